@@ -10,32 +10,48 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.backend.Backend;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.Absent;
+import unnamed.AccountRequest;
 import unnamed.AccountStore;
 import unnamed.ActionType;
 import unnamed.ActivityGraphComponent;
 import unnamed.CanonicId;
+import unnamed.ComponentStateSource;
+import unnamed.ContactInfoModel;
+import unnamed.ContactInfoToUpdate;
+import unnamed.ContactInfoUpdateStatus;
+import unnamed.FindDeviceAction;
 import unnamed.DeviceStateRepository;
 import unnamed.GroupedRecordMessage;
+import unnamed.ImmutableList;
 import unnamed.IndexedSourceMessage;
+import unnamed.LbrSettings;
+import unnamed.MarkAsLostPresenter;
+import unnamed.MarkAsLostUiState;
 import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
 import unnamed.Move;
+import unnamed.Optional2;
 import unnamed.SecureDeviceUiState;
 import unnamed.SecureDeviceViewModel;
 import unnamed.ServiceGraph;
 import unnamed.SessionConfig3;
 import unnamed.TokenRequest;
+import unnamed.VehicleState;
 
 /**
  * The user marks an Android device lost: the secure-device view model from the activity's view-model factory sends
  * MarkAsLost through the FMD client to the backend, the listed device records the lost action, and a refused call
- * leaves the screen with no request sent.
+ * leaves the screen with no request sent. The mark-as-lost presenter saves only the contact info that changed (the flag
+ * set when its text is added, cleared when removed) and, while an action is pending, shows only its progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarkDeviceLostTest {
@@ -76,6 +92,69 @@ public class MarkDeviceLostTest {
     assertEquals(2, backend.requests(MARK_AS_LOST).size());
     assertFalse(state(secure).secureDeviceRequestSent);
     backend.clear();
+  }
+
+  /** The contact info shown with a lost device: flag text, phone number and owner message. */
+  private static ContactInfoModel contact(String flagText, String phoneNumber, String ownerMessage) {
+    MessageBuilder contact = ContactInfoModel.DEFAULT_INSTANCE.createBuilder();
+    contact.copyOnWrite();
+    ((ContactInfoModel) contact.instance).flagText = flagText;
+    ((ContactInfoModel) contact.instance).phoneNumber = phoneNumber;
+    ((ContactInfoModel) contact.instance).ownerMessage = ownerMessage;
+    return (ContactInfoModel) contact.build();
+  }
+
+  /** The device's stored state as the component state source gives it: its record holds {@code shown}. */
+  private static VehicleState stateShowing(ContactInfoModel shown) {
+    MessageBuilder settings = LbrSettings.DEFAULT_INSTANCE.createBuilder();
+    settings.copyOnWrite();
+    ((LbrSettings) settings.instance).contactInfo = shown;
+    MessageBuilder record = AccountRequest.DEFAULT_INSTANCE.createBuilder();
+    record.copyOnWrite();
+    ((AccountRequest) record.instance).description = (LbrSettings) settings.build();
+    MessageBuilder state = VehicleState.DEFAULT_INSTANCE.createBuilder();
+    state.copyOnWrite();
+    ((VehicleState) state.instance).header = (AccountRequest) record.build();
+    return (VehicleState) state.build();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> T answering(Class<T> type, String methodName, Supplier<Object> answer) {
+    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+      if (method.getName().equals(methodName)) return answer.get();
+      throw new AssertionError("unexpected call " + method.getName());
+    });
+  }
+
+  @Test
+  public void contactInfoSaveSendsOnlyWhatChangedAndAPendingActionShowsOnlyItsProgress() {
+    TokenRequest id = deviceId("tag-1");
+    ContactInfoModel[] stored = {contact("", "555-0100", "Please call")};
+    MarkAsLostPresenter presenter = new MarkAsLostPresenter(null,
+        answering(ComponentStateSource.class, "getDeviceState", () -> stateShowing(stored[0])),
+        answering(DeviceStateRepository.class, "getDevices", () -> ImmutableList.of(androidDevice(id))), null, Runnable::run,
+        Absent.INSTANCE);
+    presenter.deviceId = Optional2.of(id);
+
+    ContactInfoToUpdate unchanged = presenter.buildContactInfoUpdate(contact("", "555-0100", "Please call"));
+    assertFalse(unchanged.hasAnyUnset());
+    ContactInfoToUpdate edited = presenter.buildContactInfoUpdate(contact("flag", "555-0199", "Please call"));
+    assertEquals(Optional2.of(true), edited.includeOwnEmail);
+    assertEquals(Optional2.of("555-0199"), edited.phoneNumber);
+    assertFalse(edited.ownerMessage.isPresent());
+
+    stored[0] = contact("flag", "555-0100", "Please call");
+    ContactInfoToUpdate cleared = presenter.buildContactInfoUpdate(contact("", "555-0100", ""));
+    assertEquals(Optional2.of(false), cleared.includeOwnEmail);
+    assertFalse(cleared.phoneNumber.isPresent());
+    assertEquals(Optional2.of(""), cleared.ownerMessage);
+
+    MarkAsLostUiState saving = presenter.buildUiState(Optional2.of(FindDeviceAction.SAVING_CONTACT_INFO),
+        new ContactInfoUpdateStatus(Optional2.of(contact("flag", "", ""))));
+    assertEquals("SAVING_CONTACT_INFO", ((Enum<?>) saving.uiLoadingState.get()).name());
+    assertFalse(saving.lostInfo.isPresent());
+    assertFalse(saving.contactInfo.isPresent());
+    assertFalse(saving.hasContactInfoUpdateInProgress);
   }
 
   private static SecureDeviceUiState state(SecureDeviceViewModel secure) {
