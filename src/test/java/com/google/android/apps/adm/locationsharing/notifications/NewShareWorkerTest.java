@@ -11,10 +11,12 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import androidx.fragment.app.Fragment;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -22,6 +24,11 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,17 +37,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.Absent;
+import unnamed.AccountAction;
 import unnamed.AccountNoticeManager;
+import unnamed.AccountStore;
 import unnamed.AccountStore2;
 import unnamed.ActionLogEvent;
 import unnamed.AlertDataSource;
 import unnamed.AnalyticsLogger;
 import unnamed.AppUtils;
+import unnamed.BarController;
 import unnamed.ContextProvider2;
+import unnamed.DeepLinkData;
+import unnamed.DeepLinkLsIdentifier;
+import unnamed.DeepLinkState;
 import unnamed.Futures;
 import unnamed.InstanceProvider;
 import unnamed.LbrProtoDescriptors;
 import unnamed.LocalizedStringsProvider;
+import unnamed.LocationShareDeepLinkManager;
 import unnamed.NewShareWorkerFactory;
 import unnamed.Optional2;
 import unnamed.Provider4;
@@ -146,5 +161,48 @@ public class NewShareWorkerTest {
     assertNull(logged.poll(2, TimeUnit.SECONDS));
     assertTrue(registered.isEmpty());
     assertTrue(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+  }
+
+  /**
+   * The share link that the notification opens, as the people tab's deep-link manager takes it for the selected account
+   * (its id "me" as the account's id lookup gives it): a token link from another sharer registers the token (as the
+   * link's recipient when it names the account); the account's own link, or one naming neither party, registers nothing.
+   * (The screen it then opens goes out on the tab's event bus, whose emit is "body absent": the test ignores that step.)
+   */
+  @Test
+  public void shareLinkRegistersTheSharersTokenOnlyForTheAccountsIncomingShares() throws Exception {
+    Account account = new Account("owner@example.com", "com.google");
+    shadowOf(AccountManager.get(context)).addAccount(account);
+    AccountManager.get(context).setUserData(account, "obfuscated_gaia_id", "me");
+    AccountStore selected = (AccountStore) Proxy.newProxyInstance(AccountStore.class.getClassLoader(),
+        new Class<?>[] {AccountStore.class}, (proxy, method, args) -> {
+          if (!method.getName().equals("getSelectedAccount")) throw new UnsupportedOperationException(method.getName());
+          return account;
+        });
+    LocationShareDeepLinkManager links = new LocationShareDeepLinkManager(new Fragment(), context,
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(
+            CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> Unit.INSTANCE))),
+        EmptyCoroutineContext.INSTANCE, new DeepLinkState(), session(account),
+        (AccountAction) (asker, continuation) -> { throw new AssertionError("not an ask-for-location link"); },
+        new BarController(null, null, Absent.INSTANCE), selected, new AlertDataSource(context));
+
+    open(links, "friend", "secret-1", null);
+    open(links, "friend", "secret-2", "me");
+    open(links, "me", "secret-3", "friend");
+    open(links, "me", "secret-4", null);
+    open(links, "friend", "secret-5", "someone-else");
+
+    List<List<Object>> tokens = new ArrayList<>();
+    registered.drainTo(tokens);
+    assertEquals(List.of(Arrays.asList("owner@example.com", "friend", "secret-1", false),
+        Arrays.asList("owner@example.com", "friend", "secret-2", true)), tokens);
+  }
+
+  private static void open(LocationShareDeepLinkManager links, String sharer, String token, String recipient)
+      throws InterruptedException {
+    DeepLinkLsIdentifier share = new DeepLinkLsIdentifier(sharer, token, recipient, null);
+    DeepLinkData link = new DeepLinkData(null, null, null, null, null, share, null, null);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> links.handleStandardLocationShareDeepLink(link, share, continuation));
   }
 }
