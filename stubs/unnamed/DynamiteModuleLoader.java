@@ -14,6 +14,6 @@ public final class DynamiteModuleLoader {
     }
 
     public static DynamiteModuleLoader load(Context context, Object policy, String moduleId) throws ModuleLoadException {
-        throw new ModuleLoadException("No acceptable module " + moduleId + " found.");
+        throw new ModuleLoadException(moduleId);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the tracing scope LifecycleObserverState enters around an observer's callback (enter with a section name).
-// What it records is not shown in the tree.
+// No trace is kept here, so entering records nothing (as TraceExceptions keeps nothing).
 package unnamed;
 
 public final class TagScope {
@@ -9,6 +9,5 @@ public final class TagScope {
     }
 
     public void enter(String name) {
-        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -1,9 +1,10 @@
 // Written from its caller GnpChimeRegistrationTask (CoroutineTask5's case): the notifications SDK's Chime registrator: its
-// logger and the registration manager it registers accounts through.
+// logger and the registration manager it registers accounts through. The logger's class name is not in the tree, so LOGGER
+// is left unset.
 package unnamed;
 
 public final class GnpChimeRegistrator {
-    public static final LoggerFactory LOGGER = LoggerFactory.forInjectedClassName("com/google/android/libraries/notifications/platform/internal/registration/GnpChimeRegistrator");
+    public static LoggerFactory LOGGER;
 
     public final Object registrar;
 
