@@ -1,5 +1,5 @@
-// Written from its caller SuggestedActionClickListener (case 0): logs a future's failure with a message. How it logs is not
-// in the tree: body absent.
+// Written from its caller SuggestedActionClickListener (case 0): logs a future's failure with a message, as the tree's
+// LoggingUtil.logOnFailure does (the caller's token is a first-commit line, so it hands on to it).
 package unnamed;
 
 public final class FutureLogger {
@@ -7,6 +7,6 @@ public final class FutureLogger {
     }
 
     public static void logOnFailure(ListenableFuture future, String message) {
-        throw new UnsupportedOperationException("body absent");
+        LoggingUtil.logOnFailure(future, message);
     }
 }

@@ -1,4 +1,5 @@
-// Written from its caller DeviceViewModelClickHandler: logs the message when the future fails. How it logs is not shown.
+// Written from its caller DeviceViewModelClickHandler: logs the message when the future fails, as the tree's
+// LoggingUtil.logOnFailure does (the caller's token is a first-commit line, so it hands on to it).
 package unnamed;
 
 public final class FutureLogging {
@@ -6,6 +7,6 @@ public final class FutureLogging {
     }
 
     public static void logOnFailure(ListenableFuture future, String message) {
-        throw new UnsupportedOperationException("body absent");
+        LoggingUtil.logOnFailure(future, message);
     }
 }
