@@ -1,5 +1,5 @@
-// Written from its caller DeviceItemActionClickListener: puts a device id into a fragment's argument bundle, as the tree's
-// KeyCheck.putDeviceId does for the other device fragments (the callers' tokens are first-commit lines, so it hands on).
+// Written from its caller DeviceItemActionClickListener: puts a device id into a fragment's argument bundle. The key it is
+// put under is absent from the tree.
 package unnamed;
 
 import android.os.Bundle;
@@ -9,6 +9,6 @@ public final class DeviceIdBundles {
     }
 
     public static void put(TokenRequest deviceId, Bundle bundle) {
-        KeyCheck.putDeviceId(deviceId, bundle);
+        throw new UnsupportedOperationException("body absent");
     }
 }
