@@ -1,5 +1,5 @@
-// Written from its caller DeviceItemActionClickListener: puts a device id into a fragment's argument bundle. The key it is
-// put under is absent from the tree.
+// Written from its callers DeviceItemActionClickListener and ContactInfoUpdateListener: puts a device id into a fragment's
+// argument bundle, as KeyCheck.putDeviceId does (the fragments read it back with KeyCheck).
 package unnamed;
 
 import android.os.Bundle;
@@ -9,6 +9,6 @@ public final class DeviceIdBundles {
     }
 
     public static void put(TokenRequest deviceId, Bundle bundle) {
-        throw new UnsupportedOperationException("body absent");
+        KeyCheck.putDeviceId(deviceId, bundle);
     }
 }
