@@ -48,7 +48,7 @@ public final class ClockOffsetUpdaterProvider implements Provider {
             PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) this.sessionProvider).get();
             DeviceAccountController account = (DeviceAccountController) clockProvider.get();
             ConnectionManager connectionManager = ((ConnectionRequestProvider) netProvider).get();
-            ScanRequestApi manager = (ScanRequestApi) managerProvider.get();
+            Manager manager = ((ManagerProvider2) managerProvider).get();
             DeviceRepository deviceRepository = (DeviceRepository) deviceRepositoryProvider.get();
             FirmwareCapabilitiesStore firmwareCapabilitiesStore = (FirmwareCapabilitiesStore) this.firmwareStoreProvider.get();
             ComponentStateSource canonicDeviceRepository = (ComponentStateSource) this.canonicRepositoryProvider.get();
