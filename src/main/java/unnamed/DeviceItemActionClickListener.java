@@ -46,7 +46,7 @@ public final class DeviceItemActionClickListener implements View.OnClickListener
         SessionConfig3 deviceInfo = (SessionConfig3) obj2;
         // The offline prompt is shown only when components are disabled and offline mode is
         // active; otherwise the device sheet opens.
-        if (componentStateSource.hasDisabledComponents(deviceInfo) && OfflineMode.isOffline()) {
+        if (componentStateSource.hasDisabledComponents(deviceInfo) && OfflineMode.isActive()) {
             BarController barController2 = deviceViewModel2.barController;
             Object deviceId2 = deviceViewModel2.selectedDeviceId.get();
             boolean isAccessory = DeviceInfoChecks.isAccessory(deviceInfo);

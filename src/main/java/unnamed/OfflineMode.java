@@ -40,9 +40,9 @@ public final class OfflineMode {
         return FlagTimingConfig.isOfflineMode();
     }
 
-    /** Offline mode is active (ItemActionClickListener's offline prompt); not shown in the tree. */
+    /** Offline mode is active (DeviceItemActionClickListener's offline prompt): the offline-mode flag. */
     public static boolean isActive() {
-        throw new UnsupportedOperationException("body absent");
+        return isOffline();
     }
 
     /** The lowest zoom a followed share's camera may take (GaiaShareDetailFragment clamps to it); the flag's value is not in the tree. */
