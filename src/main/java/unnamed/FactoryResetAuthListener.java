@@ -23,7 +23,7 @@ public final class FactoryResetAuthListener implements FragmentResultListener {
                 // Busy is set before the wipe command is sent, so the UI reflects the pending
                 // request while the future runs.
                 factoryResetFragment.setBusy(true);
-                ListenableFuture transformed = FutureTransforms.transform(((DeviceState) factoryResetFragment.stateHolder.state).sendCommand(deviceId, SpotCommand.ANDROID_WIPE).forDevice(deviceId), new ResultFunction(null), DirectExecutor.INSTANCE);
+                ListenableFuture transformed = FutureTransforms.transform(((DeviceState) factoryResetFragment.stateHolder.state).sendCommand(deviceId, SpotCommand.ANDROID_WIPE).forDevice(deviceId), new ResultFunction(null), InlineExecutor.INSTANCE);
                 FutureListenerHost connectionManager = factoryResetFragment.connectionManager;
                 CallbackKey callbackKey = factoryResetFragment.callbackKey;
                 HostFragmentManager fragmentManager = (HostFragmentManager) ((InstanceSupplier) connectionManager.fragmentManagerSupplier).get();
@@ -47,7 +47,7 @@ public final class FactoryResetAuthListener implements FragmentResultListener {
                 Preconditions.checkState(callbackRegistry.lifecycleTask, "Executing tasks from lifecycle methods is disallowed since it can result in unnecessary operations during configuration changes or other lifecycle transitions.");
                 Preconditions.checkState(!callbackRegistry.inCallback, "Calling listen() from FutureCallbackRegistry callbacks is disallowed because hopping through the UI thread adds extra latency. Chain the new Future to the original Future using Futures.transformAsync instead.");
                 ListenerRegistry listenerRegistry = callbackRegistry.listeners;
-                DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+                InlineExecutor directExecutor = InlineExecutor.INSTANCE;
                 ((ListenableFuture) parcelableFuture.value).addListener(new ListenerTask(parcelableFuture, 13, null), directExecutor);
                 // The future is added to the pending set before it is attached to the
                 // registry.
