@@ -50,7 +50,7 @@ public final class FirmwareCapabilitiesUpdaterProvider implements Provider {
             PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) sessionProvider).get();
             BeaconStateReaderFactory account = (BeaconStateReaderFactory) clockProvider.get();
             GattConnectionRunner connectionManager = (GattConnectionRunner) netProvider.get();
-            ScanRequestApi manager = (ScanRequestApi) managerProvider.get();
+            Manager manager = ((ManagerProvider2) managerProvider).get();
             DeviceRepository deviceRepository = (DeviceRepository) accuracySourceProvider.get();
             FirmwareCapabilitiesStore firmwareCapabilitiesStore = (FirmwareCapabilitiesStore) this.firmwareStoreProvider.get();
             FhnSpecVersionStore canonicDeviceRepository = (FhnSpecVersionStore) this.canonicRepositoryProvider.get();
