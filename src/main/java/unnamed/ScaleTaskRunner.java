@@ -62,7 +62,7 @@ public final class ScaleTaskRunner extends SuspendLambda implements Function2<Ob
                     this.label = 1;
                     // The item set is computed on the background dispatcher; the visible-items
                     // update below runs back on this coroutine.
-                    object = kotlinx.coroutines.BuildersKt.withContext(dispatcher, task, this);
+                    object = BuildersKt.t(dispatcher, task, this);
                     if (object == suspendedMarker) {
                         return suspendedMarker;
                     }
