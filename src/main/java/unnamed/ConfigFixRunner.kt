@@ -163,7 +163,7 @@ class ConfigFixRunner {
                     }
                     val outcome = runner.runAll(fixContext)
                     try {
-                        (outcome.future as java.util.concurrent.Future<*>).get()
+                        (outcome.future as PendingResult).get()
                         // The result is read only after the future completes. Any failure while
                         // waiting logs a generic failure and returns false.
                         return outcome.success
