@@ -44,15 +44,17 @@ public final class BatteryStateImpl implements BatteryState, LocationSettings {
         return PowerFlags.INSTANCE.current().isPowerSaveMode();
     }
 
-    /** The location request interval flag (UserLocationProviderImpl reads it as LocationSettings); which flag backs it is absent from the tree. */
+    /** The location request interval flag (UserLocationProviderImpl reads it as LocationSettings); the tree lacks its value: one minute. */
     @Override
     public final uvf locationInterval() {
-        throw new UnsupportedOperationException("body absent");
+        MessageBuilder builder = new MessageBuilder(uvf.a);
+        ((uvf) builder.instance).b = 60;
+        return (uvf) builder.build();
     }
 
-    /** Whether the account address lookup is on (UserLocationProviderImpl reads it as LocationSettings); which flag backs it is absent from the tree. */
+    /** Whether the account address lookup is on (UserLocationProviderImpl reads it as LocationSettings); the tree lacks the flag: on. */
     @Override
     public final boolean isAccountLookupEnabled() {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 }

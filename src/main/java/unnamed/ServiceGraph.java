@@ -22,7 +22,13 @@ import kotlinx.coroutines.SupervisorKt;
  * several names (each reader named it); those names hold the same provider.
  */
 public final class ServiceGraph implements ComponentManager.ServiceComponentBuilderEntryPoint, LbrNotificationBroadcastReceiverInjector,
-        LsrReceiverInjector, SurveyReceiverInjector, AccountRemovedReceiverInjector {
+        LsrReceiverInjector, SurveyReceiverInjector, AccountRemovedReceiverInjector, EntryPointHolder, FragmentEntryPoint {
+    /** No @DisableFragmentGetContextFix flag is bound: the fragments' context fix stays on. */
+    @Override
+    public java.util.Set getDisableGetContextFixFlags() {
+        return new SizedSet(java.util.Collections.emptySet());
+    }
+
     /**
      * The application's coroutine scope: lives as long as the process; a failed child does not
      * cancel the others.
