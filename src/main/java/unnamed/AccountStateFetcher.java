@@ -1,5 +1,5 @@
 // Written from its caller SpotNetworkPreferenceManager (absent from the tree; the caller's group of the merged name
-// AccountSessionEntry): what fetches the account's state before the Find My Device settings are fetched again
+// AccountSessionEntry): what fetches the account's state before the device-finding settings are fetched again
 // (refreshDeviceState). How it fetches it is not in the tree.
 package unnamed;
 

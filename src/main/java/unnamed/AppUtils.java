@@ -181,7 +181,7 @@ public final class AppUtils {
         return buildAccountSettingsIntent(account.name);
     }
 
-    /** Opens the device's Find My Device settings; which activity is not in the tree. */
+    /** Opens the device's device-finding settings; which activity is not in the tree. */
     public static Intent createFindMyDeviceSettingsIntent() {
         throw new UnsupportedOperationException("body absent");
     }

@@ -1,4 +1,4 @@
-// Written from its callers (absent from the tree): observes the Find My Device everywhere-prompt state for one device feature
+// Written from its callers (absent from the tree): observes the device-finding everywhere-prompt state for one device feature
 // group of SpotDeviceActionManager (built with the manager, the group's actions and the group). What it does with a new
 // state is not in the tree.
 package unnamed;

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.gms.findmydevice.spot.GetFindMyDeviceSettingsRequest;
 
-/** Fetches the Find My Device settings through the preference manager's event sink. */
+/** Fetches the device-finding settings through the preference manager's event sink. */
 public final class FindMyDeviceSettingsFetchStep implements AsyncFunction {
     public final Object delegate;
 

@@ -31,7 +31,7 @@ public final class MainController extends BaseController {
     public final voc settingsLazy;
     public final DeepLinkState deepLinkHandler;
     public final Activity activity;
-    /** The graph's fjJournal (the Find My Device network preference manager); nothing here reads it. */
+    /** The graph's fjJournal (the device-finding network preference manager); nothing here reads it. */
     public final voc networkStateLazy;
     /** Set once the welcome step has nothing to show (TosVersionCallback). */
     public final AtomicBoolean welcomeReady = new AtomicBoolean();

@@ -1,4 +1,4 @@
-// Written from its implementer SpotNetworkPreferenceManager (absent from the tree): the Find My Device network preference
+// Written from its implementer SpotNetworkPreferenceManager (absent from the tree): the device-finding network preference
 // manager, what the settings cached from the last settings fetch give (opt-in state, FMDN state, preferences) and the
 // refresh and attestation-token requests.
 package unnamed;

@@ -747,7 +747,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.relayF = () -> new VisitTracker(visitDatesStore, (Clock) this.clientProvider.get());
         // The component types the survey presenter and fetcher take (the presenter only checks the value is there).
         this.relayG = new InstanceProvider(ComponentTypes.INSTANCE);
-        // The Find My Device network preference manager (fjJournal; the devices survey reads its FMDN state): over the
+        // The device-finding network preference manager (fjJournal; the devices survey reads its FMDN state): over the
         // Play Integrity event logger, the account state fetcher, the integrity token provider, the spot client and the
         // app executor. It starts with no settings cached.
         this.fjJournal = LazyProviders.cached((Provider2) () -> new SpotNetworkPreferenceManager(new PlayIntegrityLoggerProvider(this.appContext2).get(),
@@ -1124,7 +1124,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
 
                     private androidx.lifecycle.LiveData findMyDeviceStatus;
 
-                    /** The Find My Device opt-in state the network preference manager has cached (FMD enabled, FMDN state). */
+                    /** The device-finding opt-in state the network preference manager has cached (FMD enabled, FMDN state). */
                     @Override
                     public synchronized androidx.lifecycle.LiveData getFindMyDeviceStatus() {
                         if (findMyDeviceStatus == null) {
@@ -1135,7 +1135,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
 
                     private androidx.lifecycle.LiveData lostDeviceStatus;
 
-                    /** The Find My Device settings the network preference manager has cached (SpotDeviceActionManager watches them for the
+                    /** The device-finding settings the network preference manager has cached (SpotDeviceActionManager watches them for the
                      * last-known-location repair step). */
                     @Override
                     public synchronized androidx.lifecycle.LiveData getLostDeviceStatus() {

@@ -36,11 +36,7 @@ public class ConflatedSendReceiverTest {
   @Test
   public void settingsFlowFollowsTheLocationModeBroadcasts() {
     shadowOf(context.getSystemService(LocationManager.class)).setLocationEnabled(true);
-    // The provider's own settings (BatteryStateImpl) have no location interval: "body absent".
-    LocationSettings settings = new LocationSettings() {
-      @Override public uvf locationInterval() { return uvf.a; }
-      @Override public boolean isAccountLookupEnabled() { return false; }
-    };
+    LocationSettings settings = new BatteryStateImpl();
     // The provider's eager state flows never run here: only the settings flow is collected.
     CoroutineScope idle = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(task -> {}));
     FusedLocationApi noFixes = (FusedLocationApi) Proxy.newProxyInstance(FusedLocationApi.class.getClassLoader(),
