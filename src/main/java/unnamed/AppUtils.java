@@ -181,9 +181,9 @@ public final class AppUtils {
         return buildAccountSettingsIntent(account.name);
     }
 
-    /** Opens the device's Find My Device settings; which activity is not in the tree. */
+    /** Opens the device's Find My Device settings, by the action the older version's MainActivity.startMdmSettings starts. */
     public static Intent createFindMyDeviceSettingsIntent() {
-        throw new UnsupportedOperationException("body absent");
+        return new Intent("com.google.android.gms.mdm.MDM_SETTINGS_ACTIVITY");
     }
 
     /** The composable status label ArgFunction case 0 recomposes (shown flag, text); body absent. */

@@ -96,7 +96,7 @@ public class ActionBar {
 
     /** setDisplayShowTitleEnabled(false). */
     public void v() {
-        setDisplayShowTitleEnabled(false);
+        disableTitle();
     }
 
     /** setDisplayShowTitleEnabled(true). */

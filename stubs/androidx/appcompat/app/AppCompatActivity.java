@@ -1,5 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity: a fragment activity whose support action
-// bar is the platform's action bar (a toolbar set as the platform action bar).
+// bar is the platform's action bar (a toolbar set as the platform action bar), or a toolbar action bar
+// over the toolbar in a window that has its own action bar.
 package androidx.appcompat.app;
 
 import android.widget.Toolbar;
@@ -10,11 +11,22 @@ public class AppCompatActivity extends FragmentActivity {
     private AppCompatDelegate delegate;
     private ActionBar supportBar;
     private android.app.ActionBar supportBarOf;
+    private ActionBar toolbarBar;
 
     public AppCompatActivity() {
     }
 
     public void setSupportActionBar(Toolbar toolbar) {
+        // A window with its own (decor) action bar takes no toolbar as the platform's action bar: the toolbar then
+        // stands as the support action bar (AppCompat's toolbar action bar) and the decor bar is hidden.
+        android.app.ActionBar decor = getActionBar();
+        if (decor != null && decor.getClass().getSimpleName().equals("WindowDecorActionBar")
+                && toolbar instanceof android.support.v7.widget.Toolbar) {
+            decor.hide();
+            toolbarBar = new unnamed.ToolbarActionBarImpl((android.support.v7.widget.Toolbar) toolbar, getTitle(), getWindow().getCallback());
+            return;
+        }
+        toolbarBar = null;
         setActionBar(toolbar);
     }
 
@@ -39,6 +51,9 @@ public class AppCompatActivity extends FragmentActivity {
     }
 
     public ActionBar getSupportActionBar() {
+        if (toolbarBar != null) {
+            return toolbarBar;
+        }
         android.app.ActionBar bar = getActionBar();
         if (bar == null) {
             return null;

@@ -132,6 +132,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         view = v;
         if (v != null) {
             FragmentManager.VIEW_FRAGMENTS.put(v, this);
+            addNamedFragments(v);
             if (parentView != null && v.getParent() == null) {
                 parentView.addView(v);
             }
@@ -150,7 +151,25 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         }
     }
 
-    final void stepUp(Object unused) {
+    /** Adds the fragment that each FragmentContainerView of the view names (android:name), as the library's inflater does. */
+    private void addNamedFragments(View v) {
+        if (v instanceof FragmentContainerView && ((FragmentContainerView) v).fragmentName != null) {
+            if (getChildFragmentManager().findFragmentById(v.getId()) == null) {
+                try {
+                    Fragment named = (Fragment) Class.forName(((FragmentContainerView) v).fragmentName).getDeclaredConstructor().newInstance();
+                    getChildFragmentManager().beginTransaction().add(v.getId(), named).commitNow();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Unable to instantiate fragment " + ((FragmentContainerView) v).fragmentName, e);
+                }
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                addNamedFragments(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
+        final void stepUp(Object unused) {
         if (state == VIEW_CREATED) {
             onStart();
             ag.handleLifecycleEvent(Lifecycle.Event.ON_START);

@@ -1,0 +1,67 @@
+package com.google.android.apps.adm.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.adm.R;
+import com.google.android.apps.adm.activities.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.FindMyDeviceToolbarFragment;
+import unnamed.ToolbarActionBarImpl;
+
+/**
+ * The settings screen in the launcher's window: the toolbar fragment's toolbar becomes the action bar over the window's
+ * own, and the settings rows open the Find My Device settings and, once an account is chosen, the account's location
+ * sharing settings (nothing before). Nothing in the tree adds the toolbar fragment: the test adds it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FindMyDeviceSettingsTest {
+
+  @Test
+  public void theSettingsRowsOpenTheirSettings() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(activity).clearNextStartedActivities();
+    FindMyDeviceToolbarFragment toolbarFragment = new FindMyDeviceToolbarFragment();
+    activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, toolbarFragment).commitNow();
+
+    ToolbarActionBarImpl bar = (ToolbarActionBarImpl) activity.getSupportActionBar();
+    assertSame(toolbarFragment.getView().findViewById(R.id.find_my_device_toolbar_toolbar), bar.toolbarWrapper.toolbar);
+    assertFalse(activity.getActionBar().isShowing());
+
+    FindMyDeviceSettingsFragment$SettingsFragment settings = (FindMyDeviceSettingsFragment$SettingsFragment)
+        toolbarFragment.getChildFragmentManager().findFragmentById(R.id.find_my_device_settings_container);
+    row(settings, "People location sharing settings").performClick();
+    assertNull(shadowOf(activity).getNextStartedActivity());
+
+    settings.accountManager.setSelectedAccount(new Account("a@example.com", "com.google"));
+    row(settings, "People location sharing settings").performClick();
+    Intent sharing = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.gms.accountsettings.action.VIEW_SETTINGS", sharing.getAction());
+    assertEquals("a@example.com", sharing.getStringExtra("extra.accountName"));
+
+    row(settings, "Find my device settings").performClick();
+    assertEquals("com.google.android.gms.mdm.MDM_SETTINGS_ACTIVITY", shadowOf(activity).getNextStartedActivity().getAction());
+  }
+
+  private static View row(Fragment fragment, String title) {
+    ViewGroup list = (ViewGroup) ((ViewGroup) fragment.getView()).getChildAt(0);
+    for (int i = 0; i < list.getChildCount(); i++) {
+      if (title.contentEquals(((TextView) list.getChildAt(i)).getText())) {
+        return list.getChildAt(i);
+      }
+    }
+    throw new AssertionError("no row " + title);
+  }
+}
