@@ -56,7 +56,7 @@ public final class ExpiredFilesQuery extends SuspendLambda implements Function2<
                 if (label == 0) {
                     Object peer = this.receiver;
                     this.label = 1;
-                    object = FutureAwaiter.await(((ShareKitContentProviderPeer)peer).expiredFiles, this);
+                    object = FutureAwaiter.await(((ShareKitContentProviderPeer)peer).expiredFiles(), this);
                     if (object == suspended) {
                         return suspended;
                     }

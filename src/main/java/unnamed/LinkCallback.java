@@ -1,6 +1,6 @@
 // Written from its caller SuspendTask6 (case 16; absent from the tree): kind 8 of a merged callback class, built with the
-// time the update started and the content provider's peer, and handed to ShareLinkProcessor.processLinkWith. No caller
-// calls a member of it; what it does is not in the tree.
+// time the update started and the content provider's peer, and handed to ShareLinkProcessor.processLinkWith: the updated
+// file's record takes that time as its update time and the peer's expiry from it.
 package unnamed;
 
 public final class LinkCallback {
@@ -13,5 +13,13 @@ public final class LinkCallback {
         this.timestamp = timestamp;
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /** The record as updated at the timestamp. */
+    public FileRecordProto apply(FileRecordProto record) {
+        FileRecordDsl dsl = SharingUtils.wrapBuilder(record.toBuilder());
+        dsl.setUpdateTime(timestamp);
+        dsl.setExpireTime(((ShareKitContentProviderPeer) owner).expirationFor(timestamp));
+        return dsl.build();
     }
 }

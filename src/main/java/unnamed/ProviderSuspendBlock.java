@@ -1,6 +1,6 @@
 // Written from its callers (absent from the tree): the suspend block ShareKitContentProvider's delete runs on its peer
-// for the URIs the peer's matcher gives 1 (the "expired" path ShareKit's view model deletes); it returns the count of
-// deleted rows. Its body is not in the tree.
+// for the URIs the peer's matcher gives 1 (the "expired" path ShareKit's view model deletes): it deletes each expired file
+// through the provider's own delete, with the same follow-up as a deleted file, and returns the count of deleted rows.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -29,6 +29,12 @@ public final class ProviderSuspendBlock extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        int deleted = 0;
+        for (String uri : peer.viewModel.expiredAt(ClockTimestamps.toTimestamp(peer.clock)).keySet()) {
+            deleted += ((Number) peer.deleteFunction.invoke(android.net.Uri.parse(uri), null, null)).intValue();
+            peer.viewModel.processLink(uri, this);
+            peer.onUriDeleted(android.net.Uri.parse(uri));
+        }
+        return deleted;
     }
 }

@@ -22,11 +22,21 @@ import kotlinx.coroutines.SupervisorKt;
  * several names (each reader named it); those names hold the same provider.
  */
 public final class ServiceGraph implements ComponentManager.ServiceComponentBuilderEntryPoint, LbrNotificationBroadcastReceiverInjector,
-        LsrReceiverInjector, SurveyReceiverInjector, AccountRemovedReceiverInjector, EntryPointHolder, FragmentEntryPoint {
+        LsrReceiverInjector, SurveyReceiverInjector, AccountRemovedReceiverInjector, EntryPointHolder, FragmentEntryPoint,
+        ShareKitEntryPoint {
     /** No @DisableFragmentGetContextFix flag is bound: the fragments' context fix stays on. */
     @Override
     public java.util.Set getDisableGetContextFixFlags() {
         return new SizedSet(java.util.Collections.emptySet());
+    }
+
+    /** The store of the records of the files that the share sheet's content provider creates (one for the app). */
+    private final Provider2 shareFileRecords = LazyProviders.cached((Provider2) () -> new ShareLinkProcessor());
+
+    /** The share sheet's content provider builds its peer from the app context, the clock and the files' records. */
+    @Override
+    public PopulousDataMapper getPeerFactory() {
+        return new PopulousDataMapper(new ShareKitContentProviderPeerDependencies(contextProvider, clock, shareFileRecords));
     }
 
     /**

@@ -1,6 +1,8 @@
-// Written from its callers (absent from the tree): ShareKitContentProvider's peer, which ShareKitProviderLambda builds
-// from the provider's super query and delete, the app context, the clock and the account helper. Only the members the
-// provider calls; the URI matcher, the expiry rule and the delete follow-up are not in the tree.
+// Written from its callers (absent from the tree): ShareKitContentProvider's peer, which ShareKitPeerSupplier builds
+// from the provider's super query and delete, the app context, the clock and the store of the files' records. Only the
+// members the provider calls. Its URI paths are the ones its callers build ("create" for ContentHelperImpl's insert,
+// "expired" for the share sheet's expired-files delete) and the file URIs under the "files" root; how long a file is
+// kept is not in the tree.
 package unnamed;
 
 import android.content.Context;
@@ -12,14 +14,16 @@ import kotlin.jvm.functions.Function5;
 public final class ShareKitContentProviderPeer {
     public static final LoggerFactory logger = LoggerFactory.forName("com/google/android/libraries/sharing/sharekit/provider/ShareKitContentProviderPeer");
 
+    /** How long a created file is kept after its last update: one day (the value is not in the tree). */
+    static final long EXPIRY_SECONDS = 24 * 60 * 60;
+
     public final Function5 queryFunction;
     public final Function3 deleteFunction;
     public final Context context;
     public final Clock clock;
-    /** The link store SuspendTask6 (cases 15, 16) hands URIs to: the constructor's last argument, the only one not kept otherwise. */
+    /** The store of the files' records, which SuspendTask6 (cases 15, 16) hands URIs to: the constructor's last argument. */
     public final ShareLinkProcessor viewModel;
-    /** The files past their expiry, by URI, as a future (ExpiredFilesQuery awaits it); nothing in the tree sets it. */
-    public ListenableFuture expiredFiles;
+    private UriMatcher matcher;
 
     public ShareKitContentProviderPeer(Function5 queryFunction, Function3 deleteFunction, Context context, Clock clock, Object accountHelper) {
         this.queryFunction = queryFunction;
@@ -29,8 +33,15 @@ public final class ShareKitContentProviderPeer {
         this.viewModel = (ShareLinkProcessor) accountHelper;
     }
 
-    public final UriMatcher uriMatcher() {
-        throw new UnsupportedOperationException("body absent");
+    /** 1: the expired files; 2: a created file; 3: the create path. */
+    public final synchronized UriMatcher uriMatcher() {
+        if (matcher == null) {
+            matcher = new UriMatcher(UriMatcher.NO_MATCH);
+            matcher.addURI(authority(), "expired", 1);
+            matcher.addURI(authority(), "files/*", 2);
+            matcher.addURI(authority(), "create", 3);
+        }
+        return matcher;
     }
 
     public final String authority() {
@@ -38,10 +49,16 @@ public final class ShareKitContentProviderPeer {
     }
 
     public final Timestamp3 expirationFor(Timestamp3 createTime) {
-        throw new UnsupportedOperationException("body absent");
+        return uyp.c(createTime.b + EXPIRY_SECONDS, createTime.c);
     }
 
+    /** The files past their expiry, by URI (ExpiredFilesQuery awaits it). */
+    public final ListenableFuture expiredFiles() {
+        return Futures.immediateFuture(viewModel.expiredAt(ClockTimestamps.toTimestamp(clock)));
+    }
+
+    /** Tells the URI's observers that it was deleted. */
     public final void onUriDeleted(Uri uri) {
-        throw new UnsupportedOperationException("body absent");
+        context.getContentResolver().notifyChange(uri, null);
     }
 }

@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the suspend block ShareKitContentProvider's insert runs on its peer
-// to store the new file's record under its URI before the URI is returned. Its body is not in the tree.
+// to store the new file's record under its URI before the URI is returned.
 package unnamed;
 
 import android.net.Uri;
@@ -33,6 +33,7 @@ public final class ThreeArgSuspendBlock extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        peer.viewModel.put(uri.toString(), record);
+        return kotlin.Unit.INSTANCE;
     }
 }
