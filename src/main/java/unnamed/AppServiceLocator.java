@@ -4,6 +4,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.adm.Analytics;
+import com.google.android.apps.adm.Container;
+
 import java.util.concurrent.Executor;
 
 public final class AppServiceLocator {
@@ -38,16 +41,18 @@ public final class AppServiceLocator {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The app's policies; their settings are not in the tree: guest login is on. */
     public PolicyManager getPolicyManager() {
-        throw new UnsupportedOperationException("body absent");
+        return () -> true;
     }
 
     public PreferencesWrapper getPreferences() {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Logs each user action as the app container's analytics logs the UI action of the same name. */
     public UserActionLogger getEventLogger() {
-        throw new UnsupportedOperationException("body absent");
+        return action -> Container.fromContext(context).getAnalytics().logUiAction(Analytics.UiAction.valueOf(action.name()));
     }
 
     public Object getAccountStore() {
@@ -58,8 +63,9 @@ public final class AppServiceLocator {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The guest login's token client (the app container's), for either OAuth kind. */
     public Object getAuthenticator(OAuthType oauthType) {
-        throw new UnsupportedOperationException("body absent");
+        return Container.fromContext(context).getAuthClient();
     }
 
     public Object getTaskScheduler() {

@@ -28,7 +28,9 @@ public final class AuthIntents {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The action's code, as MainActivity.startGuestLogin puts it; null when the intent carries none. */
     public static GuestAction getAction(Intent intent) {
-        throw new UnsupportedOperationException("body absent");
+        return intent.hasExtra("com.google.android.apps.adm.EXTRAS_ACTION")
+                ? new GuestAction(intent.getIntExtra("com.google.android.apps.adm.EXTRAS_ACTION", 0)) : null;
     }
 }

@@ -7,7 +7,8 @@ public final class FeedbackSupport {
     private FeedbackSupport() {
     }
 
+    /** Which service answers help and feedback is not in the tree: they are shown. */
     public static boolean isAvailable(Context context) {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 }

@@ -1,19 +1,16 @@
 // Written from its caller (GuestModeActivity): the OAuth endpoint, scope and redirect URI the guest sign-in page is
-// built from. None of the three values is in a file of the tree (GuestLoginUtils holds the programmatic_auth endpoint
-// and scope of the other guest login flow, not these), so reading them is body absent.
+// built from. The tree holds none of the three: the endpoint and redirect are paths on the sign-in server's stand-in
+// (whose address is a setting), and the scope is the one the older guest login asks for (GuestLoginUtils.SCOPE).
 package unnamed;
 
 import android.net.Uri;
+import com.google.android.apps.adm.backend.SignIn;
 
 public final class OAuthConfig {
-    public static final Uri AUTH_URI = absent();
-    public static final String SCOPE = absent();
-    public static final Uri REDIRECT_URI = absent();
+    public static final Uri AUTH_URI = Uri.parse(SignIn.address() + "/o/oauth2/auth");
+    public static final String SCOPE = "https://www.googleapis.com/auth/android_device_manager";
+    public static final Uri REDIRECT_URI = Uri.parse(SignIn.address() + "/o/oauth2/approval");
 
     private OAuthConfig() {
-    }
-
-    private static <T> T absent() {
-        throw new UnsupportedOperationException("body absent");
     }
 }
