@@ -30,8 +30,8 @@ public class BentoFragment extends DialogFragment {
     /** The menu's scoped data (ActionRunnable case 6 builds it when the fragment is bound to its intent launcher). */
     public FragmentScopedData scopedData;
 
-    /** Refreshed by FragmentBinder after a re-bind. */
-    public BentoController controller;
+    /** Refreshed by FragmentBinder after a (re-)bind; what it redraws (the menu's screen) is not in the tree. */
+    public BentoController controller = () -> { };
 
     /** The screen the fragment was first bound to (TextFormCollector sets it once and dismisses the fragment for another). */
     public ScreenConfig screenConfig;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a new Clock2 on each call; contextProvider must be a ContextProvider2, or the cast fails.
+ * Builds a new Clock2 on each call from the context contextProvider gives.
  */
 public final class ClockFactory implements vqd {
 
@@ -13,6 +13,6 @@ public final class ClockFactory implements vqd {
 
    @Override
    public final ContextClock a() {
-      return new ContextClock(((ContextProvider2)this.contextProvider).context());
+      return new ContextClock((android.content.Context) this.contextProvider.get());
    }
 }

@@ -1,8 +1,10 @@
-// Written from its callers (AccountSelectionController): the disc
-// holder's click listener over the fragment binder (kind 14); its body is not shown.
+// Written from its callers (AccountSelectionController): the disc holder's click listener over the fragment binder
+// (kind 14): a click on the selected-account disc opens the account menu (BentoFragment) under the binder's tag, bound
+// as FragmentBinder binds a menu it finds; a menu already open under the tag is left as it is.
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.FragmentManager;
 
 public final class HolderClickListener implements View.OnClickListener {
     private final AccountDiscHolder holder;
@@ -17,6 +19,10 @@ public final class HolderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        throw new UnsupportedOperationException("body absent");
+        if (FragmentBinder.findFragment(binder.host) == null) {
+            BentoFragment menu = new BentoFragment();
+            FragmentBinder.bindFragment(menu, binder.accountProvider, binder.model, binder.config);
+            menu.show((FragmentManager) binder.host, FragmentBinder.TAG);
+        }
     }
 }
