@@ -27,8 +27,8 @@ import unnamed.uyp;
 
 /**
  * The share sheet's content provider, called through the resolver as ContentHelperImpl calls it: a created file is
- * listed under its name and size, a name that is missing is refused; an expired file is listed, deleted with the
- * expired files, and its deletion told to the URI's observers.
+ * listed under its name and size and can be updated, a name that is missing is refused; an expired file is listed,
+ * deleted with the expired files, and its deletion told to the URI's observers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareKitContentProviderTest {
@@ -46,6 +46,7 @@ public class ShareKitContentProviderTest {
       assertTrue(row.moveToFirst());
       assertEquals("place.txt", row.getString(row.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
     }
+    assertEquals(1, resolver.update(file, new ContentValues(), null, null));
     Uri expired = Uri.parse(AUTHORITY + "expired");
     try (Cursor none = resolver.query(expired, null, null, null, null)) {
       assertEquals(0, none.getCount());
