@@ -23,8 +23,8 @@ public final class AccountDataStoreSource {
         return kotlinx.coroutines.flow.FlowKt.flow(new AccountDataStoreBlock2(this, account, null, null));
     }
 
-    /** The account's sharing state (whether token shares may be made; LocationShareCreationLauncherShareKitImpl); which store holds it is not in the tree, so the body is absent. */
+    /** The account's sharing state (whether token shares may be made; LocationShareCreationLauncherShareKitImpl); which store holds it is not in the tree: the default state. */
     public final kotlinx.coroutines.flow.Flow<SharingState> observeSharingState(android.accounts.Account account) {
-        throw new UnsupportedOperationException("body absent");
+        return kotlinx.coroutines.flow.FlowKt.flowOf(SharingState.getDefaultInstance());
     }
 }

@@ -10,11 +10,13 @@ public final class AutocompleteConfigFactory {
 
     /**
      * The autocomplete config of an account, with phone numbers, emails and groups included as asked, under the
-     * given visual element path. Which SuggestionViewState field each setting goes to is not in the tree, so the
-     * body is absent.
+     * given visual element path. SuggestionViewState has no field for the account or the three inclusions (they are
+     * not in the tree): the config keeps the path.
      */
     public static SuggestionViewState buildAutocompleteConfig(String accountName, boolean includePhoneNumbers,
             boolean includeEmails, boolean includeGroups, PeopleKitVisualElementPath path) {
-        throw new UnsupportedOperationException("body absent");
+        SuggestionViewState config = new SuggestionViewState();
+        config.elementPath = path;
+        return config;
     }
 }

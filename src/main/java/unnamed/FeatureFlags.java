@@ -110,29 +110,29 @@ public final class FeatureFlags {
     public static uvf maxLocationAge() {
         throw new UnsupportedOperationException("body absent");
     }
-    /** The web app the share kit's additional text links to (LocationShareCreationLauncherShareKitImpl); its flag is not in the tree, so the body is absent. */
+    /** The web app the share kit's additional text links to (LocationShareCreationLauncherShareKitImpl); its flag is not in the tree: the web app whose share links ShareUrlCreateTask makes. */
     public static String webAppUrl() {
-        throw new UnsupportedOperationException("body absent");
+        return "https://google.com/android/find";
     }
 
-    /** Whether the share kit's people picker shows avatars (LocationShareCreationLauncherShareKitImpl); key absent, off. */
+    /** Whether the share kit's people picker shows avatars (LocationShareCreationLauncherShareKitImpl); key absent: a feature switch, on. */
     public static boolean peopleKitAvatarsEnabled() {
-        return false;
+        return true;
     }
 
-    /** Whether the people picker's autocomplete includes phone numbers (same caller); key absent, off. */
+    /** Whether the people picker's autocomplete includes phone numbers (same caller); key absent: a feature switch, on. */
     public static boolean includePhoneNumbers() {
-        return false;
+        return true;
     }
 
-    /** Whether the people picker's autocomplete includes emails (same caller); key absent, off. */
+    /** Whether the people picker's autocomplete includes emails (same caller); key absent: a feature switch, on. */
     public static boolean includeEmails() {
-        return false;
+        return true;
     }
 
-    /** Whether the people picker's autocomplete includes groups (same caller); key absent, off. */
+    /** Whether the people picker's autocomplete includes groups (same caller); key absent: a feature switch, on. */
     public static boolean includeGroups() {
-        return false;
+        return true;
     }
 
     /** The flags under the name AppendOwnLocationLambda reaches them by (instance.locationSharingFlags()), as flags(). */

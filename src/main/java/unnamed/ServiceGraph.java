@@ -934,6 +934,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The surveys' coroutine context (appConfig): both survey eligibility managers take it as their ioDispatcher; its
         // other readers (the survey helper, the share-creation launcher, the devices service) read the same binding.
         this.appConfig = new CoroutineContextProvider(Dispatchers.getIO());
+        // The share-creation launcher's sharing helper (uiConfig): the share kit results it waits for, by request (its result
+        // listener clears the map); a new one for each launcher, from the tree's creator of it.
+        this.uiConfig = ShareBackOptionCreatorHolder.creator;
         // Bindings of the activity graph and the view-model component that the tree does not build (their types have no
         // implementation or no builder, or more than one fits: see bind/NOTES.md): absent ("body absent" on get()) unless
         // wired above, so a screen that reads one fails there and says so.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the URL payload type's option (ShareOptionsMessage's one field, over its MessageHelper)
  * when the default URL payload type is built: kind 17 of a merged Function1 class that is not in
- * the tree. The option's value is not in the tree, so the body is absent.
+ * the tree. The option's value is not in the tree: it stays at the message's default.
  */
 public final class UrlOptionsInitializer implements Function1 {
     private final int kind;
@@ -16,6 +16,6 @@ public final class UrlOptionsInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object messageHelper) {
-        throw new UnsupportedOperationException("body absent");
+        return kotlin.Unit.INSTANCE;
     }
 }

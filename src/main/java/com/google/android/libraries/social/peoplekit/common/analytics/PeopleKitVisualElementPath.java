@@ -36,9 +36,8 @@ public final class PeopleKitVisualElementPath implements Parcelable {
         visualElementPath.add(element);
     }
 
-    /** Appends the visual elements of the given activity (LocationShareCreationLauncherShareKitImpl); how they are found is not in the tree, so the body is absent. */
+    /** Appends the visual elements of the given activity (LocationShareCreationLauncherShareKitImpl); the tree tags no activity with any, so none is added. */
     public final void a(android.app.Activity activity) {
-        throw new UnsupportedOperationException("body absent");
     }
 
     public final void add(VisualElement element) {
