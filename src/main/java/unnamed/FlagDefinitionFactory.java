@@ -1,5 +1,6 @@
 // Written from its callers: a binding factory of the activity component (ActivityComponent: shareConfigProvider, line 491), which
-// ShareSheetDependenciesProvider casts to FlagDefinitionFactory and reads through get() (a FlagDefinition). What it builds is not in the tree.
+// ShareSheetDependenciesProvider casts to FlagDefinitionFactory and reads through get() (a FlagDefinition): the share
+// configuration, of which nothing in the tree reads a value.
 package unnamed;
 
 public final class FlagDefinitionFactory implements Provider2 {
@@ -12,6 +13,6 @@ public final class FlagDefinitionFactory implements Provider2 {
 
     @Override
     public final FlagDefinition get() {
-        throw new UnsupportedOperationException("body absent");
+        return new FlagDefinition() { };
     }
 }

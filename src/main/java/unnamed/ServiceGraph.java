@@ -937,6 +937,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The share-creation launcher's sharing helper (uiConfig): the share kit results it waits for, by request (its result
         // listener clears the map); a new one for each launcher, from the tree's creator of it.
         this.uiConfig = ShareBackOptionCreatorHolder.creator;
+        // The share sheet's clock (navigationClientProvider, read as a PreferredResultProvider): neither its preferred nor its
+        // fallback clock is bound in the tree, so it is the system clock.
+        this.navigationClientProvider = new PreferredResultProvider(new InstanceProvider(Absent.INSTANCE), new InstanceProvider(Absent.INSTANCE));
+        // The share sheet's event router (shareLoggerProvider, read as a ShareKitEventHandler), with no share session bound.
+        this.shareLoggerProvider = LazyProviders.cached((Provider2) () -> new ShareKitEventHandler(Absent.INSTANCE));
         // Bindings of the activity graph and the view-model component that the tree does not build (their types have no
         // implementation or no builder, or more than one fits: see bind/NOTES.md): absent ("body absent" on get()) unless
         // wired above, so a screen that reads one fails there and says so.

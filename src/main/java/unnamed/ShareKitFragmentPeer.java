@@ -54,7 +54,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
     private final Optional2 sessionLauncherSource;
     public final javax.inject.Provider activityProvider;
 
-    public ShareKitFragmentPeer(Fragment fragment, PopulousDataMapper populousDataMapper, ShareKitEventHandler eventRouter, Map map, Optional2 optional, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, androidx.activity.result.ActivityResultRegistry chooserLauncher, ShareServiceBundle accountHelper2, Optional2 optional2, Optional2 optional3, Optional2 optional4, javax.inject.Provider activityProvider, javax.inject.Provider closeHandler) {
+    public ShareKitFragmentPeer(Fragment fragment, ShareKitMetricLoggerFactory populousDataMapper, ShareKitEventHandler eventRouter, Map map, Optional2 optional, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, androidx.activity.result.ActivityResultRegistry chooserLauncher, ShareServiceBundle accountHelper2, Optional2 optional2, Optional2 optional3, Optional2 optional4, javax.inject.Provider activityProvider, javax.inject.Provider closeHandler) {
         fragment.getClass();
         populousDataMapper.getClass();
         eventRouter.getClass();

@@ -64,7 +64,7 @@ public final class ShareKitFragmentPeerProvider implements Provider3 {
 			((PreferredResultProvider) this.executorSource).provide();
 			result = new ShareKitFragmentPeer(
 				((Fragment) ((InstanceProvider) this.serviceSource).value),
-				((PopulousDataMapper) ((InstanceProvider) this.contextSource).value),
+				((ShareKitMetricLoggerFactory) ((InstanceProvider) this.contextSource).value),
 				((ShareKitEventHandler) this.keyStore.get()),
 				((vqg) this.settingsSource).get(),
 				((AccountHolder) this.locationSource).getAccount(),

@@ -1,5 +1,6 @@
 // Written from its callers: a binding factory of the activity component (ActivityComponent: shareClientProvider, line 488), which
-// ShareSheetDependenciesProvider casts to ValueHolderFactory and reads through get(). What it builds is not in the tree.
+// ShareSheetDependenciesProvider casts to ValueHolderFactory and reads through get(): the share client, which holds the
+// context it is given (nothing in the tree reads more of it).
 package unnamed;
 
 public final class ValueHolderFactory implements Provider2 {
@@ -12,6 +13,6 @@ public final class ValueHolderFactory implements Provider2 {
 
     @Override
     public final ValueHolder get() {
-        throw new UnsupportedOperationException("body absent");
+        return new ValueHolder(providers[0].get());
     }
 }
