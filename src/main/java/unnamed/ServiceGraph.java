@@ -22,11 +22,21 @@ import kotlinx.coroutines.SupervisorKt;
  * several names (each reader named it); those names hold the same provider.
  */
 public final class ServiceGraph implements ComponentManager.ServiceComponentBuilderEntryPoint, LbrNotificationBroadcastReceiverInjector,
-        LsrReceiverInjector, SurveyReceiverInjector, AccountRemovedReceiverInjector, EntryPointHolder, FragmentEntryPoint {
+        LsrReceiverInjector, SurveyReceiverInjector, AccountRemovedReceiverInjector, EntryPointHolder, FragmentEntryPoint,
+        ShareKitEntryPoint {
     /** No @DisableFragmentGetContextFix flag is bound: the fragments' context fix stays on. */
     @Override
     public java.util.Set getDisableGetContextFixFlags() {
         return new SizedSet(java.util.Collections.emptySet());
+    }
+
+    /** The store of the records of the files that the share sheet's content provider creates (one for the app). */
+    private final Provider2 shareFileRecords = LazyProviders.cached((Provider2) () -> new ShareLinkProcessor());
+
+    /** The share sheet's content provider builds its peer from the app context, the clock and the files' records. */
+    @Override
+    public PopulousDataMapper getPeerFactory() {
+        return new PopulousDataMapper(new ShareKitContentProviderPeerDependencies(contextProvider, clock, shareFileRecords));
     }
 
     /**
@@ -924,6 +934,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The surveys' coroutine context (appConfig): both survey eligibility managers take it as their ioDispatcher; its
         // other readers (the survey helper, the share-creation launcher, the devices service) read the same binding.
         this.appConfig = new CoroutineContextProvider(Dispatchers.getIO());
+        // The share-creation launcher's sharing helper (uiConfig): the share kit results it waits for, by request (its result
+        // listener clears the map); a new one for each launcher, from the tree's creator of it.
+        this.uiConfig = ShareBackOptionCreatorHolder.creator;
+        // The share sheet's clock (navigationClientProvider, read as a PreferredResultProvider): neither its preferred nor its
+        // fallback clock is bound in the tree, so it is the system clock.
+        this.navigationClientProvider = new PreferredResultProvider(new InstanceProvider(Absent.INSTANCE), new InstanceProvider(Absent.INSTANCE));
+        // The share sheet's event router (shareLoggerProvider, read as a ShareKitEventHandler), with no share session bound.
+        this.shareLoggerProvider = LazyProviders.cached((Provider2) () -> new ShareKitEventHandler(Absent.INSTANCE));
         // Bindings of the activity graph and the view-model component that the tree does not build (their types have no
         // implementation or no builder, or more than one fits: see bind/NOTES.md): absent ("body absent" on get()) unless
         // wired above, so a screen that reads one fails there and says so.
