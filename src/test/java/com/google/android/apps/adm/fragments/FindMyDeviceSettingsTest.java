@@ -23,7 +23,7 @@ import unnamed.ToolbarActionBarImpl;
 
 /**
  * The settings screen in the launcher's window: the toolbar fragment's toolbar becomes the action bar over the window's
- * own, and the settings rows open the Find My Device settings and, once an account is chosen, the account's location
+ * own, and the settings rows open the device-finding settings and, once an account is chosen, the account's location
  * sharing settings (nothing before). Nothing in the tree adds the toolbar fragment: the test adds it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +42,16 @@ public class FindMyDeviceSettingsTest {
 
     FindMyDeviceSettingsFragment$SettingsFragment settings = (FindMyDeviceSettingsFragment$SettingsFragment)
         toolbarFragment.getChildFragmentManager().findFragmentById(R.id.find_my_device_settings_container);
-    row(settings, "People location sharing settings").performClick();
+    row(settings, settings.getString(R.string.settings_people_location_sharing)).performClick();
     assertNull(shadowOf(activity).getNextStartedActivity());
 
     settings.accountManager.setSelectedAccount(new Account("a@example.com", "com.google"));
-    row(settings, "People location sharing settings").performClick();
+    row(settings, settings.getString(R.string.settings_people_location_sharing)).performClick();
     Intent sharing = shadowOf(activity).getNextStartedActivity();
     assertEquals("com.google.android.gms.accountsettings.action.VIEW_SETTINGS", sharing.getAction());
     assertEquals("a@example.com", sharing.getStringExtra("extra.accountName"));
 
-    row(settings, "Find my device settings").performClick();
+    row(settings, settings.getString(R.string.settings_find_my_device)).performClick();
     assertEquals("com.google.android.gms.mdm.MDM_SETTINGS_ACTIVITY", shadowOf(activity).getNextStartedActivity().getAction());
   }
 
