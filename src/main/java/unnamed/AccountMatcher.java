@@ -1,5 +1,5 @@
 // Written from its caller (AccountSelectionPresenter.start, case 1 on the current-account controller): the
-// test that picks the preferred account of the list. The test is not in the tree.
+// test that picks the preferred account of the list, the one the controller holds as current.
 package unnamed;
 
 import java.util.function.Predicate;
@@ -15,7 +15,7 @@ public final class AccountMatcher implements Predicate {
 
     @Override
     public final boolean test(Object value) {
-        throw new UnsupportedOperationException("body absent");
+        return value.equals(((CurrentAccountController) this.target).context.getSelectedAccount());
     }
 
     /** The account matching a profile name, or null (DeferredActionCase13 keeps the accounts it finds); how they match is

@@ -68,7 +68,8 @@ public final class MainControllerCallback implements FutureCallback {
         if (accountSelectionFragment != null) {
             FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
             transaction.remove(accountSelectionFragment);
-            transaction.commit();
+            // Removed now, so the check below finds the container empty (a chosen account hands on while it shows).
+            transaction.commitNow();
         }
         // The main fragment is added only when that container is empty, so repeated
         // callbacks do not stack duplicates.

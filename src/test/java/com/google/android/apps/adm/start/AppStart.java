@@ -1,5 +1,9 @@
 package com.google.android.apps.adm.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -35,6 +39,9 @@ public class AppStart {
   @Test
   public void start() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
+    // The device's accounts (Robolectric's device has none): the start shows them on the account selection.
+    shadowOf(AccountManager.get(app)).addAccount(new Account("alex@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("sam@example.com", "com.google"));
     System.out.println("application: " + app.getClass().getName());
     if (!app.getClass().getName().equals(APPLICATION)) {
       System.out.println("  " + APPLICATION + " " + whyOut(APPLICATION));

@@ -1,10 +1,12 @@
 package com.google.android.apps.adm.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.R;
@@ -17,7 +19,10 @@ import unnamed.ActivityGraphComponent;
 import unnamed.BarController;
 import unnamed.SignInFragment;
 
-/** The start's own chain (MainController) shows the first screen in the window's main container. */
+/**
+ * The start's own chain (MainController) shows the first screen in the window's main container: with no account on the
+ * device, the account selection, which asks for the system's add-account screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartDisplayTest {
   @Test
@@ -30,5 +35,6 @@ public class AppStartDisplayTest {
     assertTrue(String.valueOf(shown), shown instanceof SignInFragment);
     ViewGroup container = activity.findViewById(R.id.main_fragment_container);
     assertSame(shown.getView(), container.getChildAt(0));
+    assertEquals(Settings.ACTION_ADD_ACCOUNT, shadowOf(activity).getNextStartedActivity().getAction());
   }
 }
