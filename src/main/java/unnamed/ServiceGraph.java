@@ -739,11 +739,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
 
         // The surveys' bindings (the activity graph's survey helper and eligibility managers read them).
         // The survey store (stageS: each account's StoredSurveys) and the people survey trigger handler's store of visit dates:
-        // their file names are not in the tree, so a store is built but reading or writing one fails ("body absent").
+        // their file names are not in the tree; each is named after what it stores, in the app's datastore folder.
         this.stageS = new InstanceProvider(new DataStoreProvider(this.applicationScope, StoredSurveys.DEFAULT_INSTANCE,
-                (kotlin.jvm.functions.Function1) account -> { throw new UnsupportedOperationException("body absent"); }));
+                (kotlin.jvm.functions.Function1) account -> new java.io.File(application.getFilesDir(), "datastore/stored_surveys_" + ((android.accounts.Account) account).name + ".pb")));
         eas visitDatesStore = dzp.d(new ProtoSerializer(VisitedDatesProto.DEFAULT_INSTANCE), new ebs(new DataStoreReadErrorHandler(VisitedDatesProto.DEFAULT_INSTANCE)),
-                this.applicationScope, () -> { throw new UnsupportedOperationException("body absent"); }, 4);
+                this.applicationScope, () -> new java.io.File(application.getFilesDir(), "datastore/visited_dates.pb"), 4);
         this.relayF = () -> new VisitTracker(visitDatesStore, (Clock) this.clientProvider.get());
         // The component types the survey presenter and fetcher take (the presenter only checks the value is there).
         this.relayG = new InstanceProvider(ComponentTypes.INSTANCE);
@@ -1200,6 +1200,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The user's location (nearbyClient, read as an AccountSyncController): the tree's UserLocationProviderImpl, one for
         // the app's screens (BindingProvider case 1, as the memory repository's).
         this.nearbyClient = this.nearbyClient != null ? this.nearbyClient : LazyProviders.cached(userLocationProvider);
+        // The items tab's user location (accountSyncController, read as an AccountSyncController) is the same provider.
+        this.accountSyncController = this.nearbyClient;
         // The accounts client (routeTracker, read as AccountsClient): relayT2's.
         this.routeTracker = this.routeTracker != null ? this.routeTracker : this.relayT2;
         // The location-sharing reporter (notificationChannels, read as the ReporterApiFactory itself).
