@@ -92,9 +92,9 @@ public final class FeatureFlags {
         return false;
     }
 
-    /** Whether the bottom sheet shows the People tab (InjectableFragment10); key absent, off. */
+    /** Whether the bottom sheet shows the People tab (InjectableFragment10); a feature switch whose key the tree lacks: on. */
     public static boolean isPeopleTabEnabled() {
-        return false;
+        return true;
     }
 
     /** The help page of real-time location sharing (LocationSharingCardValuesSupplier); its flag is not in the tree, so the body is absent. */

@@ -35,8 +35,11 @@ public final class MapControls {
         return this.mapHost != null;
     }
 
+    /** The markers the map screens hand over for the map (setMarkers); none while a tab without the map shows. */
+    public java.util.Collection markers = java.util.Collections.emptyList();
+
     public final void setMarkers(java.util.Collection markers) {
-        throw new UnsupportedOperationException("body absent");
+        this.markers = markers;
     }
 
     public final void setItems(List items) {
@@ -47,8 +50,9 @@ public final class MapControls {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** A tab without the map shows (BottomSheetTabsFragment.showTabContent): the map keeps no markers of the tab before. */
     public final void hide() {
-        throw new UnsupportedOperationException("body absent");
+        this.markers = java.util.Collections.emptyList();
     }
 
     public final void pause() {

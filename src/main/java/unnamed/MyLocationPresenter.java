@@ -26,12 +26,16 @@ public final class MyLocationPresenter {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Whether the presenter serves the shown screen (BottomSheetTabsFragment sets it as it lays out a tab). */
+    public boolean active;
+
+    /** BottomSheetTabsFragment's my-location button: a tap goes to the presenter (MyLocationClickListener). */
     public final void bindButton(FloatingActionButton button) {
-        throw new UnsupportedOperationException("body absent");
+        button.setOnClickListener(new MyLocationClickListener(this));
     }
 
     public final void setActive(boolean active) {
-        throw new UnsupportedOperationException("body absent");
+        this.active = active;
     }
 
     public final void setExpanded(boolean expanded) {

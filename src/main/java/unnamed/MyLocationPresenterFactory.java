@@ -13,7 +13,10 @@ public final class MyLocationPresenterFactory {
         this.dependencies = dependencies;
     }
 
+    /** The presenter over the caller's supplier of the shown data source; which dependency fills which other field is not shown. */
     public final MyLocationPresenter createHelper(Function0 paramsSupplier) {
-        throw new UnsupportedOperationException("body absent");
+        MyLocationPresenter presenter = new MyLocationPresenter();
+        presenter.paramsSupplier = paramsSupplier;
+        return presenter;
     }
 }

@@ -1,0 +1,56 @@
+package com.google.android.apps.adm.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.adm.R;
+import com.google.android.apps.adm.activities.MainActivity;
+import com.google.android.material.navigation.NavigationBarView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ActivityGraphComponent;
+import unnamed.BarController;
+import unnamed.Tab;
+
+/**
+ * The main tabs screen's bar shows the devices, items and people tabs, and a tap on one selects it (the screen shows that
+ * tab's content, and it is kept as the last used tab).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+  @Test
+  public void theBarShowsThreeTabsAndATapSelectsOne() {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    PreferenceManager.getDefaultSharedPreferences(app).edit()
+        .putString("key_current_account", "b@example.com").commit();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+    NavigationBarView bar = activity.findViewById(R.id.bottom_sheet_tabs_callback_list);
+    ViewGroup cells = bar.menuView;
+    assertEquals(3, cells.getChildCount());
+    assertTrue(bar.getHeight() > 0);
+    assertEquals("Devices", ((TextView) cells.getChildAt(0)).getText().toString());
+    cells.getChildAt(2).performClick();
+
+    BarController display =
+        (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+    assertSame(Tab.PEOPLE, display.selectedTab);
+    assertEquals(Tab.PEOPLE.id, PreferenceManager.getDefaultSharedPreferences(app).getInt("key_last_used_tab", 0));
+  }
+}
