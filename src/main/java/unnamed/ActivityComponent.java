@@ -212,8 +212,10 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     public final Provider2 dependencyProvider = new AbsentBindingProvider();
     public final Provider2 dependencyInstance = this.dependencyProvider;
     // DeviceListFragment's adapter and screen controller (HiltBaseFragment's injector): a device list adapter over the diff
-    // callback of its rows (DeviceListItemDiffCallback). The screen controller has no members and no inputs: a new one.
-    public final Provider2 deviceListAdapterProvider = () -> new DeviceListAdapter(new DeviceListItemDiffCallback());
+    // callback of its rows (DeviceListItemDiffCallback) and the activity's device selection. The screen controller has no
+    // members and no inputs: a new one.
+    public final Provider2 deviceListAdapterProvider = () -> new DeviceListAdapter(new DeviceListItemDiffCallback(),
+            (DeviceSelectionNavigator) ActivityComponent.this.singletonComponent.reminderHandler.get());
 
     public final ScreenController screenController() {
         return new ScreenController();

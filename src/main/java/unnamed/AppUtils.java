@@ -125,7 +125,7 @@ public final class AppUtils {
     }
 
     /** A marker builder for a device's pin (DeviceStateCollector); how a device's pin is drawn is not in the tree. */
-    public static MarkerInfoBuilder createMarkerBuilder(DeviceKey key) {
+    public static MarkerInfoBuilder createMarkerBuilder(ActionType key) {
         throw new UnsupportedOperationException("body absent");
     }
 

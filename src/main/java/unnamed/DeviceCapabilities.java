@@ -6,7 +6,8 @@ public final class DeviceCapabilities {
     private DeviceCapabilities() {
     }
 
+    /** No capability in the tree makes a device of another kind eligible. */
     public static boolean isEligible(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 }

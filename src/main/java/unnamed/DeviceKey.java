@@ -1,5 +1,5 @@
-// Written from its callers (the map markers of DeviceListFragment and DeviceStateCollector, MultiCallback): the key a device is
-// known by, made by KeyCheck.keyOf. No caller in the tree calls a member of it.
+// Written from its callers (RefreshScheduler, RefreshStateSource): the key a device's refresh state is known by. No caller in
+// the tree calls a member of it.
 package unnamed;
 
 public class DeviceKey {

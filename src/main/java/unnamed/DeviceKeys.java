@@ -78,9 +78,9 @@ public final class DeviceKeys {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether a device's spot config is a standard one (DeviceItemMapper marks such devices eligible); not shown in the tree. */
+    /** Whether a device's spot config is a standard one (DeviceItemMapper marks such devices eligible): of the default kind. */
     public static boolean isStandard(AccountRequest device) {
-        throw new UnsupportedOperationException("body absent");
+        return device.kind == 0;
     }
 
     /** The keys of a device that the eligibility source gives (SpotDeviceActionManager: an action shows when there are some); not shown in the tree. */

@@ -35,7 +35,7 @@ public final class DeviceListCallback implements xhw {
         SessionConfig3 sessionConfig8 = (SessionConfig3)input;
         sessionConfig8.getClass();
 
-        DeviceKey deviceKey = KeyCheck.keyOf(sessionConfig8);
+        ActionType deviceKey = KeyCheck.keyOf(sessionConfig8);
         DeviceTypeHandler deviceHandler = (DeviceTypeHandler)((DeviceListFetcher)target).flags.get(deviceKey);
         return deviceHandler != null ? deviceHandler.isEnabled() : false;
       }
@@ -43,7 +43,7 @@ public final class DeviceListCallback implements xhw {
         SessionConfig3 sessionConfig9 = (SessionConfig3)input;
         sessionConfig9.getClass();
 
-        DeviceKey deviceKey = KeyCheck.keyOf(sessionConfig9);
+        ActionType deviceKey = KeyCheck.keyOf(sessionConfig9);
         DeviceTypeHandler deviceHandler = (DeviceTypeHandler)((DeviceListFetcher)target).flags.get(deviceKey);
         return sessionConfig9;
       }

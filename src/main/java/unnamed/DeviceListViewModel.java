@@ -55,8 +55,8 @@ public final class DeviceListViewModel extends ViewModel {
   public final ComponentStateSource featureFlags;
   private final CrossProfileHelper crossProfileHelper;
   public final AnalyticsLogger analyticsLogger;
-  /** The user settings read per device (DeviceItemMapper, DeviceListMarkerCallback); the constructor here does not take them and nothing in the tree sets them. */
-  public DeviceListUserSettings userSettings;
+  /** The user settings read per device (DeviceItemMapper, DeviceListMarkerCallback); the constructor here does not take them. */
+  public DeviceListUserSettings userSettings = new DeviceListUserSettings();
   private final Clock2 clock;
   private static final MoveRecordFirstComparator sortComparator;
 

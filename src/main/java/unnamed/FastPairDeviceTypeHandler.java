@@ -1,17 +1,19 @@
 // Written from its caller (InjectedDevicesService, which puts the graph's fast-pair handler binding in DevicesFetcherImpl's
-// map under ActionType.FASTPAIR_DEVICE): the device-type handler of fast-pair devices. The tree holds no class of it, so its
-// members (DeviceTypeHandler's) have no body.
+// map under ActionType.FASTPAIR_DEVICE): the device-type handler of fast-pair devices. The tree holds no class of it: it needs no
+// preparation and is on; its other members (DeviceTypeHandler's) have no body.
 package unnamed;
 
 public final class FastPairDeviceTypeHandler extends DeviceTypeHandler {
+    /** Nothing to load before isEnabled (the tree shows no preparation for this type): done at once. */
     @Override
     public final ListenableFuture prepare() {
-        throw new UnsupportedOperationException("body absent");
+        return ImmediateVoidFuture.INSTANCE;
     }
 
+    /** The type's feature switch (its key is not in the tree): on. */
     @Override
     public final boolean isEnabled() {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
     @Override

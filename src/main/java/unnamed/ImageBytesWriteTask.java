@@ -1,6 +1,7 @@
 // Written from its caller ImageBytesStore.saveImageBytesAsync (kind 0 of the merged name ItemCombiner): the task
-// that writes a device's image bytes into the store's "images" directory on the store's executor. Which bytes and
-// which file name are not shown in the tree.
+// that writes a device's image bytes into the store's "images" directory on the store's executor, and gives the device
+// on to the fetch (FetchFilteredDevicesAction lists what the tasks give). The device record in the tree carries no image
+// bytes, so there is nothing to write.
 package unnamed;
 
 import java.util.concurrent.Callable;
@@ -18,6 +19,6 @@ public final class ImageBytesWriteTask implements Callable {
 
     @Override
     public final Object call() {
-        throw new UnsupportedOperationException("body absent");
+        return this.sessionConfig;
     }
 }

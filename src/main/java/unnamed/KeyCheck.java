@@ -112,9 +112,9 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The key a device's handler is registered under (DeviceActionResultDispatcher, MultiCallback); not shown in the tree. */
-    public static DeviceKey keyOf(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+    /** The key a device's handler is registered under (DeviceActionResultDispatcher, MultiCallback): its type, as the fetchers' handler maps are keyed. */
+    public static ActionType keyOf(SessionConfig3 device) {
+        return deviceTypeOf(device);
     }
 
     /** Whether two devices have the same key (DeviceRecordMergeTask replaces the stored record only then); not shown in the tree. */
@@ -132,9 +132,9 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether a device goes after the other non-primary devices of the list (DeviceListStateListener); not shown in the tree. */
+    /** Whether a device goes after the other non-primary devices of the list (DeviceListStateListener): the tree names no kind that does, so the list keeps the backend's order. */
     public static boolean sortsLast(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 
     /** What RemoveAccessoryFragment shows of a device; not shown in the tree. */

@@ -1,5 +1,6 @@
 // Written from its caller (absent from the tree): DeviceListFetchContinuation's second filter on the fetched devices
-// (SessionConfig3), a lambda without captures chosen by caseId (18; FetchFilteredDevicesAction's second filter is case 16 of it). Which devices it keeps is not shown in the tree.
+// (SessionConfig3), a lambda without captures chosen by caseId (18; FetchFilteredDevicesAction's second filter is case 16 of it). It keeps the devices whose metadata is set: the
+// filter after it finds a device's type handler by the type in its metadata (KeyCheck.keyOf).
 package unnamed;
 
 public final class PredicateLambda implements xhw {
@@ -11,6 +12,6 @@ public final class PredicateLambda implements xhw {
 
     @Override
     public final Object a(Object input) {
-        throw new UnsupportedOperationException("body absent");
+        return ((SessionConfig3) input).metadata != null;
     }
 }

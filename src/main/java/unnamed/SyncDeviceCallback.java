@@ -41,7 +41,7 @@ public final class SyncDeviceCallback implements xhw {
         SessionConfig3 sessionConfig5 = (SessionConfig3)input;
         sessionConfig5.getClass();
 
-        DeviceKey deviceKey = KeyCheck.keyOf(sessionConfig5);
+        ActionType deviceKey = KeyCheck.keyOf(sessionConfig5);
         ActiveDeviceHandler deviceHandler = (ActiveDeviceHandler)((DeviceSyncRegistry)target).handlers.get(deviceKey);
         // No handler registered for the key counts as inactive.
         return deviceHandler != null ? deviceHandler.isActive() : false;
@@ -50,7 +50,7 @@ public final class SyncDeviceCallback implements xhw {
         SessionConfig3 sessionConfig6 = (SessionConfig3)input;
         sessionConfig6.getClass();
 
-        DeviceKey deviceKey = KeyCheck.keyOf(sessionConfig6);
+        ActionType deviceKey = KeyCheck.keyOf(sessionConfig6);
         DeviceHandler deviceHandler = (DeviceHandler)((DeviceSyncRegistry)target).handlers.get(deviceKey);
         // The handler lookup result is not used; the input session is returned unchanged.
         return sessionConfig6;

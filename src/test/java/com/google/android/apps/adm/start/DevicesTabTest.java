@@ -1,0 +1,95 @@
+package com.google.android.apps.adm.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.adm.R;
+import com.google.android.apps.adm.activities.MainActivity;
+import com.google.android.apps.adm.backend.Backend;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ActionType;
+import unnamed.ActivityGraphComponent;
+import unnamed.BarController;
+import unnamed.CanonicId;
+import unnamed.DeviceMetadata;
+import unnamed.IndexedSourceMessage;
+import unnamed.MessageBuilder;
+import unnamed.MessageHelpers;
+import unnamed.SessionConfig3;
+import unnamed.TokenRequest;
+
+/**
+ * The devices tab, from a start with a kept account choice: it lists the account's devices that the backend gives by name,
+ * and a tap on a row opens that device's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DevicesTabTest {
+  @Test
+  public void theAccountsDevicesAreListedByName() throws InterruptedException {
+    MainActivity activity = startWithDevices();
+    assertEquals(List.of("Pixel phone", "Keys tracker"), rowNames(activity));
+  }
+
+  /** Starts with two accounts, the second kept as chosen, whose backend devices are a phone and a tracker. */
+  private static MainActivity startWithDevices() throws InterruptedException {
+    Backend.get().clear();
+    Backend.get().addDevice("b@example.com", device("phone-1", "Pixel phone", ActionType.ANDROID_DEVICE));
+    Backend.get().addDevice("b@example.com", device("tracker-1", "Keys tracker", ActionType.FASTPAIR_DEVICE));
+    Backend.get().addDevice("a@example.com", device("tablet-1", "Other tablet", ActionType.ANDROID_DEVICE));
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    PreferenceManager.getDefaultSharedPreferences(app).edit()
+        .putString("key_current_account", "b@example.com").commit();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    for (int i = 0; i < 100 && rowNames(activity).size() < 2; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+    return activity;
+  }
+
+  private static List<String> rowNames(MainActivity activity) {
+    List<String> names = new ArrayList<>();
+    ViewGroup list = activity.findViewById(R.id.list);
+    for (int i = 0; list != null && i < list.getChildCount(); i++) {
+      names.add(((TextView) list.getChildAt(i)).getText().toString());
+    }
+    return names;
+  }
+
+  private static SessionConfig3 device(String canonicId, String name, ActionType type) {
+    MessageBuilder canonic = CanonicId.DEFAULT_INSTANCE.createBuilder();
+    canonic.copyOnWrite();
+    ((CanonicId) canonic.instance).id = canonicId;
+    MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageHelpers.setTargetLocation((CanonicId) canonic.build(), source);
+    MessageBuilder token = TokenRequest.DEFAULT_INSTANCE.createBuilder();
+    MessageHelpers.setKind(type, token);
+    MessageHelpers.setTarget(MessageHelpers.asTarget(source), token);
+    MessageBuilder metadata = (MessageBuilder) DeviceMetadata.DEFAULT_INSTANCE.createBuilder();
+    metadata.copyOnWrite();
+    ((DeviceMetadata) metadata.instance).deviceType = type.getNumber();
+    MessageBuilder device = (MessageBuilder) SessionConfig3.DEFAULT_INSTANCE.createBuilder();
+    device.copyOnWrite();
+    ((SessionConfig3) device.instance).request = MessageHelpers.asStep(token);
+    ((SessionConfig3) device.instance).name = name;
+    ((SessionConfig3) device.instance).metadata = (DeviceMetadata) metadata.build();
+    return (SessionConfig3) device.build();
+  }
+}
