@@ -5,14 +5,15 @@ public final class IntEnumCodec {
     private IntEnumCodec() {
     }
 
-    /** A device type number as its one-based enum value, 0 for none (DevicesSurveyEligibilityManagerImpl.onTrigger); the enum is not in the tree, so the body is absent. */
+    /** A device type number (a device's metadata, an ActionType number) as its one-based enum value, 0 for none (DevicesSurveyEligibilityManagerImpl.onTrigger). */
     public static int forNumber(int number) {
-        throw new UnsupportedOperationException("body absent");
+        ActionType type = ActionType.forNumber(number);
+        return type == null ? 0 : type.ordinal() + 1;
     }
 
-    /** The name of a one-based device type enum value (DevicesSurveyEligibilityManagerImpl.onTrigger's deviceType attribute); body absent. */
+    /** The name of a one-based device type enum value (DevicesSurveyEligibilityManagerImpl.onTrigger's deviceType attribute). */
     public static String nameOf(int value) {
-        throw new UnsupportedOperationException("body absent");
+        return ActionType.values()[value - 1].name();
     }
 
     /** A one-based enum value read back from its zero-based parcel form (the writer subtracts one). */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The observer SpotDeviceController registers on its registration session (case 12 of a merged
- * DeviceListener class that is not in the tree): told when the selected device changes. Its body
- * is not in the tree, so it is absent.
+ * DeviceListener class that is not in the tree): told when the selected device changes, it tells
+ * the controller's current-device listeners, when there is a current device (refreshIfAvailable).
  */
 public final class AccountChangeCallback implements DeviceListener {
     final SpotDeviceController controller;
@@ -16,6 +16,6 @@ public final class AccountChangeCallback implements DeviceListener {
 
     @Override
     public final void onResult() {
-        throw new UnsupportedOperationException("body absent");
+        this.controller.refreshIfAvailable();
     }
 }

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
  * screen under the tag "main_frag" in MAIN_CONTAINER, written below), showAccountSelection and
  * getAccountSelectionFragment (the sign-in screen, SignInFragment; the tree shows no tag for it, so it is
  * found as the main container's fragment). setMode, onTabSelected, setVisibility and setBackgroundColor keep the bar's
- * state (the bar's view is not in the tree). The bodies of updateBar, j, showOfflinePrompt, showDevice and requestDefault (the bar
+ * state (the bar's view is not in the tree). The bodies of updateBar, j, showOfflinePrompt and requestDefault (the bar
  * itself, the offline prompt and the default permission rationale) are not in the tree; they are declared with the signatures
  * their callers need and throw until found.
  */
@@ -175,9 +175,12 @@ public final class BarController extends FragmentHost {
         throw new UnsupportedOperationException("BarController.showOfflinePrompt: body absent");
     }
 
-    /** FeedbackClient.updateLocationRequest: the device's screen when no single pending application matches. */
+    /**
+     * FeedbackClient.updateLocationRequest: the device's screen when no single pending application matches: its overview
+     * (what the device types' page factories give a device of the account, DeviceHandler.getFragment).
+     */
     public final void showDevice(TokenRequest deviceId) {
-        throw new UnsupportedOperationException("BarController.showDevice: body absent");
+        show(DeviceOverviewFragment.newInstance(deviceId));
     }
 
     /** LocationShareDeepLinkManager.kt hands it the deep link's event (the share's identifier and screen, or null). */

@@ -106,11 +106,14 @@ public final class BidiLineLayout {
 
   /**
    * The sightings updates the devices survey observes (DevicesSurveyEligibilityManagerImpl.onTrigger,
-   * SightingsSurveyListener); another group of this merged name, whose body is not in the tree.
+   * SightingsSurveyListener); another group of this merged name. Nothing in the tree posts a
+   * sighting, so the live data stays without a value.
    */
   public final LiveData liveState() {
-    throw new UnsupportedOperationException("body absent");
+    return this.sightings;
   }
+
+  private final LiveData sightings = new androidx.lifecycle.MutableLiveData();
 
   /**
    * The device updates SpotDeviceActionManager observes as its location sharing source (DeviceUpdateRefreshConsumer);

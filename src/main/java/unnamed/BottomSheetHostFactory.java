@@ -17,10 +17,13 @@ public final class BottomSheetHostFactory {
     /**
      * The sheet host for the given content: the tree's portrait overview presenter, from the factory holder's inputs (the
      * fragment, the bar's provider, the map state; ActivityComponent's resource cache holder, whose second input is the
-     * activity's BarController as the presenter reads it) and the two given (the panel and the bar-visibility supplier).
+     * activity's BarController as the presenter reads it) and the two given (the optional panel, and the bar-visibility
+     * supplier).
      */
     public final BottomSheetHost create(Object contentFactory, ResultMapper2 resultMapper) {
         LocationSharingHelper holder = (LocationSharingHelper) ((PopulousDataMapper) this.third).holder;
-        return new OverviewPresenterPortrait((androidx.fragment.app.Fragment) this.fragment, (Provider2) holder.second, (Optional2) contentFactory, resultMapper, (MainMapState) ((Provider2) holder.third).get());
+        // The tabs screen passes the optional panel; the device overview's content factory gives no fragment the tree shows.
+        Optional2 panel = contentFactory instanceof Optional2 ? (Optional2) contentFactory : Absent.INSTANCE;
+        return new OverviewPresenterPortrait((androidx.fragment.app.Fragment) this.fragment, (Provider2) holder.second, panel, resultMapper, (MainMapState) ((Provider2) holder.third).get());
     }
 }

@@ -1,5 +1,6 @@
 // Written from its caller (DeviceOverviewFragment, where it is FragmentObserver case 15, a merged observer class absent from the tree):
-// observes the selection relay's live data (BidiLineLayout.getLiveData) for the device overview. What it does is not in the tree.
+// observes the selection relay's live data (BidiLineLayout.getLiveData) for the device overview. The tree shows no use of the
+// relay's value on the overview (the app's relay has no sources, so it only ever gives its default), so a value changes nothing.
 package unnamed;
 
 import androidx.lifecycle.Observer;
@@ -13,6 +14,5 @@ public final class DeviceOverviewSelectionObserver implements Observer {
 
     @Override
     public final void a(Object value) {
-        throw new UnsupportedOperationException("body absent");
     }
 }

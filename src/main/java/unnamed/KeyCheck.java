@@ -117,9 +117,9 @@ public final class KeyCheck {
         return deviceTypeOf(device);
     }
 
-    /** Whether two devices have the same key (DeviceRecordMergeTask replaces the stored record only then); not shown in the tree. */
+    /** Whether two devices have the same key (DeviceRecordMergeTask replaces the stored record only then): the same identifier. */
     public static boolean isSameKey(SessionConfig3 device, SessionConfig3 other) {
-        throw new UnsupportedOperationException("body absent");
+        return device != null && other != null && java.util.Objects.equals(device.request, other.request);
     }
 
     /** Whether the session record is this device (SpotDeviceDetailsViewModelDelegate replaces the record only then); not shown in the tree. */

@@ -1,5 +1,5 @@
-// Written from its caller (DeviceSelectionNavigator): the device's positions (Position entries) that a device
-// choice looks at; a single match opens the sharing application approval screen. Which entries count is not in the tree.
+// Written from its caller (DeviceSelectionNavigator): the device's positions (Position entries of its state's items) that
+// ask for the sharing application approval (VisiblePositionPredicate); a single match opens the approval screen.
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,7 @@ public final class PositionLookup {
     }
 
     public static List<?> findPositions(SessionConfig3 device, ComponentStateSource stateSource) {
-        throw new UnsupportedOperationException("body absent");
+        return (List<?>) stateSource.getDeviceState(device).items.stream().filter(new VisiblePositionPredicate())
+                .collect(java.util.stream.Collectors.toList());
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The observer SearchHeaderPresenter registers on its registration session (case 16 of a merged
- * DeviceListener class that is not in the tree): told when the selected device changes. What it
- * does then (the presenter's pending-callback slot, cancelPendingCallback and
- * findDeviceStateOptional are its only users) is not in the tree, so the body is absent.
+ * DeviceListener class that is not in the tree): told when the selected device changes, it drops
+ * the callback pending for the device before (cancelPendingCallback) and tells the selected
+ * device's listeners, as its twin AccountChangeCallback does for spot devices.
  */
 public final class StateChangeCallback implements DeviceListener {
     final SearchHeaderPresenter presenter;
@@ -17,6 +17,7 @@ public final class StateChangeCallback implements DeviceListener {
 
     @Override
     public final void onResult() {
-        throw new UnsupportedOperationException("body absent");
+        this.presenter.cancelPendingCallback();
+        ((ViewAnchorHolder) this.presenter.dataLayerOrSelectedListeners).notifyListeners();
     }
 }

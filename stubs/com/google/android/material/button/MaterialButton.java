@@ -11,12 +11,15 @@ public class MaterialButton extends android.widget.Button {
         super(context);
     }
 
+    /** From a layout: the icon is the drawable the layout puts at the start (android:drawableStart). */
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        c = getCompoundDrawablesRelative()[0];
     }
 
     public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        c = getCompoundDrawablesRelative()[0];
     }
 
     /** The icon, drawn at the start of the text (read by the code as c). */

@@ -1,6 +1,7 @@
 package com.google.android.apps.adm.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -8,6 +9,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -27,7 +29,9 @@ import unnamed.ActivityGraphComponent;
 import unnamed.BarController;
 import unnamed.CanonicId;
 import unnamed.DeviceMetadata;
+import unnamed.DeviceOverviewFragment;
 import unnamed.IndexedSourceMessage;
+import unnamed.KeyCheck;
 import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
 import unnamed.SessionConfig3;
@@ -43,6 +47,20 @@ public class DevicesTabTest {
   public void theAccountsDevicesAreListedByName() throws InterruptedException {
     MainActivity activity = startWithDevices();
     assertEquals(List.of("Pixel phone", "Keys tracker"), rowNames(activity));
+  }
+
+  @Test
+  public void aTappedRowOpensTheDevicesPage() throws InterruptedException {
+    MainActivity activity = startWithDevices();
+    ((ViewGroup) activity.findViewById(R.id.list)).getChildAt(1).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    BarController display =
+        (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+    Fragment shown = display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    assertTrue(String.valueOf(shown), shown instanceof DeviceOverviewFragment);
+    assertEquals(trackerId(), KeyCheck.getDeviceId(shown.getArguments()));
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.eg_portrait_menu).getVisibility());
   }
 
   /** Starts with two accounts, the second kept as chosen, whose backend devices are a phone and a tracker. */
@@ -73,7 +91,11 @@ public class DevicesTabTest {
     return names;
   }
 
-  private static SessionConfig3 device(String canonicId, String name, ActionType type) {
+  private static TokenRequest trackerId() {
+    return deviceId("tracker-1", ActionType.FASTPAIR_DEVICE);
+  }
+
+  private static TokenRequest deviceId(String canonicId, ActionType type) {
     MessageBuilder canonic = CanonicId.DEFAULT_INSTANCE.createBuilder();
     canonic.copyOnWrite();
     ((CanonicId) canonic.instance).id = canonicId;
@@ -82,12 +104,17 @@ public class DevicesTabTest {
     MessageBuilder token = TokenRequest.DEFAULT_INSTANCE.createBuilder();
     MessageHelpers.setKind(type, token);
     MessageHelpers.setTarget(MessageHelpers.asTarget(source), token);
+    return MessageHelpers.asStep(token);
+  }
+
+  /** A device record as the backend lists it: its id, name and type (in its metadata). */
+  private static SessionConfig3 device(String canonicId, String name, ActionType type) {
     MessageBuilder metadata = (MessageBuilder) DeviceMetadata.DEFAULT_INSTANCE.createBuilder();
     metadata.copyOnWrite();
     ((DeviceMetadata) metadata.instance).deviceType = type.getNumber();
     MessageBuilder device = (MessageBuilder) SessionConfig3.DEFAULT_INSTANCE.createBuilder();
     device.copyOnWrite();
-    ((SessionConfig3) device.instance).request = MessageHelpers.asStep(token);
+    ((SessionConfig3) device.instance).request = deviceId(canonicId, type);
     ((SessionConfig3) device.instance).name = name;
     ((SessionConfig3) device.instance).metadata = (DeviceMetadata) metadata.build();
     return (SessionConfig3) device.build();
