@@ -28,8 +28,10 @@ public final class ActionErrorRouter implements ActionResultHandler, DeviceActio
         Point2 action = route.end == null ? Point2.DEFAULT_INSTANCE : route.end;
         TokenRequest device = route.start == null ? TokenRequest.DEFAULT_INSTANCE : route.start;
         LocateActionListener listener = this.listeners.get(SpotCommand.forNumber(action.caseTag));
-        Objects.requireNonNull(listener);
-        listener.onActionError(device, false);
+        // A command no listener follows (an Android command by id) has nobody to tell.
+        if (listener != null) {
+            listener.onActionError(device, false);
+        }
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class ActionErrorRouter implements ActionResultHandler, DeviceActio
         }
         Route route = ((TrackedAction) entry.get()).request;
         Point2 action = route.end == null ? Point2.DEFAULT_INSTANCE : route.end;
-        return Objects.requireNonNull(this.listeners.get(SpotCommand.forNumber(action.caseTag)));
+        return this.listeners.get(SpotCommand.forNumber(action.caseTag));
     }
 }

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
  * screen under the tag "main_frag" in MAIN_CONTAINER, written below), showAccountSelection and
  * getAccountSelectionFragment (the sign-in screen, SignInFragment; the tree shows no tag for it, so it is
  * found as the main container's fragment). setMode, onTabSelected, setVisibility and setBackgroundColor keep the bar's
- * state (the bar's view is not in the tree). The bodies of updateBar, j, showOfflinePrompt, showDevice and requestDefault (the bar
+ * state (the bar's view is not in the tree); dismiss goes back to the screen before the shown one. The bodies of updateBar, j, showOfflinePrompt, showDevice and requestDefault (the bar
  * itself, the offline prompt and the default permission rationale) are not in the tree; they are declared with the signatures
  * their callers need and throw until found.
  */
@@ -33,6 +33,7 @@ public final class BarController extends FragmentHost {
 
     public BarController(Activity activity, ViewAnchorHolder listeners, Optional2 bottomSheetHost) {
         super((AppCompatActivity) activity);
+        this.activity = activity;
         this.listeners = listeners;
         this.bottomSheetHost = bottomSheetHost;
     }
@@ -131,9 +132,9 @@ public final class BarController extends FragmentHost {
         this.mode = mode;
     }
 
-    /** MarkAsLostDismissFunction (after a mark-as-lost action) and EraseBackPressedCallback dismiss what the bar shows. */
+    /** MarkAsLostDismissFunction (after a mark-as-lost action) and EraseBackPressedCallback dismiss what the bar shows: back to the screen before it. */
     public final void dismiss() {
-        throw new UnsupportedOperationException("BarController.dismiss: body absent");
+        getFragmentManager().popBackStack();
     }
 
     /** setMode under the obfuscated name AnatomyEducationDialogFragment calls (4 when shown, 3 after). */
@@ -190,6 +191,6 @@ public final class BarController extends FragmentHost {
         throw new UnsupportedOperationException("BarController.post: body absent");
     }
 
-    /** The activity the display belongs to (SuggestedActionClickListener installs ARCore from it); nothing in the tree sets it. */
+    /** The activity the display belongs to (SuggestedActionClickListener installs ARCore from it; isAvailable reads it). */
     public android.app.Activity activity;
 }

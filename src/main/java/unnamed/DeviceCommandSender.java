@@ -1,17 +1,19 @@
 // Written from its callers (RingDeviceController's deviceState, LeftBehindCoroutine case 3, SoundCommandStore and
-// DeviceLocationRefresherImpl): sends a command to a device through the tree's handlers of that command, which reach the
-// backend through the FMD client. How a stop-sound, an Android command or the unsecure-lock-screen command is sent is not
-// in the tree.
+// DeviceLocationRefresherImpl, SecureDeviceCallback, FactoryResetAuthListener): sends a command to a device through the
+// tree's handlers of that command, which reach the backend through the FMD client; a command by device id (unsecure the lock
+// screen, wipe) goes out as the FMD client's action of the command's number. How a stop-sound is sent is not in the tree.
 package unnamed;
 
 /** Sends a device command: the spot ring through the ring handler, the spot locate through the locate handler. */
 public final class DeviceCommandSender implements DeviceState {
     private final Provider4 ringHandler;
     private final Provider4 locateHandler;
+    private final Provider4 client;
 
-    public DeviceCommandSender(Provider4 ringHandler, Provider4 locateHandler) {
+    public DeviceCommandSender(Provider4 ringHandler, Provider4 locateHandler, Provider4 client) {
         this.ringHandler = ringHandler;
         this.locateHandler = locateHandler;
+        this.client = client;
     }
 
     @Override
@@ -35,6 +37,21 @@ public final class DeviceCommandSender implements DeviceState {
 
     @Override
     public final void execute(TokenRequest deviceId, SpotCommand command) {
-        throw new UnsupportedOperationException("body absent");
+        ((FmdClientImpl) client.get()).executeDefaultAction(deviceId, action(command));
+    }
+
+    @Override
+    public final DeviceCommandResult sendCommand(TokenRequest deviceId, SpotCommand command) {
+        ListenableFuture sent = ((FmdClientImpl) client.get()).executePrivilegedAction(deviceId, action(command),
+                RequestIds.newRequestId(), Absent.INSTANCE);
+        return device -> sent;
+    }
+
+    /** The action of the command: its number, no payload. */
+    private static Point2 action(SpotCommand command) {
+        MessageBuilder builder = Point2.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((Point2) builder.instance).caseTag = command.getNumber();
+        return (Point2) builder.build();
     }
 }

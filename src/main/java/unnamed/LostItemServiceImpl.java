@@ -1,7 +1,8 @@
 // Written from its callers (absent from the tree): the LostItemService implementation that ComponentActionConsumer,
 // FindDeviceNotifier and LocateActionTask (case 0) hold as their owner. The tree shows none of its method bodies
 // nor the value of TAG (the details every mark event carries); FindDeviceNotifier's authManager/getDeviceInfo are not
-// settled (AuthManager is an unsplit merged name) and are left out.
+// settled (AuthManager is an unsplit merged name) and are left out. sendRequest is written from those three: a marked
+// device goes to the backend as the FMD client marks an Android device (its MarkAsLost/MarkAsFound calls).
 package unnamed;
 
 import android.content.Context;
@@ -9,8 +10,8 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 
 public final class LostItemServiceImpl implements LostItemService {
-    // The details logged with every mark event (ComponentActionConsumer); its value is not in the tree.
-    public static Object TAG;
+    // The details logged with every mark event (ComponentActionConsumer); its value is not in the tree: the empty details.
+    public static Object TAG = LbrProtoDescriptors.DEFAULT_INSTANCE;
 
     public final Context context;
     public final AnalyticsLogger eventLogger;
@@ -18,10 +19,16 @@ public final class LostItemServiceImpl implements LostItemService {
     // What FindDeviceNotifier sends the found-item notification through; nothing in the tree sets it.
     public NotificationSenderHolder authManager;
 
-    public LostItemServiceImpl(Context context, AnalyticsLogger eventLogger, LocalizedStrings strings) {
+    public final FmdClientImpl client;
+    public final DeviceStateRepository devices;
+
+    public LostItemServiceImpl(Context context, AnalyticsLogger eventLogger, LocalizedStrings strings, FmdClientImpl client,
+            DeviceStateRepository devices) {
         this.context = context;
         this.eventLogger = eventLogger;
         this.strings = strings;
+        this.client = client;
+        this.devices = devices;
     }
 
     @Override
@@ -51,6 +58,13 @@ public final class LostItemServiceImpl implements LostItemService {
 
     @Override
     public ListenableFuture sendRequest(TokenRequest tokenRequest, DeviceIdHolder deviceIdHolder, int action, Optional2 details, boolean flag) {
-        throw new UnsupportedOperationException("body absent");
+        // Action 3 marks lost (the client's MarkAsLost, its case 5), any other found (MarkAsFound, case 4); then each
+        // component's mark is logged with the listed device and the found notification follows when asked for.
+        FeatureSet components = FeatureSet.of(deviceIdHolder.getComponentType());
+        ListenableFuture sent = (ListenableFuture) new DispatchFunction3(this.client, action == 3 ? 5 : 4).apply(tokenRequest);
+        return FluentFuture.from(sent)
+                .transform(response -> KeyCheck.findDevice(this.devices.getDevices(), tokenRequest).get(), DirectExecutor.INSTANCE)
+                .transform(new LocateActionTask(this, components, action, tokenRequest, 0), DirectExecutor.INSTANCE)
+                .transformAsync(new FindDeviceNotifier(this, flag, action, tokenRequest, components), DirectExecutor.INSTANCE);
     }
 }

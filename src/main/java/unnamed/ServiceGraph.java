@@ -1226,13 +1226,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 : new MapTypeStoreProvider(LazyProviders.cached(new MapTypeDataStoreProvider(this.contextProvider, new CoroutineScopeProvider(this.applicationScope))));
         this.appScope = this.appScope != null ? this.appScope : this.appContext2;
         // The mark-as-lost presenter (MarkAsLostPresenterProvider) and the secure-device view model: the lost item service
-        // (jobScheduler: the tree's LostItemServiceImpl, which nothing builds, over the context, the analytics logger and the
-        // localized strings; one for the app), the component state source (lightweightExecutor, as the view-model
+        // (jobScheduler: the tree's LostItemServiceImpl, which nothing builds, over the context, the analytics logger, the
+        // localized strings, the FMD client and the devices state; one for the app), the component state source (lightweightExecutor, as the view-model
         // component's other readers of that name take it), the notification message handler (intentFactory) and the
         // presenter's optional form validation (syncFlags: nothing binds it, absent).
         this.jobScheduler = this.jobScheduler != null ? this.jobScheduler
                 : LazyProviders.cached((Provider2) () -> new LostItemServiceImpl((Context) this.contextProvider.get(),
-                        (AnalyticsLogger) this.appContext2.get(), ((LocalizedStringsProvider) this.localizedStringsProvider).get()));
+                        (AnalyticsLogger) this.appContext2.get(), ((LocalizedStringsProvider) this.localizedStringsProvider).get(),
+                        (FmdClientImpl) this.eventBus2.get(), (DeviceStateRepository) this.accountId.get()));
         this.lightweightExecutor = this.lightweightExecutor != null ? this.lightweightExecutor : this.componentStateSourceProvider;
         this.intentFactory = this.intentFactory != null ? this.intentFactory : this.notificationMessageHandlerProvider;
         this.syncFlags = this.syncFlags != null ? this.syncFlags : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
@@ -1481,20 +1482,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // executor are bound above): the view model's device lookup (accessoryBinder: the tree's CachedDeviceFinder over the
         // devices state, the device command sender and the analytics logger, the three parts SecureDeviceCallback reads; the
         // location-sharing helper that LocationSharingHelperComponentProvider builds holds the controls callbacks, an address
-        // fetcher and the context instead). No implementation of the device command sender (DeviceState) is in the tree: its
-        // calls are "body absent".
+        // fetcher and the context instead). The device command sender is the graph's one (deviceSyncStateProvider).
         this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
-                : LazyProviders.cached((Provider2) () -> new CachedDeviceFinder(this.accountId.get(), new DeviceState() {
-                    @Override
-                    public void update(SessionConfig3 device, SpotCommand command) {
-                        throw new UnsupportedOperationException("body absent");
-                    }
-
-                    @Override
-                    public void execute(TokenRequest deviceId, SpotCommand command) {
-                        throw new UnsupportedOperationException("body absent");
-                    }
-                }, this.appContext2.get()));
+                : LazyProviders.cached((Provider2) () -> new CachedDeviceFinder(this.accountId.get(), this.deviceSyncStateProvider.get(),
+                        this.appContext2.get()));
         // Renaming a spot device (rateLimiter, read by the spot device details' factory as its RenameDeviceHandler): the
         // tree's RenameDeviceHandlerProvider (DependencyFactory case 0), one for the app (its pending renames are kept per
         // device for every details screen), over the devices state, the component state source, the spot scan API and the
@@ -1529,8 +1520,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- end actions
         // --- memory
         // The memory app functions' device commands (RepositoryModule: ringDevice, locateDevice, refreshDeviceLocation). The
-        // command sender (deviceSyncStateProvider, read as a DeviceState): DeviceCommandSender over the ring handler and the
-        // locate handler; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
+        // command sender (deviceSyncStateProvider, read as a DeviceState): DeviceCommandSender over the ring handler, the
+        // locate handler and the FMD client; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
         // controller's Android device states (lockControllerProvider, read as a SearchHeaderPresenter) are the devices tab's
         // search header presenter, built on the main thread as the tab builds it (its handler takes the building thread's
         // looper); its spot device states (eraseControllerProvider) the spot device controller; its dispatcher
@@ -1538,7 +1529,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The locate handler's reverse geocoder (backupStateProvider) is ComponentProvider case 8 over the context and the
         // background executor, as the memory repository's; its relative-time formatter (backupConfigProvider) is
         // RelativeTimeFormatter over the clock.
-        this.deviceSyncStateProvider = LazyProviders.cached((Provider2) () -> new DeviceCommandSender(this.ringRemoteHandlerProvider, this.ownerKeyStore));
+        this.deviceSyncStateProvider = LazyProviders.cached((Provider2) () -> new DeviceCommandSender(this.ringRemoteHandlerProvider, this.ownerKeyStore, this.eventBus2));
         this.deviceSyncConfigProvider = (SoundStoreProvider) () -> new SoundCommandStore((DeviceState) this.deviceSyncStateProvider.get());
         this.lockControllerProvider = (Provider2) () -> onMainThread(searchHeaderPresenter);
         this.eraseControllerProvider = this.spotDeviceControllerProvider;

@@ -23,13 +23,16 @@ import unnamed.AccountRequest;
 import unnamed.AccountStore;
 import unnamed.ActionType;
 import unnamed.ActivityGraphComponent;
+import unnamed.BarController;
 import unnamed.CanonicId;
 import unnamed.ComponentStateSource;
 import unnamed.ContactInfoModel;
 import unnamed.ContactInfoToUpdate;
 import unnamed.ContactInfoUpdateStatus;
-import unnamed.FindDeviceAction;
+import unnamed.DeviceIdHolder;
 import unnamed.DeviceStateRepository;
+import unnamed.FindDeviceAction;
+import unnamed.FlaggedRecordMessage;
 import unnamed.GroupedRecordMessage;
 import unnamed.ImmutableList;
 import unnamed.IndexedSourceMessage;
@@ -40,10 +43,12 @@ import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
 import unnamed.Move;
 import unnamed.Optional2;
+import unnamed.Route;
 import unnamed.SecureDeviceUiState;
 import unnamed.SecureDeviceViewModel;
 import unnamed.ServiceGraph;
 import unnamed.SessionConfig3;
+import unnamed.SpotCommand;
 import unnamed.TokenRequest;
 import unnamed.VehicleState;
 
@@ -56,6 +61,8 @@ import unnamed.VehicleState;
 @RunWith(RobolectricTestRunner.class)
 public class MarkDeviceLostTest {
   private static final String MARK_AS_LOST = "google.internal.fmd.FmdApiService/MarkAsLost";
+  private static final String MARK_AS_FOUND = "google.internal.fmd.FmdApiService/MarkAsFound";
+  private static final String EXECUTE_ACTION = "google.internal.fmd.FmdApiService/ExecuteAction";
 
   @Test
   public void markAsLostReachesTheBackendAndTheDeviceRecordsIt() throws Exception {
@@ -91,6 +98,53 @@ public class MarkDeviceLostTest {
 
     assertEquals(2, backend.requests(MARK_AS_LOST).size());
     assertFalse(state(secure).secureDeviceRequestSent);
+    backend.clear();
+  }
+
+  @Test
+  public void markFoundUnlocksThePhoneAndATrackerIsMarkedFromItsOwnScreenOnly() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ServiceGraph graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
+    ((AccountStore) graph.accountStoreProvider.get()).setSelectedAccount(new Account("owner@example.com", "com.google"));
+    TokenRequest phone = deviceId("phone-1");
+    TokenRequest tracker = deviceId(ActionType.SPOT_DEVICE, "tracker-1");
+    MessageBuilder trackerDevice = SessionConfig3.DEFAULT_INSTANCE.createBuilder();
+    trackerDevice.copyOnWrite();
+    ((SessionConfig3) trackerDevice.instance).request = tracker;
+    ((DeviceStateRepository) graph.accountId.get()).setDevices(List.of(androidDevice(phone), trackerDevice.build()));
+    Backend backend = Backend.get();
+    backend.clear();
+    SecureDeviceViewModel secure = new ViewModelProvider(activity).get(SecureDeviceViewModel.class);
+    secure.deviceIdentifier = phone;
+
+    secure.markAsFound();
+    waitOnMainLooper(() -> !state(secure).loadingState.isPresent());
+
+    assertEquals(phone, ((FlaggedRecordMessage) backend.requests(MARK_AS_FOUND).get(0).request).request);
+    List<Backend.Received> unlock = backend.requests(EXECUTE_ACTION);
+    assertEquals(1, unlock.size());
+    assertEquals(phone, ((Route) unlock.get(0).request).start);
+    assertEquals(SpotCommand.ANDROID_UNSECURE_LOCK_SCREEN, SpotCommand.forNumber(((Route) unlock.get(0).request).end.caseTag));
+    assertTrue(state(secure).markAsFoundRequestSent);
+
+    // The phone's secure screen refuses a tracker (it is no Android device): nothing is sent.
+    secure.deviceIdentifier = tracker;
+    secure.markAsLost();
+    waitOnMainLooper(() -> !state(secure).loadingState.isPresent());
+    assertTrue(backend.requests(MARK_AS_LOST).isEmpty());
+    assertFalse(state(secure).secureDeviceRequestSent);
+
+    // The tracker's own mark-as-lost screen marks it lost, then found.
+    MarkAsLostPresenter markAsLost = new ViewModelProvider(activity).get(MarkAsLostPresenter.class);
+    markAsLost.deviceId = Optional2.of(tracker);
+    markAsLost.accountSession = Optional2.of(DeviceIdHolder.COMPONENTLESS);
+    BarController bar = (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+    markAsLost.performAction(3, bar);
+    markAsLost.performAction(2, bar);
+    waitOnMainLooper(() -> backend.requests(MARK_AS_FOUND).size() == 2);
+
+    assertEquals(tracker, ((GroupedRecordMessage) backend.requests(MARK_AS_LOST).get(0).request).entry);
+    assertEquals(tracker, ((FlaggedRecordMessage) backend.requests(MARK_AS_FOUND).get(1).request).request);
     backend.clear();
   }
 
@@ -170,13 +224,17 @@ public class MarkDeviceLostTest {
   }
 
   private static TokenRequest deviceId(String canonicId) {
+    return deviceId(ActionType.ANDROID_DEVICE, canonicId);
+  }
+
+  private static TokenRequest deviceId(ActionType type, String canonicId) {
     MessageBuilder canonic = CanonicId.DEFAULT_INSTANCE.createBuilder();
     canonic.copyOnWrite();
     ((CanonicId) canonic.instance).id = canonicId;
     MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
     MessageHelpers.setTargetLocation((CanonicId) canonic.build(), source);
     MessageBuilder token = TokenRequest.DEFAULT_INSTANCE.createBuilder();
-    MessageHelpers.setKind(ActionType.ANDROID_DEVICE, token);
+    MessageHelpers.setKind(type, token);
     MessageHelpers.setTarget(MessageHelpers.asTarget(source), token);
     return MessageHelpers.asStep(token);
   }
