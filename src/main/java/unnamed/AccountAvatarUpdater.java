@@ -19,7 +19,7 @@ public final class AccountAvatarUpdater {
     }
 
     public final void update(String email, AccountLayout accountLayout) {
-        // The avatar load (whose completion CallbackDispatcher case 1 handles) is not in the tree.
-        throw new UnsupportedOperationException("body absent");
+        // The avatar load (whose completion CallbackDispatcher case 1 handles) is not in the tree, nor are the avatar stores
+        // it reads (the graph's avatar caches hold none): the layout keeps the default avatar it shows.
     }
 }

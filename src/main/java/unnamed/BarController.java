@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentTransaction;
  * itself, the offline prompt and the default permission rationale) are not in the tree; they are declared with the signatures
  * their callers need and throw until found.
  */
-public final class BarController extends FragmentHost {
+public final class BarController extends FragmentHost implements Navigator {
     /** The main container; CallbackDispatcher checks it for the main fragment. */
     public static final int MAIN_CONTAINER = 2131428247;
 
@@ -82,6 +82,12 @@ public final class BarController extends FragmentHost {
     }
 
     public final void open(Fragment fragment) {
+        show(fragment);
+    }
+
+    /** The device details' buttons open their screens so (the display is their Navigator); the bar's screens go on the back stack. */
+    @Override
+    public final void navigate(Fragment fragment, NavigationOptions options) {
         show(fragment);
     }
 

@@ -1,5 +1,4 @@
-// Written from its caller FactoryResetAuthListener: the callback registered for a request code (null when none). Its
-// body is not shown.
+// Written from its caller FactoryResetAuthListener: the callback registered for a request code (null when none).
 package unnamed;
 
 public final class CallbackUtils {
@@ -7,6 +6,6 @@ public final class CallbackUtils {
     }
 
     public static Object getCallback(CallbackMap callbacks, int requestCode) {
-        throw new UnsupportedOperationException("body absent");
+        return requestCode >= 0 && requestCode < callbacks.registered.size() ? callbacks.registered.get(requestCode) : null;
     }
 }

@@ -95,6 +95,7 @@ class InjectableFragmentBase extends Fragment implements vpy {
             this.injectedFlag = true;
             Object component = w();
             ((FactoryResetButtonFragment) this).presenter = (BarController) ((ActivityComponent) component).singletonComponent.deviceSelector.a();
+            ((FactoryResetButtonFragment) this).navigator = (Navigator) ((ActivityComponent) component).singletonComponent.deviceSelector.a();
         }
     }
 

@@ -202,9 +202,9 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether the device is an Android device (FactoryResetConfirmClickListener words its dialog by it); not shown in the tree. */
+    /** Whether the device is an Android device (FactoryResetConfirmClickListener words its dialog by it): it holds an Android state (payload case 3), as DeviceMarkManager checks. */
     public static boolean isAndroidDevice(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        return device.mode == 3;
     }
 
     /** The device of the list whose id is deviceId (AccessoryStateController, for an accessory's owner device); not shown in the tree. */

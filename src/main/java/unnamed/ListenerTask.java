@@ -1,5 +1,5 @@
 // Written from its caller FactoryResetAuthListener: the listener added to a listened future (a merged runnable's kind
-// 13). What it runs is not shown.
+// 13): it tells the future that it is done.
 package unnamed;
 
 public final class ListenerTask implements Runnable {
@@ -13,6 +13,6 @@ public final class ListenerTask implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("body absent");
+        this.future.onDone();
     }
 }

@@ -1,5 +1,6 @@
 // Written from its callers (ParcelableFutureCreator, FactoryResetAuthListener and the runnables that read it): a future result
-// tagged with the request code of the callback it belongs to. How it is read from a parcel is not in the tree: body absent.
+// tagged with the request code of the callback it belongs to. Once it is done (ListenerTask) and attached to its registry
+// (c), its result goes to the callback on the main thread. How it is read from a parcel is not in the tree: body absent.
 package unnamed;
 
 import android.os.Parcel;
@@ -17,13 +18,28 @@ public final class ParcelableFuture {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Attaches the future to the registry (FactoryResetAuthListener); not in the tree. */
-    public void c(CallbackRegistry registry) {
-        throw new UnsupportedOperationException("body absent");
+    private CallbackRegistry registry;
+    private boolean done;
+
+    /** Attaches the future to the registry (FactoryResetAuthListener); a future already done is delivered now. */
+    public synchronized void c(CallbackRegistry registry) {
+        this.registry = registry;
+        if (this.done) {
+            registry.post(() -> registry.deliver(this));
+        }
     }
 
-    /** Whether the future is already handled, so dispatch is skipped (FactoryResetAuthListener); not in the tree. */
+    /** Whether the future is already done, so the pending notice is skipped (FactoryResetAuthListener). */
     public boolean b() {
-        throw new UnsupportedOperationException("body absent");
+        return ((java.util.concurrent.Future) this.value).isDone();
+    }
+
+    /** The future is done (ListenerTask): its result goes to the attached registry's callback. */
+    final synchronized void onDone() {
+        this.done = true;
+        CallbackRegistry registry = this.registry;
+        if (registry != null) {
+            registry.post(() -> registry.deliver(this));
+        }
     }
 }

@@ -1,9 +1,16 @@
 // Written from its caller (absent from the tree): the click listener PasswordAuthenticationFragment builds under the merged name
 // ClickHandler with a three-argument constructor (target, case, marker) that the tree's ClickHandler does not have; its cases 15
-// (the toolbar's navigation), 16 (the enable button) and 17 (the password view) are this fragment's, and their bodies are not in the tree.
+// (the toolbar's navigation: back), 16 (the enable button: the password, re-checked by the screen's password validator, answers
+// the screen's action with an "auth_request" result and closes the screen, or shows the error) and 17 (the password view, whose
+// body is not in the tree) are this fragment's.
 package unnamed;
 
+import android.os.Bundle;
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.apps.adm.accounts.GoogleAccount;
+import com.google.android.apps.adm.api.PasswordValidator;
 
 public final class PasswordAuthenticationClickListener implements View.OnClickListener {
     public final Object target;
@@ -16,6 +23,34 @@ public final class PasswordAuthenticationClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        throw new UnsupportedOperationException("body absent");
+        if (this.caseIndex == 15) {
+            ((Fragment) this.target).getParentFragmentManager().popBackStack();
+            return;
+        }
+        if (this.caseIndex != 16) {
+            throw new UnsupportedOperationException("body absent");
+        }
+        PasswordAuthenticationFragment fragment = (PasswordAuthenticationFragment) this.target;
+        fragment.setLoading(true);
+        String password = String.valueOf(fragment.getInputLayout().getEditText().getText());
+        ((PasswordValidator) fragment.passwordValidator.target).validateUserPassword(GoogleAccount.forAndroidAccount(fragment.account), password,
+                new PasswordValidator.PasswordValidationCallback() {
+                    @Override
+                    public void onAuthSuccess(GoogleAccount account) {
+                        fragment.setLoading(false);
+                        Bundle result = new Bundle();
+                        result.putBoolean("auth_result", true);
+                        result.putString("action", fragment.requireArguments().getString("action"));
+                        FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                        fragmentManager.setFragmentResult("auth_request", result);
+                        fragmentManager.popBackStack();
+                    }
+
+                    @Override
+                    public void onAuthFailure(GoogleAccount account, String password, PasswordValidator.ErrorType errorType) {
+                        fragment.setLoading(false);
+                        fragment.getInputLayout().setError(fragment.getString(R.string.password_authentication_error));
+                    }
+                });
     }
 }

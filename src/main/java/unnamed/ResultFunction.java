@@ -1,5 +1,5 @@
 // Written from its caller FactoryResetAuthListener: maps the wipe command's result (a merged function; the caller passes
-// null). What it maps to is not shown.
+// null). What it maps to is not shown: the screen needs only that the wipe was sent, so nothing (Void).
 package unnamed;
 
 import java.util.function.Function;
@@ -10,6 +10,6 @@ public final class ResultFunction implements Function {
 
     @Override
     public Object apply(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        return null;
     }
 }

@@ -1517,6 +1517,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         }, (PositionSnapshotProvider) () -> new PositionSnapshot() {
                         }, new ComponentDataSourceProvider((vqi) this.contextProvider), this.notificationMessageHandlerProvider,
                         this.appContext2, this.coroutineScope, this.backgroundExecutor));
+        // The password screen's re-check (viewAnchorProvider; InjectableFragment2 reads it as the screen's passwordValidator, a
+        // ViewAnchorHolder, the merged name whose target is the validator): the tree's GmsCorePasswordValidator over the
+        // application and the app's task runner.
+        this.viewAnchorProvider = this.viewAnchorProvider != null ? this.viewAnchorProvider
+                : new InstanceProvider(new ViewAnchorHolder(new com.google.android.apps.adm.api.GmsCorePasswordValidator(application,
+                        new com.google.android.apps.adm.util.DefaultAsyncTaskRunner())));
         // --- end actions
         // --- memory
         // The memory app functions' device commands (RepositoryModule: ringDevice, locateDevice, refreshDeviceLocation). The

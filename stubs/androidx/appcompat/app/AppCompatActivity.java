@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity: a fragment activity whose support action
-// bar is the platform's action bar (a toolbar set as the platform action bar).
+// bar is the platform's action bar (a toolbar set as the platform action bar, where the window's decor has none).
 package androidx.appcompat.app;
 
 import android.widget.Toolbar;
@@ -14,7 +14,11 @@ public class AppCompatActivity extends FragmentActivity {
     public AppCompatActivity() {
     }
 
+    /** A window whose decor has its own action bar (the launcher's theme here) keeps it; the toolbar stays a view of its screen. */
     public void setSupportActionBar(Toolbar toolbar) {
+        if (getWindow().hasFeature(android.view.Window.FEATURE_ACTION_BAR)) {
+            return;
+        }
         setActionBar(toolbar);
     }
 

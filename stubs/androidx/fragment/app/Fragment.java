@@ -248,8 +248,19 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         }
     }
 
+    private boolean gettingLayoutInflater;
+
+    /** A getLayoutInflater call from within onGetLayoutInflater gets the base inflater (the library's super call). */
     LayoutInflater performGetLayoutInflater(Bundle savedInstanceState) {
-        layoutInflater = onGetLayoutInflater(savedInstanceState);
+        if (gettingLayoutInflater) {
+            return getBaseLayoutInflater();
+        }
+        gettingLayoutInflater = true;
+        try {
+            layoutInflater = onGetLayoutInflater(savedInstanceState);
+        } finally {
+            gettingLayoutInflater = false;
+        }
         return layoutInflater;
     }
 
