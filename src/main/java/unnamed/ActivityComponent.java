@@ -687,7 +687,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
 
     // The members below are called by the fragments' injectors; the tree does not show how this component builds them.
     public final RingingStateMapper createStateMapper() {
-        throw new UnsupportedOperationException("body absent");
+        return new RingingStateMapper(singletonComponent.getMainActivity());
     }
 
     public final ResultsAdapter createAdapter() {

@@ -36,9 +36,9 @@ public final class ComponentTypes {
         return chain.catchingAsync(exceptionType, fallback, executor);
     }
 
-    /** The component types of a device of this type, which LocateActionHandler maps to location updates. */
+    /** The component types of a device of this type, which LocateActionHandler maps to location updates (ComponentSets'). */
     public static java.util.Collection forNumber(int type) {
-        throw new UnsupportedOperationException("body absent");
+        return ComponentSets.componentsFor(type);
     }
 
     /** Whether a component type is a primary one for sharing (FeatureAvailabilityComputer); absent from the tree. */

@@ -1,7 +1,8 @@
 // Written from its caller (absent from the tree): DeviceCoordinatorProvider reads the DeviceDispatcher from get(). Nothing
-// in the tree builds it (the graph field it comes from is never set).
+// in the tree builds it; the graph binds it (accessoryAdapter).
 package unnamed;
 
-public interface DeviceDispatcherProvider {
+public interface DeviceDispatcherProvider extends Provider2<DeviceDispatcher> {
+    @Override
     DeviceDispatcher get();
 }

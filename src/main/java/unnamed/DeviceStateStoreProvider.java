@@ -1,7 +1,8 @@
 // Written from its caller (absent from the tree): DeviceCoordinatorProvider reads the DeviceStateStore from get(). Nothing
-// in the tree builds it (the graph field it comes from is never set).
+// in the tree builds it; the graph binds it (playServices).
 package unnamed;
 
-public interface DeviceStateStoreProvider {
+public interface DeviceStateStoreProvider extends Provider2<DeviceStateStore> {
+    @Override
     DeviceStateStore get();
 }

@@ -409,7 +409,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // Invites are cached and registered twice in the instance map below, under both the
         // Android and the supervised-Android device types, so both types share one cached
         // provider.
-        this.androidDeviceInviteBinding = LazyProviders.cached(new DeviceHeaderFormatterProvider(deviceContext, inviteStore, inviteExecutor = walletExecutor, keyRotation, walletClock, inviteStateHandle = stateHandle, inviteArguments = pickerArguments));
+        this.androidDeviceInviteBinding = LazyProviders.cached(new DeviceHeaderFormatterProvider(deviceContext, inviteStore, inviteExecutor = graph.accountId, keyRotation, walletClock, inviteStateHandle = stateHandle, inviteArguments = pickerArguments));
         Provider2 playServices = graph.playServices;
         Provider2 accessoryAdapter = graph.accessoryAdapter;
         Provider2 androidInvites = this.androidDeviceInviteBinding;

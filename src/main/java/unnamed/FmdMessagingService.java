@@ -39,6 +39,7 @@ public class FmdMessagingService extends FirebaseMessagingService implements vpy
             fmdFirebaseMessagingService.executorProvider = vqc.b(serviceGraphApplicationSingletons.appState);
             fmdFirebaseMessagingService.appContextHolder = new AppContextHolder((Context) serviceGraphApplicationSingletons.messageHelper.delegate, (byte[]) null);
             fmdFirebaseMessagingService.tokenStore = (DeviceStateRepository) serviceGraphApplicationSingletons.accountId.a();
+            fmdFirebaseMessagingService.actionResults = serviceGraphApplicationSingletons.actionResultDispatcher;
             fmdFirebaseMessagingService.registrationStore = (RegistrationState) serviceGraphApplicationSingletons.startupState.a();
             fmdFirebaseMessagingService.messageHandler = new GnpComponents((Clock) serviceGraphApplicationSingletons.clientProvider.a(), serviceGraphApplicationSingletons.stageE, new PhenotypeContextInitializerImpl(), vqc.b(serviceGraphApplicationSingletons.pushVendor), vqc.b(serviceGraphApplicationSingletons.pushRelay), ((CoroutineContextProvider) serviceGraphApplicationSingletons.eventBus3).get(), new NotificationFactory((ClientIdProvider) serviceGraphApplicationSingletons.dispatcher2.a(), serviceGraphApplicationSingletons.pushVendor, serviceGraphApplicationSingletons.pushRelay));
         }

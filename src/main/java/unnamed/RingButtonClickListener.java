@@ -1,5 +1,6 @@
 // Written from its caller (absent from the tree): the ringing screen's ring button listener, which RingingFragment builds as
-// FragmentClickListener(this, 19, null), a merged click listener; what the click does is not in the tree.
+// FragmentClickListener(this, 19, null), a merged click listener: the click is the screen's ring button event, which the
+// view model hands to the device's ringing control.
 package unnamed;
 
 import android.view.View;
@@ -13,6 +14,6 @@ public final class RingButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        throw new UnsupportedOperationException("body absent");
+        this.fragment.viewModel.handleEvent(RingingEvent.RING_BUTTON);
     }
 }

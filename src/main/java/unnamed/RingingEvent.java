@@ -5,4 +5,7 @@ package unnamed;
  * the device's kind (RingingControl.handleEvent); each kind's control reads the events it knows.
  */
 public interface RingingEvent {
+    /** The ring screen's button (RingButtonClickListener): ring again, or stop the ring going on. */
+    RingingEvent RING_BUTTON = new RingingEvent() {
+    };
 }

@@ -1,5 +1,5 @@
 // Written from its caller (absent from the tree): RingingFragment's observer of the shared message handler's messages (its
-// FragmentObserver case 16). How the screen shows them is not in the tree.
+// FragmentObserver case 16): a message (an Optional2, as the handler posts them) is shown as the screen's snackbar.
 package unnamed;
 
 import androidx.lifecycle.Observer;
@@ -13,6 +13,9 @@ public final class RingingMessageObserver implements Observer {
 
     @Override
     public final void a(Object value) {
-        throw new UnsupportedOperationException("body absent");
+        Optional2 message = (Optional2) value;
+        if (message.isPresent()) {
+            fragment.sendEvent((NotificationMessage) message.get());
+        }
     }
 }

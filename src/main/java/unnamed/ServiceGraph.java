@@ -263,6 +263,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 uiConfig;
     public Provider2 userPreferencesProvider;
     public Provider2 viewAnchorProvider;
+    /** The device action results' dispatcher (the FMD client's, and the push service's for a device's state update). */
+    public Provider2 actionResultDispatcher;
     public Provider2 workerProvider;
     public Provider2 netHandle;
 
@@ -882,9 +884,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.coroutineScope = LazyProviders.cached((Provider2) () -> new com.google.android.apps.adm.util.MainThreadExecutor());
         // The component state source (read by the fragments' injectors and the activity graph as deviceStore, by others as
         // componentStateSourceProvider): the tree's router over the per-device-type sources
-        // (SpotInfoRouter); which source serves which device type is not in the tree, so none is bound (the router then gives
-        // each device the default state).
-        Provider2 componentStateSource = LazyProviders.cached((Provider2) () -> new SpotInfoRouter(java.util.Collections.emptyMap()));
+        // (SpotInfoRouter): a spot device's state is its payload (LocationFieldReader case 0), an Android device's the state
+        // its payload holds (case 1); the other types have no source (the router gives them the default state).
+        Provider2 componentStateSource = LazyProviders.cached((Provider2) () -> new SpotInfoRouter(java.util.Map.of(
+                ActionType.SPOT_DEVICE, new LocationFieldReader(0), ActionType.ANDROID_DEVICE, new LocationFieldReader(1))));
         this.deviceStore = componentStateSource;
         this.componentStateSourceProvider = this.componentStateSourceProvider != null ? this.componentStateSourceProvider : componentStateSource;
         // The device id to deep-link identifier converter (notifier, deepLinkIdentifierConverterProvider): no implementation
@@ -1065,6 +1068,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             }
             return new DeviceActionResultDispatcher((ActionTracker) actionTracker.get(), handlers);
         });
+        this.actionResultDispatcher = actionResults;
         this.eventBus2 = LazyProviders.cached(new FmdClientImplProvider(new FmdListDevicesClientProvider(fmdStub), this.startupState,
                 new CoroutineContextProvider(Dispatchers.getMain()), actionResults, actionTracker, new CoroutineScopeProvider(this.applicationScope),
                 this.accountStoreProvider, fmdStub));
@@ -1527,7 +1531,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- memory
         // The memory app functions' device commands (RepositoryModule: ringDevice, locateDevice, refreshDeviceLocation). The
         // command sender (deviceSyncStateProvider, read as a DeviceState): DeviceCommandSender over the ring handler, the
-        // locate handler and the FMD client; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
+        // locate handler, the FMD client and the spot device controller; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
         // controller's Android device states (lockControllerProvider, read as a SearchHeaderPresenter) are the devices tab's
         // search header presenter, built on the main thread as the tab builds it (its handler takes the building thread's
         // looper); its spot device states (eraseControllerProvider) the spot device controller; its dispatcher
@@ -1535,7 +1539,35 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The locate handler's reverse geocoder (backupStateProvider) is ComponentProvider case 8 over the context and the
         // background executor, as the memory repository's; its relative-time formatter (backupConfigProvider) is
         // RelativeTimeFormatter over the clock.
-        this.deviceSyncStateProvider = LazyProviders.cached((Provider2) () -> new DeviceCommandSender(this.ringRemoteHandlerProvider, this.ownerKeyStore, this.eventBus2));
+        this.deviceSyncStateProvider = LazyProviders.cached((Provider2) () -> new DeviceCommandSender(this.ringRemoteHandlerProvider, this.ownerKeyStore, this.eventBus2,
+                this.spotDeviceControllerProvider));
+        // The spot ringing control's device dispatcher (accessoryAdapter, a DeviceDispatcherProvider) is the same command
+        // sender; its device state store (playServices, a DeviceStateStoreProvider) the spot device controller's local states,
+        // whose members the store's are under other names (no implementation of the store is in the tree).
+        this.accessoryAdapter = (DeviceDispatcherProvider) () -> (DeviceDispatcher) this.deviceSyncStateProvider.get();
+        this.playServices = (DeviceStateStoreProvider) () -> new DeviceStateStore() {
+            private final SpotDeviceController devices = (SpotDeviceController) spotDeviceControllerProvider.get();
+
+            @Override
+            public void update(TokenRequest device, SightingUpdate update, int source) {
+                devices.updateDevice(device, update, source);
+            }
+
+            @Override
+            public boolean hasState(TokenRequest device) {
+                return devices.isSpotEnabled(device);
+            }
+
+            @Override
+            public com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState getState(TokenRequest device) {
+                return devices.getDeviceState(device);
+            }
+
+            @Override
+            public boolean isReady(TokenRequest device) {
+                return devices.isSpotEnabled(device);
+            }
+        };
         this.deviceSyncConfigProvider = (SoundStoreProvider) () -> new SoundCommandStore((DeviceState) this.deviceSyncStateProvider.get());
         this.lockControllerProvider = (Provider2) () -> onMainThread(searchHeaderPresenter);
         this.eraseControllerProvider = this.spotDeviceControllerProvider;
@@ -1791,9 +1823,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The screen logger that HiltRingingFragment injects as RingingFragment.analytics; the tree does not show its binding. */
+    /** The screen logger that HiltRingingFragment injects as RingingFragment.analytics: over the clock and the analytics logger. */
     public final ScreenLogger createAnalytics() {
-        throw new UnsupportedOperationException("body absent");
+        return new ScreenLogger((Clock) this.clientProvider.get(), (AnalyticsLogger) this.appContext2.get());
     }
 
     /** What HiltFragmentBase5 injects as MapHostFragment.royProvider; the tree does not show its binding. */

@@ -60,6 +60,8 @@ public final class FmdFirebaseMessagingService extends FmdMessagingService {
 
   public Provider2 executorProvider;
   public DeviceStateRepository tokenStore;
+  /** Where a device's state update goes on as its action's result (DeviceStateUpdateRunnable). */
+  public Provider2 actionResults;
   public RegistrationState registrationStore;
   public GnpComponent messageHandler;
   public AppContextHolder appContextHolder;

@@ -45,11 +45,20 @@ public abstract class SpotDeviceRingingState implements Parcelable {
 
     /**
      * The ring lifecycle state at the clock's current time (SharingCallback kind 1 maps each
-     * emitted ringing state through it). How the clock enters (the ring's start time against the
-     * configured duration, MultiCaseCallback kind 5) is not in the tree.
+     * emitted ringing state through it): a pending stop or start is stopping or starting; a ring
+     * session that no response ended (the device's progress is no response) is ringing; else the
+     * reported status. How the clock enters (the ring's start time against the configured
+     * duration, MultiCaseCallback kind 5) is not in the tree.
      */
     public RingingState toRingingState(Clock clock) {
-        throw new UnsupportedOperationException("body absent");
+        if (getPendingStop().isPresent()) {
+            return RingingState.STOPPING;
+        }
+        if (getPendingStart().isPresent()) {
+            return RingingState.STARTING;
+        }
+        boolean ended = getStartResponse().isPresent() || getStopResponse().isPresent();
+        return getActiveSession().isPresent() && !ended ? RingingState.RINGING : getRingingStatus();
     }
 
     /** The builder with every optional absent, device status NONE and ringing status STOPPED. */

@@ -63,6 +63,7 @@ public class MarkDeviceLostTest {
   private static final String MARK_AS_LOST = "google.internal.fmd.FmdApiService/MarkAsLost";
   private static final String MARK_AS_FOUND = "google.internal.fmd.FmdApiService/MarkAsFound";
   private static final String EXECUTE_ACTION = "google.internal.fmd.FmdApiService/ExecuteAction";
+  private static final String LIST_DEVICES = "google.internal.fmd.FmdApiService/ListDevices";
 
   @Test
   public void markAsLostReachesTheBackendAndTheDeviceRecordsIt() throws Exception {
@@ -105,15 +106,21 @@ public class MarkDeviceLostTest {
   public void markFoundUnlocksThePhoneAndATrackerIsMarkedFromItsOwnScreenOnly() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ServiceGraph graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
+    Backend backend = Backend.get();
+    backend.clear();
     ((AccountStore) graph.accountStoreProvider.get()).setSelectedAccount(new Account("owner@example.com", "com.google"));
+    // The account's devices sync (ListDevices) ends before the listed devices are set.
+    waitOnMainLooper(() -> !backend.requests(LIST_DEVICES).isEmpty());
+    for (int i = 0; i < 20; i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     TokenRequest phone = deviceId("phone-1");
     TokenRequest tracker = deviceId(ActionType.SPOT_DEVICE, "tracker-1");
     MessageBuilder trackerDevice = SessionConfig3.DEFAULT_INSTANCE.createBuilder();
     trackerDevice.copyOnWrite();
     ((SessionConfig3) trackerDevice.instance).request = tracker;
     ((DeviceStateRepository) graph.accountId.get()).setDevices(List.of(androidDevice(phone), trackerDevice.build()));
-    Backend backend = Backend.get();
-    backend.clear();
     SecureDeviceViewModel secure = new ViewModelProvider(activity).get(SecureDeviceViewModel.class);
     secure.deviceIdentifier = phone;
 

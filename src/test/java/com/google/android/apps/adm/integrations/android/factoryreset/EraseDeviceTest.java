@@ -51,6 +51,7 @@ import unnamed.TokenRequest;
 @RunWith(RobolectricTestRunner.class)
 public class EraseDeviceTest {
   private static final String EXECUTE_ACTION = "google.internal.fmd.FmdApiService/ExecuteAction";
+  private static final String LIST_DEVICES = "google.internal.fmd.FmdApiService/ListDevices";
 
   @Test
   public void theConfirmedEraseAsksForThePasswordAndSendsTheWipe() throws Exception {
@@ -61,7 +62,15 @@ public class EraseDeviceTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ActivityGraphComponent activityGraph = (ActivityGraphComponent) activity.generatedComponent();
     ServiceGraph graph = activityGraph.parentComponent;
+    Backend backend = Backend.get();
+    backend.clear();
     ((AccountStore) graph.accountStoreProvider.get()).setSelectedAccount(owner);
+    // The account's devices sync (ListDevices) ends before the listed devices are set.
+    waitOnMainLooper(() -> !backend.requests(LIST_DEVICES).isEmpty());
+    for (int i = 0; i < 20; i++) {
+      Thread.sleep(10);
+      idle();
+    }
     TokenRequest phone = phoneId();
     MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.createBuilder();
     device.copyOnWrite();
@@ -70,8 +79,6 @@ public class EraseDeviceTest {
     ((SessionConfig3) device.instance).payload = Move.DEFAULT_INSTANCE;
     ((SessionConfig3) device.instance).mode = 3;
     ((DeviceStateRepository) graph.accountId.get()).setDevices(List.of(device.build()));
-    Backend backend = Backend.get();
-    backend.clear();
     // The call is accepted (ExecuteAction's response type is not in the tree, and the client reads nothing of it).
     backend.answer(EXECUTE_ACTION, Route.DEFAULT_INSTANCE);
     BarController bar = (BarController) activityGraph.deviceSelector.get();
