@@ -21,9 +21,9 @@ public interface Clock2 extends ScheduledExecutorService, FutureExecutor {
     /** Runs the command after the initial delay and then again the given delay after each run ends. */
     ScheduledTask repeatWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
 
-    /** The offset ComponentScanStateFunction adds to the lookback window, read off SpotStateSourceImpl's config (typed Clock2 in the tree); what it is is not shown. */
+    /** The offset ComponentScanStateFunction adds to the lookback window, read off SpotStateSourceImpl's config (typed Clock2 in the tree); its value is not in the tree: none. */
     default long getOffsetMs() {
-        throw new UnsupportedOperationException("body absent");
+        return 0;
     }
 
     /** Handles a fetch failure with the retry policy (CompositeAsyncTask's fallback handler); not in the tree. */

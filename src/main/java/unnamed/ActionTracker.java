@@ -25,8 +25,11 @@ public class ActionTracker {
         this.actions.remove(requestId);
     }
 
-    /** The future LocateActionHandler starts each locate after (initiateLocateAction); not shown in the tree. */
+    /**
+     * The future LocateActionHandler starts each locate after (initiateLocateAction): the device's FMDN status (its failure
+     * is logged as "Failed getting FMDN status"). Where that status comes from is not in the tree: none, at once.
+     */
     public ListenableFuture trackedFuture() {
-        throw new UnsupportedOperationException("body absent");
+        return Futures.immediateFuture(null);
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  * and, optionally, the component the event concerns.
  *
  * <p>Callers name the same two calls logEvent, log, logDeviceEvent, logResult and d; the other
- * names hand on to logEvent.
+ * names hand on to logEvent. The locate flow's event sink (LoggerEventSink) is this logger under its names.
  */
-public interface AnalyticsLogger {
+public interface AnalyticsLogger extends LoggerEventSink {
 
   void logEvent(ActionLogEvent event, Optional2 details);
 

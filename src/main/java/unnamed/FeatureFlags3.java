@@ -17,9 +17,17 @@ public final class FeatureFlags3 {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The last-known-location flags (LocationUpdateMapper reads the exact-find deadline); their values are not in the tree. */
+    /**
+     * The last-known-location flags (LocationUpdateMapper reads the exact-find deadline); their values are not in the tree:
+     * a received location counts for exact find for one minute.
+     */
     public final EstreamLklFlags getEstreamLkl() {
-        throw new UnsupportedOperationException("body absent");
+        return () -> {
+            MessageBuilder deadline = uvf.DEFAULT_INSTANCE.createBuilder();
+            deadline.copyOnWrite();
+            ((uvf) deadline.instance).b = 60;
+            return (uvf) deadline.build();
+        };
     }
 
     /** How much newer (ms) a sighting must be than the location report to be shown instead (SpotStatusManager); which flag backs it is absent. */

@@ -1,6 +1,7 @@
 // Written from its callers (absent from the tree): MultiTaskCallback's failed-locate step (kind 13, over the
 // LocateActionHandler, the device id and the state with empty sightings), which LocateActionHandler runs on its
-// background executor. What it does with the state is not shown in the tree.
+// background executor: the listed device's state takes the given one (through the handler's component state source), so
+// its shown sightings are those.
 package unnamed;
 
 public final class HandlerAction implements Runnable {
@@ -18,6 +19,16 @@ public final class HandlerAction implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("body absent");
+        LocateActionHandler locate = (LocateActionHandler) this.handler;
+        DeviceStateRepository devices = (DeviceStateRepository) locate.locateStore.context;
+        Optional2 listed = devices.findDeviceByKey((TokenRequest) this.deviceId);
+        if (!listed.isPresent()) {
+            return;
+        }
+        SessionConfig3 device = (SessionConfig3) listed.get();
+        MessageBuilder state = locate.actionBuilder.getDeviceState(device).toBuilder();
+        state.copyOnWrite();
+        ((VehicleState) state.instance).config = (DeviceState2) this.state;
+        devices.replaceDevice(device, (SessionConfig3) locate.actionBuilder.mergeStates(device.toBuilder(), state).build());
     }
 }

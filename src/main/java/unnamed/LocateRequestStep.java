@@ -1,6 +1,7 @@
 // Written from its caller (absent from the tree; LocateActionHandler names it FutureMapper, a merged async-function name,
 // case 0): the async step that LocateActionHandler.initiateLocateAction runs on the ui executor, for its request id,
-// before the locate task. Its body is not in the tree, so apply is "body absent".
+// before the locate task: it gives the locate info the locate action sends. What the info holds is not in the tree (no
+// field of LocateInfo is read): the empty info.
 package unnamed;
 
 public final class LocateRequestStep implements AsyncFunction {
@@ -15,6 +16,6 @@ public final class LocateRequestStep implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object input) {
-        throw new UnsupportedOperationException("body absent");
+        return Futures.immediateFuture(LocateInfo.DEFAULT_INSTANCE);
     }
 }

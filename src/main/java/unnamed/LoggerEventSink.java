@@ -1,20 +1,36 @@
 // Written from its callers (absent from the tree): the event logger of the locate flow as LocateActionHandler and
-// DecryptionCallback call it (LocateActionHandlerFactory takes it from its provider). Nothing in the tree implements it.
+// DecryptionCallback call it (LocateActionHandlerFactory takes it from its provider). It is the app's analytics logger under
+// the names the locate flow calls (AnalyticsLogger extends it): each call logs its event for the device, with its extra.
 package unnamed;
 
 public interface LoggerEventSink {
+    /** The analytics logger's events (AnalyticsLogger.logEvent), without and with a device. */
+    void logEvent(ActionLogEvent event, Optional2 details);
+
+    void logEvent(ActionLogEvent event, Optional2 details, TokenRequest deviceId, Optional2 component);
+
     /** DecryptionCallback: a numbered event with its extra (e.g. 16, AREA_CLASSIFIER_FETCH_FAILURE, absent). */
-    void log(int code, ActionLogEvent event, Optional2 extra);
+    default void log(int code, ActionLogEvent event, Optional2 extra) {
+        logEvent(event, extra);
+    }
 
     /** LocateActionHandler: an event of a device with its extra. */
-    void logEvent(ActionLogEvent event, Optional2 extra, TokenRequest deviceId);
+    default void logEvent(ActionLogEvent event, Optional2 extra, TokenRequest deviceId) {
+        logEvent(event, extra, deviceId, Absent.INSTANCE);
+    }
 
     /** LocateActionTask: an event of a device with its extra and the request id. */
-    void logEvent(ActionLogEvent event, Optional2 extra, TokenRequest deviceId, String requestId);
+    default void logEvent(ActionLogEvent event, Optional2 extra, TokenRequest deviceId, String requestId) {
+        logEvent(event, extra, deviceId, Absent.INSTANCE);
+    }
 
     /** DecryptionCallback: an event of a device with its trace tag. */
-    void logEvent(ActionLogEvent event, TokenRequest deviceId, String tag);
+    default void logEvent(ActionLogEvent event, TokenRequest deviceId, String tag) {
+        logEvent(event, Absent.INSTANCE, deviceId, Absent.INSTANCE);
+    }
 
     /** LocateActionHandler.uploadLocateResult: an event of a device with its details and component. */
-    void logEventWithDetails(ActionLogEvent event, Optional2 details, TokenRequest deviceId, Optional2 component);
+    default void logEventWithDetails(ActionLogEvent event, Optional2 details, TokenRequest deviceId, Optional2 component) {
+        logEvent(event, details, deviceId, component);
+    }
 }

@@ -17,8 +17,39 @@ public final class ManagerProvider2 implements Provider3<Manager> {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The client; its calls (scans and owner-key commands to the SPOT server) are not in the tree: each is "body absent". */
     @Override
     public final Manager get() {
-        throw new UnsupportedOperationException("body absent");
+        return new Manager() {
+            @Override
+            public spl sendCommand(int command, OwnerKey ownerKey, Optional2 name, Optional2 payload, Optional2 third, Optional2 fourth) {
+                throw new UnsupportedOperationException("body absent");
+            }
+
+            @Override
+            public spl sendTimedCommand(int command, OwnerKey ownerKey, long timeoutMillis, Optional2 data) {
+                throw new UnsupportedOperationException("body absent");
+            }
+
+            @Override
+            public ListenableFuture scheduleScan(BeaconDescription positionSnapshot) {
+                throw new UnsupportedOperationException("body absent");
+            }
+
+            @Override
+            public ListenableFuture startScan(CanonicId config) {
+                throw new UnsupportedOperationException("body absent");
+            }
+
+            @Override
+            public ListenableFuture startScanWithTag(CanonicId config, String str) {
+                throw new UnsupportedOperationException("body absent");
+            }
+
+            @Override
+            public ListenableFuture stopScan(CanonicId config) {
+                throw new UnsupportedOperationException("body absent");
+            }
+        };
     }
 }

@@ -1062,7 +1062,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         Provider2 actionResults = LazyProviders.cached((Provider2) () -> {
             java.util.Map handlers = new java.util.EnumMap(ActionType.class);
             ActionErrorRouter router = new ActionErrorRouter((ActionTracker) actionTracker.get(),
-                    java.util.Map.of(SpotCommand.SPOT_MAKE_SOUND, (LocateActionListener) this.ringRemoteHandlerProvider.get()));
+                    java.util.Map.of(SpotCommand.SPOT_MAKE_SOUND, (LocateActionListener) this.ringRemoteHandlerProvider.get(),
+                            SpotCommand.SPOT_LOCATE, (LocateActionListener) this.ownerKeyStore.get()));
             for (ActionType type : ActionType.values()) {
                 handlers.put(type, router);
             }
@@ -1347,28 +1348,31 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.scanSettings = this.scanSettings != null ? this.scanSettings : new LbrEventLoggerProvider(this.appContext2);
         // The locate action handler (ownerKeyStore: the state view model reads it, the spot map as its DeviceSpotListener):
         // LocateActionHandlerFactory, one for the app (it registers with the controller and the devices state), over the
-        // graph's bindings of its inputs and the FMD client's one action tracker. The location decryptor, the locate event
-        // sink, the location uploader's location API, position snapshot and client info, and the SPOT API client
-        // (ManagerProvider2, per account) have no implementation in the tree: "body absent". Its optional input is bound by
-        // nothing (absent).
-        // The SPOT API client (ManagerProvider2; InjectableFragment3's injector reads the graph's one as featureFlags): how it
-        // is built is not in the tree (its get() is "body absent"; AccountBindingFunction builds one per account over inputs
-        // the app graph does not hold). The position snapshot has no implementation in the tree.
+        // graph's bindings of its inputs and the FMD client's one action tracker. Its location decryptor is the tree's
+        // DecryptionService over the owner key service (Play services', a stand-in) and the app executor; its locate event
+        // sink the analytics logger; its location uploader's location API the SPOT reporting service's stub (ServiceProvider4
+        // case 8; that service's host is not in the tree: the FMD host's channel) and its key snapshot the owner key service;
+        // the uploader's client info has no member in the tree. Its optional input is bound by nothing (absent). Both its
+        // executors are the main thread's (each of its steps moves the spot device controller's state, which must be done there).
+        // The SPOT API client (ManagerProvider2; InjectableFragment3's injector reads the graph's one as featureFlags): its
+        // calls are not in the tree (AccountBindingFunction builds one per account over inputs the app graph does not hold).
         this.featureFlags = this.featureFlags != null ? this.featureFlags : new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider());
         Provider2 spotApiClient = this.featureFlags;
-        Provider2 positionSnapshots = (PositionSnapshotProvider) () -> {
-            throw new UnsupportedOperationException("body absent");
+        Provider2 positionSnapshots = (PositionSnapshotProvider) OwnerKeyService::new;
+        DecryptionServiceProvider decryptor = () -> {
+            DecryptionService service = new DecryptionService();
+            service.keyStore = new KeyStoreHandle();
+            service.keyStore.source = positionSnapshots.get();
+            service.keyStore.executor = this.backgroundExecutor.get();
+            return service;
         };
         this.ownerKeyStore = this.ownerKeyStore != null ? this.ownerKeyStore
                 : LazyProviders.cached(new LocateActionHandlerFactory(this.spotDeviceControllerProvider, this.accountId, this.dispatcher, this.eventBus2,
-                        (DecryptionServiceProvider) () -> {
-                            throw new UnsupportedOperationException("body absent");
-                        }, new InstanceProvider(Absent.INSTANCE), this.componentStateSourceProvider, this.clock, new AbsentBindingProvider(), this.backgroundExecutor,
+                        decryptor, new InstanceProvider(Absent.INSTANCE), this.componentStateSourceProvider, this.clock, this.appContext2, this.coroutineScope,
                         this.coroutineScope, this.bridgeTwo, actionTracker, this.spotStateSourceProvider, this.componentStateSourceProvider,
-                        this.notificationMessageHandlerProvider, new LocationUploaderFactory((LocationApiProvider) () -> {
-                            throw new UnsupportedOperationException("body absent");
-                        }, positionSnapshots, (ClientInfoProvider) () -> {
-                            throw new UnsupportedOperationException("body absent");
+                        this.notificationMessageHandlerProvider, new LocationUploaderFactory((LocationApiProvider) () -> (ServiceStub) new ServiceProvider4(
+                                (Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel(new ServiceConfigValuesImpl().getStringV()), 8).get(),
+                        positionSnapshots, (ClientInfoProvider) () -> new ClientInfo() {
                         }, this.contextProvider, this.backgroundExecutor), spotApiClient,
                         this.localizedStringsProvider, this.connectivityUtilsProvider));
         // The state view model's ringing callbacks (keyValueStore, read as RingingCallbacks) have no implementation in the

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices.
+// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It seals a location for a device's owner as the finder network does (seal).
 package com.google.android.apps.adm.backend;
 
 import java.util.ArrayList;
@@ -125,6 +125,27 @@ public final class Backend {
             return method.d.a;
         }
         throw new CallFailure(new wms(wmp.UNIMPLEMENTED, "Method not found: " + method.b, null));
+    }
+
+    /**
+     * A location as a finder seals it for the device's owner: the location's bytes sealed with the owner's key (AES-GCM,
+     * a fresh 12-byte nonce first).
+     */
+    public static byte[] seal(byte[] ownerKey, ProtoMessage2 location) {
+        try {
+            byte[] nonce = new byte[12];
+            new java.security.SecureRandom().nextBytes(nonce);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(ownerKey, "AES"),
+                    new javax.crypto.spec.GCMParameterSpec(128, nonce));
+            byte[] sealed = cipher.doFinal(location.toByteArray());
+            byte[] out = new byte[12 + sealed.length];
+            System.arraycopy(nonce, 0, out, 0, 12);
+            System.arraycopy(sealed, 0, out, 12, sealed.length);
+            return out;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private synchronized Schedule2 deviceList(String account) {

@@ -7,7 +7,8 @@ import unnamed.Optional2;
  * LocalDeviceComponentState.DEFAULT, the state a component gets before anything is known about it
  * (SpotDeviceController and SpotDeviceUpdateHandler seed new components with it). Its optionals
  * are absent, as in a fresh builder; the values of its four required properties are not in the
- * tree, so their getters' bodies are absent.
+ * tree: nothing known (the first number of each of its 1-based enums, which a built state must have; no AR light
+ * asked, not connectable).
  */
 final class DefaultLocalDeviceComponentState extends LocalDeviceComponentState {
 
@@ -33,12 +34,12 @@ final class DefaultLocalDeviceComponentState extends LocalDeviceComponentState {
 
     @Override
     public int getPrecisionFindingStatus() {
-        throw new UnsupportedOperationException("body absent");
+        return 1;
     }
 
     @Override
     public boolean isArCoreLightRequested() {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 
     @Override
@@ -53,7 +54,7 @@ final class DefaultLocalDeviceComponentState extends LocalDeviceComponentState {
 
     @Override
     public int getBatteryLevel() {
-        throw new UnsupportedOperationException("body absent");
+        return 1;
     }
 
     @Override
@@ -63,6 +64,6 @@ final class DefaultLocalDeviceComponentState extends LocalDeviceComponentState {
 
     @Override
     public boolean isConnectable() {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 }

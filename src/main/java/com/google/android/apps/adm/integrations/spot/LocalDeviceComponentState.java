@@ -83,17 +83,18 @@ public abstract class LocalDeviceComponentState {
         throw new UnsupportedOperationException("body absent");
     }
 
-    // Read by ComponentScanStateFunction (SpotStateSourceImpl's scan state); which state each reads is not in the tree.
+    // Read by ComponentScanStateFunction (SpotStateSourceImpl's scan state): in range is connectable now; last seen is when
+    // it was last seen nearby, last reported when its state was updated.
     public boolean isInRange() {
-        throw new UnsupportedOperationException("body absent");
+        return isConnectable();
     }
 
     public Optional2 getLastSeenTime() {
-        throw new UnsupportedOperationException("body absent");
+        return getNearbyInfo();
     }
 
     public Optional2 getLastReportedTime() {
-        throw new UnsupportedOperationException("body absent");
+        return getUpdatedMillis();
     }
 
     // Read by ComponentEnabledFunction (SpotStateSourceImpl.supports): whether the component is enabled or available.

@@ -105,9 +105,9 @@ public abstract class LocalDeviceSpotState implements Parcelable {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** When the current scan started, if one did (ComponentScanStateFunction); which state it reads is not in the tree. */
+    /** When the current scan started, if one did (ComponentScanStateFunction); the state keeps no scan start in the tree: none. */
     public Optional2 getScanStartTime() {
-        throw new UnsupportedOperationException("body absent");
+        return unnamed.Absent.INSTANCE;
     }
 
     /** The device's last error (FeatureAvailabilityComputer); absent from the tree. */
