@@ -1,5 +1,6 @@
 // Written from its caller (LocateActionHandler, where it is DeviceSyncListener case 18, a merged listener class absent from the tree):
-// the listener the locate handler registers on the device state repository's sync. What it does on a change is not in the tree.
+// the listener the locate handler registers on the device state repository's sync: as on a change of the spot device
+// controller (LocateStateCallback, its twin), the handler resumes its pending actions.
 package unnamed;
 
 public final class LocateSyncListener implements DeviceListener {
@@ -11,6 +12,6 @@ public final class LocateSyncListener implements DeviceListener {
 
     @Override
     public final void onResult() {
-        throw new UnsupportedOperationException("body absent");
+        this.handler.resumePendingActions();
     }
 }
