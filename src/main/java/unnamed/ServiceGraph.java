@@ -273,6 +273,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 uiConfig;
     public Provider2 userPreferencesProvider;
     public Provider2 viewAnchorProvider;
+    /** The device action results' dispatcher (the FMD client's, and the push service's for a device's state update). */
+    public Provider2 actionResultDispatcher;
     public Provider2 workerProvider;
     public Provider2 netHandle;
 
@@ -892,9 +894,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.coroutineScope = LazyProviders.cached((Provider2) () -> new com.google.android.apps.adm.util.MainThreadExecutor());
         // The component state source (read by the fragments' injectors and the activity graph as deviceStore, by others as
         // componentStateSourceProvider): the tree's router over the per-device-type sources
-        // (SpotInfoRouter); which source serves which device type is not in the tree, so none is bound (the router then gives
-        // each device the default state).
-        Provider2 componentStateSource = LazyProviders.cached((Provider2) () -> new SpotInfoRouter(java.util.Collections.emptyMap()));
+        // (SpotInfoRouter): a spot device's state is its payload (LocationFieldReader case 0), an Android device's the state
+        // its payload holds (case 1); the other types have no source (the router gives them the default state).
+        Provider2 componentStateSource = LazyProviders.cached((Provider2) () -> new SpotInfoRouter(java.util.Map.of(
+                ActionType.SPOT_DEVICE, new LocationFieldReader(0), ActionType.ANDROID_DEVICE, new LocationFieldReader(1))));
         this.deviceStore = componentStateSource;
         this.componentStateSourceProvider = this.componentStateSourceProvider != null ? this.componentStateSourceProvider : componentStateSource;
         // The device id to deep-link identifier converter (notifier, deepLinkIdentifierConverterProvider): no implementation
@@ -1077,12 +1080,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         Provider2 actionResults = LazyProviders.cached((Provider2) () -> {
             java.util.Map handlers = new java.util.EnumMap(ActionType.class);
             ActionErrorRouter router = new ActionErrorRouter((ActionTracker) actionTracker.get(),
-                    java.util.Map.of(SpotCommand.SPOT_MAKE_SOUND, (LocateActionListener) this.ringRemoteHandlerProvider.get()));
+                    java.util.Map.of(SpotCommand.SPOT_MAKE_SOUND, (LocateActionListener) this.ringRemoteHandlerProvider.get(),
+                            SpotCommand.SPOT_LOCATE, (LocateActionListener) this.ownerKeyStore.get()));
             for (ActionType type : ActionType.values()) {
                 handlers.put(type, router);
             }
             return new DeviceActionResultDispatcher((ActionTracker) actionTracker.get(), handlers);
         });
+        this.actionResultDispatcher = actionResults;
         this.eventBus2 = LazyProviders.cached(new FmdClientImplProvider(new FmdListDevicesClientProvider(fmdStub), this.startupState,
                 new CoroutineContextProvider(Dispatchers.getMain()), actionResults, actionTracker, new CoroutineScopeProvider(this.applicationScope),
                 this.accountStoreProvider, fmdStub));
@@ -1246,13 +1251,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 : new MapTypeStoreProvider(LazyProviders.cached(new MapTypeDataStoreProvider(this.contextProvider, new CoroutineScopeProvider(this.applicationScope))));
         this.appScope = this.appScope != null ? this.appScope : this.appContext2;
         // The mark-as-lost presenter (MarkAsLostPresenterProvider) and the secure-device view model: the lost item service
-        // (jobScheduler: the tree's LostItemServiceImpl, which nothing builds, over the context, the analytics logger and the
-        // localized strings; one for the app), the component state source (lightweightExecutor, as the view-model
+        // (jobScheduler: the tree's LostItemServiceImpl, which nothing builds, over the context, the analytics logger, the
+        // localized strings, the FMD client and the devices state; one for the app), the component state source (lightweightExecutor, as the view-model
         // component's other readers of that name take it), the notification message handler (intentFactory) and the
         // presenter's optional form validation (syncFlags: nothing binds it, absent).
         this.jobScheduler = this.jobScheduler != null ? this.jobScheduler
                 : LazyProviders.cached((Provider2) () -> new LostItemServiceImpl((Context) this.contextProvider.get(),
-                        (AnalyticsLogger) this.appContext2.get(), ((LocalizedStringsProvider) this.localizedStringsProvider).get()));
+                        (AnalyticsLogger) this.appContext2.get(), ((LocalizedStringsProvider) this.localizedStringsProvider).get(),
+                        (FmdClientImpl) this.eventBus2.get(), (DeviceStateRepository) this.accountId.get()));
         this.lightweightExecutor = this.lightweightExecutor != null ? this.lightweightExecutor : this.componentStateSourceProvider;
         this.intentFactory = this.intentFactory != null ? this.intentFactory : this.notificationMessageHandlerProvider;
         this.syncFlags = this.syncFlags != null ? this.syncFlags : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
@@ -1362,28 +1368,31 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.scanSettings = this.scanSettings != null ? this.scanSettings : new LbrEventLoggerProvider(this.appContext2);
         // The locate action handler (ownerKeyStore: the state view model reads it, the spot map as its DeviceSpotListener):
         // LocateActionHandlerFactory, one for the app (it registers with the controller and the devices state), over the
-        // graph's bindings of its inputs and the FMD client's one action tracker. The location decryptor, the locate event
-        // sink, the location uploader's location API, position snapshot and client info, and the SPOT API client
-        // (ManagerProvider2, per account) have no implementation in the tree: "body absent". Its optional input is bound by
-        // nothing (absent).
-        // The SPOT API client (ManagerProvider2; InjectableFragment3's injector reads the graph's one as featureFlags): how it
-        // is built is not in the tree (its get() is "body absent"; AccountBindingFunction builds one per account over inputs
-        // the app graph does not hold). The position snapshot has no implementation in the tree.
+        // graph's bindings of its inputs and the FMD client's one action tracker. Its location decryptor is the tree's
+        // DecryptionService over the owner key service (Play services', a stand-in) and the app executor; its locate event
+        // sink the analytics logger; its location uploader's location API the SPOT reporting service's stub (ServiceProvider4
+        // case 8; that service's host is not in the tree: the FMD host's channel) and its key snapshot the owner key service;
+        // the uploader's client info has no member in the tree. Its optional input is bound by nothing (absent). Both its
+        // executors are the main thread's (each of its steps moves the spot device controller's state, which must be done there).
+        // The SPOT API client (ManagerProvider2; InjectableFragment3's injector reads the graph's one as featureFlags): its
+        // calls are not in the tree (AccountBindingFunction builds one per account over inputs the app graph does not hold).
         this.featureFlags = this.featureFlags != null ? this.featureFlags : new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider());
         Provider2 spotApiClient = this.featureFlags;
-        Provider2 positionSnapshots = (PositionSnapshotProvider) () -> {
-            throw new UnsupportedOperationException("body absent");
+        Provider2 positionSnapshots = (PositionSnapshotProvider) OwnerKeyService::new;
+        DecryptionServiceProvider decryptor = () -> {
+            DecryptionService service = new DecryptionService();
+            service.keyStore = new KeyStoreHandle();
+            service.keyStore.source = positionSnapshots.get();
+            service.keyStore.executor = this.backgroundExecutor.get();
+            return service;
         };
         this.ownerKeyStore = this.ownerKeyStore != null ? this.ownerKeyStore
                 : LazyProviders.cached(new LocateActionHandlerFactory(this.spotDeviceControllerProvider, this.accountId, this.dispatcher, this.eventBus2,
-                        (DecryptionServiceProvider) () -> {
-                            throw new UnsupportedOperationException("body absent");
-                        }, new InstanceProvider(Absent.INSTANCE), this.componentStateSourceProvider, this.clock, new AbsentBindingProvider(), this.backgroundExecutor,
+                        decryptor, new InstanceProvider(Absent.INSTANCE), this.componentStateSourceProvider, this.clock, this.appContext2, this.coroutineScope,
                         this.coroutineScope, this.bridgeTwo, actionTracker, this.spotStateSourceProvider, this.componentStateSourceProvider,
-                        this.notificationMessageHandlerProvider, new LocationUploaderFactory((LocationApiProvider) () -> {
-                            throw new UnsupportedOperationException("body absent");
-                        }, positionSnapshots, (ClientInfoProvider) () -> {
-                            throw new UnsupportedOperationException("body absent");
+                        this.notificationMessageHandlerProvider, new LocationUploaderFactory((LocationApiProvider) () -> (ServiceStub) new ServiceProvider4(
+                                (Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel(new ServiceConfigValuesImpl().getStringV()), 8).get(),
+                        positionSnapshots, (ClientInfoProvider) () -> new ClientInfo() {
                         }, this.contextProvider, this.backgroundExecutor), spotApiClient,
                         this.localizedStringsProvider, this.connectivityUtilsProvider));
         // The state view model's ringing callbacks (keyValueStore, read as RingingCallbacks) have no implementation in the
@@ -1501,20 +1510,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // executor are bound above): the view model's device lookup (accessoryBinder: the tree's CachedDeviceFinder over the
         // devices state, the device command sender and the analytics logger, the three parts SecureDeviceCallback reads; the
         // location-sharing helper that LocationSharingHelperComponentProvider builds holds the controls callbacks, an address
-        // fetcher and the context instead). No implementation of the device command sender (DeviceState) is in the tree: its
-        // calls are "body absent".
+        // fetcher and the context instead). The device command sender is the graph's one (deviceSyncStateProvider).
         this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
-                : LazyProviders.cached((Provider2) () -> new CachedDeviceFinder(this.accountId.get(), new DeviceState() {
-                    @Override
-                    public void update(SessionConfig3 device, SpotCommand command) {
-                        throw new UnsupportedOperationException("body absent");
-                    }
-
-                    @Override
-                    public void execute(TokenRequest deviceId, SpotCommand command) {
-                        throw new UnsupportedOperationException("body absent");
-                    }
-                }, this.appContext2.get()));
+                : LazyProviders.cached((Provider2) () -> new CachedDeviceFinder(this.accountId.get(), this.deviceSyncStateProvider.get(),
+                        this.appContext2.get()));
         // Renaming a spot device (rateLimiter, read by the spot device details' factory as its RenameDeviceHandler): the
         // tree's RenameDeviceHandlerProvider (DependencyFactory case 0), one for the app (its pending renames are kept per
         // device for every details screen), over the devices state, the component state source, the spot scan API and the
@@ -1546,11 +1545,17 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         }, (PositionSnapshotProvider) () -> new PositionSnapshot() {
                         }, new ComponentDataSourceProvider((vqi) this.contextProvider), this.notificationMessageHandlerProvider,
                         this.appContext2, this.coroutineScope, this.backgroundExecutor));
+        // The password screen's re-check (viewAnchorProvider; InjectableFragment2 reads it as the screen's passwordValidator, a
+        // ViewAnchorHolder, the merged name whose target is the validator): the tree's GmsCorePasswordValidator over the
+        // application and the app's task runner.
+        this.viewAnchorProvider = this.viewAnchorProvider != null ? this.viewAnchorProvider
+                : new InstanceProvider(new ViewAnchorHolder(new com.google.android.apps.adm.api.GmsCorePasswordValidator(application,
+                        new com.google.android.apps.adm.util.DefaultAsyncTaskRunner())));
         // --- end actions
         // --- memory
         // The memory app functions' device commands (RepositoryModule: ringDevice, locateDevice, refreshDeviceLocation). The
-        // command sender (deviceSyncStateProvider, read as a DeviceState): DeviceCommandSender over the ring handler and the
-        // locate handler; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
+        // command sender (deviceSyncStateProvider, read as a DeviceState): DeviceCommandSender over the ring handler, the
+        // locate handler, the FMD client and the spot device controller; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
         // controller's Android device states (lockControllerProvider, read as a SearchHeaderPresenter) are the devices tab's
         // search header presenter, built on the main thread as the tab builds it (its handler takes the building thread's
         // looper); its spot device states (eraseControllerProvider) the spot device controller; its dispatcher
@@ -1558,7 +1563,35 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The locate handler's reverse geocoder (backupStateProvider) is ComponentProvider case 8 over the context and the
         // background executor, as the memory repository's; its relative-time formatter (backupConfigProvider) is
         // RelativeTimeFormatter over the clock.
-        this.deviceSyncStateProvider = LazyProviders.cached((Provider2) () -> new DeviceCommandSender(this.ringRemoteHandlerProvider, this.ownerKeyStore));
+        this.deviceSyncStateProvider = LazyProviders.cached((Provider2) () -> new DeviceCommandSender(this.ringRemoteHandlerProvider, this.ownerKeyStore, this.eventBus2,
+                this.spotDeviceControllerProvider));
+        // The spot ringing control's device dispatcher (accessoryAdapter, a DeviceDispatcherProvider) is the same command
+        // sender; its device state store (playServices, a DeviceStateStoreProvider) the spot device controller's local states,
+        // whose members the store's are under other names (no implementation of the store is in the tree).
+        this.accessoryAdapter = (DeviceDispatcherProvider) () -> (DeviceDispatcher) this.deviceSyncStateProvider.get();
+        this.playServices = (DeviceStateStoreProvider) () -> new DeviceStateStore() {
+            private final SpotDeviceController devices = (SpotDeviceController) spotDeviceControllerProvider.get();
+
+            @Override
+            public void update(TokenRequest device, SightingUpdate update, int source) {
+                devices.updateDevice(device, update, source);
+            }
+
+            @Override
+            public boolean hasState(TokenRequest device) {
+                return devices.isSpotEnabled(device);
+            }
+
+            @Override
+            public com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState getState(TokenRequest device) {
+                return devices.getDeviceState(device);
+            }
+
+            @Override
+            public boolean isReady(TokenRequest device) {
+                return devices.isSpotEnabled(device);
+            }
+        };
         this.deviceSyncConfigProvider = (SoundStoreProvider) () -> new SoundCommandStore((DeviceState) this.deviceSyncStateProvider.get());
         this.lockControllerProvider = (Provider2) () -> onMainThread(searchHeaderPresenter);
         this.eraseControllerProvider = this.spotDeviceControllerProvider;
@@ -1814,9 +1847,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The screen logger that HiltRingingFragment injects as RingingFragment.analytics; the tree does not show its binding. */
+    /** The screen logger that HiltRingingFragment injects as RingingFragment.analytics: over the clock and the analytics logger. */
     public final ScreenLogger createAnalytics() {
-        throw new UnsupportedOperationException("body absent");
+        return new ScreenLogger((Clock) this.clientProvider.get(), (AnalyticsLogger) this.appContext2.get());
     }
 
     /** What HiltFragmentBase5 injects as MapHostFragment.royProvider; the tree does not show its binding. */

@@ -27,6 +27,9 @@ public class AppCompatActivity extends FragmentActivity {
             return;
         }
         toolbarBar = null;
+        if (getWindow().hasFeature(android.view.Window.FEATURE_ACTION_BAR)) {
+            return; // any other toolbar in such a window stays a view of its screen
+        }
         setActionBar(toolbar);
     }
 
