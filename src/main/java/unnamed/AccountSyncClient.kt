@@ -19,6 +19,9 @@ class AccountSyncClient(
     override suspend fun reconcileItems(account: Account, requests: List<ItemAttributeMessage>): Result<List<ItemAttributeMessage>> =
         withSyncTimeout { getSessionClient(account).reconcileItems(ReconcileMemoryItemsRequest(items = requests)) }
 
+    override suspend fun deleteItems(account: Account, ids: List<String>): Result<Unit> =
+        withSyncTimeout { getSessionClient(account).deleteFacts(ids) }
+
     /**
      * Each call builds a fresh client carrying the account header and its own 15 s deadline.
      */

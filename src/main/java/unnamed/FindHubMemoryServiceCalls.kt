@@ -5,8 +5,9 @@ import kotlinx.coroutines.guava.await
 // The FindHubMemoryService calls AccountSyncClient makes on a session client (the service's stub,
 // WrappedIteratorFactory, carrying the account option and the deadline). GetFacts sends the default
 // PackedOptionsMessage and yields the facts listed in the ItemRequestMessage reply, as CoroutineBlock
-// case 2 does. The request and reply messages of UpsertFacts and DeleteFacts are in no file, so the
-// two write calls have no body.
+// case 2 does. The request and reply messages of UpsertFacts and DeleteFacts are in no file: they are
+// written from these calls (UpsertFactsRequest/Response, DeleteFactsRequest/Response); both writes of
+// AccountSyncClient (syncItems, reconcileItems) are UpsertFacts, the service's one write of records.
 
 private val getFactsMethod: wlj by lazy {
     val builder = wlj.d()
@@ -17,6 +18,20 @@ private val getFactsMethod: wlj by lazy {
     builder.b = xcl(ItemRequestMessage.DEFAULT_INSTANCE)
     builder.a()
 }
+
+private fun method(name: String, request: ProtoMessage2<*, *>, reply: ProtoMessage2<*, *>): wlj {
+    val builder = wlj.d()
+    builder.c = wli.UNARY
+    builder.d = wlj.c("google.internal.findhubmemory.v1.FindHubMemoryService", name)
+    builder.b()
+    builder.a = xcl(request)
+    builder.b = xcl(reply)
+    return builder.a()
+}
+
+private val upsertFactsMethod: wlj by lazy { method("UpsertFacts", UpsertFactsRequest.DEFAULT_INSTANCE, UpsertFactsResponse.DEFAULT_INSTANCE) }
+
+private val deleteFactsMethod: wlj by lazy { method("DeleteFacts", DeleteFactsRequest.DEFAULT_INSTANCE, DeleteFactsResponse.DEFAULT_INSTANCE) }
 
 /** All stored memory records of the session's account (GetFacts). */
 @Suppress("UNCHECKED_CAST")
@@ -31,10 +46,26 @@ class SyncItemsRequest(val items: List<ItemAttributeMessage>)
 /** The records AccountSyncClient.reconcileItems writes. */
 class ReconcileMemoryItemsRequest(val items: List<ItemAttributeMessage>)
 
-/** Writes the records and yields the stored ones; the call's messages are absent. */
-suspend fun xcp.syncItems(request: SyncItemsRequest): List<ItemAttributeMessage> =
-    throw UnsupportedOperationException("body absent")
+/** Writes the records and yields the stored ones (UpsertFacts). */
+@Suppress("UNCHECKED_CAST")
+suspend fun xcp.upsertFacts(items: List<ItemAttributeMessage>): List<ItemAttributeMessage> {
+    val builder = MessageBuilder(UpsertFactsRequest.DEFAULT_INSTANCE)
+    builder.copyOnWrite()
+    (builder.instance as UpsertFactsRequest).facts = ProtoMessage2.mutableCopy(items)
+    val reply = xct.a(a.b(upsertFactsMethod, b), builder.build()).await() as UpsertFactsResponse
+    return reply.facts as List<ItemAttributeMessage>
+}
 
-/** Writes the records and yields the stored ones; the call's messages are absent. */
-suspend fun xcp.reconcileItems(request: ReconcileMemoryItemsRequest): List<ItemAttributeMessage> =
-    throw UnsupportedOperationException("body absent")
+/** Writes the records and yields the stored ones. */
+suspend fun xcp.syncItems(request: SyncItemsRequest): List<ItemAttributeMessage> = upsertFacts(request.items)
+
+/** Writes the records and yields the stored ones. */
+suspend fun xcp.reconcileItems(request: ReconcileMemoryItemsRequest): List<ItemAttributeMessage> = upsertFacts(request.items)
+
+/** Deletes the records with the given fact keys (DeleteFacts). */
+suspend fun xcp.deleteFacts(factKeys: List<*>) {
+    val builder = MessageBuilder(DeleteFactsRequest.DEFAULT_INSTANCE)
+    builder.copyOnWrite()
+    (builder.instance as DeleteFactsRequest).factKeys = ProtoMessage2.mutableCopy(factKeys)
+    xct.a(a.b(deleteFactsMethod, b), builder.build()).await()
+}

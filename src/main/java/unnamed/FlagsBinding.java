@@ -267,20 +267,19 @@ public interface FlagsBinding {
     long getUploadIntervalSeconds();
 
     /**
-     * The memory sync worker's three flags (its kill switch, restoring the account from the
-     * preferences, retrying a failed run). Their keys, slots and defaults are in no flag class of
-     * the tree, so no value can be read for them.
+     * The memory sync worker's three flags (its background sync switch, restoring the account from
+     * the preferences, retrying a failed run). The tree lacks their keys and defaults: on.
      */
     default boolean backgroundSyncEnabled() {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
     default boolean restoreAccountFromPreferences() {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
     default boolean retryFailedSync() {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
     default long refreshDelayMillis() {

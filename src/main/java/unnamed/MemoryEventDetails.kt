@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Builds the details message that the memory events (sync success and failure, item created,
- * updated or deleted) are logged with. The message class and its fields are not in the tree, so
- * the builders cannot be written.
+ * updated or deleted) are logged with: MemoryLogDetails, as the repository's events (the log
+ * message class and its fields are not in the tree).
  */
 object MemoryEventDetails {
 
@@ -21,6 +21,11 @@ object MemoryEventDetails {
         failureReason: Int,
         isInitialSync: Boolean,
     ): Any {
-        throw UnsupportedOperationException("body absent")
+        // The repository's sync events hold the same values (MemoryRepositoryImpl.kt's logMemoryEvent): the result as
+        // the trigger, the failure reason as the error code and the initial-sync flag where it gives the manual flag.
+        return MemoryLogDetails(
+            null, result, failureReason, null, duration, null, 0, isInitialSync, syncReason, lastInteractionMs,
+            timeSinceLastSyncMs, attemptCount, dirtyItemsCount, exceptionClass
+        )
     }
 }

@@ -12,8 +12,6 @@ public interface MemorySyncApi {
   Object syncItems(Account account, List<ItemAttributeMessage> items, Continuation cont);
   Object reconcileItems(Account account, List<ItemAttributeMessage> ids, Continuation cont);
   Object getSyncState(Account account, Continuation cont);
-  /** Deletes the account's records with the given ids (DeleteFacts; MemoryRepositoryImpl.kt's reconciliation). The call's messages are in no file. */
-  default Object deleteItems(Account account, List<String> ids, Continuation<? super kotlin.Result<kotlin.Unit>> cont) {
-    throw new UnsupportedOperationException("body absent");
-  }
+  /** Deletes the account's records with the given ids (DeleteFacts; MemoryRepositoryImpl.kt's reconciliation). */
+  Object deleteItems(Account account, List<String> ids, Continuation<? super kotlin.Result<kotlin.Unit>> cont);
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The memory repository's sync helper (MemoryRepositoryImpl.syncMapper, built by
  * ClockAuthManagerProvider): it holds the clock that the sync decision (MultiStepCoroutine case 5)
- * and the sync statistics (MemoryRepositoryImpl.getSyncStats) read the current time from. Its
- * static tests isDirtyLocal / isPending have no body in the tree, so they throw "body absent".
+ * and the sync statistics (MemoryRepositoryImpl.getSyncStats) read the current time from, and the
+ * test of a stored item's local changes that both use.
  */
 public final class MemorySyncMapper {
     public final Clock clock;
@@ -13,13 +13,17 @@ public final class MemorySyncMapper {
         this.clock = clock;
     }
 
-    /** Whether a stored memory item has local changes to sync (MultiStepCoroutine case 5); the tree shows no body. */
+    /**
+     * Whether a stored memory item has local changes to sync (MultiStepCoroutine case 5): it was never synced, or
+     * was changed after its last sync (the reconciliation stamps the items it uploads with the sync time).
+     */
     public static boolean isDirtyLocal(MemoryItemProto item) {
-        throw new UnsupportedOperationException("body absent");
+        return item.lastSyncedTimestamp == null || DurationConstants2.toMillis(item.updatedTimestamp == null
+                ? Timestamp3.DEFAULT_INSTANCE : item.updatedTimestamp) > DurationConstants2.toMillis(item.lastSyncedTimestamp);
     }
 
-    /** Whether a stored memory item still waits to sync (MemoryRepositoryImpl.getSyncStats); the tree shows no body. */
+    /** Whether a stored memory item still waits to sync (MemoryRepositoryImpl.getSyncStats): it has local changes. */
     public static boolean isPending(Object item) {
-        throw new UnsupportedOperationException("body absent");
+        return isDirtyLocal((MemoryItemProto) item);
     }
 }

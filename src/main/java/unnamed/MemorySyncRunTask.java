@@ -42,9 +42,9 @@ public final class MemorySyncRunTask extends SuspendLambda implements Function2<
                 return coroutine_suspended;
             }
         }
-        // The suspend call returns kotlin.Result boxed, which is what runSyncOperation awaits; the
-        // merged frame's extra Result2 wrap is not repeated.
-        return result;
+        // runSyncOperation awaits a boxed kotlin.Result; the suspend call hands back the raw value when
+        // it does not suspend. The merged frame's extra Result2 wrap is not repeated.
+        return result instanceof kotlin.Result ? result : ResultBoxing.box(result);
     }
 
     @Override
