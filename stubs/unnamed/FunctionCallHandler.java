@@ -1,6 +1,7 @@
 // Stand-in for the AppFunctions library's call handler: reads a call's parameters from its
 // AppFunctionData by the function's parameter metadata, runs the app's function (a suspending
-// Function2 of the parameter map) and writes its return value back as AppFunctionData.
+// Function2 of the parameter map) and writes its return value back as AppFunctionData; a function
+// that fails answers with its error (an unknown app error).
 package unnamed;
 
 import androidx.appfunctions.ExecuteAppFunctionResponse;
@@ -21,6 +22,8 @@ public final class FunctionCallHandler {
     public static final FunctionCallHandler INSTANCE = new FunctionCallHandler();
     /** AppFunctionException error code for an invalid argument. */
     private static final int ERROR_INVALID_ARGUMENT = 1001;
+    /** AppFunctionException error code for an error the app's function gave. */
+    private static final int ERROR_APP_UNKNOWN_ERROR = 3000;
     /** The key the return value is stored under. */
     public static final String RETURN_VALUE_KEY = "returnValue";
 
@@ -39,7 +42,7 @@ public final class FunctionCallHandler {
             @Override
             public void resumeWith(Object result) {
                 if (result instanceof kotlin.Result.Failure) {
-                    completion.resumeWith(result);
+                    completion.resumeWith(new kotlin.Result.Failure(failure(((kotlin.Result.Failure) result).exception)));
                     return;
                 }
                 Object response;
@@ -51,11 +54,26 @@ public final class FunctionCallHandler {
                 completion.resumeWith(response);
             }
         };
-        Object result = delegate.invoke(parameters, resume);
+        Object result;
+        try {
+            result = delegate.invoke(parameters, resume);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw (AppFunctionFailure) failure(e);
+        }
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return toResponse(metadata, result);
+    }
+
+    /** The failure the host is answered with: the app's error, as an unknown app error; a cancellation stays one. */
+    private static Throwable failure(Throwable error) {
+        if (error instanceof AppFunctionFailure || error instanceof java.util.concurrent.CancellationException) {
+            return error;
+        }
+        return new AppFunctionFailure(ERROR_APP_UNKNOWN_ERROR, String.valueOf(error), new android.os.Bundle());
     }
 
     private static Map readParameters(AppFunctionMetadata metadata, AppFunctionData data) throws AppFunctionFailure {

@@ -172,14 +172,42 @@ public class BottomSheetHelper {
     public static void applyTitleStyle(android.content.Context context, android.widget.TextView title) {
         throw new UnsupportedOperationException("body absent");
     }
-    /** The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine); which proto field feeds which item field is not shown in the tree. */
+    /**
+     * The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine).
+     * Which proto field feeds which item field is not shown in the tree: the proto has one field of each item field's
+     * type, and each item field is kept in one of them (an empty optional text or fact key reads as unset).
+     */
     public static MemoryItem fromProto(MemoryItemProto proto) {
-        throw new UnsupportedOperationException("body absent");
+        return new MemoryItem(proto.name, proto.title, proto.description, new java.util.ArrayList(proto.tags), proto.subtitle,
+                proto.country.isEmpty() ? null : proto.country, proto.region.isEmpty() ? null : proto.region,
+                new java.util.ArrayList(proto.locationCategories), new java.util.ArrayList(proto.typeCategories),
+                proto.createdTimestamp, proto.updatedTimestamp, proto.rating, proto.isPinned, proto.lastSyncedTimestamp,
+                proto.factKey.isEmpty() ? null : proto.factKey, proto.linkedPlace, proto.photos);
     }
 
-    /** The stored memory proto of a memory item (fromProto's reverse); not shown in the tree. */
+    /** The stored memory proto of a memory item (fromProto's reverse). */
     public static MemoryItemProto toProto(MemoryItem item) {
-        throw new UnsupportedOperationException("body absent");
+        MessageBuilder builder = new MessageBuilder(MemoryItemProto.DEFAULT_INSTANCE);
+        builder.copyOnWrite();
+        MemoryItemProto proto = (MemoryItemProto) builder.instance;
+        proto.name = item.id;
+        proto.title = item.item;
+        proto.description = item.location;
+        proto.tags = ProtoMessage2.mutableCopy(item.imageUris);
+        proto.subtitle = item.notes == null ? "" : item.notes;
+        proto.country = item.emojiFallback == null ? "" : item.emojiFallback;
+        proto.region = item.userSelectedEmoji == null ? "" : item.userSelectedEmoji;
+        proto.locationCategories = ProtoMessage2.mutableCopy(item.locationCategories);
+        proto.typeCategories = ProtoMessage2.mutableCopy(item.typeCategories);
+        proto.createdTimestamp = item.createdTimestamp;
+        proto.updatedTimestamp = item.updatedTimestamp;
+        proto.rating = item.creationOrigin;
+        proto.isPinned = item.isDeleted;
+        proto.lastSyncedTimestamp = item.lastSyncedTimestamp;
+        proto.factKey = item.factKey == null ? ByteString.EMPTY : item.factKey;
+        proto.linkedPlace = item.linkedPlace;
+        proto.photos = item.initialPushSuccessTimestamp;
+        return (MemoryItemProto) builder.build();
     }
 
     /** fromProto under the name MergeItemsContinuation, ApplyTargetContinuation and PatchItemsContinuation call. */
@@ -200,9 +228,15 @@ public class BottomSheetHelper {
     public static Object createLogDetails(MemoryItem item, int trigger, int errorCode, Object unused, Integer upsertedCount, Long durationMs, LocationCacheStatus cacheStatus, int retryCount, Boolean isManual, BackgroundSyncReason reason, Long lastSuccessfulSyncMs, Long lastFailedSyncMs, Integer attemptCount, Integer pendingCount, String errorName, int mask) {
         throw new UnsupportedOperationException("body absent");
     }
-    /** The stored memory proto a synced record carries, or null when it holds none (MemoryRepositoryImpl.kt's reconciliation); not shown in the tree. */
+    /**
+     * The stored memory proto a synced record carries, or null when it holds none (MemoryRepositoryImpl.kt's
+     * reconciliation): the record's bytes (toRemote writes them; its attributes hold the server's version, the fact key).
+     */
     public static MemoryItemProto fromRemote(ItemAttributeMessage record) {
-        throw new UnsupportedOperationException("body absent");
+        if (record.status_.isEmpty()) {
+            return null;
+        }
+        return ProtoMessage2.parseFromUnchecked(MemoryItemProto.DEFAULT_INSTANCE, record.status_);
     }
 
     /** toProto under the name MemoryUploadTask calls. */
@@ -215,9 +249,18 @@ public class BottomSheetHelper {
         return toRemote(proto);
     }
 
-    /** The synced record of a stored memory proto (fromRemote's reverse, MemoryRepositoryImpl.kt's upload); not shown in the tree. */
+    /** The synced record of a stored memory proto (fromRemote's reverse, MemoryRepositoryImpl.kt's upload): its id, bytes and fact key. */
     public static ItemAttributeMessage toRemote(MemoryItemProto proto) {
-        throw new UnsupportedOperationException("body absent");
+        MessageBuilder attributes = new MessageBuilder(ItemStatusMessage.DEFAULT_INSTANCE);
+        attributes.copyOnWrite();
+        ((ItemStatusMessage) attributes.instance).status = proto.factKey;
+        MessageBuilder builder = new MessageBuilder(ItemAttributeMessage.DEFAULT_INSTANCE);
+        builder.copyOnWrite();
+        ItemAttributeMessage record = (ItemAttributeMessage) builder.instance;
+        record.name_ = proto.name;
+        record.status_ = proto.toByteString();
+        record.attributes = (ItemStatusMessage) attributes.build();
+        return (ItemAttributeMessage) builder.build();
     }
 
     /** toProto under the name GeofenceTaskCoroutine calls. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.accounts.Account
 import android.content.Context
 import com.google.android.apps.adm.memory.`MemoryFunctions$MemoryItemResponse`
 import com.google.android.apps.adm.memory.`MemoryFunctions$ObjectsRememberedResponse`
@@ -25,6 +26,14 @@ class MemoryFunctionsHandler(
     @JvmField val analytics: AnalyticsLogger,
     @JvmField val notificationBuilder: MemoryNotificationBuilder
 ) {
+
+    init {
+        // The service's process starts with no account selected: the kept choice is restored, as
+        // the memory sync worker restores it, so the memory store is the chosen account's.
+        if (accountStore.getSelectedAccount() == null) {
+            activityControls.getCurrentAccount()?.let { accountController.setCurrentAccount(Account(it, "com.google")) }
+        }
+    }
 
     /** The functions answer only while an account is selected: memories belong to an account. */
     suspend fun isServiceReady(): Boolean {
@@ -60,10 +69,12 @@ class MemoryFunctionsHandler(
             memoryService.updateMemory(updated, false)
             `MemoryFunctions$RememberAboutPersonalItemResponse`(true, true, existing.location, location, images)
         } else {
+            // The creation origin of an item an app function remembers is not in the tree: the first
+            // origin (2; the items screen's own items are 3).
             val item = MemoryItem(
                 UUID.randomUUID().toString(), personalItem, location, images, "", generatedEmoji, null,
                 recognizedSpaces ?: emptyList<String>(), generatedItemCategories ?: emptyList<String>(),
-                now, now, 0, false, null, null, null, null
+                now, now, 2, false, null, null, null, null
             )
             val result = memoryService.addMemory(item, false)
             val saved = result.item
