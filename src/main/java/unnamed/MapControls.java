@@ -35,8 +35,17 @@ public final class MapControls {
         return this.mapHost != null;
     }
 
+    /** The markers the map shows for the current screen (the whole set, as each screen hands it). */
+    public java.util.Collection markers = java.util.Collections.emptyList();
+    /** Whether the map is shown: a tab without a map hides it (BottomSheetTabsFragment), a screen's markers show it. */
+    public boolean shown = true;
+    /** Whether the screen that hands the markers is paused (its onPause), until it hands markers again. */
+    public boolean paused;
+
     public final void setMarkers(java.util.Collection markers) {
-        throw new UnsupportedOperationException("body absent");
+        this.markers = markers;
+        this.shown = true;
+        this.paused = false;
     }
 
     public final void setItems(List items) {
@@ -48,11 +57,11 @@ public final class MapControls {
     }
 
     public final void hide() {
-        throw new UnsupportedOperationException("body absent");
+        this.shown = false;
     }
 
     public final void pause() {
-        throw new UnsupportedOperationException("body absent");
+        this.paused = true;
     }
 
     public final void reset() {

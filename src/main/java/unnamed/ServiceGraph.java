@@ -1200,6 +1200,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The user's location (nearbyClient, read as an AccountSyncController): the tree's UserLocationProviderImpl, one for
         // the app's screens (BindingProvider case 1, as the memory repository's).
         this.nearbyClient = this.nearbyClient != null ? this.nearbyClient : LazyProviders.cached(userLocationProvider);
+        // The items search screen reads it as accountSyncController.
+        this.accountSyncController = this.nearbyClient;
         // The accounts client (routeTracker, read as AccountsClient): relayT2's.
         this.routeTracker = this.routeTracker != null ? this.routeTracker : this.relayT2;
         // The location-sharing reporter (notificationChannels, read as the ReporterApiFactory itself).
