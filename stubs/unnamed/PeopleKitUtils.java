@@ -389,9 +389,24 @@ public class PeopleKitUtils {
         placesApiKey = key;
     }
 
-    /** The Places SDK's client (Places.createClient): the Places service is a server and is not rebuilt. */
+    /**
+     * The Places SDK's client (Places.createClient): the Places service is a server and is not rebuilt; the client
+     * answers at once, finding no place for an id and no prediction for a query.
+     */
     public static com.google.android.libraries.places.api.net.PlacesClient getPlacesClient(Context context) {
-        throw new UnsupportedOperationException("body absent");
+        return new com.google.android.libraries.places.api.net.PlacesClient() {
+            @Override
+            public TypedTask<com.google.android.libraries.places.api.net.FetchPlaceResponse> fetchPlace(
+                    com.google.android.libraries.places.api.net.FetchPlaceRequest request) {
+                return (TypedTask) CallbackUtil.forException(new IllegalArgumentException("No place has the id"));
+            }
+
+            @Override
+            public Task findAutocompletePredictions(com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest request) {
+                return CallbackUtil.forResult(com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse.newInstance(
+                        java.util.Collections.emptyList()));
+            }
+        };
     }
 
     /** The picker mode that AttributionPickerWrapper reads from its state (the state's value). */

@@ -19,8 +19,34 @@ public final class ResultKt extends xdi {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** kotlin's lazy; the app also reads the lazy it gives as a LazyValue (DelegatingProvider's view-model owner). */
     public static Lazy lazy(int mode, Function0 initializer) {
-        return d(mode, initializer);
+        Lazy lazy = d(mode, initializer);
+        return new SharedLazy(lazy);
+    }
+
+    /** A kotlin Lazy under both names the app reads it by. */
+    private static final class SharedLazy implements Lazy, LazyValue {
+        private final Lazy lazy;
+
+        SharedLazy(Lazy lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public Object get() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
     }
 
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * ones the app's MultiTaskRunnable numbers: 9 continueWith, 10 continueWithTask, 11 complete,
  * 12 failure, 13 success, 14 onSuccessTask).
  */
-public final class TaskImpl extends Task {
+public final class TaskImpl extends TypedTask {
     public final Object lock = new Object();
     public boolean complete;
     public boolean cancelled;

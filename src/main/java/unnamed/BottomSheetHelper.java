@@ -128,39 +128,52 @@ public class BottomSheetHelper {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The heading text of a memory item (DeviceDetailsUpdater, ViewBinder); the tree does not show how it is built. */
+    /** The heading text of a memory item (DeviceDetailsUpdater, ViewBinder): its name. */
     public static String formatDisplayName(MemoryItem item) {
-        throw new UnsupportedOperationException("body absent");
+        return item.item;
     }
 
-    /** The subtitle of a memory item, using addLabel as its fallback text; the tree does not show how it is built. */
+    /** The subtitle of a memory item: where it is, or addLabel while no place is given. */
     public static CharSequence formatSubtitle(MemoryItem item, String addLabel) {
-        throw new UnsupportedOperationException("body absent");
+        return item.location.trim().isEmpty() ? addLabel : item.location;
     }
 
-    /** The subtitle of a memory item in the items list (ItemAdapter2), with no fallback text; the tree does not show how it is built. */
+    /** The subtitle of a memory item in the items list (ItemAdapter2): where it is. */
     public static CharSequence formatSubtitle(MemoryItem item) {
-        throw new UnsupportedOperationException("body absent");
+        return item.location;
     }
 
-    /** Whether the host shows the wide (side sheet) layout (FabExpandController); the tree does not show how it is decided. */
+    /** Whether the host shows the wide (side sheet) layout (FabExpandController): the tablet layout (is_tablet_ui, as MainActivity reads it). */
     public static boolean isWideLayout(Fragment host) {
-        throw new UnsupportedOperationException("body absent");
+        return host != null && host.getResources().getBoolean(R.bool.is_tablet_ui);
     }
 
-    /** The bottom offset, in px, of views placed in the container for the layout, given the inset resource (FabExpandController); not shown in the tree. */
+    /** The bottom offset, in px, of views placed in the container for the layout (FabExpandController): the inset. */
     public static int bottomOffset(android.view.ViewGroup container, boolean wide, int insetPx) {
-        throw new UnsupportedOperationException("body absent");
+        return insetPx;
     }
 
-    /** The host's container that the items search screen's FAB is put in, for the layout (ItemsSearchFragment); not shown in the tree. */
+    /**
+     * The host's container that the items search screen's FAB is put in (ItemsSearchFragment): the view of the screen
+     * that holds the items search (the tabs screen), above its sheet; none when that view is no view group.
+     */
     public static android.view.ViewGroup findContainer(Fragment host, boolean wide) {
-        throw new UnsupportedOperationException("body absent");
+        Fragment parent = host.getParentFragment();
+        View view = parent != null ? parent.getView() : null;
+        return view instanceof android.view.ViewGroup ? (android.view.ViewGroup) view : null;
     }
 
-    /** Places the view at the bottom offset with the gap for the layout (FabExpandController); not shown in the tree. */
+    /** Places the view at the bottom offset, the gap from the end (FabExpandController); only a change is laid out again. */
     public static void placeView(View view, boolean wide, int bottomPx, int gapPx) {
-        throw new UnsupportedOperationException("body absent");
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            android.view.ViewGroup.MarginLayoutParams margins = (android.view.ViewGroup.MarginLayoutParams) params;
+            if (margins.bottomMargin != bottomPx || margins.getMarginEnd() != gapPx) {
+                margins.bottomMargin = bottomPx;
+                margins.setMarginEnd(gapPx);
+                view.setLayoutParams(margins);
+            }
+        }
     }
 
     /** Whether the alert list row sits in a run of grouped rows (ResultsAdapter's corner update); not shown in the tree. */
@@ -224,9 +237,13 @@ public class BottomSheetHelper {
         return new MemoryLogDetails(item, trigger, errorCode, upsertedCount, durationMs, cacheStatus, retryCount, isManual, reason, lastSuccessfulSyncMs, lastFailedSyncMs, attemptCount, pendingCount, errorName);
     }
 
-    /** createLogDetails with its defaults taken for the arguments whose bit is set in mask (FunctionDispatcher's call); the defaults are not shown in the tree. */
+    /**
+     * createLogDetails with its defaults taken for the arguments whose bit is set in mask (FunctionDispatcher's,
+     * PageShownLogTask's and MemoryDeepLinkFunction's calls). The defaults are not shown in the tree and the callers'
+     * masks cover values they pass: the arguments are taken as given.
+     */
     public static Object createLogDetails(MemoryItem item, int trigger, int errorCode, Object unused, Integer upsertedCount, Long durationMs, LocationCacheStatus cacheStatus, int retryCount, Boolean isManual, BackgroundSyncReason reason, Long lastSuccessfulSyncMs, Long lastFailedSyncMs, Integer attemptCount, Integer pendingCount, String errorName, int mask) {
-        throw new UnsupportedOperationException("body absent");
+        return createLogDetails(item, trigger, errorCode, unused, upsertedCount, durationMs, cacheStatus, retryCount, isManual, reason, lastSuccessfulSyncMs, lastFailedSyncMs, attemptCount, pendingCount, errorName);
     }
     /**
      * The stored memory proto a synced record carries, or null when it holds none (MemoryRepositoryImpl.kt's

@@ -44,14 +44,17 @@ public class DeepLinkState {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Hands later deep links to the given screen's provider (DeviceEditFragment.onViewCreated); body not in the tree. */
+    /** The screen's provider later deep links are handed to (attach), or null; how a link is handed over is not in the tree. */
+    public FlowProvider attached;
+
+    /** Hands later deep links to the given screen's provider (DeviceEditFragment.onViewCreated, ItemsSearchFragment on resume). */
     public void attach(FlowProvider provider) {
-        throw new UnsupportedOperationException("body absent");
+        this.attached = provider;
     }
 
-    /** Drops the attached provider (DeviceEditFragment.onDestroy); body not in the tree. */
+    /** Drops the attached provider (DeviceEditFragment.onDestroy, ItemsSearchFragment on pause). */
     public void detach() {
-        throw new UnsupportedOperationException("body absent");
+        this.attached = null;
     }
 
     /** Hands later deep links' data to the callback (LocationShareDeepLinkManager.kt, on resume); body not in the tree. */

@@ -1,5 +1,5 @@
 // Written from its caller (absent from the tree): ErrorFlowCollectTask collects the items search screen's error flow
-// into new ErrorFlowCollector(fragment). How the screen shows an error is not in the tree, so emit is "body absent".
+// into new ErrorFlowCollector(fragment): an error shows the screen's error snackbar.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +14,9 @@ public final class ErrorFlowCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("body absent");
+        if (value != null) {
+            fragment.showErrorSnackbar();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // Written from its caller LocationFormCoroutine (case 9 of a two-capture SuspendTask, a merged class absent from the tree):
-// one of the form's four child coroutines, on the fragment and its button; its body is in no file.
+// one of the form's four child coroutines, on the fragment and its button: the button is enabled while the form can be
+// submitted (the view model's canSubmit), as the fragment's saveEnabled says.
 package unnamed;
 
 import kotlin.Unit;
@@ -32,6 +33,20 @@ public final class FormButtonTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object collected = this.fragment.initContext().canSubmit.collect((value, completion) -> {
+                this.fragment.saveEnabled = (Boolean) value;
+                this.button.setEnabled(this.fragment.saveEnabled);
+                return Unit.INSTANCE;
+            }, this);
+            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
+        }
+        return Unit.INSTANCE;
     }
+
+    int label;
 }

@@ -1,5 +1,7 @@
 // Written from its caller LocationFormCoroutine (case 17 of SuspendLambdaTasks, a merged class absent from the tree):
-// one of the form's four child coroutines, on the fragment, its config and the second input layout; its body is in no file.
+// one of the form's four child coroutines, on the fragment, its config and the second input layout: while the typed name
+// is taken (the view model's isSearching: another item, or another place, has it) the layout shows the form's message
+// with the typed name (location_form_message, as HasConflictErrorCollector words it), else no error.
 package unnamed;
 
 import kotlin.Unit;
@@ -35,6 +37,20 @@ public final class FormConfigLayoutTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            TextFieldFormViewModel viewModel = this.fragment.initContext();
+            Object collected = viewModel.isSearching.collect((taken, completion) -> {
+                this.layout.o((Boolean) taken ? this.fragment.getString(2132083338, ((String) viewModel.fieldOneState.getValue()).trim()) : null);
+                return Unit.INSTANCE;
+            }, this);
+            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
+        }
+        return Unit.INSTANCE;
     }
+
+    int label;
 }

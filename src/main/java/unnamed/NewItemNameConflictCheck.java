@@ -1,6 +1,6 @@
 // Written from its caller TextFieldFormViewModel (case 3 of NewItemCoroutine, a merged class absent from the tree): the
-// new-item form's combine step of the first field with the memories flow (a Boolean the view model holds as isSearching);
-// its body is in no file.
+// new-item form's combine step of the first field with the memories flow (a Boolean the view model holds as isSearching):
+// as its twin LocationNameConflictCheck, true when another item that is not deleted has the typed name (trimmed, any case).
 package unnamed;
 
 import kotlin.Unit;
@@ -27,6 +27,17 @@ public final class NewItemNameConflictCheck extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        kotlin.ResultKt.throwOnFailure(result);
+        String name = ((String) this.savedInput).trim();
+        // An empty name or no memories yet never counts as taken.
+        if (name.isEmpty() || this.savedList == null) {
+            return false;
+        }
+        for (Object item : (java.util.List) this.savedList) {
+            if (!((MemoryItem) item).isDeleted && ((MemoryItem) item).item.trim().equalsIgnoreCase(name)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

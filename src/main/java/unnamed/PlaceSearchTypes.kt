@@ -26,6 +26,31 @@ interface LocationPermissionController {
     fun openSettings()
 }
 
+/**
+ * The place search screen's location permission state over the user location provider (its isEnabled: coarse or
+ * fine location granted): 1 while granted, else 2, the code the view model asks for the permission on (1, 1 is its
+ * default state). The settings codes are not shown: settings read as 1. Asking for the permission or a settings
+ * change needs an activity, which this app-wide binding has not: those three have no body.
+ */
+class UserLocationPermissions(private val location: AccountSyncController) : LocationPermissionController {
+    private val states = kotlinx.coroutines.flow.MutableStateFlow(read())
+
+    override val permissionStates: Flow<PermissionState> = states
+
+    private fun read() = PermissionState(if (location.isEnabled()) 1 else 2, 1)
+
+    override suspend fun refreshState() {
+        location.refresh()
+        states.value = read()
+    }
+
+    override suspend fun requestPermission(requestCode: Int): Boolean = throw UnsupportedOperationException("body absent")
+
+    override fun requestSettingsChange(): Unit = throw UnsupportedOperationException("body absent")
+
+    override fun openSettings(): Unit = throw UnsupportedOperationException("body absent")
+}
+
 /** What the place search screen shows, with the permission state it was built for. */
 data class PlaceScreenState(val permission: PermissionState)
 
@@ -69,9 +94,12 @@ data class ListUiState(
     val showEmptyState: Boolean,
 )
 
-/** The screen state the repository reports for the place search screen; not in the tree. */
+/**
+ * The screen state the repository reports for the place search screen: the repository keeps no screen state in the
+ * tree, so the screen's default state (PlaceSearchViewModel's initial value).
+ */
 fun MemoryRepository.observeScreenState(): Flow<PlaceScreenState> =
-    throw UnsupportedOperationException("body absent")
+    kotlinx.coroutines.flow.flowOf(PlaceScreenState(PermissionState(1, 1)))
 
 /**
  * Saves a new place under a fresh random id (as CreatePlaceCoroutine builds it): the label in address, the
@@ -112,6 +140,6 @@ suspend fun MemoryRepository.saveItem(item: MemoryItem) {
     updateMemory(enrichMemory(item), false)
 }
 
-/** The details message a memory item event is logged with; the message class is not in the tree. */
+/** The details a memory item event is logged with: the repository's memory event details (BottomSheetHelper.createLogDetails). */
 fun toLogEvent(item: MemoryItem?, trigger: Int, errorCode: Int, upsertedCount: Int?, durationMs: Long?): Any =
-    throw UnsupportedOperationException("body absent")
+    BottomSheetHelper.createLogDetails(item, trigger, errorCode, null, upsertedCount, durationMs, null, 0, null, null, null, null, null, null, null)

@@ -125,13 +125,13 @@ class PlaceSearchViewModel(
         throw UnsupportedOperationException("body absent")
     }
 
-    /** The search screen's error state (ErrorFlowCollectTask collects it). */
-    val errorFlow: StateFlow<Any?>
-        get() = throw UnsupportedOperationException("body absent")
+    /** The search screen's error state (ErrorFlowCollectTask collects it; an error shows the error snackbar); nothing in the tree sets one. */
+    val errorFlow: StateFlow<Any?> = MutableStateFlow(null)
 
-    /** The count PageShownLogTask logs when the items page is shown. */
-    val pageCount: StateFlow<Int?>
-        get() = throw UnsupportedOperationException("body absent")
+    /** The count PageShownLogTask logs when the items page is shown: the remembered items, once they are loaded. */
+    val pageCount: StateFlow<Int?> = memoryRepository.getMemoriesFlow().filterNotNull()
+        .map<List<MemoryItem>, Int?> { items -> items.count { !it.isDeleted } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val permissionState: StateFlow<PermissionState> =
         combine(verifyKey.permissionStates, permissionDenied) { state, _ -> state }

@@ -1272,38 +1272,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // MemoryRepository: netHandle's MemoryRepositoryMultiAccountImpl; the text form view model reads the same), the
         // image manager (widgetGrid: LocationRepositoryProvider over the context and the default dispatcher), the saved-item
         // notification builder (remoteConfig: MemoryNotificationBuilderProvider over the context) and the location
-        // permission source (widgetLayout). No implementation of LocationPermissionController is in the tree and its status
-        // codes are not shown: each of its members is "body absent".
+        // permission source (widgetLayout: UserLocationPermissions over the screens' user location provider).
         this.networkClient = this.networkClient != null ? this.networkClient : this.netHandle;
         this.widgetGrid = this.widgetGrid != null ? this.widgetGrid : new LocationRepositoryProvider(this.contextProvider, this.gcmDelegate);
         this.remoteConfig = this.remoteConfig != null ? this.remoteConfig : new MemoryNotificationBuilderProvider(this.contextProvider);
         this.widgetLayout = this.widgetLayout != null ? this.widgetLayout
-                : new InstanceProvider(new LocationPermissionController() {
-                    @Override
-                    public kotlinx.coroutines.flow.Flow<PermissionState> getPermissionStates() {
-                        throw new UnsupportedOperationException("body absent");
-                    }
-
-                    @Override
-                    public Object refreshState(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-                        throw new UnsupportedOperationException("body absent");
-                    }
-
-                    @Override
-                    public Object requestPermission(int requestCode, kotlin.coroutines.Continuation<? super Boolean> continuation) {
-                        throw new UnsupportedOperationException("body absent");
-                    }
-
-                    @Override
-                    public void requestSettingsChange() {
-                        throw new UnsupportedOperationException("body absent");
-                    }
-
-                    @Override
-                    public void openSettings() {
-                        throw new UnsupportedOperationException("body absent");
-                    }
-                });
+                : LazyProviders.cached((Provider2) () -> new UserLocationPermissions((AccountSyncController) this.nearbyClient.get()));
         // The places search and geofence radius view models' places repository (widgetController, read as the
         // FeedbackClientProvider itself): the Places SDK client (its stand-in), the per-account store of saved places
         // (SharingNoticeListProto; the store's file name is not in the tree: opening it is "body absent"), the account store

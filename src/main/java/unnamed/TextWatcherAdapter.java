@@ -1,5 +1,6 @@
 // Written from its callers: LocationFormFragment builds one for each text field (kind 4: the primary field, kind 5: the
-// address field). What each kind does with the text is not shown in the tree.
+// address field), ItemsSearchFragment one for its query (kind 3). Each hands the text to the screen's view model: the
+// query, the first field's state, the second field's query (TextFieldFormViewModel.onQueryChanged).
 package unnamed;
 
 import android.text.Editable;
@@ -24,6 +25,13 @@ public final class TextWatcherAdapter implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        throw new UnsupportedOperationException("body absent");
+        String text = editable.toString();
+        if (kind == 3) {
+            ((ItemsSearchFragment) owner).getViewModel().setSearchQuery(text);
+        } else if (kind == 4) {
+            ((LocationFormFragment) owner).initContext().fieldOneState.setValue(text);
+        } else {
+            ((LocationFormFragment) owner).initContext().onQueryChanged(text);
+        }
     }
 }

@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 18 of the merged TransformCollector (SuspendFunctionAdapter's case 16, TransformingFlow): what
- * the flow hands on to its collector for each value. Its body is not in the tree.
+ * the flow hands on to its collector for each value. Its body is not in the tree; the kind takes no
+ * argument and its flows' collectors read non-null values (an account, a location, a camera position),
+ * so it is the argument-free transform filterNotNull: each value but null is handed on.
  */
 public final class TransformingCollector implements FlowCollector {
     public final FlowCollector collector;
@@ -16,6 +18,6 @@ public final class TransformingCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("body absent");
+        return value == null ? kotlin.Unit.INSTANCE : collector.emit(value, continuation);
     }
 }

@@ -12,6 +12,8 @@ public class FragmentTransaction {
         final int cmd;
         final Fragment fragment;
         final int containerId;
+        /** The fragments a replace took out of the container; popping the replace puts them back. */
+        final java.util.List<Fragment> replaced = new java.util.ArrayList<>();
 
         Op(int cmd, Fragment fragment, int containerId) {
             this.cmd = cmd;

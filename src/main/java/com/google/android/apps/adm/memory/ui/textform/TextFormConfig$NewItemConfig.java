@@ -43,11 +43,13 @@ public final class TextFormConfig$NewItemConfig extends TextFormConfig {
     }
 
     /**
-     * The new-item form with its default title, labels, icons and limits for the given name (PlaceSearchEventCollector
-     * passes null). Those defaults are not in the tree.
+     * The new-item form with its default title, labels and button for the given name (PlaceSearchEventCollector
+     * passes null). The tree lacks those defaults: texts named for what they label, no icons, helper texts or limits.
      */
     public TextFormConfig$NewItemConfig(String name) {
-        throw new UnsupportedOperationException("body absent");
+        this(name, com.google.android.apps.adm.R.string.memory_new_item_title, null, com.google.android.apps.adm.R.string.memory_new_item_name,
+                null, null, com.google.android.apps.adm.R.string.memory_new_item_location, null, null,
+                com.google.android.apps.adm.R.string.memory_new_item_save, null, null);
     }
 
     @Override
@@ -105,9 +107,10 @@ public final class TextFormConfig$NewItemConfig extends TextFormConfig {
         return secondaryMaxLength;
     }
 
+    /** The given name, or an empty field when none is given (PlaceSearchEventCollector gives none). */
     @Override
     public String primaryText() {
-        return name;
+        return name != null ? name : "";
     }
 
     @Override
