@@ -323,10 +323,10 @@ public class BottomSheetHelper {
 
     /**
      * Leaves the item screen once its view model reports it done (ItemDetailsNavigateCollector, MemoryListNavigateCollector:
-     * the screen's view and its back callback). What the navigation does is not in the tree.
+     * the screen's view and its back callback): the screen goes back as its back callback does.
      */
     public static void navigate(View view, androidx.activity.OnBackPressedCallback backCallback) {
-        throw new UnsupportedOperationException("body absent");
+        backCallback.handleOnBackPressed();
     }
 
     /** Whether a deep link opens a memory (MemoryDeepLinkFunction); how it is recognized is not shown: body absent. */

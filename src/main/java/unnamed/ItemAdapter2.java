@@ -51,7 +51,7 @@ public final class ItemAdapter2 extends ListAdapter {
         itemViewHolder.category.setText(linkedPlace != null ? memoryItem.location + ", " + linkedPlace.address : memoryItem.location);
         List imageUris = memoryItem.imageUris;
         // Only the first image URI is shown; a null list gives no image.
-        String imageUri = imageUris != null ? (String) CollectionUtils.first(imageUris) : null;
+        String imageUri = imageUris != null ? (String) CollectionUtils.firstOrNull(imageUris) : null;
         // Visibility 8 is GONE, so rows without an image take no space for the card; 0 is VISIBLE.
         if (imageUri == null) {
             itemViewHolder.imageCard.setVisibility(8);

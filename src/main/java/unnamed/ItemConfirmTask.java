@@ -1,6 +1,7 @@
 // Written from its caller (absent from the tree; the merged name PlaceSearchTask's case 1): the block the positive button of
 // MemoryItemConfirmClickListener's dialog launches in the view model's scope with the item (PlaceSearchConfirmClickListener).
-// What it does with the item is not in the tree: "body absent".
+// The dialog is the existing item's button's (a new item's saves it): it asks about the item by name and the screen is left
+// after it, so the item is deleted.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -30,6 +31,16 @@ public final class ItemConfirmTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object deleted = this.viewModel.getMemoryRepository().deleteMemoryById(this.item.id, this);
+            if (deleted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return deleted;
+            }
+        }
+        return Unit.INSTANCE;
     }
+
+    int label;
 }

@@ -114,6 +114,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 CoroutineLauncher.x(scope, null, 0, new LocationsCollectTask(fragment, (Continuation) null), 3);
                 CoroutineLauncher.x(scope, null, 0, new ItemsFlowCollectTask(fragment, (Continuation) null), 3);
                 CoroutineLauncher.x(scope, null, 0, new SelectedIdCollectTask(fragment, (Continuation) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new ItemsListCollectTask(fragment, (Continuation) null), 3);
 
                 return Unit.INSTANCE;
             }

@@ -56,9 +56,17 @@ public final class MemoryListFragment extends HiltInjectedFragmentLite {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SuspendTask5(this, null, 20, null), 3);
     }
 
-    /** The back callback BottomSheetHelper.navigate takes when the view model reports the item done (the collector of its events); not in the tree. */
+    /**
+     * The screen's back callback, as ItemsSearchFragment's (BottomSheetHelper.navigate runs it when the view model reports
+     * the item done): back leaves the screen.
+     */
     public final androidx.activity.OnBackPressedCallback initContextWrapper() {
-        throw new UnsupportedOperationException("body absent");
+        return new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                getParentFragmentManager().popBackStack();
+            }
+        };
     }
 
     public final PlaceSearchViewModel getViewModel() {

@@ -20,6 +20,11 @@ public final class PlaceSearchEventCollector implements FlowCollector {
 
     @Override
     public final Object emit(final Object value, final Continuation continuation) {
+                // The view model's result channel also carries its clear marker (PlaceSearchViewModel.clearResults sends
+                // Unit), which opens no screen.
+                if (value == Unit.INSTANCE) {
+                    return Unit.INSTANCE;
+                }
                 PlaceSearchEvent event = (PlaceSearchEvent) value;
                 if (event != null) {
                     if (event instanceof NavigateToEditLocation) {

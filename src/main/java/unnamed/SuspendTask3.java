@@ -72,7 +72,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     Object obj42 = this.L$1;
                     // The single item is wrapped in a list so the batch deletion call can be
                     // reused.
-                    List list = CollectionUtils.toList(this.L$0);
+                    List list = CollectionUtils.listOf(this.L$0);
                     this.label = 1;
                     if (((MemoryRepositoryImpl) obj42).deleteRemoteMemories(list, this) == obj2) {
                         return obj2;
