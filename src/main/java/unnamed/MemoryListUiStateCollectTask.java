@@ -33,7 +33,8 @@ public final class MemoryListUiStateCollectTask extends SuspendLambda implements
                 int i17 = this.label;
                 ResultKt.throwOnFailure($result);
                 if (i17 == 0) {
-                    Flow flow3 = ((MemoryListFragment) this.owner).getViewModel().getUiState();
+                    // The item screens' events (DeviceEditEventsCollectTask collects the same flow into its twin collector).
+                    Flow flow3 = ((MemoryListFragment) this.owner).getViewModel().getSuggestionFlow();
                     MemoryListNavigateCollector uiStateCollector = new MemoryListNavigateCollector(this.owner);
                     this.label = 1;
                     if (flow3.collect(uiStateCollector, this) == suspended) {

@@ -51,7 +51,8 @@ public final class MemoryUiStateCollectTask extends SuspendLambda implements Fun
 		ContinuationSupport.throwOnFailure(result);
 		if (state == 0) {
 			final MemoryListFragment fragment = (MemoryListFragment) this.slotE;
-			final StateFlow r = fragment.getViewModel().getUiState();
+			// The selected item's details state (DetailsUiState, the state the binder reads).
+			final StateFlow r = fragment.getViewModel().getSelectionState();
 			final MemoryDetailsBinder flowCollector = new MemoryDetailsBinder((TextView) this.slotB,
 					fragment, (TextView) this.slotC
 					, (ImagePagerAdapter) this.slotF,

@@ -81,6 +81,35 @@ public class MemoryAppFunctionServiceTest {
     service.onDestroy();
   }
 
+  /**
+   * In the service's own process the kept account is restored: two items are remembered for it, recalled one by one, both
+   * at once, counted and listed; deleting a name never remembered (an empty one) deletes nothing, the remembered one is
+   * deleted; a call missing its item (a failing function) is answered with its error, and the next call still answers.
+   */
+  @Test
+  public void itemsAreRememberedRecalledAndDeletedForTheKeptAccount() throws Exception {
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("a@example.com", "com.google"));
+    android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    MemoryAppFunctionService service = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+
+    assertTrue(call(service, "rememberAboutPersonalItem", "personalItem", "keys", "location", "hall table").getBoolean("isSuccess"));
+    assertTrue(call(service, "rememberAboutPersonalItem", "personalItem", "wallet", "location", "kitchen drawer").getBoolean("isSuccess"));
+    assertEquals("hall table", call(service, "recallLocation", "personalItem", " Keys ").getString("location"));
+    DocumentBuilder both = new DocumentBuilder("");
+    both.putStringArrayProperty("personalItems", List.of("keys", "wallet"));
+    String prefix = "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#";
+    assertEquals(List.of("keys: hall table", "wallet: kitchen drawer"), answer(service,
+        new FunctionCallRequest(service.getPackageName(), prefix + "recallLocationForMultipleObjects", both.build())).getStringList("returnValue"));
+    assertEquals(2, (int) call(service, "objectsRemembered").getInt("totalItemCount"));
+    assertEquals(2, answer(service, request(service, "getAllMemoriesForDisambiguation")).getAppFunctionDataList("returnValue").size());
+    assertFalse(answer(service, request(service, "deleteMemory", "personalItem", "")).getBoolean("returnValue"));
+    assertTrue(answer(service, request(service, "deleteMemory", "personalItem", "wallet")).getBoolean("returnValue"));
+    assertTrue(failure(service, request(service, "recallLocation")) instanceof ExecuteAppFunctionResponse.Error);
+    assertEquals(1, (int) call(service, "objectsRemembered").getInt("totalItemCount"));
+    service.onDestroy();
+  }
+
   private static AppFunctionData call(MemoryAppFunctionService service, String name, String... parameters) throws InterruptedException {
     return answer(service, request(service, name, parameters)).getAppFunctionData("returnValue");
   }
@@ -94,6 +123,13 @@ public class MemoryAppFunctionServiceTest {
   }
 
   private static AppFunctionData answer(MemoryAppFunctionService service, FunctionCallRequest request) throws InterruptedException {
+    Object answer = failure(service, request);
+    assertTrue(String.valueOf(answer), answer instanceof ExecuteAppFunctionResponse.Success);
+    return ((ExecuteAppFunctionResponse.Success) answer).returnValue;
+  }
+
+  /** The host's answer to the call, whatever it is. */
+  private static Object failure(MemoryAppFunctionService service, FunctionCallRequest request) throws InterruptedException {
     String pkg = service.getPackageName();
     MemorySchemaRegistry registry = (MemorySchemaRegistry) service.getRegistry();
     FunctionEntry function = (FunctionEntry) registry.functionsByName.get(request.functionName);
@@ -107,7 +143,6 @@ public class MemoryAppFunctionServiceTest {
       shadowOf(Looper.getMainLooper()).idle();
       answer = answers.poll(10, TimeUnit.MILLISECONDS);
     }
-    assertTrue(String.valueOf(answer), answer instanceof ExecuteAppFunctionResponse.Success);
-    return ((ExecuteAppFunctionResponse.Success) answer).returnValue;
+    return answer;
   }
 }

@@ -1,0 +1,145 @@
+package com.google.android.apps.adm.memory.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.adm.R;
+import com.google.android.apps.adm.activities.MainActivity;
+import com.google.android.apps.adm.memory.MemoryAppFunctionService;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import unnamed.ActivityGraphComponent;
+import unnamed.BarController;
+import unnamed.BottomSheetTabsFragment;
+import unnamed.DeviceEditFragment;
+import unnamed.ItemsSearchFragment;
+import unnamed.LocationFormFragment;
+import unnamed.MemoryItem;
+import unnamed.MemoryListFragment;
+import unnamed.Tab;
+
+/**
+ * The items tab as a user reaches it from the start (the chosen account kept, two items remembered by the assistant, one
+ * with a photo): the tab lists both; an item opens in its screen and its photo in the memory screen; its name is edited; a
+ * new item is added through the form, which keeps an empty name from being saved; an item is deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ItemsTabTest {
+  private MainActivity activity;
+  private BarController display;
+
+  private static void idle() throws InterruptedException {
+    for (int i = 0; i < 10; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  private Fragment shown() {
+    return display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+  }
+
+  private ItemsSearchFragment itemsTab() {
+    return (ItemsSearchFragment) shown().getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
+  }
+
+  private List<String> listed() {
+    List<String> names = new ArrayList<>();
+    for (Object item : itemsTab().itemsAdapter.getCurrentList()) names.add(((MemoryItem) item).item);
+    return names;
+  }
+
+  private void open(String name) throws InterruptedException {
+    for (Object item : itemsTab().itemsAdapter.getCurrentList()) {
+      if (((MemoryItem) item).item.equals(name)) itemsTab().itemsAdapter.onItemClick.invoke(item);
+    }
+    idle();
+  }
+
+  private void back() throws InterruptedException {
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    idle();
+  }
+
+  @Test
+  public void itemsAreListedOpenedEditedAddedAndDeleted() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+    android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, photo);
+    shadowOf(app.getContentResolver()).registerInputStreamSupplier(android.net.Uri.parse("content://photos/keys.jpg"),
+        () -> new java.io.ByteArrayInputStream(photo.toByteArray()));
+    MemoryAppFunctionService assistant = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
+        .rememberAboutPersonalItem("keys", "hall table", "content://photos/keys.jpg", null, null, null, c));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
+        .rememberAboutPersonalItem("wallet", "kitchen drawer", null, null, null, null, c));
+
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    display = (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+    for (int i = 0; i < 100 && !(shown() instanceof BottomSheetTabsFragment); i++) idle();
+    ((BottomSheetTabsFragment) shown()).selectTab(Tab.ITEMS);
+    idle();
+    assertEquals(List.of("keys", "wallet"), listed());
+
+    open("keys");
+    assertTrue(shown() instanceof DeviceEditFragment);
+    shown().getView().findViewById(R.id.name_field).performClick();
+    idle();
+    ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.device_edit_edit_text2)).setText("car keys");
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle();
+    shown().getView().findViewById(R.id.device_edit_card_view).performClick();
+    idle();
+    assertTrue(shown() instanceof MemoryListFragment);
+    assertEquals("car keys", ((android.widget.TextView) shown().getView().findViewById(R.id.memory_title)).getText().toString());
+    back();
+    back();
+    assertEquals(List.of("car keys", "wallet"), listed());
+
+    itemsTab().fabController.fab.performClick();
+    itemsTab().fabController.container.findViewById(R.id.items_search_2).performClick();
+    idle();
+    View form = shown().getView();
+    ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).setText("hall closet");
+    form.findViewById(R.id.modify_location_alert_discard_button).performClick();
+    idle();
+    assertTrue(shown() instanceof LocationFormFragment);
+    ((EditText) form.findViewById(R.id.location_form_text_input_edit_text)).setText("umbrella");
+    form.findViewById(R.id.modify_location_alert_discard_button).performClick();
+    idle();
+    assertTrue(shown() instanceof DeviceEditFragment);
+    back();
+    assertEquals(3, listed().size());
+
+    open("wallet");
+    shown().getView().findViewById(R.id.save_button).performClick();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle();
+    assertTrue(shown() instanceof BottomSheetTabsFragment);
+    assertTrue(listed().contains("umbrella"));
+    assertEquals(2, listed().size());
+    assistant.onDestroy();
+  }
+}
