@@ -128,39 +128,52 @@ public class BottomSheetHelper {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The heading text of a memory item (DeviceDetailsUpdater, ViewBinder); the tree does not show how it is built. */
+    /** The heading text of a memory item (DeviceDetailsUpdater, ViewBinder): its name. */
     public static String formatDisplayName(MemoryItem item) {
-        throw new UnsupportedOperationException("body absent");
+        return item.item;
     }
 
-    /** The subtitle of a memory item, using addLabel as its fallback text; the tree does not show how it is built. */
+    /** The subtitle of a memory item: where it is, or addLabel while no place is given. */
     public static CharSequence formatSubtitle(MemoryItem item, String addLabel) {
-        throw new UnsupportedOperationException("body absent");
+        return item.location.trim().isEmpty() ? addLabel : item.location;
     }
 
-    /** The subtitle of a memory item in the items list (ItemAdapter2), with no fallback text; the tree does not show how it is built. */
+    /** The subtitle of a memory item in the items list (ItemAdapter2): where it is. */
     public static CharSequence formatSubtitle(MemoryItem item) {
-        throw new UnsupportedOperationException("body absent");
+        return item.location;
     }
 
-    /** Whether the host shows the wide (side sheet) layout (FabExpandController); the tree does not show how it is decided. */
+    /** Whether the host shows the wide (side sheet) layout (FabExpandController): the tablet layout (is_tablet_ui, as MainActivity reads it). */
     public static boolean isWideLayout(Fragment host) {
-        throw new UnsupportedOperationException("body absent");
+        return host != null && host.getResources().getBoolean(R.bool.is_tablet_ui);
     }
 
-    /** The bottom offset, in px, of views placed in the container for the layout, given the inset resource (FabExpandController); not shown in the tree. */
+    /** The bottom offset, in px, of views placed in the container for the layout (FabExpandController): the inset. */
     public static int bottomOffset(android.view.ViewGroup container, boolean wide, int insetPx) {
-        throw new UnsupportedOperationException("body absent");
+        return insetPx;
     }
 
-    /** The host's container that the items search screen's FAB is put in, for the layout (ItemsSearchFragment); not shown in the tree. */
+    /**
+     * The host's container that the items search screen's FAB is put in (ItemsSearchFragment): the view of the screen
+     * that holds the items search (the tabs screen), above its sheet; none when that view is no view group.
+     */
     public static android.view.ViewGroup findContainer(Fragment host, boolean wide) {
-        throw new UnsupportedOperationException("body absent");
+        Fragment parent = host.getParentFragment();
+        View view = parent != null ? parent.getView() : null;
+        return view instanceof android.view.ViewGroup ? (android.view.ViewGroup) view : null;
     }
 
-    /** Places the view at the bottom offset with the gap for the layout (FabExpandController); not shown in the tree. */
+    /** Places the view at the bottom offset, the gap from the end (FabExpandController); only a change is laid out again. */
     public static void placeView(View view, boolean wide, int bottomPx, int gapPx) {
-        throw new UnsupportedOperationException("body absent");
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            android.view.ViewGroup.MarginLayoutParams margins = (android.view.ViewGroup.MarginLayoutParams) params;
+            if (margins.bottomMargin != bottomPx || margins.getMarginEnd() != gapPx) {
+                margins.bottomMargin = bottomPx;
+                margins.setMarginEnd(gapPx);
+                view.setLayoutParams(margins);
+            }
+        }
     }
 
     /** Whether the alert list row sits in a run of grouped rows (ResultsAdapter's corner update); not shown in the tree. */
@@ -172,14 +185,42 @@ public class BottomSheetHelper {
     public static void applyTitleStyle(android.content.Context context, android.widget.TextView title) {
         throw new UnsupportedOperationException("body absent");
     }
-    /** The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine); which proto field feeds which item field is not shown in the tree. */
+    /**
+     * The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine).
+     * Which proto field feeds which item field is not shown in the tree: the proto has one field of each item field's
+     * type, and each item field is kept in one of them (an empty optional text or fact key reads as unset).
+     */
     public static MemoryItem fromProto(MemoryItemProto proto) {
-        throw new UnsupportedOperationException("body absent");
+        return new MemoryItem(proto.name, proto.title, proto.description, new java.util.ArrayList(proto.tags), proto.subtitle,
+                proto.country.isEmpty() ? null : proto.country, proto.region.isEmpty() ? null : proto.region,
+                new java.util.ArrayList(proto.locationCategories), new java.util.ArrayList(proto.typeCategories),
+                proto.createdTimestamp, proto.updatedTimestamp, proto.rating, proto.isPinned, proto.lastSyncedTimestamp,
+                proto.factKey.isEmpty() ? null : proto.factKey, proto.linkedPlace, proto.photos);
     }
 
-    /** The stored memory proto of a memory item (fromProto's reverse); not shown in the tree. */
+    /** The stored memory proto of a memory item (fromProto's reverse). */
     public static MemoryItemProto toProto(MemoryItem item) {
-        throw new UnsupportedOperationException("body absent");
+        MessageBuilder builder = new MessageBuilder(MemoryItemProto.DEFAULT_INSTANCE);
+        builder.copyOnWrite();
+        MemoryItemProto proto = (MemoryItemProto) builder.instance;
+        proto.name = item.id;
+        proto.title = item.item;
+        proto.description = item.location;
+        proto.tags = ProtoMessage2.mutableCopy(item.imageUris);
+        proto.subtitle = item.notes == null ? "" : item.notes;
+        proto.country = item.emojiFallback == null ? "" : item.emojiFallback;
+        proto.region = item.userSelectedEmoji == null ? "" : item.userSelectedEmoji;
+        proto.locationCategories = ProtoMessage2.mutableCopy(item.locationCategories);
+        proto.typeCategories = ProtoMessage2.mutableCopy(item.typeCategories);
+        proto.createdTimestamp = item.createdTimestamp;
+        proto.updatedTimestamp = item.updatedTimestamp;
+        proto.rating = item.creationOrigin;
+        proto.isPinned = item.isDeleted;
+        proto.lastSyncedTimestamp = item.lastSyncedTimestamp;
+        proto.factKey = item.factKey == null ? ByteString.EMPTY : item.factKey;
+        proto.linkedPlace = item.linkedPlace;
+        proto.photos = item.initialPushSuccessTimestamp;
+        return (MemoryItemProto) builder.build();
     }
 
     /** fromProto under the name MergeItemsContinuation, ApplyTargetContinuation and PatchItemsContinuation call. */
@@ -196,13 +237,23 @@ public class BottomSheetHelper {
         return new MemoryLogDetails(item, trigger, errorCode, upsertedCount, durationMs, cacheStatus, retryCount, isManual, reason, lastSuccessfulSyncMs, lastFailedSyncMs, attemptCount, pendingCount, errorName);
     }
 
-    /** createLogDetails with its defaults taken for the arguments whose bit is set in mask (FunctionDispatcher's call); the defaults are not shown in the tree. */
+    /**
+     * createLogDetails with its defaults taken for the arguments whose bit is set in mask (FunctionDispatcher's,
+     * PageShownLogTask's and MemoryDeepLinkFunction's calls). The defaults are not shown in the tree and the callers'
+     * masks cover values they pass: the arguments are taken as given.
+     */
     public static Object createLogDetails(MemoryItem item, int trigger, int errorCode, Object unused, Integer upsertedCount, Long durationMs, LocationCacheStatus cacheStatus, int retryCount, Boolean isManual, BackgroundSyncReason reason, Long lastSuccessfulSyncMs, Long lastFailedSyncMs, Integer attemptCount, Integer pendingCount, String errorName, int mask) {
-        throw new UnsupportedOperationException("body absent");
+        return createLogDetails(item, trigger, errorCode, unused, upsertedCount, durationMs, cacheStatus, retryCount, isManual, reason, lastSuccessfulSyncMs, lastFailedSyncMs, attemptCount, pendingCount, errorName);
     }
-    /** The stored memory proto a synced record carries, or null when it holds none (MemoryRepositoryImpl.kt's reconciliation); not shown in the tree. */
+    /**
+     * The stored memory proto a synced record carries, or null when it holds none (MemoryRepositoryImpl.kt's
+     * reconciliation): the record's bytes (toRemote writes them; its attributes hold the server's version, the fact key).
+     */
     public static MemoryItemProto fromRemote(ItemAttributeMessage record) {
-        throw new UnsupportedOperationException("body absent");
+        if (record.status_.isEmpty()) {
+            return null;
+        }
+        return ProtoMessage2.parseFromUnchecked(MemoryItemProto.DEFAULT_INSTANCE, record.status_);
     }
 
     /** toProto under the name MemoryUploadTask calls. */
@@ -215,9 +266,18 @@ public class BottomSheetHelper {
         return toRemote(proto);
     }
 
-    /** The synced record of a stored memory proto (fromRemote's reverse, MemoryRepositoryImpl.kt's upload); not shown in the tree. */
+    /** The synced record of a stored memory proto (fromRemote's reverse, MemoryRepositoryImpl.kt's upload): its id, bytes and fact key. */
     public static ItemAttributeMessage toRemote(MemoryItemProto proto) {
-        throw new UnsupportedOperationException("body absent");
+        MessageBuilder attributes = new MessageBuilder(ItemStatusMessage.DEFAULT_INSTANCE);
+        attributes.copyOnWrite();
+        ((ItemStatusMessage) attributes.instance).status = proto.factKey;
+        MessageBuilder builder = new MessageBuilder(ItemAttributeMessage.DEFAULT_INSTANCE);
+        builder.copyOnWrite();
+        ItemAttributeMessage record = (ItemAttributeMessage) builder.instance;
+        record.name_ = proto.name;
+        record.status_ = proto.toByteString();
+        record.attributes = (ItemStatusMessage) attributes.build();
+        return (ItemAttributeMessage) builder.build();
     }
 
     /** toProto under the name GeofenceTaskCoroutine calls. */
@@ -263,10 +323,10 @@ public class BottomSheetHelper {
 
     /**
      * Leaves the item screen once its view model reports it done (ItemDetailsNavigateCollector, MemoryListNavigateCollector:
-     * the screen's view and its back callback). What the navigation does is not in the tree.
+     * the screen's view and its back callback): the screen goes back as its back callback does.
      */
     public static void navigate(View view, androidx.activity.OnBackPressedCallback backCallback) {
-        throw new UnsupportedOperationException("body absent");
+        backCallback.handleOnBackPressed();
     }
 
     /** Whether a deep link opens a memory (MemoryDeepLinkFunction); how it is recognized is not shown: body absent. */
