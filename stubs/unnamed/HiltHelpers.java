@@ -65,20 +65,21 @@ public final class HiltHelpers {
         return (F) HiltUtils.applyActivityEntryPoint((androidx.fragment.app.Fragment) owner, (androidx.lifecycle.ViewModelProvider.Factory) delegateFactory);
     }
 
+    /** applyActivityEntryPoint under the other names the fragments call it. */
     public static <F> F getFragmentFactory(Object owner, F delegateFactory) {
-        return delegateFactory;
+        return applyActivityEntryPoint(owner, delegateFactory);
     }
 
     public static <F> F fragmentFactory(Object owner, F delegateFactory) {
-        return delegateFactory;
+        return applyActivityEntryPoint(owner, delegateFactory);
     }
 
     public static <F> F wrapViewModelFactory(Object owner, F delegateFactory) {
-        return delegateFactory;
+        return applyActivityEntryPoint(owner, delegateFactory);
     }
 
     public static <F> F createViewModelFactory(Object owner, F delegateFactory) {
-        return delegateFactory;
+        return applyActivityEntryPoint(owner, delegateFactory);
     }
 
     public static <E> List<E> newListWithCapacity(int initialArraySize) {

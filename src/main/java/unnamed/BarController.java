@@ -131,9 +131,12 @@ public final class BarController extends FragmentHost {
         this.mode = mode;
     }
 
-    /** MarkAsLostDismissFunction (after a mark-as-lost action) and EraseBackPressedCallback dismiss what the bar shows. */
+    /**
+     * MarkAsLostDismissFunction (after a mark-as-lost action), EraseBackPressedCallback and RemoveAccessoryWorker (once the
+     * accessory is removed) dismiss the screen shown: the one before it shows again.
+     */
     public final void dismiss() {
-        throw new UnsupportedOperationException("BarController.dismiss: body absent");
+        getFragmentManager().popBackStack();
     }
 
     /** setMode under the obfuscated name AnatomyEducationDialogFragment calls (4 when shown, 3 after). */

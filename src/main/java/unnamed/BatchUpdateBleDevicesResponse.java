@@ -2,11 +2,12 @@
 package unnamed;
 
 /**
- * The response of SpotService.BatchUpdateBleDevices; the caller reads no field of it. Its schema string stays
- * blank like the other messages'.
+ * The response of SpotService.BatchUpdateBleDevices: the updated devices (AccountRequest records; SpotDevicesClient reads
+ * the one device it updates). Its schema string stays blank like the other messages'.
  */
 public final class BatchUpdateBleDevicesResponse extends uvw implements ProtoMessage4 {
     public static final BatchUpdateBleDevicesResponse DEFAULT_INSTANCE;
+    public ProtoList devices = EmptyProtoList.EMPTY;
 
     private BatchUpdateBleDevicesResponse() {
     }

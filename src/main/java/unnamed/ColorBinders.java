@@ -1,7 +1,11 @@
 // Written from its caller (absent from the tree): ProximityFragment's color binder (case 0 of a merged BiConsumer class),
-// run on each (key, theme attribute id) pair to color the animation view; how a pair is applied is not shown by the tree.
+// run on each (key, theme attribute id) pair: the animation's content named by the key takes the theme's colour.
 package unnamed;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.SimpleColorFilter;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 import java.util.function.BiConsumer;
 
 public final class ColorBinders implements BiConsumer {
@@ -15,6 +19,9 @@ public final class ColorBinders implements BiConsumer {
 
     @Override
     public final void accept(Object key, Object attributeId) {
-        throw new UnsupportedOperationException("body absent");
+        ProximityFragment fragment = (ProximityFragment) this.target;
+        int color = ThemeUtils.resolveColor(fragment.animationView, ((Integer) attributeId).intValue());
+        fragment.animationView.addValueCallback(new KeyPath("**", (String) key, "**"), LottieProperty.COLOR_FILTER,
+                new LottieValueCallback(new SimpleColorFilter(color)));
     }
 }

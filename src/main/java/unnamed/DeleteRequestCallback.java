@@ -1,7 +1,10 @@
-// Written from its caller RemoveAccessoryTask (SuspendTask2 case 16): the callback on the accessory scan started after the
-// delete request (a merged callback's case 1, with the delete handler and the device's id). What it does with the scan's
-// outcome is not in the tree: body absent.
+// Written from its caller RemoveAccessoryTask (SuspendTask2 case 16): the callback on the accessory's removal call made
+// after the delete request was logged (a merged callback's case 1, with the delete handler and the device's id). Once the
+// server has removed the accessory it leaves the devices list; either outcome is logged as the request was.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class DeleteRequestCallback implements FutureCallback {
     public final AccessoryDeleteHandler handler;
@@ -16,11 +19,18 @@ public final class DeleteRequestCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        List remaining = new ArrayList();
+        for (Object device : this.handler.clientStore.getDevices()) {
+            if (!this.deviceId.equals(((SessionConfig3) device).request)) {
+                remaining.add(device);
+            }
+        }
+        this.handler.clientStore.setDevices(remaining);
+        this.handler.sendDeleteRequest(ActionLogEvent.ERASE_DEVICE_SUCCESS, this.deviceId);
     }
 
     @Override
     public final void onFailure(Throwable t) {
-        throw new UnsupportedOperationException("body absent");
+        this.handler.sendDeleteRequest(ActionLogEvent.ERASE_DEVICE_FAILED, this.deviceId);
     }
 }

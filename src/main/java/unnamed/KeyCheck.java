@@ -137,14 +137,16 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** What RemoveAccessoryFragment shows of a device; not shown in the tree. */
+    /** What RemoveAccessoryFragment shows of a device: its name. */
     public static DeviceDisplayInfo displayInfo(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        return new DeviceDisplayInfo(device.name);
     }
 
-    /** The resources RemoveAccessoryFragment shows for a device; not shown in the tree. */
+    /** The resources RemoveAccessoryFragment shows for a device: its image (the tree has no device art: a placeholder). */
     public static DeviceResources resourcesFor(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        DeviceResources resources = new DeviceResources();
+        resources.resourceId = R.drawable.device_image;
+        return resources;
     }
 
     /** The battery icon resource for a level (-1 when unknown); SharingDetailCollector and LocationUpdateHandler call it. Not shown in the tree. */

@@ -63,7 +63,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
         view.getClass();
         // Bound to the view lifecycle, so collection stops when the view is destroyed rather than
         // when the fragment is.
-        KotlinSupport.launchIn(new TransformFlow(getViewModel().updates, new ResponseReader(this, null, 7), 9), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        KotlinSupport.launchIn(new TransformFlow(getViewModel().updates, new RemoveAccessoryWorker(this, null), 9), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         NotificationMessageHandler handler = this.notificationMessageHandler;
         if (handler == null) {
             // The field is filled by inject() during onAttach; a null value means injection did

@@ -1,6 +1,6 @@
 // Written from its callers: the remove-accessory screen's view model (RemoveAccessoryFragment's ViewModelLazy; the
 // activity graph's view-model map builds it from the delete handler, AccessoryDeleteControllerProviderFactory).
-// Only the constructor and the handler field SuspendTask2 reads are written; its other state is not written yet.
+// Its remove hands the device to the remove task (RemoveAccessoryTask, SuspendTask2 case 16).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -24,4 +24,10 @@ public class RemoveAccessoryViewModel extends ViewModel {
 
     /** Whether a removal is running; RemoveAccessoryTask clears it when it ends. */
     public final kotlinx.coroutines.flow.MutableStateFlow isRemoving = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Removes the accessory (the screen's remove button): the remove task runs in the view model's scope. */
+    public final void removeAccessory(TokenRequest deviceId) {
+        this.isRemoving.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch$default(ViewModelScopeKt.getViewModelScope(this), null, 0, new RemoveAccessoryTask(this, deviceId, null, 16), 3);
+    }
 }

@@ -1,4 +1,5 @@
-// Split out of ContinuationWorker (a merged suspend lambda class; case 7). Nothing in the tree builds this case.
+// Split out of ContinuationWorker (a merged suspend lambda class; case 7): RemoveAccessoryFragment runs it on each event of
+// its view model's updates.
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -35,7 +36,7 @@ public final class RemoveAccessoryWorker extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         Object returned;
         do {
-                Continuation completion = create((LocationShareHelpers) scope, (Continuation) continuation);
+                Continuation completion = create(scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 returned = ((RemoveAccessoryWorker) completion).invokeSuspend(unit);
                 break;

@@ -1,8 +1,10 @@
 // Written from its caller (absent from the tree): the remove-accessory screen's composable content, built by
 // RemoveAccessoryFragment as ScreenContent(fragment, displayInfo, resourceId, 10) and set on its ComposeView. What it
-// draws is not shown in the tree.
+// draws (the device's name and image, and the remove button that calls the view model's removeAccessory) is not shown
+// in the tree, and Compose draws nothing here: the content composes nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2<Object, Object, Object> {
@@ -20,6 +22,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("body absent");
+        return Unit.INSTANCE;
     }
 }

@@ -1237,11 +1237,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.intentFactory = this.intentFactory != null ? this.intentFactory : this.notificationMessageHandlerProvider;
         this.syncFlags = this.syncFlags != null ? this.syncFlags : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
         // The remove-accessory view model (trustedNetworks, read as an AccessoryDeleteHandler): the tree's handler, which
-        // nothing builds, over the devices state, its event logger, the analytics logger and the app executor; its scan
-        // request API is nullable and nothing in the tree implements it (null).
+        // nothing builds, over the devices state, its event logger, the SPOT API client's device calls (spotDevicesClient),
+        // the analytics logger and the app executor.
         this.trustedNetworks = this.trustedNetworks != null ? this.trustedNetworks
-                : (Provider2) () -> new AccessoryDeleteHandler((DeviceStateRepository) this.accountId.get(), new AccessoryEventLogger(), null,
-                        (AnalyticsLogger) this.appContext2.get(), (java.util.concurrent.Executor) this.backgroundExecutor.get());
+                : (Provider2) () -> new AccessoryDeleteHandler((DeviceStateRepository) this.accountId.get(), new AccessoryEventLogger(),
+                        (ScanRequestApi) spotDevicesClient().get(), (AnalyticsLogger) this.appContext2.get(),
+                        (java.util.concurrent.Executor) this.backgroundExecutor.get());
         // The location-sharing view model (LocationSharingViewModelProvider reads screenTracker as the
         // DeviceAccountControllerFactory itself): the share settings controller over the account capability checker
         // (registryClient), the share settings' source (syncSource), the account store and the application scope.
@@ -1722,6 +1723,22 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         } catch (java.util.concurrent.ExecutionException e) {
             throw new IllegalStateException(e.getCause());
         }
+    }
+
+    private Provider2 spotDevicesClient;
+
+    /**
+     * The SPOT API client's device calls (remove an accessory, update a device's description), one for the app, on the
+     * backend channel stand-in for the SPOT service, for the selected account. (The SPOT host's flag is not in the tree:
+     * the channel names the service.)
+     */
+    final Provider2 spotDevicesClient() {
+        if (this.spotDevicesClient == null) {
+            this.spotDevicesClient = LazyProviders.cached((Provider2) () -> new SpotDevicesClient(
+                    (Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"),
+                    this.accountStoreProvider));
+        }
+        return this.spotDevicesClient;
     }
 
     private static Provider2 absentUnlessWired(Provider2 binding) {

@@ -1,0 +1,61 @@
+package com.google.android.apps.adm.integrations.spot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.adm.backend.Backend;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.CanonicId;
+import unnamed.Envelope6;
+import unnamed.IndexedSourceMessage;
+import unnamed.ProximityFragment;
+import unnamed.RemoveAccessoryFragment;
+import unnamed.SessionConfig3;
+import unnamed.TokenRequest;
+import unnamed.Move;
+
+/** A device's action screens, opened from the started app with the owner's devices in the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceActionScreensTest {
+  private static final String DELETE = "google.internal.spot.v1.SpotService/DeleteBleDevice";
+
+  @Test
+  public void findNearbyOpens() throws Exception {
+    DevicePage page = new DevicePage();
+    ProximityFragment nearby = page.show(new ProximityFragment());
+    assertNotNull(nearby.animationView);
+  }
+
+  @Test
+  public void removingAnAccessoryReachesTheBackendAndTakesItOffTheList() throws Exception {
+    TokenRequest earbuds = DevicePage.accessoryId("earbuds-1");
+    DevicePage page = new DevicePage(DevicePage.device(earbuds, "Earbuds", Move.DEFAULT_INSTANCE, 0));
+    RemoveAccessoryFragment screen = page.show(new RemoveAccessoryFragment(), earbuds);
+    assertEquals("Earbuds", screen.device.name);
+
+    // The first try is refused: the accessory stays listed and the screen stays open.
+    page.backend.handle(DELETE, r -> {
+      throw new IllegalStateException("unavailable");
+    });
+    screen.getViewModel().removeAccessory(earbuds);
+    DevicePage.waitFor(() -> !(Boolean) screen.getViewModel().isRemoving.getValue());
+    assertEquals(3, page.devices().getDevices().size());
+    assertEquals(screen, page.shown());
+
+    page.backend.answer(DELETE, CanonicId.DEFAULT_INSTANCE);
+    page.backend.handle(DELETE, null);
+    screen.getViewModel().removeAccessory(earbuds);
+    DevicePage.waitFor(() -> page.shown() != screen);
+
+    List<Backend.Received> sent = page.backend.requests(DELETE);
+    assertEquals(2, sent.size());
+    assertEquals("earbuds-1", ((CanonicId) sent.get(1).request).id);
+    assertEquals(DevicePage.OWNER, sent.get(1).account);
+    assertEquals(2, page.devices().getDevices().size());
+  }
+}

@@ -1,0 +1,152 @@
+package com.google.android.apps.adm.integrations.spot;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.adm.activities.MainActivity;
+import com.google.android.apps.adm.backend.Backend;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountRequest;
+import unnamed.ActionType;
+import unnamed.ActivityGraphComponent;
+import unnamed.BarController;
+import unnamed.CanonicId;
+import unnamed.DeviceStateRepository;
+import unnamed.Envelope6;
+import unnamed.IndexedSourceMessage;
+import unnamed.KeyCheck;
+import unnamed.LbrSettings;
+import unnamed.MessageBuilder;
+import unnamed.MessageHelpers;
+import unnamed.Move;
+import unnamed.ServiceGraph;
+import unnamed.SessionConfig3;
+import unnamed.TokenRequest;
+import unnamed.VehicleState;
+
+/**
+ * The app started from its launcher with the owner's account chosen and a phone and a tracker in the backend stand-in;
+ * a device's screens are shown through the activity's display, as the app's navigation shows them.
+ */
+final class DevicePage {
+  static final String OWNER = "owner@example.com";
+  static final TokenRequest PHONE = id(ActionType.ANDROID_DEVICE, "phone-1");
+  static final TokenRequest TRACKER = id(ActionType.SPOT_DEVICE, "tracker-1");
+
+  final MainActivity activity;
+  final ServiceGraph graph;
+  final Backend backend = Backend.get();
+
+  /** The app with the phone, the tracker and the other devices given. */
+  DevicePage(SessionConfig3... others) throws InterruptedException {
+    backend.clear();
+    List<SessionConfig3> listed = new ArrayList<>(List.of(device(PHONE, "Pixel", Move.DEFAULT_INSTANCE, 3),
+        device(TRACKER, "Keys", state("Keys"), 4)));
+    listed.addAll(List.of(others));
+    for (SessionConfig3 device : listed) {
+      backend.addDevice(OWNER, device);
+    }
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, "com.google"));
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", OWNER).commit();
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
+    waitFor(() -> !backend.requests("google.internal.fmd.FmdApiService/ListDevices").isEmpty());
+    // The listed devices as the devices list keeps them (the sync's answer does not reach the list yet).
+    devices().setDevices(listed);
+  }
+
+  DeviceStateRepository devices() {
+    return (DeviceStateRepository) graph.accountId.get();
+  }
+
+  /** Shows the screen in the activity's main container, as the app's display does. */
+  <T extends Fragment> T show(T screen, TokenRequest device) {
+    Bundle arguments = new Bundle();
+    KeyCheck.putDeviceId(device, arguments);
+    screen.setArguments(arguments);
+    return show(screen);
+  }
+
+  /** Shows the screen in the activity's main container, as the app's display does. */
+  <T extends Fragment> T show(T screen) {
+    ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get()).show(screen);
+    shadowOf(Looper.getMainLooper()).idle();
+    return screen;
+  }
+
+  static void waitFor(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(done.getAsBoolean());
+  }
+
+  /** The screen the main container shows. */
+  Fragment shown() {
+    return ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get()).getFragmentManager()
+        .findFragmentById(BarController.MAIN_CONTAINER);
+  }
+
+  /** An accessory's id (a Fast Pair device: its canonic id in the id's accessory case). */
+  static TokenRequest accessoryId(String canonicId) {
+    TokenRequest spot = id(ActionType.FASTPAIR_DEVICE, canonicId);
+    MessageBuilder envelope = Envelope6.DEFAULT_INSTANCE.createBuilder();
+    envelope.copyOnWrite();
+    ((Envelope6) envelope.instance).value = spot.value;
+    ((Envelope6) envelope.instance).bitField0 = 2;
+    MessageBuilder token = spot.toBuilder();
+    token.copyOnWrite();
+    ((TokenRequest) token.instance).value = envelope.build();
+    ((TokenRequest) token.instance).bitField0 = 5;
+    return MessageHelpers.asStep(token);
+  }
+
+  static TokenRequest id(ActionType kind, String canonicId) {
+    MessageBuilder canonic = CanonicId.DEFAULT_INSTANCE.createBuilder();
+    canonic.copyOnWrite();
+    ((CanonicId) canonic.instance).id = canonicId;
+    MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageHelpers.setTargetLocation((CanonicId) canonic.build(), source);
+    MessageBuilder token = TokenRequest.DEFAULT_INSTANCE.createBuilder();
+    MessageHelpers.setKind(kind, token);
+    MessageHelpers.setTarget(MessageHelpers.asTarget(source), token);
+    return MessageHelpers.asStep(token);
+  }
+
+  /** The tracker's component state: its header's settings carry the display name. */
+  static VehicleState state(String name) {
+    MessageBuilder settings = LbrSettings.DEFAULT_INSTANCE.createBuilder();
+    settings.copyOnWrite();
+    ((LbrSettings) settings.instance).displayName = name;
+    MessageBuilder header = AccountRequest.DEFAULT_INSTANCE.createBuilder();
+    header.copyOnWrite();
+    ((AccountRequest) header.instance).description = (LbrSettings) settings.build();
+    MessageBuilder state = VehicleState.DEFAULT_INSTANCE.createBuilder();
+    state.copyOnWrite();
+    ((VehicleState) state.instance).header = (AccountRequest) header.build();
+    return (VehicleState) state.build();
+  }
+
+  static SessionConfig3 device(TokenRequest id, String name, Object payload, int mode) {
+    MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.createBuilder();
+    device.copyOnWrite();
+    ((SessionConfig3) device.instance).request = id;
+    ((SessionConfig3) device.instance).name = name;
+    ((SessionConfig3) device.instance).payload = payload;
+    ((SessionConfig3) device.instance).mode = mode;
+    return (SessionConfig3) device.build();
+  }
+}
