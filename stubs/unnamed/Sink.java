@@ -24,8 +24,11 @@ public class Sink<T> extends MutableLiveData<T> implements java.util.function.Co
         setValue(value);
     }
 
-    /** Whether the sink is closed (SwitchPredicate case 14 drops the pending entries whose sink is not); which LiveData check this is, is not shown. */
+    /**
+     * LiveData's hasObservers under the name SwitchPredicate case 14 calls it: RenameDeviceHandler drops the pending
+     * renames that no screen observes.
+     */
     public boolean isClosed() {
-        throw new UnsupportedOperationException("body absent");
+        return hasObservers();
     }
 }

@@ -69,8 +69,9 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     public final Provider2 resourceSourceProvider = new AbsentBindingProvider();
     public final Provider2 deviceRepositoryProvider = new AbsentBindingProvider();
     public final Provider2 detailsResourceSourceProvider = new AbsentBindingProvider();
-    // Read by HiltDialogFragment (DeviceNicknameDialogFragment's DeviceSelector); the tree builds no such binding.
-    public final Provider2 mHolder = new AbsentBindingProvider();
+    // Read by HiltDialogFragment (DeviceNicknameDialogFragment's DeviceSelector): the tree builds no such binding; the
+    // selector of the current device (the graph's RegistrationSession) with the app's rename handler.
+    public final Provider2 mHolder = this::currentDeviceSelector;
     // --- screen
     /** SpotRingingFragment's ringing-settings controller (HiltFragment3's injector): a member-less class, its injector the only reader. */
     public final Provider2 settingsControllerProvider = () -> new RingingSettingsController();
@@ -225,6 +226,11 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     public final ChildComponentBuilder childComponentBuilder() {
         // Passes this graph itself so child components inherit the same activity-scoped providers.
         return new ChildComponentBuilder(this.parentComponent, this.subcomponentHolder, this.self);
+    }
+
+    private DeviceSelector currentDeviceSelector() {
+        return new DeviceSelector((RegistrationSession) this.parentComponent.commandSender.get(),
+                (RenameDeviceHandler) this.parentComponent.rateLimiter.get());
     }
 
     @Override

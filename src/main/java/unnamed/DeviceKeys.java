@@ -98,9 +98,12 @@ public final class DeviceKeys {
      * entries are not in the tree; with none, every type gets the caller's fallback (128205).
      */
     public static final java.util.Map CODE_POINTS = java.util.Collections.emptyMap();
-    /** The device id holder of a device record (CurrentDeviceState publishes it for the selected device); not shown in the tree. */
+    /**
+     * The device id holder of a device record (CurrentDeviceState publishes it for the selected device): the record names
+     * no components in the tree, so the device is shown without them.
+     */
     public static DeviceIdHolder fromRecord(AccountRequest record) {
-        throw new UnsupportedOperationException("body absent");
+        return DeviceIdHolder.COMPONENTLESS;
     }
     /** The default keys DeviceRequestDispatcher reads before it shows the ringing screen; neither its type nor its value is shown in the tree. */
     public static Object DEFAULT_KEYS;

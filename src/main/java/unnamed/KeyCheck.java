@@ -117,9 +117,12 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether two devices have the same key (DeviceRecordMergeTask replaces the stored record only then); not shown in the tree. */
+    /**
+     * Whether two devices (either may be none) have the same key, their id (DeviceRecordMergeTask replaces the stored record
+     * only then; CurrentDeviceState tells its listeners of a new current device only otherwise).
+     */
     public static boolean isSameKey(SessionConfig3 device, SessionConfig3 other) {
-        throw new UnsupportedOperationException("body absent");
+        return device == null || other == null ? device == other : java.util.Objects.equals(device.request, other.request);
     }
 
     /** Whether the session record is this device (SpotDeviceDetailsViewModelDelegate replaces the record only then); not shown in the tree. */

@@ -1,5 +1,6 @@
-// Written from its callers (BeaconDescriptionBuilder.setContactInfo/setReverseRinging, LbrSpotClient.updateLeftBehindReminder):
-// cases 4-6 of ConsumerAdapter3, a merged class; these set one field of the description (LbrSettings) builder.
+// Written from its callers (BeaconDescriptionBuilder.setContactInfo/setReverseRinging, LbrSpotClient.updateLeftBehindReminder,
+// RenameDeviceHandler.rename): cases 4-6 of ConsumerAdapter3, a merged class, and the display name (7, the field the rename
+// result is read from); these set one field of the description (LbrSettings) builder.
 package unnamed;
 
 public final class LbrSettingsSetter implements EmojiSelectionCallback {
@@ -45,6 +46,12 @@ public final class LbrSettingsSetter implements EmojiSelectionCallback {
                 contactInfoModel.getClass();
                 lbrSettings.contactInfo = contactInfoModel;
                 lbrSettings.bitField |= 1;
+                return;
+            }
+            case 7: {
+                MessageBuilder builder = (MessageBuilder) obj;
+                builder.copyOnWrite();
+                ((LbrSettings) builder.instance).displayName = (String) this.target;
                 return;
             }
         }

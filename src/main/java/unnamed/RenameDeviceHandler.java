@@ -58,6 +58,29 @@ public final class RenameDeviceHandler {
     }
 
     /**
+     * Sends the device's new name (its description's display name) through the SPOT API client; the device shows as
+     * renaming until the result, the updated record or none, is applied by onRenameResult on the callback executor.
+     */
+    public final void rename(SessionConfig3 device, String name) {
+        TokenRequest deviceId = device.request == null ? TokenRequest.DEFAULT_INSTANCE : device.request;
+        pendingFor(deviceId).setValue(Boolean.TRUE);
+        CanonicId canonicId = (deviceId.bitField0 == 3 ? (IndexedSourceMessage) deviceId.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
+        BeaconDescriptionBuilder update = new BeaconDescriptionBuilder(canonicId == null ? CanonicId.DEFAULT_INSTANCE : canonicId, true);
+        update.setSubField("description.display_name", new LbrSettingsSetter(name, 7));
+        Futures2.q(this.accountStore.scheduleScan(update.build()), new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onRenameResult(device, (Optional2) result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                onRenameResult(device, Absent.INSTANCE);
+            }
+        }, this.callbackExecutor);
+    }
+
+    /**
      * An empty optional counts as a failed rename and only shows a message. A present one carries
      * the account request whose display name becomes the device's new name.
      */

@@ -1498,33 +1498,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 }, this.appContext2.get()));
         // Renaming a spot device (rateLimiter, read by the spot device details' factory as its RenameDeviceHandler): the
         // tree's RenameDeviceHandlerProvider (DependencyFactory case 0), one for the app (its pending renames are kept per
-        // device for every details screen), over the devices state, the component state source, the spot scan API and the
-        // key snapshot service (no implementation of either is in the tree: their calls are "body absent"), the firmware
-        // check scheduler over the context, the notification message handler, the analytics logger, the main thread's
-        // executor for its callbacks and the app executor.
+        // device for every details screen), over the devices state, the component state source, the SPOT API client's
+        // device calls (spotDevicesClient) and the key snapshot service (no implementation is in the tree: its calls are
+        // "body absent"), the firmware check scheduler over the context, the notification message handler, the analytics
+        // logger, the main thread's executor for its callbacks and the app executor.
         this.rateLimiter = this.rateLimiter != null ? this.rateLimiter
                 : LazyProviders.cached(new RenameDeviceHandlerProvider(this.accountId, this.componentStateSourceProvider,
-                        (ScanRequestApiProvider) () -> new ScanRequestApi() {
-                            @Override
-                            public ListenableFuture scheduleScan(BeaconDescription positionSnapshot) {
-                                throw new UnsupportedOperationException("body absent");
-                            }
-
-                            @Override
-                            public ListenableFuture startScan(CanonicId config) {
-                                throw new UnsupportedOperationException("body absent");
-                            }
-
-                            @Override
-                            public ListenableFuture startScanWithTag(CanonicId config, String str) {
-                                throw new UnsupportedOperationException("body absent");
-                            }
-
-                            @Override
-                            public ListenableFuture stopScan(CanonicId config) {
-                                throw new UnsupportedOperationException("body absent");
-                            }
-                        }, (PositionSnapshotProvider) () -> new PositionSnapshot() {
+                        (ScanRequestApiProvider) () -> (ScanRequestApi) spotDevicesClient().get(), (PositionSnapshotProvider) () -> new PositionSnapshot() {
                         }, new ComponentDataSourceProvider((vqi) this.contextProvider), this.notificationMessageHandlerProvider,
                         this.appContext2, this.coroutineScope, this.backgroundExecutor));
         // --- end actions

@@ -1,8 +1,14 @@
 package com.google.android.apps.adm.integrations.spot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.Button;
+import com.google.android.apps.adm.backend.Backend;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +18,10 @@ import unnamed.Absent;
 import unnamed.AccountRequest;
 import unnamed.AccountStore;
 import unnamed.ActionType;
+import unnamed.BatchUpdateBleDevicesRequest;
+import unnamed.BatchUpdateBleDevicesResponse;
 import unnamed.CanonicId;
+import unnamed.DeviceNicknameDialogFragment;
 import unnamed.DeviceStateRepository;
 import unnamed.IndexedSourceMessage;
 import unnamed.InjectedApplication;
@@ -21,6 +30,7 @@ import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
 import unnamed.NotificationMessage;
 import unnamed.Optional2;
+import unnamed.RegistrationSession;
 import unnamed.RenameDeviceHandler;
 import unnamed.ServiceGraph;
 import unnamed.SessionConfig3;
@@ -28,12 +38,49 @@ import unnamed.TokenRequest;
 import unnamed.VehicleState;
 
 /**
- * A spot device's rename result reaches the app's rename handler (built from the app's graph): a later read of the
- * device gets the new name in both places it is kept; an empty result shows the rename failure and keeps the name.
- * (Sending the rename is not in the tree: the handler holds no such call.)
+ * The user renames the tracker from its page in the started app: the nickname dialog refuses a blank name by its own
+ * check, and a new one goes through the SPOT client to the backend stand-in and shows in the devices list. A rename
+ * result reaches the app's rename handler (built from the app's graph): a later read of the device gets the new name in
+ * both places it is kept; an empty result shows the rename failure and keeps the name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RenameDeviceTest {
+  private static final String UPDATE = "google.internal.spot.v1.SpotService/BatchUpdateBleDevices";
+
+  @Test
+  public void theNicknameDialogRefusesABlankNameAndSendsANewOne() throws Exception {
+    DevicePage page = new DevicePage();
+    // The backend stand-in answers an update with the devices it updated.
+    page.backend.handle(UPDATE, received -> {
+      MessageBuilder answer = BatchUpdateBleDevicesResponse.DEFAULT_INSTANCE.createBuilder();
+      answer.copyOnWrite();
+      ((BatchUpdateBleDevicesResponse) answer.instance).devices = ((BatchUpdateBleDevicesRequest) received.request).devices;
+      return answer.build();
+    });
+    SessionConfig3 keys = (SessionConfig3) page.devices().getDevices().get(1);
+    ((RegistrationSession) page.graph.commandSender.get()).setRecord(keys);
+    DeviceNicknameDialogFragment dialog = DeviceNicknameDialogFragment.newInstance(keys.name);
+    dialog.showNow(page.activity.getSupportFragmentManager(), "RENAME_DEVICE_DIALOG_TAG");
+    shadowOf(Looper.getMainLooper()).idle();
+    Button save = ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE);
+
+    dialog.nicknameLayout.editText.setText("   ");
+    assertFalse(save.isEnabled());
+    assertFalse(dialog.onEditorAction(6));
+
+    dialog.nicknameLayout.editText.setText("House keys");
+    save.performClick();
+    DevicePage.waitFor(() -> "House keys".equals(((SessionConfig3) page.devices().getDevices().get(1)).name));
+
+    List<Backend.Received> sent = page.backend.requests(UPDATE);
+    assertEquals(1, sent.size());
+    assertEquals(DevicePage.OWNER, sent.get(0).account);
+    BatchUpdateBleDevicesRequest update = (BatchUpdateBleDevicesRequest) sent.get(0).request;
+    assertEquals("tracker-1", ((AccountRequest) update.devices.get(0)).config.id);
+    assertEquals("House keys", ((AccountRequest) update.devices.get(0)).description.displayName);
+    assertEquals(List.of("description.display_name"), update.updateMask.paths);
+  }
+
   @Test
   public void aRenameResultIsWhatALaterReadOfTheDeviceGets() {
     ServiceGraph graph = (ServiceGraph) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
