@@ -274,6 +274,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         builder.put("otj", trueValue);
         builder.put("hpq", trueValue);
         builder.put("unnamed.RemoveAccessoryViewModel", trueValue);
+        builder.put("unnamed.NotifyWhenLeftBehindViewModel", trueValue);
         builder.put("unnamed.ChimeSettingsViewModel", trueValue);
         builder.put("unnamed.RingingController", trueValue);
         builder.put("unnamed.SecureDeviceViewModel", trueValue);

@@ -605,6 +605,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         builder.put("otj", quotaBinding);
         builder.put("hpq", walletBinding);
         builder.put("unnamed.RemoveAccessoryViewModel", trustedNetworksBinding);
+        builder.put("unnamed.NotifyWhenLeftBehindViewModel", new NotifyWhenLeftBehindViewModelProvider(frameworkComponent, gattBinding, gattStateBinding));
         builder.put("unnamed.ChimeSettingsViewModel", warningBinding);
         builder.put("unnamed.RingingController", deviceTypeBinding);
         builder.put("unnamed.SecureDeviceViewModel", accessoryBinding);

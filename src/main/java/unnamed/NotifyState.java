@@ -28,11 +28,13 @@ public final class NotifyState {
     }
 
     /**
-     * The view model's initial state (NotifyWhenLeftBehindViewModel's NotifyState()); its defaults are not shown: no subtext
-     * resource yet, switch state unknown, nothing in progress, no toggle, no zones, no effect, nothing pending deletion.
+     * The view model's initial state (NotifyWhenLeftBehindViewModel's NotifyState()); its defaults are not shown: the default
+     * description's subtext (LbrDescriptionStrings' default pair; the collector always shows a subtext), switch state
+     * unknown, nothing in progress, no toggle, no zones, no effect, nothing pending deletion.
      */
     public NotifyState() {
-        this(0, null, false, false, java.util.Collections.emptyList(), NoEffect.INSTANCE, null);
+        this(new LbrDescriptionStrings().notifyWhenLeftBehindSubtextResId, null, false, false, java.util.Collections.emptyList(),
+                NoEffect.INSTANCE, null);
     }
 
     /** A copy with the given values; each set bit of mask keeps the state's own value for that argument instead. */

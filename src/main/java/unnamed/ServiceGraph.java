@@ -1236,6 +1236,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.lightweightExecutor = this.lightweightExecutor != null ? this.lightweightExecutor : this.componentStateSourceProvider;
         this.intentFactory = this.intentFactory != null ? this.intentFactory : this.notificationMessageHandlerProvider;
         this.syncFlags = this.syncFlags != null ? this.syncFlags : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The app's executor (executorProvider: the left-behind screen's zone list diffs on it, and the fragments' injectors
+        // read it): the app executor.
+        this.executorProvider = this.executorProvider != null ? this.executorProvider : this.backgroundExecutor;
         // The remove-accessory view model (trustedNetworks, read as an AccessoryDeleteHandler): the tree's handler, which
         // nothing builds, over the devices state, its event logger, the SPOT API client's device calls (spotDevicesClient),
         // the analytics logger and the app executor.
@@ -1338,8 +1341,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.sessionStore = this.sessionStore != null ? this.sessionStore : this.dispatcherProvider;
         // The exclusion zone use case's LBR SPOT client (gattServer) and event logger (scanSettings: LbrEventLoggerProvider
         // over the analytics logger). The client's SPOT service client (SpotServiceClient over the SPOT service's future stub)
-        // has no builder in the tree: absent.
-        this.gattServer = absentUnlessWired(this.gattServer);
+        // has no builder in the tree: the stub is a future stub on the backend channel stand-in for the SPOT service.
+        this.gattServer = this.gattServer != null ? this.gattServer
+                : LazyProviders.cached((Provider2) () -> new LbrSpotClient(new SpotServiceClient(new ServiceStub(
+                        new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"), wic.a))));
         this.scanSettings = this.scanSettings != null ? this.scanSettings : new LbrEventLoggerProvider(this.appContext2);
         // The locate action handler (ownerKeyStore: the state view model reads it, the spot map as its DeviceSpotListener):
         // LocateActionHandlerFactory, one for the app (it registers with the controller and the devices state), over the

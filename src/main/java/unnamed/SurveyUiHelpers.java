@@ -138,9 +138,12 @@ public final class SurveyUiHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether the host activity shows the wide (tablet) layout (DeviceDetailFragment, DeviceLocationSharingFragment); not shown in the tree. */
+    /**
+     * Whether the host activity shows the wide (tablet) layout (DeviceDetailFragment, DeviceLocationSharingFragment,
+     * NotifyWhenLeftBehindFragment): the tree gives no breakpoint, so the plain tablet one, a smallest width of 600dp.
+     */
     public static boolean isWideLayout(Activity activity) {
-        throw new UnsupportedOperationException("body absent");
+        return activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
     /** Runs the action as the scroll view's layout changes before a draw (DeviceDetailFragment); not shown in the tree. */

@@ -18,6 +18,8 @@ import unnamed.RemoveAccessoryFragment;
 import unnamed.SessionConfig3;
 import unnamed.TokenRequest;
 import unnamed.Move;
+import unnamed.NotifyWhenLeftBehindFragment;
+import unnamed.RegistrationSession;
 
 /** A device's action screens, opened from the started app with the owner's devices in the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +31,20 @@ public class DeviceActionScreensTest {
     DevicePage page = new DevicePage();
     ProximityFragment nearby = page.show(new ProximityFragment());
     assertNotNull(nearby.animationView);
+  }
+
+  @Test
+  public void notifyWhenLeftBehindOpensForTheCurrentDevice() throws Exception {
+    DevicePage page = new DevicePage();
+    ((RegistrationSession) page.graph.commandSender.get()).setRecord((SessionConfig3) page.devices().getDevices().get(1));
+
+    NotifyWhenLeftBehindFragment screen = page.show(new NotifyWhenLeftBehindFragment(), DevicePage.TRACKER);
+
+    // This phone takes no part in offline finding (the flag's default), so it holds no left-behind settings to change.
+    assertEquals(screen.getString(2132083756), screen.notifySubtext.getText().toString());
+    assertFalse(screen.notifySwitch.isEnabled());
+    assertFalse(screen.addExclusionZoneButton.isEnabled());
+    assertEquals(0, screen.getAdapter().getItemCount());
   }
 
   @Test

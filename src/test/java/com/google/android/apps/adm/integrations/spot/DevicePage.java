@@ -25,6 +25,7 @@ import unnamed.CanonicId;
 import unnamed.DeviceStateRepository;
 import unnamed.Envelope6;
 import unnamed.IndexedSourceMessage;
+import unnamed.ItemColor;
 import unnamed.KeyCheck;
 import unnamed.LbrSettings;
 import unnamed.MessageBuilder;
@@ -126,14 +127,20 @@ final class DevicePage {
     return MessageHelpers.asStep(token);
   }
 
-  /** The tracker's component state: its header's settings carry the display name. */
+  /** The tracker's component state: its header's settings carry the display name and its left-behind alerts (on). */
   static VehicleState state(String name) {
+    MessageBuilder alerts = ItemColor.DEFAULT_INSTANCE.createBuilder();
+    alerts.copyOnWrite();
+    ((ItemColor) alerts.instance).color = true;
     MessageBuilder settings = LbrSettings.DEFAULT_INSTANCE.createBuilder();
     settings.copyOnWrite();
     ((LbrSettings) settings.instance).displayName = name;
+    ((LbrSettings) settings.instance).itemColor = (ItemColor) alerts.build();
+    ((LbrSettings) settings.instance).bitField |= 2;
     MessageBuilder header = AccountRequest.DEFAULT_INSTANCE.createBuilder();
     header.copyOnWrite();
     ((AccountRequest) header.instance).description = (LbrSettings) settings.build();
+    ((AccountRequest) header.instance).bitField0 |= 2;
     MessageBuilder state = VehicleState.DEFAULT_INSTANCE.createBuilder();
     state.copyOnWrite();
     ((VehicleState) state.instance).header = (AccountRequest) header.build();
