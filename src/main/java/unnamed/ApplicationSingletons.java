@@ -30,9 +30,9 @@ public final class ApplicationSingletons {
         return get();
     }
 
-    /** The device-account finder that SpotServiceFactory.createStore hands to LbrSpotClient. */
+    /** The device-account finder that SpotServiceFactory.createStore hands to LbrSpotClient: over the running application. */
     public static AccountLookup getAccountLookup() {
-        throw new UnsupportedOperationException("body absent");
+        return new AccountLookup((vqi) android.app.ActivityThread::currentApplication);
     }
 
     /** The connection manager ProviderFactory2's case 4 (DeepLinkStateProvider) builds the deep link handler with; body absent. */

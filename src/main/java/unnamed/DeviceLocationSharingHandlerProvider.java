@@ -30,7 +30,7 @@ public final class DeviceLocationSharingHandlerProvider implements Provider3 {
                     Provider2 providerA = this.providerA;
                     LbrSpotClient lbrSpotClient = SpotServiceFactory.createStore();
                     PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) providerA).get();
-                    Manager manager = ((ManagerProvider2) providerG).get();
+                    ScanRequestApi manager = (ScanRequestApi) providerG.get();
                     ComponentStateSource componentStateSource = (ComponentStateSource) providerE.get();
                     Clock clock3 = (Clock) this.providerB.get();
                     Provider2 providerD = this.providerD;

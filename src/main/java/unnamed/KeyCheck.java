@@ -172,9 +172,12 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Shows the device's image in the view (DeviceDetailStateObserver); which image and how it loads are not shown in the tree. */
+    /**
+     * Shows the device's image in the view (DeviceDetailStateObserver, LocationSharingStateConsumer): its image resource
+     * (resourcesFor); how a device's own picture loads is not shown in the tree.
+     */
     public static void loadImage(SessionConfig3 device, android.widget.ImageView view) {
-        throw new UnsupportedOperationException("body absent");
+        view.setImageResource(resourcesFor(device).resourceId);
     }
 
     /** Whether the device is eligible in the user's region (SpotDeviceActionManager); not shown in the tree. */

@@ -57,7 +57,7 @@ public final class LocationShareLinkTask extends SuspendLambda implements Functi
          } else {
             this.label = 1;
             DeviceLocationSharingViewModel viewModel = (DeviceLocationSharingViewModel)this.$owner;
-            link = Intrinsics.withContext(new ShareLinkLambda2(viewModel.sharingRepository, viewModel.device, this.$enabled, null), this);
+            link = Intrinsics.withContext(new CreateShareCoroutine(viewModel.sharingRepository, viewModel.device, this.$enabled, null), this);
             if (link == suspended) {
                return suspended;
             }

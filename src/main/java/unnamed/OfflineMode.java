@@ -20,9 +20,9 @@ public final class OfflineMode {
         return FlagTimingConfig.isOfflineMode();
     }
 
-    /** The offline UI (connectivity observing) is on (DeviceDetailFragment); not shown in the tree. */
+    /** The offline UI (connectivity observing) is on (DeviceDetailFragment): a feature switch whose key the tree lacks, so on. */
     public static boolean isOfflineUiEnabled() {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
     /** DeviceLocationSharingFragment's read of isOfflineEnabled: it picks its wide layout on it as DeviceDetailFragment does. */

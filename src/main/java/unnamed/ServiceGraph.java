@@ -695,7 +695,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
 
         // The application's coroutine scope, as the factories read it (CoroutineScopeProvider).
         this.alarmManager = new CoroutineScopeProvider(this.applicationScope);
-        this.activityTracker = this.alarmManager;
+        // The screens' view-model scope (activityTracker: the device location sharing and places search view models post their
+        // states from it, as LiveData must be set on the main thread): the app's supervisor on the main dispatcher.
+        this.activityTracker = new CoroutineScopeProvider(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
         this.syncFlagsProvider = this.alarmManager;
         this.userManager = this.alarmManager;
 
@@ -1197,6 +1199,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.shareQueue = this.shareQueue != null ? this.shareQueue : this.locationShareSessions;
         // The device actions (syncClient, read as a SpotDeviceActionSource): the devices tab's SpotDeviceActionManager.
         this.syncClient = this.syncClient != null ? this.syncClient : this.spotDeviceActionSourceProvider;
+        // The notification permission launcher's first listener (detailsFormatterProvider, read as a SpotDeviceActionSource,
+        // which hears whether the permission was given): the same device actions.
+        this.detailsFormatterProvider = this.spotDeviceActionSourceProvider;
         // The user's location (nearbyClient, read as an AccountSyncController): the tree's UserLocationProviderImpl, one for
         // the app's screens (BindingProvider case 1, as the memory repository's).
         this.nearbyClient = this.nearbyClient != null ? this.nearbyClient : LazyProviders.cached(userLocationProvider);
@@ -1400,11 +1405,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
         });
         // The device location sharing view model's handler (workManager: DeviceLocationSharingHandlerProvider, BindingProvider
-        // case 7) over the position snapshot, the clock, the default dispatcher, the analytics logger (read lazily), the
-        // component state source, the devices state and the SPOT API client.
+        // case 7) over the key snapshot service (no implementation in the tree: its calls are "body absent", as the rename
+        // handler's), the clock, the default dispatcher, the analytics logger (read lazily), the component state source, the
+        // devices state and the SPOT API client's device calls (spotDevicesClient).
         this.workManager = this.workManager != null ? this.workManager
-                : new DeviceLocationSharingHandlerProvider(positionSnapshots, this.clock, this.gcmDelegate, this.appContext2, this.componentStateSourceProvider,
-                        this.accountId, spotApiClient);
+                : new DeviceLocationSharingHandlerProvider((PositionSnapshotProvider) () -> new PositionSnapshot() {
+                }, this.clock, this.gcmDelegate, this.appContext2, this.componentStateSourceProvider, this.accountId, spotDevicesClient());
         // The sharing application list and approval view models and the device syncer read the SPOT API client as mapsApi,
         // the sharing application repository (verificationClient: a type no caller reads a member of, one instance) and the
         // firmware capabilities store (placeRenderer: no implementation in the tree; over the devices state and the component

@@ -171,9 +171,16 @@ public final class SurveyUiHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The icon the device screens put on their share button (DeviceDetailStateObserver, ViewStateObserver), made for the host activity; not shown in the tree. */
+    /**
+     * The loading icon the device screens put on their share button while it works (DeviceDetailStateObserver,
+     * ViewStateObserver, LocationSharingStateConsumer), made for the host activity. The progress drawable it is is not in
+     * the tree: a plain ring (two dp wide, the app's blue) stands in.
+     */
     public static android.graphics.drawable.Drawable createActivityIcon(androidx.fragment.app.FragmentActivity activity) {
-        throw new UnsupportedOperationException("body absent");
+        android.graphics.drawable.GradientDrawable ring = new android.graphics.drawable.GradientDrawable();
+        ring.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+        ring.setStroke(Math.round(2 * activity.getResources().getDisplayMetrics().density), 0xFF1A73E8);
+        return ring;
     }
 
     /** The bearing indicator's alpha animated over the proximity transition (MeasurementOverlayKt); not shown in the tree. */

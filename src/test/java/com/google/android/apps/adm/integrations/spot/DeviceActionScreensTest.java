@@ -4,18 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.android.apps.adm.backend.Backend;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.CanonicId;
+import unnamed.DeviceLocationSharingFragment;
 import unnamed.Envelope6;
 import unnamed.IndexedSourceMessage;
 import unnamed.ProximityFragment;
 import unnamed.RemoveAccessoryFragment;
 import unnamed.SessionConfig3;
+import unnamed.ShowExplanationScreen;
 import unnamed.TokenRequest;
 import unnamed.Move;
 import unnamed.NotifyWhenLeftBehindFragment;
@@ -45,6 +49,24 @@ public class DeviceActionScreensTest {
     assertFalse(screen.notifySwitch.isEnabled());
     assertFalse(screen.addExclusionZoneButton.isEnabled());
     assertEquals(0, screen.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void shareLocationOpensForTheTrackerAndTheShareStarts() throws Exception {
+    DevicePage page = new DevicePage();
+    DeviceLocationSharingFragment screen = page.show(new DeviceLocationSharingFragment(), DevicePage.TRACKER);
+    assertEquals("Keys", screen.itemNameTextView.getText().toString());
+
+    List<Object> states = new ArrayList<>();
+    screen.getViewModel().state.observeForever(states::add);
+    shadowOf(page.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    screen.shareItemLocationButton.performClick();
+
+    // The share starts (the button shows its progress); its key cannot be made yet (Tink's key creation is not in the
+    // tree), so the screen offers the share again.
+    DevicePage.waitFor(() -> !((ShowExplanationScreen) states.get(states.size() - 1)).showButtonLoadingState);
+    assertTrue(((ShowExplanationScreen) states.get(states.size() - 2)).showButtonLoadingState);
+    assertTrue(screen.shareItemLocationButton.isEnabled());
   }
 
   @Test

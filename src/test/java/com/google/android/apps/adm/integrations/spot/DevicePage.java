@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -17,6 +19,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.AccountRequest;
 import unnamed.ActionType;
 import unnamed.ActivityGraphComponent;
@@ -61,6 +64,14 @@ final class DevicePage {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, "com.google"));
     PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", OWNER).commit();
+    // The phone is online: its network has internet, is validated and is not suspended.
+    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+    for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+        NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED}) {
+      shadowOf(online).addCapability(capability);
+    }
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
     waitFor(() -> !backend.requests("google.internal.fmd.FmdApiService/ListDevices").isEmpty());
