@@ -75,7 +75,7 @@ public class MainActivityTest {
 
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-    assertEquals(app.getString(R.string.app_name), activity.getActionBar().getTitle());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
     assertNotNull(activity.findViewById(R.id.main_fragment_container));
     View content = activity.findViewById(android.R.id.content);
     assertTrue(awaitSettingsLoaded(activity, 5000));
