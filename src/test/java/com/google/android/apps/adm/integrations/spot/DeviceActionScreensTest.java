@@ -14,16 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.CanonicId;
 import unnamed.DeviceLocationSharingFragment;
-import unnamed.Envelope6;
-import unnamed.IndexedSourceMessage;
+import unnamed.Move;
+import unnamed.NotifyWhenLeftBehindFragment;
 import unnamed.ProximityFragment;
+import unnamed.RegistrationSession;
 import unnamed.RemoveAccessoryFragment;
 import unnamed.SessionConfig3;
 import unnamed.ShowExplanationScreen;
 import unnamed.TokenRequest;
-import unnamed.Move;
-import unnamed.NotifyWhenLeftBehindFragment;
-import unnamed.RegistrationSession;
 
 /** A device's action screens, opened from the started app with the owner's devices in the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +32,7 @@ public class DeviceActionScreensTest {
   public void findNearbyOpens() throws Exception {
     DevicePage page = new DevicePage();
     ProximityFragment nearby = page.show(new ProximityFragment());
+    assertEquals(nearby, page.shown());
     assertNotNull(nearby.animationView);
   }
 
