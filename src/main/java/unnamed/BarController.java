@@ -138,7 +138,10 @@ public final class BarController extends FragmentHost implements Navigator {
         this.mode = mode;
     }
 
-    /** MarkAsLostDismissFunction (after a mark-as-lost action) and EraseBackPressedCallback dismiss what the bar shows: back to the screen before it. */
+    /**
+     * MarkAsLostDismissFunction (after a mark-as-lost action), EraseBackPressedCallback and RemoveAccessoryWorker (once the
+     * accessory is removed) dismiss the screen shown: the one before it shows again.
+     */
     public final void dismiss() {
         getFragmentManager().popBackStack();
     }

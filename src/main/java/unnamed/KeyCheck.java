@@ -117,9 +117,12 @@ public final class KeyCheck {
         return deviceTypeOf(device);
     }
 
-    /** Whether two devices have the same key (DeviceRecordMergeTask replaces the stored record only then): the same identifier. */
+    /**
+     * Whether two devices (either may be none) have the same key, their id (DeviceRecordMergeTask replaces the stored record
+     * only then; CurrentDeviceState tells its listeners of a new current device only otherwise).
+     */
     public static boolean isSameKey(SessionConfig3 device, SessionConfig3 other) {
-        return device != null && other != null && java.util.Objects.equals(device.request, other.request);
+        return device == null || other == null ? device == other : java.util.Objects.equals(device.request, other.request);
     }
 
     /** Whether the session record is this device (SpotDeviceDetailsViewModelDelegate replaces the record only then); not shown in the tree. */
@@ -137,14 +140,16 @@ public final class KeyCheck {
         return false;
     }
 
-    /** What RemoveAccessoryFragment shows of a device; not shown in the tree. */
+    /** What RemoveAccessoryFragment shows of a device: its name. */
     public static DeviceDisplayInfo displayInfo(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        return new DeviceDisplayInfo(device.name);
     }
 
-    /** The resources RemoveAccessoryFragment shows for a device; not shown in the tree. */
+    /** The resources RemoveAccessoryFragment shows for a device: its image (the tree has no device art: a placeholder). */
     public static DeviceResources resourcesFor(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        DeviceResources resources = new DeviceResources();
+        resources.resourceId = R.drawable.device_image;
+        return resources;
     }
 
     /** The battery icon resource for a level (-1 when unknown); SharingDetailCollector and LocationUpdateHandler call it. Not shown in the tree. */
@@ -167,9 +172,12 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Shows the device's image in the view (DeviceDetailStateObserver); which image and how it loads are not shown in the tree. */
+    /**
+     * Shows the device's image in the view (DeviceDetailStateObserver, LocationSharingStateConsumer): its image resource
+     * (resourcesFor); how a device's own picture loads is not shown in the tree.
+     */
     public static void loadImage(SessionConfig3 device, android.widget.ImageView view) {
-        throw new UnsupportedOperationException("body absent");
+        view.setImageResource(resourcesFor(device).resourceId);
     }
 
     /** Whether the device is eligible in the user's region (SpotDeviceActionManager); not shown in the tree. */

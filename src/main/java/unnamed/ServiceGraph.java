@@ -707,7 +707,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
 
         // The application's coroutine scope, as the factories read it (CoroutineScopeProvider).
         this.alarmManager = new CoroutineScopeProvider(this.applicationScope);
-        this.activityTracker = this.alarmManager;
+        // The screens' view-model scope (activityTracker: the device location sharing and places search view models post their
+        // states from it, as LiveData must be set on the main thread): the app's supervisor on the main dispatcher.
+        this.activityTracker = new CoroutineScopeProvider(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
         this.syncFlagsProvider = this.alarmManager;
         this.userManager = this.alarmManager;
 
@@ -1220,6 +1222,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.shareQueue = this.shareQueue != null ? this.shareQueue : this.locationShareSessions;
         // The device actions (syncClient, read as a SpotDeviceActionSource): the devices tab's SpotDeviceActionManager.
         this.syncClient = this.syncClient != null ? this.syncClient : this.spotDeviceActionSourceProvider;
+        // The notification permission launcher's first listener (detailsFormatterProvider, read as a SpotDeviceActionSource,
+        // which hears whether the permission was given): the same device actions.
+        this.detailsFormatterProvider = this.spotDeviceActionSourceProvider;
         // The user's location (nearbyClient, read as an AccountSyncController): the tree's UserLocationProviderImpl, one for
         // the app's screens (BindingProvider case 1, as the memory repository's).
         this.nearbyClient = this.nearbyClient != null ? this.nearbyClient : LazyProviders.cached(userLocationProvider);
@@ -1262,12 +1267,16 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.lightweightExecutor = this.lightweightExecutor != null ? this.lightweightExecutor : this.componentStateSourceProvider;
         this.intentFactory = this.intentFactory != null ? this.intentFactory : this.notificationMessageHandlerProvider;
         this.syncFlags = this.syncFlags != null ? this.syncFlags : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The app's executor (executorProvider: the left-behind screen's zone list diffs on it, and the fragments' injectors
+        // read it): the app executor.
+        this.executorProvider = this.executorProvider != null ? this.executorProvider : this.backgroundExecutor;
         // The remove-accessory view model (trustedNetworks, read as an AccessoryDeleteHandler): the tree's handler, which
-        // nothing builds, over the devices state, its event logger, the analytics logger and the app executor; its scan
-        // request API is nullable and nothing in the tree implements it (null).
+        // nothing builds, over the devices state, its event logger, the SPOT API client's device calls (spotDevicesClient),
+        // the analytics logger and the app executor.
         this.trustedNetworks = this.trustedNetworks != null ? this.trustedNetworks
-                : (Provider2) () -> new AccessoryDeleteHandler((DeviceStateRepository) this.accountId.get(), new AccessoryEventLogger(), null,
-                        (AnalyticsLogger) this.appContext2.get(), (java.util.concurrent.Executor) this.backgroundExecutor.get());
+                : (Provider2) () -> new AccessoryDeleteHandler((DeviceStateRepository) this.accountId.get(), new AccessoryEventLogger(),
+                        (ScanRequestApi) spotDevicesClient().get(), (AnalyticsLogger) this.appContext2.get(),
+                        (java.util.concurrent.Executor) this.backgroundExecutor.get());
         // The location-sharing view model (LocationSharingViewModelProvider reads screenTracker as the
         // DeviceAccountControllerFactory itself): the share settings controller over the account capability checker
         // (registryClient), the share settings' source (syncSource), the account store and the application scope.
@@ -1337,8 +1346,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.sessionStore = this.sessionStore != null ? this.sessionStore : this.dispatcherProvider;
         // The exclusion zone use case's LBR SPOT client (gattServer) and event logger (scanSettings: LbrEventLoggerProvider
         // over the analytics logger). The client's SPOT service client (SpotServiceClient over the SPOT service's future stub)
-        // has no builder in the tree: absent.
-        this.gattServer = absentUnlessWired(this.gattServer);
+        // has no builder in the tree: the stub is a future stub on the backend channel stand-in for the SPOT service.
+        this.gattServer = this.gattServer != null ? this.gattServer
+                : LazyProviders.cached((Provider2) () -> new LbrSpotClient(new SpotServiceClient(new ServiceStub(
+                        new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"), wic.a))));
         this.scanSettings = this.scanSettings != null ? this.scanSettings : new LbrEventLoggerProvider(this.appContext2);
         // The locate action handler (ownerKeyStore: the state view model reads it, the spot map as its DeviceSpotListener):
         // LocateActionHandlerFactory, one for the app (it registers with the controller and the devices state), over the
@@ -1397,11 +1408,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
         });
         // The device location sharing view model's handler (workManager: DeviceLocationSharingHandlerProvider, BindingProvider
-        // case 7) over the position snapshot, the clock, the default dispatcher, the analytics logger (read lazily), the
-        // component state source, the devices state and the SPOT API client.
+        // case 7) over the key snapshot service (no implementation in the tree: its calls are "body absent", as the rename
+        // handler's), the clock, the default dispatcher, the analytics logger (read lazily), the component state source, the
+        // devices state and the SPOT API client's device calls (spotDevicesClient).
         this.workManager = this.workManager != null ? this.workManager
-                : new DeviceLocationSharingHandlerProvider(positionSnapshots, this.clock, this.gcmDelegate, this.appContext2, this.componentStateSourceProvider,
-                        this.accountId, spotApiClient);
+                : new DeviceLocationSharingHandlerProvider((PositionSnapshotProvider) () -> new PositionSnapshot() {
+                }, this.clock, this.gcmDelegate, this.appContext2, this.componentStateSourceProvider, this.accountId, spotDevicesClient());
         // The sharing application list and approval view models and the device syncer read the SPOT API client as mapsApi,
         // the sharing application repository (verificationClient: a type no caller reads a member of, one instance) and the
         // firmware capabilities store (placeRenderer: no implementation in the tree; over the devices state and the component
@@ -1490,33 +1502,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         this.appContext2.get()));
         // Renaming a spot device (rateLimiter, read by the spot device details' factory as its RenameDeviceHandler): the
         // tree's RenameDeviceHandlerProvider (DependencyFactory case 0), one for the app (its pending renames are kept per
-        // device for every details screen), over the devices state, the component state source, the spot scan API and the
-        // key snapshot service (no implementation of either is in the tree: their calls are "body absent"), the firmware
-        // check scheduler over the context, the notification message handler, the analytics logger, the main thread's
-        // executor for its callbacks and the app executor.
+        // device for every details screen), over the devices state, the component state source, the SPOT API client's
+        // device calls (spotDevicesClient) and the key snapshot service (no implementation is in the tree: its calls are
+        // "body absent"), the firmware check scheduler over the context, the notification message handler, the analytics
+        // logger, the main thread's executor for its callbacks and the app executor.
         this.rateLimiter = this.rateLimiter != null ? this.rateLimiter
                 : LazyProviders.cached(new RenameDeviceHandlerProvider(this.accountId, this.componentStateSourceProvider,
-                        (ScanRequestApiProvider) () -> new ScanRequestApi() {
-                            @Override
-                            public ListenableFuture scheduleScan(BeaconDescription positionSnapshot) {
-                                throw new UnsupportedOperationException("body absent");
-                            }
-
-                            @Override
-                            public ListenableFuture startScan(CanonicId config) {
-                                throw new UnsupportedOperationException("body absent");
-                            }
-
-                            @Override
-                            public ListenableFuture startScanWithTag(CanonicId config, String str) {
-                                throw new UnsupportedOperationException("body absent");
-                            }
-
-                            @Override
-                            public ListenableFuture stopScan(CanonicId config) {
-                                throw new UnsupportedOperationException("body absent");
-                            }
-                        }, (PositionSnapshotProvider) () -> new PositionSnapshot() {
+                        (ScanRequestApiProvider) () -> (ScanRequestApi) spotDevicesClient().get(), (PositionSnapshotProvider) () -> new PositionSnapshot() {
                         }, new ComponentDataSourceProvider((vqi) this.contextProvider), this.notificationMessageHandlerProvider,
                         this.appContext2, this.coroutineScope, this.backgroundExecutor));
         // The password screen's re-check (viewAnchorProvider; InjectableFragment2 reads it as the screen's passwordValidator, a
@@ -1749,6 +1741,22 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         } catch (java.util.concurrent.ExecutionException e) {
             throw new IllegalStateException(e.getCause());
         }
+    }
+
+    private Provider2 spotDevicesClient;
+
+    /**
+     * The SPOT API client's device calls (remove an accessory, update a device's description), one for the app, on the
+     * backend channel stand-in for the SPOT service, for the selected account. (The SPOT host's flag is not in the tree:
+     * the channel names the service.)
+     */
+    final Provider2 spotDevicesClient() {
+        if (this.spotDevicesClient == null) {
+            this.spotDevicesClient = LazyProviders.cached((Provider2) () -> new SpotDevicesClient(
+                    (Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"),
+                    this.accountStoreProvider));
+        }
+        return this.spotDevicesClient;
     }
 
     private static Provider2 absentUnlessWired(Provider2 binding) {

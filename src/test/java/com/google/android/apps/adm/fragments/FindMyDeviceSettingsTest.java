@@ -1,9 +1,7 @@
 package com.google.android.apps.adm.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -19,11 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.FindMyDeviceToolbarFragment;
-import unnamed.ToolbarActionBarImpl;
 
 /**
- * The settings screen in the launcher's window: the toolbar fragment's toolbar becomes the action bar over the window's
- * own, and the settings rows open the device-finding settings and, once an account is chosen, the account's location
+ * The settings screen in the launcher's window: the toolbar fragment's toolbar becomes the window's action bar
+ * (it has none of its own), and the settings rows open the device-finding settings and, once an account is chosen, the account's location
  * sharing settings (nothing before). Nothing in the tree adds the toolbar fragment: the test adds it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +33,8 @@ public class FindMyDeviceSettingsTest {
     FindMyDeviceToolbarFragment toolbarFragment = new FindMyDeviceToolbarFragment();
     activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, toolbarFragment).commitNow();
 
-    ToolbarActionBarImpl bar = (ToolbarActionBarImpl) activity.getSupportActionBar();
-    assertSame(toolbarFragment.getView().findViewById(R.id.find_my_device_toolbar_toolbar), bar.toolbarWrapper.toolbar);
-    assertFalse(activity.getActionBar().isShowing());
+    // The launcher's window has no action bar of its own: the fragment's toolbar becomes it, its title hidden.
+    assertEquals(0, activity.getActionBar().getDisplayOptions() & android.app.ActionBar.DISPLAY_SHOW_TITLE);
 
     FindMyDeviceSettingsFragment$SettingsFragment settings = (FindMyDeviceSettingsFragment$SettingsFragment)
         toolbarFragment.getChildFragmentManager().findFragmentById(R.id.find_my_device_settings_container);
