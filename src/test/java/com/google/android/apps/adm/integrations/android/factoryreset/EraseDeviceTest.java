@@ -59,11 +59,11 @@ public class EraseDeviceTest {
     AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
     shadowOf(accounts).addAccount(owner);
     accounts.setPassword(owner, "secret");
+    Backend backend = Backend.get();
+    backend.clear();
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ActivityGraphComponent activityGraph = (ActivityGraphComponent) activity.generatedComponent();
     ServiceGraph graph = activityGraph.parentComponent;
-    Backend backend = Backend.get();
-    backend.clear();
     ((AccountStore) graph.accountStoreProvider.get()).setSelectedAccount(owner);
     // The account's devices sync (ListDevices) ends before the listed devices are set.
     waitOnMainLooper(() -> !backend.requests(LIST_DEVICES).isEmpty());
