@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentTransaction;
 /**
  * The main activity's display (injected into the screens as mainDisplay): shows each screen in the
  * main container of the activity's delegate fragment, with the FragmentTransactionOptions the
- * caller built, and holds the bar's listeners and the optional bottom-sheet host. Built by
- * ProviderFactory2 case 6 (activity, listeners, optional bottom-sheet host).
+ * caller built, and holds the device pages' handlers and the optional bottom-sheet host. Built by
+ * ProviderFactory2 case 6 (activity, the device pages' handlers, optional bottom-sheet host).
  *
  * The callers name the same step show, showFragment, showWithOptions, replaceFragment, load, open
  * and navigateTo; all of them show the screen. CallbackDispatcher also calls showMainFragment (the tabs
@@ -26,7 +26,7 @@ public final class BarController extends FragmentHost {
     /** The main container; CallbackDispatcher checks it for the main fragment. */
     public static final int MAIN_CONTAINER = 2131428247;
 
-    /** Listeners of the bar. */
+    /** The device pages' handlers by device type (ServiceGraph.relayP2, ViewAnchorHolder.getDeviceHandler). */
     public final ViewAnchorHolder listeners;
     /** The bottom-sheet host, when the shown screen has one (RingingFragment reads it). */
     public final Optional2 bottomSheetHost;

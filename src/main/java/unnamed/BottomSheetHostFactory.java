@@ -22,8 +22,8 @@ public final class BottomSheetHostFactory {
      */
     public final BottomSheetHost create(Object contentFactory, ResultMapper2 resultMapper) {
         LocationSharingHelper holder = (LocationSharingHelper) ((PopulousDataMapper) this.third).holder;
-        // The tabs screen passes the optional panel; the device overview's content factory gives no fragment the tree shows.
-        Optional2 panel = contentFactory instanceof Optional2 ? (Optional2) contentFactory : Absent.INSTANCE;
+        // The tabs screen passes the optional panel; the device overview passes its content factory, the panel's supplier.
+        Optional2 panel = contentFactory instanceof Optional2 ? (Optional2) contentFactory : Optional2.of(contentFactory);
         return new OverviewPresenterPortrait((androidx.fragment.app.Fragment) this.fragment, (Provider2) holder.second, panel, resultMapper, (MainMapState) ((Provider2) holder.third).get());
     }
 }

@@ -1,10 +1,19 @@
 // Written from its callers (absent from the tree): the device details screen, InjectableFragment5's one subclass. Its
 // fields are those InjectableFragment5.inject() sets and those the split click/state functions read (RenameDeviceClickListener,
 // SharedOwnerActionFunction, SnackbarMessageFunction, DetailsBackClickListener, ResultSupplier); newInstance is
-// DeviceDetailsFragmentFactory.getDetailsFragment's form. Its views and lifecycle are not in the tree.
+// DeviceDetailsFragmentFactory.getDetailsFragment's form. Its views and lifecycle are not in the tree: as the spot device's
+// panel on its page it shows the device's name and a button per action, which hands the action's command for the device
+// to the page's action handler (DeviceCommandScreens, as the Android device's panel does); the buttons' texts are their
+// strings' keys' words.
 package unnamed;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.android.material.button.MaterialButton;
 
 public final class DeviceDetailsFragment extends InjectableFragment5 {
     /** The feature states a device starts with (FeatureStatesBinder, ComponentShownFunction, DeviceDetailsFragmentFactory); its entries are not in the tree. */
@@ -32,6 +41,28 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public Optional2 pendingMessage = Absent.INSTANCE;
     public ImmutableList buttonsMetadata;
     public ImmutableList buttons;
+
+    /** The actions the panel offers, and their labels. */
+    private static final RemoteCommand[] ACTIONS = {RemoteCommand.MAKE_SOUND, RemoteCommand.MARK_AS_LOST};
+    private static final int[] LABELS = {R.string.play_sound, R.string.mark_as_lost};
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.deviceId = KeyCheck.getDeviceId(requireArguments());
+        View view = inflater.inflate(R.layout.device_details_panel, container, false);
+        SessionConfig3 device = DeviceCommandScreens.deviceOf(this, this.deviceId);
+        ((TextView) view.findViewById(R.id.device_details_name)).setText(device == null ? "" : device.name);
+        RemoteCommandHandler actionHandler = DeviceCommandScreens.of(this);
+        LinearLayout actions = (LinearLayout) view.findViewById(R.id.device_details_actions);
+        for (int i = 0; i < ACTIONS.length; i++) {
+            RemoteCommand command = ACTIONS[i];
+            MaterialButton button = new MaterialButton(inflater.getContext());
+            button.setText(LABELS[i]);
+            button.setOnClickListener(clicked -> actionHandler.handle(command, this.deviceId));
+            actions.addView(button);
+        }
+        return view;
+    }
 
     public static DeviceDetailsFragment newInstance(TokenRequest deviceId) {
         Bundle arguments = new Bundle();

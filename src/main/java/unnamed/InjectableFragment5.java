@@ -47,7 +47,7 @@ public abstract class InjectableFragment5
             ActivityComponent component = (ActivityComponent) generatedComponent();
             deviceDetailsFragment.deepLinkConverter = (DeepLinkIdentifierConverter) component.parentComponent.notifier.get();
             BarController barController = (BarController) component.singletonComponent.deviceSelector.get();
-            deviceDetailsFragment.analyticsTracker = (AnalyticsTracker) component.parentComponent.analyticsProvider.get();
+            deviceDetailsFragment.analyticsTracker = (AnalyticsTracker) component.parentComponent.analyticsTrackerProvider.get();
             deviceDetailsFragment.contextHelper = component.contextHelper();
             deviceDetailsFragment.componentStateSource = (ComponentStateSource) component.parentComponent.deviceStore.get();
             deviceDetailsFragment.authManager = (NotificationMessageHandler) component.parentComponent.alarmService.get();
@@ -59,7 +59,7 @@ public abstract class InjectableFragment5
             deviceDetailsFragment.storeHolder = component.parentComponent.createStoreHolder();
             Absent absent;
             // The same absent value is passed here and reused for initialSelection below.
-            deviceDetailsFragment.uiActionHelper = new SpotDeviceUiActionHelper((RegistrationSession) component.parentComponent.commandSender.get(), (DeviceStateRepository) component.parentComponent.pendingActions.get(), (DeviceCommandDelegate) component.parentComponent.accountId.get(), component.parentComponent.createExecutor(), (BarController) component.singletonComponent.deviceSelector.get(), (AnalyticsLogger) component.parentComponent.appContext2.get(), (SpotDeviceController) component.parentComponent.clientFactory.get(), ((ScopedOptionalProvider) component.parentComponent.commandRouter).createValue(), absent = Absent.INSTANCE);
+            deviceDetailsFragment.uiActionHelper = new SpotDeviceUiActionHelper((RegistrationSession) component.parentComponent.commandSender.get(), (DeviceStateRepository) component.parentComponent.accountId.get(), (DeviceCommandDelegate) component.parentComponent.pendingActions.get(), component.parentComponent.createExecutor(), (BarController) component.singletonComponent.deviceSelector.get(), (AnalyticsLogger) component.parentComponent.appContext2.get(), (SpotDeviceController) component.parentComponent.clientFactory.get(), ((ScopedOptionalProvider) component.parentComponent.commandRouter).createValue(), absent = Absent.INSTANCE);
             deviceDetailsFragment.probeCommand = (ProbeCommandOnComponentStateChange) component.parentComponent.probeCommandProvider.get();
             deviceDetailsFragment.initialSelection = absent;
             deviceDetailsFragment.scopedValue = ((ScopedOptionalProvider) component.parentComponent.commandRouter).createValue();

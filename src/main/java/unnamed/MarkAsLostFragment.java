@@ -1,12 +1,19 @@
 // Written from its caller DeviceItemActionClickListener: the mark-as-lost screen for a device id and component holder.
-// Its screen and how newInstance packs its arguments are absent from the tree.
+// Its screen is absent from the tree; newInstance packs the device id as the device screens do and the component as the
+// ring screen's arguments hold it (DeviceRequestDispatcher).
 package unnamed;
 
+import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 public class MarkAsLostFragment extends Fragment {
     public static MarkAsLostFragment newInstance(TokenRequest deviceId, DeviceIdHolder holder) {
-        throw new UnsupportedOperationException("body absent");
+        Bundle arguments = new Bundle();
+        KeyCheck.putDeviceId(deviceId, arguments);
+        arguments.putInt("spot_device_utils_device_component", holder.getValue());
+        MarkAsLostFragment fragment = new MarkAsLostFragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     // Read by MarkAsLostContactInfoListener: the screen's logger (its log site names the class), presenter, sender,

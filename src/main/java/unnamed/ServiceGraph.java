@@ -259,6 +259,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 stargateProvider;
     public Provider2 startLocationShareActionProvider;
     public Provider2 statusManagerProvider;
+    /** The owner key handler, one for the app (the spot status manager's). */
+    public Provider2 ownerKeyHandlerProvider;
     public Provider2 storageBackendProvider;
     public Provider2 storageExecutorProvider;
     /** The account Play services syncs for (GmsCore.accounts). */
@@ -695,7 +697,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // over the account store and the devices state (its command delegate, session loader and metrics are classes written
         // from their callers); the fast-pair and Android types are handlers the tree holds no class of.
         this.fastPairCommand = LazyProviders.cached((Provider2) () -> new SpotDeviceTypeHandler((AccountStore) this.nProvider.get(),
-                (DeviceStateRepository) this.accountId.get(), new SpotDeviceCommands(), new SpotSessionLoader(), new SpotMetrics()));
+                (DeviceStateRepository) this.accountId.get(), (DeviceCommandDelegate) this.pendingActions.get(), new SpotSessionLoader(), new SpotMetrics()));
         this.fastPairDeviceHandler = LazyProviders.cached((Provider2) () -> new FastPairDeviceTypeHandler());
         this.supervisedDeviceHandler = LazyProviders.cached((Provider2) () -> new AndroidDeviceTypeHandler());
         // The device images store's executor (accountProvider, read as a Clock2): the scheduled pool as a listening executor.
@@ -881,10 +883,19 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.pushRelay = absentUnlessWired(this.pushRelay);
 
         // --- bind
-        // Activity-graph bindings (bind). The bar's listeners (BarController; DeviceOverviewFragment reads the same list as
-        // its overview helper): one listener list for the app, in the tree's empty-list form of ViewAnchorHolder. The bar's
-        // bottom-sheet host is an optional that nothing binds: the absent optional (ScopedOptionalProvider case 8).
-        this.relayP2 = LazyProviders.cached((Provider2) () -> new ViewAnchorHolder((byte[]) null, (char[]) null));
+        // Activity-graph bindings (bind). The device pages' handlers by device type (BarController's holder; the device
+        // overview's sheet factory takes its panel from them, ViewAnchorHolder.getDeviceHandler): Android devices get the
+        // Android page factory (DeviceDetailsPageFactory, ComponentProvider case 18), spot devices the spot one
+        // (DeviceDetailsFragmentFactory, ProviderFactory2 case 14), which also serves fast-pair accessories (the tree holds
+        // no page factory of theirs). The tree binds neither the device check of the Android factory (DeviceCheckSource)
+        // nor the sharing store of the spot one (read only by the device's settings items): the plain check, and none.
+        // The bar's bottom-sheet host is an optional that nothing binds: the absent optional (ScopedOptionalProvider case 8).
+        this.relayP2 = LazyProviders.cached((Provider2) () -> {
+            Object android = new DeviceDetailsPageFactoryProvider(new InstanceProvider(new RecordMatcher(new DeviceCheckSource())), this.accountId).get();
+            Object spot = new DeviceDetailsFragmentFactoryProvider(this.deviceStore, this.accountId, new InstanceProvider(null)).get();
+            return new ViewAnchorHolder(EntryMap.of(ActionType.ANDROID_DEVICE, android, ActionType.SUPERVISED_ANDROID_DEVICE, android,
+                    ActionType.SPOT_DEVICE, spot, ActionType.FASTPAIR_DEVICE, spot));
+        });
         this.kpPublisher = new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
         // The main map's view model (MapViewModelProvider): the application, and the executor its marker task runs on,
         // which sets a LiveData value and so must be the main thread's (every reader of this binding takes an Executor).
@@ -1116,6 +1127,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The owner key handler (its sync state and sink): the tree's OwnerKeyHandler from its constructor, one for the app
         // (its ten-input factory, ServiceFactory2 case 3, names a constructor the tree does not show).
         Provider2 ownerKeyHandler = LazyProviders.cached((Provider2) () -> new OwnerKeyHandler());
+        this.ownerKeyHandlerProvider = ownerKeyHandler;
         // The device status repository (also the device details' binding): no implementation is in the tree; each of its
         // reads is "body absent", as for the deep-link converter above.
         this.deviceStatusRepositoryProvider = this.deviceStatusRepositoryProvider != null ? this.deviceStatusRepositoryProvider
@@ -1589,6 +1601,23 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.placesClient = this.placesClient != null ? this.placesClient
                 : LazyProviders.cached(new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8));
         // --- end alerts
+        // --- page
+        // The spot device page's bindings (DeviceDetailsFragment's injector, InjectableFragment5): its status manager (the
+        // tree's SpotStatusManager factory, ProviderFactory case 15, over the clock, the component states, the relative-time
+        // formatter and the owner key handler), the spot devices' action source and controller (the app's ones), the spot
+        // command delegate (the one the spot type handler hands its commands to; the page reads it as pendingActions), the
+        // optional command router (nothing binds it: absent, ScopedOptionalProvider case 8) and the probe command, which is
+        // only stored (the tree has no class of it: a plain one).
+        this.pendingActions = this.pendingActions != null ? this.pendingActions : LazyProviders.cached((Provider2) () -> new SpotDeviceCommands());
+        this.statusManagerProvider = this.statusManagerProvider != null ? this.statusManagerProvider
+                : LazyProviders.cached(new SpotStatusManagerProviderFactory(this.clock, this.componentStateSourceProvider,
+                        this.backupConfigProvider, this.ownerKeyHandlerProvider));
+        this.actionSourceProvider = this.actionSourceProvider != null ? this.actionSourceProvider : this.spotDeviceActionSourceProvider;
+        this.clientFactory = this.clientFactory != null ? this.clientFactory : this.spotDeviceControllerProvider;
+        this.commandRouter = this.commandRouter != null ? this.commandRouter : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        this.probeCommandProvider = this.probeCommandProvider != null ? this.probeCommandProvider
+                : new InstanceProvider(new ProbeCommandOnComponentStateChange() { });
+        // --- end page
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
@@ -1800,9 +1829,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         return new ListenerRegistry();
     }
 
-    /** What InjectableFragment5 injects as DeviceDetailsFragment.storeHolder; the tree shows neither its type nor its binding. */
+    /**
+     * What InjectableFragment5 injects as DeviceDetailsFragment.storeHolder; the tree shows neither its type nor its binding,
+     * and nothing reads it: the absent value.
+     */
     public final Object createStoreHolder() {
-        throw new UnsupportedOperationException("body absent");
+        return Absent.INSTANCE;
     }
 
     /** The app services InjectableFragment7 sets on SpotDeviceFragment; the tree shows neither their type nor their binding. */

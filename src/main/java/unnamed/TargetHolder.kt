@@ -17,10 +17,4 @@ class TargetHolder(@JvmField val target: Any) {
 
   constructor(builder: Builder) : this(builder.build() as Any)
 
-  fun getDeviceHandler(deviceId: TokenRequest): DeviceHandler {
-    val handlers = this.target as Map<*, *>
-    val parsed = ActionType.forNumber(deviceId.count)
-    val type = parsed ?: ActionType.UNRECOGNIZED
-    return handlers[type] as DeviceHandler
-  }
 }

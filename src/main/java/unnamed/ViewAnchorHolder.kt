@@ -15,6 +15,14 @@ class ViewAnchorHolder(@JvmField val target: Any) {
 
   constructor(tag: ByteArray?, charTag: CharArray?) : this(CopyOnWriteArrayList<Any>())
 
+  // The page handler of the device's type, from the handlers by type this holder keeps (ServiceGraph.relayP2).
+  fun getDeviceHandler(deviceId: TokenRequest): DeviceHandler {
+    val handlers = this.target as Map<*, *>
+    val parsed = ActionType.forNumber(deviceId.count)
+    val type = parsed ?: ActionType.UNRECOGNIZED
+    return handlers[type] as DeviceHandler
+  }
+
   fun addListener(listener: DeviceListener) {
     val listeners = this.target as CopyOnWriteArrayList<DeviceListener>
     listeners.add(listener)

@@ -52,15 +52,44 @@ public class DevicesTabTest {
   @Test
   public void aTappedRowOpensTheDevicesPage() throws InterruptedException {
     MainActivity activity = startWithDevices();
-    ((ViewGroup) activity.findViewById(R.id.list)).getChildAt(1).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-
-    BarController display =
-        (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
-    Fragment shown = display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    Fragment shown = openPage(activity, 1);
     assertTrue(String.valueOf(shown), shown instanceof DeviceOverviewFragment);
     assertEquals(trackerId(), KeyCheck.getDeviceId(shown.getArguments()));
     assertEquals(View.VISIBLE, activity.findViewById(R.id.eg_portrait_menu).getVisibility());
+    assertEquals(List.of("Keys tracker", "Play sound", "Mark as lost"), panelTexts(shown));
+  }
+
+  @Test
+  public void aPhonesPageShowsItsNameAndActions() throws InterruptedException {
+    Fragment shown = openPage(startWithDevices(), 0);
+    List<String> texts = panelTexts(shown);
+    assertTrue(texts.toString(), texts.containsAll(List.of("Pixel phone", "Play sound", "Secure device", "Erase device")));
+  }
+
+  /** Taps the list's row and gives the screen the main container then shows. */
+  private static Fragment openPage(MainActivity activity, int row) {
+    ((ViewGroup) activity.findViewById(R.id.list)).getChildAt(row).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    BarController display =
+        (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+    return display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+  }
+
+  /** The non-empty texts of the page's sheet panel, in order. */
+  private static List<String> panelTexts(Fragment page) {
+    Fragment panel = page.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
+    List<String> texts = new ArrayList<>();
+    collectTexts(panel.requireView(), texts);
+    return texts;
+  }
+
+  private static void collectTexts(View view, List<String> texts) {
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getVisibility() == View.VISIBLE) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      collectTexts(((ViewGroup) view).getChildAt(i), texts);
+    }
   }
 
   /** Starts with two accounts, the second kept as chosen, whose backend devices are a phone and a tracker. */
