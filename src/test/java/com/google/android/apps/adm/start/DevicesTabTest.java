@@ -60,10 +60,9 @@ public class DevicesTabTest {
   }
 
   @Test
-  public void aPhonesPageShowsItsNameAndActions() throws InterruptedException {
-    Fragment shown = openPage(startWithDevices(), 0);
-    List<String> texts = panelTexts(shown);
-    assertTrue(texts.toString(), texts.containsAll(List.of("Pixel phone", "Play sound", "Secure device", "Erase device")));
+  public void anUnnamedPhonesPageShowsThePhonesActions() throws InterruptedException {
+    Fragment shown = openPage(startWithDevices(device("phone-2", "", ActionType.ANDROID_DEVICE)), 2);
+    assertEquals(List.of("Play sound", "Secure device", "Erase device"), panelTexts(shown));
   }
 
   /** Taps the list's row and gives the screen the main container then shows. */
@@ -92,11 +91,14 @@ public class DevicesTabTest {
     }
   }
 
-  /** Starts with two accounts, the second kept as chosen, whose backend devices are a phone and a tracker. */
-  private static MainActivity startWithDevices() throws InterruptedException {
+  /** Starts with two accounts, the second kept as chosen, whose backend devices are a phone, a tracker and the others given. */
+  private static MainActivity startWithDevices(SessionConfig3... others) throws InterruptedException {
     Backend.get().clear();
     Backend.get().addDevice("b@example.com", device("phone-1", "Pixel phone", ActionType.ANDROID_DEVICE));
     Backend.get().addDevice("b@example.com", device("tracker-1", "Keys tracker", ActionType.FASTPAIR_DEVICE));
+    for (SessionConfig3 other : others) {
+      Backend.get().addDevice("b@example.com", other);
+    }
     Backend.get().addDevice("a@example.com", device("tablet-1", "Other tablet", ActionType.ANDROID_DEVICE));
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
@@ -104,7 +106,7 @@ public class DevicesTabTest {
     PreferenceManager.getDefaultSharedPreferences(app).edit()
         .putString("key_current_account", "b@example.com").commit();
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    for (int i = 0; i < 100 && rowNames(activity).size() < 2; i++) {
+    for (int i = 0; i < 100 && rowNames(activity).size() < 2 + others.length; i++) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
