@@ -114,7 +114,7 @@ public class HiltInjectedFragmentLite extends Fragment implements GeneratedCompo
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater layoutInflater = getLayoutInflater();
         return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
     }
 }

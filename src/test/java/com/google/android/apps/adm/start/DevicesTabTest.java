@@ -52,22 +52,53 @@ public class DevicesTabTest {
   @Test
   public void aTappedRowOpensTheDevicesPage() throws InterruptedException {
     MainActivity activity = startWithDevices();
-    ((ViewGroup) activity.findViewById(R.id.list)).getChildAt(1).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-
-    BarController display =
-        (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
-    Fragment shown = display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    Fragment shown = openPage(activity, 1);
     assertTrue(String.valueOf(shown), shown instanceof DeviceOverviewFragment);
     assertEquals(trackerId(), KeyCheck.getDeviceId(shown.getArguments()));
     assertEquals(View.VISIBLE, activity.findViewById(R.id.eg_portrait_menu).getVisibility());
+    assertEquals(List.of("Keys tracker", "Play sound", "Mark as lost"), panelTexts(shown));
   }
 
-  /** Starts with two accounts, the second kept as chosen, whose backend devices are a phone and a tracker. */
-  private static MainActivity startWithDevices() throws InterruptedException {
+  @Test
+  public void anUnnamedPhonesPageShowsThePhonesActions() throws InterruptedException {
+    Fragment shown = openPage(startWithDevices(device("phone-2", "", ActionType.ANDROID_DEVICE)), 2);
+    assertEquals(List.of("Play sound", "Secure device", "Erase device"), panelTexts(shown));
+  }
+
+  /** Taps the list's row and gives the screen the main container then shows. */
+  private static Fragment openPage(MainActivity activity, int row) {
+    ((ViewGroup) activity.findViewById(R.id.list)).getChildAt(row).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    BarController display =
+        (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+    return display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+  }
+
+  /** The non-empty texts of the page's sheet panel, in order. */
+  private static List<String> panelTexts(Fragment page) {
+    Fragment panel = page.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
+    List<String> texts = new ArrayList<>();
+    collectTexts(panel.requireView(), texts);
+    return texts;
+  }
+
+  private static void collectTexts(View view, List<String> texts) {
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getVisibility() == View.VISIBLE) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      collectTexts(((ViewGroup) view).getChildAt(i), texts);
+    }
+  }
+
+  /** Starts with two accounts, the second kept as chosen, whose backend devices are a phone, a tracker and the others given. */
+  private static MainActivity startWithDevices(SessionConfig3... others) throws InterruptedException {
     Backend.get().clear();
     Backend.get().addDevice("b@example.com", device("phone-1", "Pixel phone", ActionType.ANDROID_DEVICE));
     Backend.get().addDevice("b@example.com", device("tracker-1", "Keys tracker", ActionType.FASTPAIR_DEVICE));
+    for (SessionConfig3 other : others) {
+      Backend.get().addDevice("b@example.com", other);
+    }
     Backend.get().addDevice("a@example.com", device("tablet-1", "Other tablet", ActionType.ANDROID_DEVICE));
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
@@ -75,7 +106,7 @@ public class DevicesTabTest {
     PreferenceManager.getDefaultSharedPreferences(app).edit()
         .putString("key_current_account", "b@example.com").commit();
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    for (int i = 0; i < 100 && rowNames(activity).size() < 2; i++) {
+    for (int i = 0; i < 100 && rowNames(activity).size() < 2 + others.length; i++) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
