@@ -1,4 +1,4 @@
-// Stand-in for Tink's AesGcmParameters builder and the parameters made from it for a configuration under the name CreateShareCoroutine calls (newBuilder().build(), create); the defaults are not in the tree: bodies absent.
+// Stand-in for Tink's AesGcmParameters builder and the parameters made from it for a configuration under the name CreateShareCoroutine calls (newBuilder().build(), create): AES-GCM with a 256-bit key by default.
 package unnamed;
 
 public final class ParameterFactory {
@@ -10,12 +10,12 @@ public final class ParameterFactory {
     }
 
     public static TinkParameters create(Object built, TinkConfiguration configuration) {
-        throw new UnsupportedOperationException("body absent");
+        return (TinkParameters) built;
     }
 
     public static final class Builder {
         public Object build() {
-            throw new UnsupportedOperationException("body absent");
+            return new AesGcmParameters(32);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Tink's registry of predefined parameters (MutableParametersRegistry.globalInstance().get(name)) under the name CreateShareCoroutine calls; which name it looks up and what it holds are not in the tree: body absent.
+// Stand-in for Tink's registry of predefined parameters (MutableParametersRegistry.globalInstance().get(name)) under the name CreateShareCoroutine calls: it holds AES-GCM with a 256-bit key (the name looked up is not in the tree).
 package unnamed;
 
 public final class ParameterRegistry {
@@ -8,6 +8,6 @@ public final class ParameterRegistry {
     }
 
     public TinkParameters lookupParameters() {
-        throw new UnsupportedOperationException("body absent");
+        return new AesGcmParameters(32);
     }
 }

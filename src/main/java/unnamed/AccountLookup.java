@@ -8,9 +8,11 @@ import java.util.concurrent.ExecutionException;
 /**
  * Finds a Google account of the device by its name or by its obfuscated Gaia id, for the
  * location-sharing workers, whose broadcasts name the receiving account either way. Null means
- * the account is not on this device. findAccount is getAccountByOid under another caller's name.
+ * the account is not on this device. findAccount is getAccountByOid under another caller's name. It is also the client
+ * over the application that the share's LbrSpotClient shortens links with (SpotServiceFactory.createStore): Play
+ * services' dynamic links service makes the short link.
  */
-public class AccountLookup {
+public class AccountLookup implements DynamicLinkCreator {
     private static final String GOOGLE_ACCOUNT_TYPE = "com.google";
 
     private final vqi contextProvider;
@@ -64,6 +66,11 @@ public class AccountLookup {
 
     public Account findAccount(String obfuscatedGaiaId) {
         return getAccountByOid(obfuscatedGaiaId);
+    }
+
+    @Override
+    public ListenableFuture createShortLink(Object content) {
+        return DynamicLinksService.shorten((ShareableContentBuilder) content);
     }
 
     // The navigation state RegistrationManagerProvider reads the registration manager's bindings from; which value sets

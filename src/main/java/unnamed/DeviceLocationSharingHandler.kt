@@ -42,6 +42,13 @@ class DeviceLocationSharingHandler (
         return CryptoHelpers.unwrapKey(encryptedKey, key.await().keyMaterial)
     }
 
+    /** Encrypts a new device sharing key with key material fetched for the device's key descriptor (unwrapKey opens it). */
+    suspend fun wrapKey(key: ModeSizeMessage, device: SessionConfig3): ByteString {
+        val request = componentStateSource.getDeviceState(device).header ?: AccountRequest.DEFAULT_INSTANCE
+        val key2 = positionSnapshot.fetchKey(request.keyDescriptor ?: KeyDescriptor.DEFAULT_INSTANCE)
+        return CryptoHelpers.wrapKey(key.keyData(), key2.await().keyMaterial)
+    }
+
     suspend fun buildSharingUrl(key: ModeSizeMessage, request: AccountRequest): String {
         // A request without a key descriptor falls back to the default descriptor rather than
         // failing.

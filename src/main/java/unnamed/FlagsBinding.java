@@ -306,9 +306,9 @@ public interface FlagsBinding {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether share links are shortened (ShareUrlCreateTask); the flag's key is not in the tree. */
+    /** Whether share links are shortened (ShareUrlCreateTask); the tree lacks the flag's key and default: on. */
     default boolean shortLinksEnabled() {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
     /** The fetch option a device state is fetched with (DeviceStateLoadFunction); not in the tree. */

@@ -1408,12 +1408,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
         });
         // The device location sharing view model's handler (workManager: DeviceLocationSharingHandlerProvider, BindingProvider
-        // case 7) over the key snapshot service (no implementation in the tree: its calls are "body absent", as the rename
-        // handler's), the clock, the default dispatcher, the analytics logger (read lazily), the component state source, the
+        // case 7) over the owner key service (the key snapshot the locate handler's decryptor reads), the clock, the default dispatcher, the analytics logger (read lazily), the component state source, the
         // devices state and the SPOT API client's device calls (spotDevicesClient).
         this.workManager = this.workManager != null ? this.workManager
-                : new DeviceLocationSharingHandlerProvider((PositionSnapshotProvider) () -> new PositionSnapshot() {
-                }, this.clock, this.gcmDelegate, this.appContext2, this.componentStateSourceProvider, this.accountId, spotDevicesClient());
+                : new DeviceLocationSharingHandlerProvider(positionSnapshots, this.clock, this.gcmDelegate, this.appContext2, this.componentStateSourceProvider, this.accountId, spotDevicesClient());
         // The sharing application list and approval view models and the device syncer read the SPOT API client as mapsApi,
         // the sharing application repository (verificationClient: a type no caller reads a member of, one instance) and the
         // firmware capabilities store (placeRenderer: no implementation in the tree; over the devices state and the component

@@ -1,11 +1,13 @@
 // Written from its callers (absent from the tree): the task CreateShareCoroutine runs beside the sharing URL's creation to
 // turn the new share key into the bytes it stores with the share (the encrypted key handed to createShare), with the handler
-// and the device (case 6 of SuspendLambdaTasks, a merged class absent from the tree). How the key is wrapped is not in the
-// tree: body absent.
+// and the device (case 6 of SuspendLambdaTasks, a merged class absent from the tree): the key sealed with the device's key
+// material (DeviceLocationSharingHandler.wrapKey, unwrapKey's twin).
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +16,7 @@ public final class ShareKeyTask extends SuspendLambda implements Function2<Objec
     final ModeSizeMessage key;
     final Optional2 device;
     private final int kind;
+    int label;
 
     public ShareKeyTask(DeviceLocationSharingHandler handler, ModeSizeMessage key, Optional2 device, Continuation completion, int kind) {
         super(2, completion);
@@ -35,6 +38,11 @@ public final class ShareKeyTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            return this.handler.wrapKey(this.key, (SessionConfig3) this.device.get(), this);
+        }
+        return result;
     }
 }

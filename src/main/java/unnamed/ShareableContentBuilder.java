@@ -1,5 +1,5 @@
 // Written from its caller (LbrSpotClient.createShortLink): the builder of the content a short link is made for
-// (its uri, title and whether it opens in the app). What it builds is not in the tree.
+// (its uri, title and whether it opens in the app). What it builds is not in the tree: the content is the builder's fields.
 package unnamed;
 
 import android.net.Uri;
@@ -26,6 +26,6 @@ public final class ShareableContentBuilder {
     }
 
     public Object build() {
-        throw new UnsupportedOperationException("body absent");
+        return this;
     }
 }

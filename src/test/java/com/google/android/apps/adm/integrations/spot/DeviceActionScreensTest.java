@@ -6,27 +6,41 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import com.google.android.apps.adm.backend.Backend;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountRequest;
+import unnamed.BatchUpdateBleDevicesRequest;
+import unnamed.BatchUpdateBleDevicesResponse;
 import unnamed.CanonicId;
 import unnamed.DeviceLocationSharingFragment;
+import unnamed.LocationSharingMetadata;
+import unnamed.MessageBuilder;
 import unnamed.Move;
 import unnamed.NotifyWhenLeftBehindFragment;
+import unnamed.OwnerKeyService;
 import unnamed.ProximityFragment;
 import unnamed.RegistrationSession;
 import unnamed.RemoveAccessoryFragment;
 import unnamed.SessionConfig3;
 import unnamed.ShowExplanationScreen;
 import unnamed.TokenRequest;
+import unnamed.VehicleState;
 
 /** A device's action screens, opened from the started app with the owner's devices in the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceActionScreensTest {
   private static final String DELETE = "google.internal.spot.v1.SpotService/DeleteBleDevice";
+  private static final String UPDATE = "google.internal.spot.v1.SpotService/BatchUpdateBleDevices";
 
   @Test
   public void findNearbyOpens() throws Exception {
@@ -51,21 +65,48 @@ public class DeviceActionScreensTest {
   }
 
   @Test
-  public void shareLocationOpensForTheTrackerAndTheShareStarts() throws Exception {
+  public void sharingATrackersLocationSendsItsSealedKeyAndSharesTheLink() throws Exception {
     DevicePage page = new DevicePage();
+    page.backend.handle(UPDATE, received -> {
+      MessageBuilder answer = BatchUpdateBleDevicesResponse.DEFAULT_INSTANCE.createBuilder();
+      answer.copyOnWrite();
+      ((BatchUpdateBleDevicesResponse) answer.instance).devices = ((BatchUpdateBleDevicesRequest) received.request).devices;
+      return answer.build();
+    });
     DeviceLocationSharingFragment screen = page.show(new DeviceLocationSharingFragment(), DevicePage.TRACKER);
     assertEquals("Keys", screen.itemNameTextView.getText().toString());
-
     List<Object> states = new ArrayList<>();
     screen.getViewModel().state.observeForever(states::add);
     shadowOf(page.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-    screen.shareItemLocationButton.performClick();
 
-    // The share starts (the button shows its progress); its key cannot be made yet (Tink's key creation is not in the
-    // tree), so the screen offers the share again.
+    // Without the owner's key the share key cannot be sealed: nothing is sent and the screen offers the share again.
+    screen.shareItemLocationButton.performClick();
     DevicePage.waitFor(() -> !((ShowExplanationScreen) states.get(states.size() - 1)).showButtonLoadingState);
     assertTrue(((ShowExplanationScreen) states.get(states.size() - 2)).showButtonLoadingState);
     assertTrue(screen.shareItemLocationButton.isEnabled());
+    assertTrue(page.backend.requests(UPDATE).isEmpty());
+
+    byte[] ownerKey = new byte[32];
+    Arrays.fill(ownerKey, (byte) 5);
+    OwnerKeyService.setOwnerKey(ownerKey);
+    screen.shareItemLocationButton.performClick();
+    DevicePage.waitFor(() -> shadowOf(page.activity).peekNextStartedActivity() != null);
+    OwnerKeyService.setOwnerKey(null);
+
+    // The share (its short link and its key sealed with the owner's key) reaches the backend and is kept with the
+    // tracker; the share sheet offers the link with the key after its '#'.
+    LocationSharingMetadata share = ((AccountRequest) ((BatchUpdateBleDevicesRequest) page.backend.requests(UPDATE).get(0).request)
+        .devices.get(0)).locationSharingMetadata;
+    byte[] sealed = share.encryptedKey.toByteArray();
+    Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+    cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(ownerKey, "AES"), new GCMParameterSpec(128, sealed, 0, 12));
+    byte[] shareKey = cipher.doFinal(sealed, 12, sealed.length - 12);
+    assertEquals(32, shareKey.length);
+    assertTrue(share.lbrSessionId.startsWith("https://google.com/s/"));
+    Intent shared = shadowOf(page.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(share.lbrSessionId + "#k=" + Base64.getUrlEncoder().encodeToString(shareKey),
+        shared.getStringExtra(Intent.EXTRA_TEXT));
+    assertEquals(share, ((VehicleState) ((SessionConfig3) page.devices().getDevices().get(1)).payload).header.locationSharingMetadata);
   }
 
   @Test
