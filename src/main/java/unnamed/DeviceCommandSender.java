@@ -3,8 +3,15 @@
 // tree's handlers of that command, which reach the backend through the FMD client; a command by device id (unsecure the lock
 // screen, wipe) goes out as the FMD client's action of the command's number. It is also the device dispatcher the ring
 // screen rings (DeviceRequestDispatcher) and stops (the spot ringing control) a device's component through: a ring goes to
-// the ring handler with the component; a stop goes out as the stop-sound action, and the device's ring session ends.
+// the ring handler with the component; a stop goes out as the stop-sound action, and the device's ring session ends. An
+// Android phone is rung and stopped with the Android sound commands (its ring screen's control, DeviceHeaderFormatter, sends
+// them by update), their progress kept in the phone's local state (the Android devices' controller) as computeStatus reads
+// it: a start request until the backend takes the ring, then the ring's start and its end the ring duration later; a stop
+// ends it; a refused command marks the last request failed.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 /** Sends a device command: the spot ring through the ring handler, the spot locate through the locate handler. */
 public final class DeviceCommandSender implements DeviceState, DeviceDispatcher {
@@ -12,12 +19,17 @@ public final class DeviceCommandSender implements DeviceState, DeviceDispatcher 
     private final Provider4 locateHandler;
     private final Provider4 client;
     private final Provider4 spotDevices;
+    private final Provider2 phones;
+    private final Provider2 clock;
 
-    public DeviceCommandSender(Provider4 ringHandler, Provider4 locateHandler, Provider4 client, Provider4 spotDevices) {
+    public DeviceCommandSender(Provider4 ringHandler, Provider4 locateHandler, Provider4 client, Provider4 spotDevices, Provider2 phones,
+            Provider2 clock) {
         this.ringHandler = ringHandler;
         this.locateHandler = locateHandler;
         this.client = client;
         this.spotDevices = spotDevices;
+        this.phones = phones;
+        this.clock = clock;
     }
 
     @Override
@@ -33,6 +45,10 @@ public final class DeviceCommandSender implements DeviceState, DeviceDispatcher 
             }
             case SPOT_LOCATE:
                 ((LocateActionListener) locateHandler.get()).onLocateActionReceived(device);
+                return;
+            case ANDROID_MAKE_SOUND:
+            case ANDROID_STOP_SOUND:
+                soundPhone(device.request, command == SpotCommand.ANDROID_MAKE_SOUND);
                 return;
             default:
                 throw new UnsupportedOperationException("body absent");
@@ -53,6 +69,10 @@ public final class DeviceCommandSender implements DeviceState, DeviceDispatcher 
 
     @Override
     public final void dispatch(TokenRequest deviceId, ComponentType component, boolean ring, Object extra) {
+        if (ActionType.forNumber(deviceId.count) == ActionType.ANDROID_DEVICE) {
+            soundPhone(deviceId, ring);
+            return;
+        }
         MessageBuilder payload = ActionPayload.DEFAULT_INSTANCE.createBuilder();
         payload.copyOnWrite();
         ((ActionPayload) payload.instance).componentId = component.getNumber();
@@ -67,6 +87,40 @@ public final class DeviceCommandSender implements DeviceState, DeviceDispatcher 
         ((Point2) builder.instance).caseTag = SpotCommand.SPOT_STOP_SOUND.getNumber();
         ((FmdClientImpl) client.get()).executeDefaultAction(deviceId, (Point2) builder.build());
         ((SpotDeviceController) spotDevices.get()).updateDeviceState(deviceId, new StateTransition(0), true);
+    }
+
+    private void soundPhone(TokenRequest deviceId, boolean ring) {
+        SearchHeaderPresenter phones = (SearchHeaderPresenter) this.phones.get();
+        long now = ((Clock) this.clock.get()).currentTimeMillis();
+        phones.updateDeviceState(deviceId, state -> {
+            if (ring) {
+                ((AndroidLocalDeviceStateBuilder) state).startRequest = Optional2.of(now);
+            } else {
+                ((AndroidLocalDeviceStateBuilder) state).stopDeadline = Optional2.of(now);
+            }
+            state.setLastRequestFailed(false);
+        }, 1);
+        ListenableFuture sent = ((FmdClientImpl) client.get()).executePrivilegedAction(deviceId,
+                action(ring ? SpotCommand.ANDROID_MAKE_SOUND : SpotCommand.ANDROID_STOP_SOUND), RequestIds.newRequestId(), Absent.INSTANCE);
+        Futures.addCallback(sent, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                phones.updateDeviceState(deviceId, state -> {
+                    AndroidLocalDeviceStateBuilder phone = (AndroidLocalDeviceStateBuilder) state;
+                    phone.startRequest = phone.stopDeadline = Absent.INSTANCE;
+                    phone.ringingStartedAt = ring ? Optional2.of(now) : Absent.INSTANCE;
+                    phone.ringingDeadline = ring ? Optional2.of(now + LocationTiming.ringDuration()) : Absent.INSTANCE;
+                }, 1);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                phones.updateDeviceState(deviceId, state -> {
+                    ((AndroidLocalDeviceStateBuilder) state).startRequest = ((AndroidLocalDeviceStateBuilder) state).stopDeadline = Absent.INSTANCE;
+                    state.setLastRequestFailed(true);
+                }, 1);
+            }
+        }, new Handler(Looper.getMainLooper())::post);
     }
 
     /** The action of the command: its number, no payload. */

@@ -44,8 +44,11 @@ public final class LocationTiming implements Supplier3 {
         return Long.MAX_VALUE;
     }
 
-    /** The ringing duration a stop adds to the stop time (RingingStoppedMutation); which value it reads is not shown. */
+    /**
+     * The ringing duration a stop adds to the stop time (RingingStoppedMutation), and how long a phone rings (its ring screen's
+     * countdown); which value it reads is not shown: five minutes, a round one.
+     */
     public static long ringDuration() {
-        throw new UnsupportedOperationException("body absent");
+        return 5 * 60_000L;
     }
 }

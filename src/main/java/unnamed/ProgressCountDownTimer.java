@@ -1,9 +1,12 @@
 // Written from its caller (absent from the tree): the ringing screen's countdown (RingingFragment), a CountDownTimer built
 // from the time already rung and the time left, which ticks the screen's progress indicator and remaining-time text and tells
-// the fragment when it finishes. How a tick fills the views and how the time is worded are not in the tree.
+// the fragment when it finishes. How a tick fills the views and how the time is worded are not in the tree: a tick fills
+// the indicator with the part of the whole ring already rung and shows the time left as elapsed time (m:ss); a tick after
+// the views are detached fills none.
 package unnamed;
 
 import android.os.CountDownTimer;
+import android.text.format.DateUtils;
 import android.widget.TextView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -26,16 +29,23 @@ public final class ProgressCountDownTimer extends CountDownTimer {
 
     /** The remaining time as the screen shows it; the wording is not in the tree. */
     public final String formatTime(long millis) {
-        throw new UnsupportedOperationException("body absent");
+        return DateUtils.formatElapsedTime(millis / 1000L);
     }
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        throw new UnsupportedOperationException("body absent");
+        if (this.progressIndicator != null) {
+            this.progressIndicator.setMax((int) (this.elapsedMillis + this.durationMillis));
+            this.progressIndicator.setProgress((int) (this.elapsedMillis + this.durationMillis - millisUntilFinished));
+        }
+        if (this.timeText != null) {
+            this.timeText.setText(formatTime(millisUntilFinished));
+        }
     }
 
     @Override
     public final void onFinish() {
-        throw new UnsupportedOperationException("body absent");
+        this.finished = true;
+        onTick(0L);
     }
 }

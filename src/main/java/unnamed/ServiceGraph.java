@@ -1519,7 +1519,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- memory
         // The memory app functions' device commands (RepositoryModule: ringDevice, locateDevice, refreshDeviceLocation). The
         // command sender (deviceSyncStateProvider, read as a DeviceState): DeviceCommandSender over the ring handler, the
-        // locate handler, the FMD client and the spot device controller; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
+        // locate handler, the FMD client, the spot device controller, the Android devices' controller and the clock; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
         // controller's Android device states (lockControllerProvider, read as a SearchHeaderPresenter) are the devices tab's
         // search header presenter, built on the main thread as the tab builds it (its handler takes the building thread's
         // looper); its spot device states (eraseControllerProvider) the spot device controller; its dispatcher
@@ -1528,7 +1528,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // background executor, as the memory repository's; its relative-time formatter (backupConfigProvider) is
         // RelativeTimeFormatter over the clock.
         this.deviceSyncStateProvider = LazyProviders.cached((Provider2) () -> new DeviceCommandSender(this.ringRemoteHandlerProvider, this.ownerKeyStore, this.eventBus2,
-                this.spotDeviceControllerProvider));
+                this.spotDeviceControllerProvider, this.lockControllerProvider, this.clock));
         // The spot ringing control's device dispatcher (accessoryAdapter, a DeviceDispatcherProvider) is the same command
         // sender; its device state store (playServices, a DeviceStateStoreProvider) the spot device controller's local states,
         // whose members the store's are under other names (no implementation of the store is in the tree).
@@ -1558,6 +1558,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         };
         this.deviceSyncConfigProvider = (SoundStoreProvider) () -> new SoundCommandStore((DeviceState) this.deviceSyncStateProvider.get());
         this.lockControllerProvider = (Provider2) () -> onMainThread(searchHeaderPresenter);
+        // The Android devices' ringing control (DeviceHeaderFormatter, FeatureComponentImpl's device-type map) reads the Android
+        // devices' controller as inviteStore and the device command sender as keyRotation (its DeviceState).
+        this.inviteStore = this.lockControllerProvider;
+        this.keyRotation = this.deviceSyncStateProvider;
         this.eraseControllerProvider = this.spotDeviceControllerProvider;
         this.settingsProvider = (CoroutineDispatcherProvider) Dispatchers::getDefault;
         this.backupStateProvider = new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8);

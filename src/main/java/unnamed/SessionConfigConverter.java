@@ -1,5 +1,6 @@
-// Written from its caller (SessionConfigConverterFunction, kind 12 of the merged ResultMapper): the class is absent from the tree,
-// and so is the body of convert (RingingController reads its result as a Boolean flag of a stored device).
+// Written from its caller (SessionConfigConverterFunction, kind 12 of the merged ResultMapper): the class is absent from the tree.
+// RingingController reads convert's result as the flag of a stored Android device that makes it handled as a spot device:
+// its Android payload's spot-enabled flag (Move.enabled, as SpotDeviceActionManager reads it).
 package unnamed;
 
 public final class SessionConfigConverter {
@@ -7,6 +8,6 @@ public final class SessionConfigConverter {
     }
 
     public static Object convert(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        return (device.mode == 3 ? (Move) device.payload : Move.DEFAULT_INSTANCE).enabled;
     }
 }

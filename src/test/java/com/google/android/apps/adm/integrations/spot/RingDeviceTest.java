@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
 import android.widget.Button;
+import android.widget.TextView;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.backend.Backend;
 import com.google.android.apps.adm.firebase.FmdFirebaseMessagingService;
@@ -43,6 +44,7 @@ import unnamed.LocalSpotStateProvider;
 import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
 import unnamed.Point2;
+import unnamed.RegistrationSession;
 import unnamed.R;
 import unnamed.RingRemoteHandler;
 import unnamed.RingingFragment;
@@ -167,6 +169,31 @@ public class RingDeviceTest {
     assertEquals(SpotCommand.SPOT_STOP_SOUND, SpotCommand.forNumber(((Route) backend.requests(EXECUTE_ACTION).get(1).request).end.caseTag));
     assertFalse(bar.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER) instanceof RingingFragment);
     backend.clear();
+  }
+
+  @Test
+  public void aPhonesRingScreenRingsItWithTheAndroidSoundAndStopsIt() throws Exception {
+    DevicePage page = new DevicePage();
+    page.backend.answer(EXECUTE_ACTION, Route.DEFAULT_INSTANCE);
+    ((RegistrationSession) page.graph.commandSender.get()).setRecord((SessionConfig3) page.devices().getDevices().get(0));
+    BarController bar = (BarController) ((ActivityGraphComponent) page.activity.generatedComponent()).deviceSelector.get();
+
+    // The phone's page plays the sound: the ring screen opens as the phone's ring goes out, and shows it ringing, with the
+    // time left, once the backend takes it.
+    new DeviceRequestDispatcher((SettingsHolder2) page.graph.settingsHolderProvider.get(),
+        ((DeviceDispatcherProvider) page.graph.accessoryAdapter).get()).dispatchDeviceRequest(DevicePage.PHONE, ComponentType.COMPONENTLESS, bar);
+    RingingFragment screen = (RingingFragment) page.shown();
+    assertEquals(RingingState.STARTING, ((RingingUiState) screen.viewModel.getState().getValue()).ringingState);
+    DevicePage.waitFor(() -> ((RingingUiState) screen.viewModel.getState().getValue()).ringingState == RingingState.RINGING);
+    Route ring = (Route) page.backend.requests(EXECUTE_ACTION).get(0).request;
+    assertEquals(DevicePage.PHONE, ring.start);
+    assertEquals(SpotCommand.ANDROID_MAKE_SOUND, SpotCommand.forNumber(ring.end.caseTag));
+    assertTrue(((TextView) screen.requireView().findViewById(R.id.remaining_time_text)).getText().toString().matches("0[45]:\\d\\d"));
+
+    // The user stops it: the stop goes out and the screen closes.
+    screen.requireView().findViewById(R.id.ring_btn).performClick();
+    DevicePage.waitFor(() -> page.shown() != screen);
+    assertEquals(SpotCommand.ANDROID_STOP_SOUND, SpotCommand.forNumber(((Route) page.backend.requests(EXECUTE_ACTION).get(1).request).end.caseTag));
   }
 
   /** A listed tracker whose state holds the ring result (its payload, case 4). */
