@@ -1,5 +1,6 @@
 // Written from its caller (absent from the tree): the failure fallback of MarkAsLostPresenter.performAction (the merged
-// ErrorHandlers' case 1, built with the presenter and the action). What it does with a failed action is not in the tree.
+// ErrorHandlers' case 1, built with the presenter and the action): a failed mark as lost (action 3) or found shows its
+// failure message, as a sent one shows its message (MarkAsLostDismissFunction), and the screen stays.
 package unnamed;
 
 import java.util.function.Function;
@@ -15,6 +16,7 @@ public final class MarkAsLostActionFailureFunction implements Function {
 
     @Override
     public final Object apply(Object throwable) {
-        throw new UnsupportedOperationException("body absent");
+        this.presenter.logEvent(this.action == 3 ? R.string.mark_as_lost_failure_message : R.string.mark_as_found_failure_message);
+        return null;
     }
 }

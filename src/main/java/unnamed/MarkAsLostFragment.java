@@ -1,12 +1,25 @@
 // Written from its caller DeviceItemActionClickListener: the mark-as-lost screen for a device id and component holder.
-// Its screen and how newInstance packs its arguments are absent from the tree.
+// Its screen is absent from the tree: its button marks the device lost through the mark-as-lost presenter (the activity's
+// view model, given the device and the component from the arguments), which closes the screen once the request is sent.
 package unnamed;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public class MarkAsLostFragment extends Fragment {
+    private static final String COMPONENT = "mark_as_lost_device_component";
+
     public static MarkAsLostFragment newInstance(TokenRequest deviceId, DeviceIdHolder holder) {
-        throw new UnsupportedOperationException("body absent");
+        Bundle arguments = new Bundle();
+        KeyCheck.putDeviceId(deviceId, arguments);
+        arguments.putString(COMPONENT, holder.name());
+        MarkAsLostFragment fragment = new MarkAsLostFragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     // Read by MarkAsLostContactInfoListener: the screen's logger (its log site names the class), presenter, sender,
@@ -16,4 +29,23 @@ public class MarkAsLostFragment extends Fragment {
     public MessageSender messageSender;
     public MessageDialogHost dialogHost;
     public android.content.res.Resources resources;
+    private BarController barController;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityGraphComponent activityGraph = (ActivityGraphComponent) ((InjectableActivity) requireActivity()).generatedComponent();
+        this.barController = (BarController) activityGraph.deviceSelector.get();
+        this.resources = getResources();
+        this.presenter = new ViewModelProvider(requireActivity()).get(MarkAsLostPresenter.class);
+        this.presenter.deviceId = Optional2.of(KeyCheck.of(requireArguments()));
+        this.presenter.accountSession = Optional2.of(DeviceIdHolder.valueOf(requireArguments().getString(COMPONENT)));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.mark_as_lost_fragment, container, false);
+        view.findViewById(R.id.mark_as_lost_button).setOnClickListener(button -> this.presenter.performAction(3, this.barController));
+        return view;
+    }
 }

@@ -30,6 +30,7 @@ import unnamed.ContactInfoModel;
 import unnamed.ContactInfoToUpdate;
 import unnamed.ContactInfoUpdateStatus;
 import unnamed.DeviceIdHolder;
+import unnamed.DeviceIdHolders;
 import unnamed.DeviceStateRepository;
 import unnamed.FindDeviceAction;
 import unnamed.FlaggedRecordMessage;
@@ -37,12 +38,14 @@ import unnamed.GroupedRecordMessage;
 import unnamed.ImmutableList;
 import unnamed.IndexedSourceMessage;
 import unnamed.LbrSettings;
+import unnamed.MarkAsLostFragment;
 import unnamed.MarkAsLostPresenter;
 import unnamed.MarkAsLostUiState;
 import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
 import unnamed.Move;
 import unnamed.Optional2;
+import unnamed.R;
 import unnamed.Route;
 import unnamed.SecureDeviceUiState;
 import unnamed.SecureDeviceViewModel;
@@ -153,6 +156,31 @@ public class MarkDeviceLostTest {
     assertEquals(tracker, ((GroupedRecordMessage) backend.requests(MARK_AS_LOST).get(0).request).entry);
     assertEquals(tracker, ((FlaggedRecordMessage) backend.requests(MARK_AS_FOUND).get(1).request).request);
     backend.clear();
+  }
+
+  @Test
+  public void aTrackerIsMarkedLostFromItsScreen() throws Exception {
+    DevicePage page = new DevicePage();
+    page.backend.handle(MARK_AS_LOST, request -> {
+      throw new IllegalStateException("unavailable");
+    });
+    MarkAsLostFragment screen = page.show(MarkAsLostFragment.newInstance(DevicePage.TRACKER, DeviceIdHolders.normalize(DeviceIdHolder.NONE)));
+
+    // A refused request leaves the screen open; the next one is sent and the screen closes.
+    screen.requireView().findViewById(R.id.mark_as_lost_button).performClick();
+    DevicePage.waitFor(() -> page.backend.requests(MARK_AS_LOST).size() == 1);
+    for (int i = 0; i < 20; i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(screen, page.shown());
+    page.backend.handle(MARK_AS_LOST, null);
+    screen.requireView().findViewById(R.id.mark_as_lost_button).performClick();
+    DevicePage.waitFor(() -> page.shown() != screen);
+
+    List<Backend.Received> sent = page.backend.requests(MARK_AS_LOST);
+    assertEquals(2, sent.size());
+    assertEquals(DevicePage.TRACKER, ((GroupedRecordMessage) sent.get(1).request).entry);
   }
 
   /** The contact info shown with a lost device: flag text, phone number and owner message. */
