@@ -69,7 +69,9 @@ public final class DeviceCommandSender implements DeviceState, DeviceDispatcher 
 
     @Override
     public final void dispatch(TokenRequest deviceId, ComponentType component, boolean ring, Object extra) {
-        if (ActionType.forNumber(deviceId.count) == ActionType.ANDROID_DEVICE) {
+        // A listed Android device that is not handled as a spot device (as RingingController picks its ringing control).
+        Optional2 phone = ((SearchHeaderPresenter) this.phones.get()).findDeviceStateOptional(deviceId);
+        if (phone.isPresent() && !(Boolean) SessionConfigConverter.convert((SessionConfig3) phone.get())) {
             soundPhone(deviceId, ring);
             return;
         }

@@ -23,6 +23,7 @@ public final class DeviceHeaderFormatter implements RingingControl {
     private final MutableLiveData state = new MutableLiveData();
     private final DeviceListener stateListener = this::showState;
     private TokenRequest deviceId;
+    private SessionConfig3 device;
 
     public DeviceHeaderFormatter(Context context, SearchHeaderPresenter searchHeaderPresenter, DeviceStateRepository deviceStateRepository, BidiFormatter formatter, DeviceState deviceState, Clock clock, RetainedLifecycle lifecycle, androidx.lifecycle.SavedStateHandle argumentStore) {
         this.context = context;
@@ -43,9 +44,10 @@ public final class DeviceHeaderFormatter implements RingingControl {
     @Override
     public final void start() {
         this.deviceId = KeyCheck.readDeviceIdFromState(this.argumentStore);
+        this.device = (SessionConfig3) this.deviceStateRepository.findDeviceByKey(this.deviceId).get();
         // A listed phone the controller has no state of yet gets a fresh one.
         if (!this.searchHeaderPresenter.hasDeviceState(this.deviceId)) {
-            this.searchHeaderPresenter.onDeviceChanged((SessionConfig3) this.deviceStateRepository.findDeviceByKey(this.deviceId).get());
+            this.searchHeaderPresenter.onDeviceChanged(this.device);
         }
         this.searchHeaderPresenter.addListener(this.stateListener);
         // The screen opens as its ring goes out (DeviceRequestDispatcher shows it, then rings): it starts as starting.
@@ -64,7 +66,7 @@ public final class DeviceHeaderFormatter implements RingingControl {
     @Override
     public final void handleEvent(RingingEvent event) {
         if (((RingingUiState) this.state.getValue()).ringingState == RingingState.STOPPED) {
-            this.deviceState.update((SessionConfig3) this.deviceStateRepository.findDeviceByKey(this.deviceId).get(), SpotCommand.ANDROID_MAKE_SOUND);
+            this.deviceState.update(this.device, SpotCommand.ANDROID_MAKE_SOUND);
         } else {
             stop();
         }
@@ -72,7 +74,7 @@ public final class DeviceHeaderFormatter implements RingingControl {
 
     @Override
     public final void stop() {
-        this.deviceState.update((SessionConfig3) this.deviceStateRepository.findDeviceByKey(this.deviceId).get(), SpotCommand.ANDROID_STOP_SOUND);
+        this.deviceState.update(this.device, SpotCommand.ANDROID_STOP_SOUND);
     }
 
     @Override
