@@ -1420,12 +1420,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
         });
         // The device location sharing view model's handler (workManager: DeviceLocationSharingHandlerProvider, BindingProvider
-        // case 7) over the key snapshot service (no implementation in the tree: its calls are "body absent", as the rename
-        // handler's), the clock, the default dispatcher, the analytics logger (read lazily), the component state source, the
+        // case 7) over the owner key service (the key snapshot the locate handler's decryptor reads), the clock, the default dispatcher, the analytics logger (read lazily), the component state source, the
         // devices state and the SPOT API client's device calls (spotDevicesClient).
         this.workManager = this.workManager != null ? this.workManager
-                : new DeviceLocationSharingHandlerProvider((PositionSnapshotProvider) () -> new PositionSnapshot() {
-                }, this.clock, this.gcmDelegate, this.appContext2, this.componentStateSourceProvider, this.accountId, spotDevicesClient());
+                : new DeviceLocationSharingHandlerProvider(positionSnapshots, this.clock, this.gcmDelegate, this.appContext2, this.componentStateSourceProvider, this.accountId, spotDevicesClient());
         // The sharing application list and approval view models and the device syncer read the SPOT API client as mapsApi,
         // the sharing application repository (verificationClient: a type no caller reads a member of, one instance) and the
         // firmware capabilities store (placeRenderer: no implementation in the tree; over the devices state and the component
@@ -1533,7 +1531,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- memory
         // The memory app functions' device commands (RepositoryModule: ringDevice, locateDevice, refreshDeviceLocation). The
         // command sender (deviceSyncStateProvider, read as a DeviceState): DeviceCommandSender over the ring handler, the
-        // locate handler, the FMD client and the spot device controller; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
+        // locate handler, the FMD client, the spot device controller, the Android devices' controller and the clock; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
         // controller's Android device states (lockControllerProvider, read as a SearchHeaderPresenter) are the devices tab's
         // search header presenter, built on the main thread as the tab builds it (its handler takes the building thread's
         // looper); its spot device states (eraseControllerProvider) the spot device controller; its dispatcher
@@ -1542,7 +1540,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // background executor, as the memory repository's; its relative-time formatter (backupConfigProvider) is
         // RelativeTimeFormatter over the clock.
         this.deviceSyncStateProvider = LazyProviders.cached((Provider2) () -> new DeviceCommandSender(this.ringRemoteHandlerProvider, this.ownerKeyStore, this.eventBus2,
-                this.spotDeviceControllerProvider));
+                this.spotDeviceControllerProvider, this.lockControllerProvider, this.clock));
         // The spot ringing control's device dispatcher (accessoryAdapter, a DeviceDispatcherProvider) is the same command
         // sender; its device state store (playServices, a DeviceStateStoreProvider) the spot device controller's local states,
         // whose members the store's are under other names (no implementation of the store is in the tree).
@@ -1572,6 +1570,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         };
         this.deviceSyncConfigProvider = (SoundStoreProvider) () -> new SoundCommandStore((DeviceState) this.deviceSyncStateProvider.get());
         this.lockControllerProvider = (Provider2) () -> onMainThread(searchHeaderPresenter);
+        // The Android devices' ringing control (DeviceHeaderFormatter, FeatureComponentImpl's device-type map) reads the Android
+        // devices' controller as inviteStore and the device command sender as keyRotation (its DeviceState).
+        this.inviteStore = this.lockControllerProvider;
+        this.keyRotation = this.deviceSyncStateProvider;
         this.eraseControllerProvider = this.spotDeviceControllerProvider;
         this.settingsProvider = (CoroutineDispatcherProvider) Dispatchers::getDefault;
         this.backupStateProvider = new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8);
