@@ -282,8 +282,9 @@ public interface FlagsBinding {
         return true;
     }
 
+    /** The delay before the devices list refreshes devices it shows from the cache; the tree lacks the flag: a minute. */
     default long refreshDelayMillis() {
-        throw new UnsupportedOperationException("body absent");
+        return 60_000L;
     }
 
     /** Whether raw scan bytes are kept (ProcessCallbacks.onRawData); the flag's key is not in the tree, so it reads as off. */

@@ -39,7 +39,7 @@ import unnamed.TokenRequest;
 
 /**
  * The devices tab, from a start with a kept account choice: it lists the account's devices that the backend gives by name,
- * and a tap on a row opens that device's page.
+ * a tap on a row opens that device's page, and a back press there shows the list again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesTabTest {
@@ -63,6 +63,15 @@ public class DevicesTabTest {
   public void anUnnamedPhonesPageShowsThePhonesActions() throws InterruptedException {
     Fragment shown = openPage(startWithDevices(device("phone-2", "", ActionType.ANDROID_DEVICE)), 2);
     assertEquals(List.of("Play sound", "Secure device", "Erase device"), panelTexts(shown));
+  }
+
+  @Test
+  public void backFromADevicesPageShowsTheListAgain() throws InterruptedException {
+    MainActivity activity = startWithDevices();
+    openPage(activity, 1);
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("Pixel phone", "Keys tracker"), rowNames(activity));
   }
 
   /** Taps the list's row and gives the screen the main container then shows. */
