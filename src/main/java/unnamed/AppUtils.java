@@ -112,21 +112,29 @@ public final class AppUtils {
     }
 
     /**
-     * A marker builder for the pin: drawn in the default order, without the aged scrim or the
-     * component-specific enlargement; the caller sets the rest.
+     * A marker builder for the pin: drawn in the default order and the plain circle, with every flag off (not focused,
+     * shown, not enlarged, no satellite badge, aged scrim or component-specific enlargement); the caller sets the rest.
      */
     public static MarkerInfoBuilder newMarkerBuilder(MarkerPinSource pinSource) {
         MarkerInfoBuilder builder = new MarkerInfoBuilder();
         builder.markerPinSource = pinSource;
         builder.markerOrder = MarkerOrder.DEFAULT;
+        builder.setMarkerCircle(1);
+        builder.setFocusOnLocation(false);
+        builder.setHidden(false);
+        builder.setShouldEnlargeInUi(false);
+        builder.setShouldShowSatelliteBadge(false);
         builder.setShouldShowAgedScrim(false);
         builder.setShouldUseComponentSpecificMarkerEnlargement(false);
         return builder;
     }
 
-    /** A marker builder for a device's pin (DeviceStateCollector); how a device's pin is drawn is not in the tree. */
+    /**
+     * A marker builder for a device's pin (DeviceStateCollector, DeviceListFragment, DeviceKeys); how each device type's pin
+     * is drawn is not in the tree: the plain location pin.
+     */
     public static MarkerInfoBuilder createMarkerBuilder(ActionType key) {
-        throw new UnsupportedOperationException("body absent");
+        return newMarkerBuilder(new MarkerFactory(com.google.android.apps.adm.R.drawable.quantum_gm_ic_location_pin_vd_theme_24));
     }
 
     /** The marker pin showing a person's profile picture, loaded from its URL. */
@@ -146,6 +154,19 @@ public final class AppUtils {
         cleartext.accuracy = location.accuracyMeters;
         cleartext.latLng = (LatLng2) coordinates.q();
         cleartext.bitField0 |= 1;
+        return (CleartextLocation) builder.q();
+    }
+
+    /** A spot report's location (degrees times 10^7) as the marker's clear-text location; the report gives no accuracy. */
+    public static CleartextLocation toLocationWithAccuracy(GeoPayload location) {
+        uvs coordinates = LatLng2.DEFAULT_INSTANCE.k();
+        coordinates.t();
+        ((LatLng2) coordinates.b).latitude = location.latitudeE7 / 1e7;
+        ((LatLng2) coordinates.b).longitude = location.longitudeE7 / 1e7;
+        uvs builder = CleartextLocation.DEFAULT_INSTANCE.k();
+        builder.t();
+        ((CleartextLocation) builder.b).latLng = (LatLng2) coordinates.q();
+        ((CleartextLocation) builder.b).bitField0 |= 1;
         return (CleartextLocation) builder.q();
     }
 

@@ -28,6 +28,9 @@ public final class BidiLineLayout {
 
   public Object charBuffer;
 
+  /** The relay's map of the devices' marker sets by device (its layout), as the devices list reads it. */
+  public Object deviceLocations;
+
   public BidiLineLayout(Layout layout) {
     this.layout = layout;
     // Paragraph ends are offsets just past each newline, plus the text length; e.g. "ab\ncd" gives
@@ -160,7 +163,7 @@ public final class BidiLineLayout {
         SelectionViewState state = ViewStates.create(1);
         ((ehc) bidiRuns).i(state);
       } else {
-        Optional2 selected = Optional2.i(source.getState());
+        Optional2 selected = Optional2.i(source.refresh());
         charBuffer = selected;
         Object liveData = selected.c();
         SelectedSourceObserver observer = new SelectedSourceObserver(bidiRuns);
@@ -405,6 +408,7 @@ public final class BidiLineLayout {
     bidiRuns = new ehc(ViewStates.create(1));
     charBuffer = Absent.a;
     layout = new ehc(rxj.b);
+    deviceLocations = layout;
     this.runComputed = sources;
     this.lineEnds = store;
     // Re-runs the selection whenever the store changes.
@@ -413,7 +417,7 @@ public final class BidiLineLayout {
     List list = (ImmutableList) Collection$_EL.stream(sources.values()).distinct().collect(StreamCollectors.TO_IMMUTABLE_LIST);
     int size = list.size();
     for (int i = 0; i < size; i++) {
-      LiveData changes = ((LiveSource) list.get(i)).getChanges();
+      LiveData changes = ((LiveSource) list.get(i)).getState();
       SourceChangeObserver observer = new SourceChangeObserver(this);
       ((ehc) layout).n(changes, observer);
     }

@@ -976,9 +976,9 @@ public final class CommonHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
-   /** The marker type of a component's config code, 0 when none maps (DeviceStateMapper); not shown in the tree. */
+   /** The marker type of a component's config code, 0 when none maps (DeviceStateMapper); the mapping is not in the tree: none maps. */
    public static int markerTypeOf(int code) {
-      throw new UnsupportedOperationException("body absent");
+      return 0;
    }
 
    /** The action kind of an action payload's kind number (NotificationUtils.kt's isActive: kind 2 shows icons); not shown in the tree. */

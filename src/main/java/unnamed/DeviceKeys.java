@@ -73,9 +73,21 @@ public final class DeviceKeys {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The map marker of a spot device's component (DeviceStateMapper builds one per component); not shown in the tree. */
+    /**
+     * The map marker of a spot device's component (DeviceStateMapper builds one per component whose report is a location):
+     * the device's pin at the report's location and time, under the device's deep-link path and its label. What the two
+     * optionals and the device type change is not in the tree.
+     */
     public static MarkerInfo buildMarkerInfo(ComponentEntry component, Optional2 first, DeviceTypeCode deviceType, Optional2 second, DeepLinkIdentifier identifier, String label) {
-        throw new UnsupportedOperationException("body absent");
+        MarkerInfoBuilder builder = AppUtils.createMarkerBuilder(ActionType.SPOT_DEVICE);
+        GeoPayload location = (GeoPayload) component.config.payload;
+        builder.setLocationWithAccuracy(AppUtils.toLocationWithAccuracy(location));
+        if (component.timestamp != null) {
+            builder.setLocationTimestamp(java.time.Instant.ofEpochSecond(component.timestamp.seconds));
+        }
+        builder.setMarkerId(identifier.getPath());
+        builder.setMarkerDescription(label);
+        return builder.build();
     }
 
     /** Whether a device's spot config is a standard one (DeviceItemMapper marks such devices eligible): of the default kind. */

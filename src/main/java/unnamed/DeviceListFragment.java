@@ -68,7 +68,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     public CacheRegistry cacheRegistry;
     public MapMarkerController mapMarkerController;
     public NearbyAndConnectedDevicesLocationUpdater locationUpdater;
-    public KnownDeviceLocations bidiLineLayout;
+    public BidiLineLayout bidiLineLayout;
     public MainMapState featureContext;
     public NotificationMessageHandler analyticsComponent;
     public View chipGroupContainer;

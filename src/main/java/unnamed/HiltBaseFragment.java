@@ -127,7 +127,7 @@ class HiltBaseFragment extends Fragment implements vpy {
         deviceListFragment.mapMarkerController = (MapMarkerController) graphComponent.mapMarkerControllerProvider.a();
         deviceListFragment.featureContext = (MainMapState) singletonComponent.featureContextProvider.a();
         deviceListFragment.locationSource = singletonComponent.locationSource();
-        deviceListFragment.bidiLineLayout = (KnownDeviceLocations) singletonComponent.bidiLineLayoutProvider.a();
+        deviceListFragment.bidiLineLayout = (BidiLineLayout) singletonComponent.bidiLineLayoutProvider.a();
         deviceListFragment.locationUpdater = (NearbyAndConnectedDevicesLocationUpdater) singletonComponent.locationUpdaterProvider.a();
         deviceListFragment.optionalFeature = graphComponent.getAccountInfo();
     }

@@ -107,9 +107,9 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether a device's markers use the pin of its metadata icon (DispatchFunction3 case 2, for DeviceListFragment); not shown in the tree. */
+    /** Whether a device's markers use the pin of its metadata icon (DispatchFunction3 case 2, for DeviceListFragment): its metadata has one. */
     public static boolean usesMetadataIcon(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        return device.metadata != null && device.metadata.icon != null;
     }
 
     /** The key a device's handler is registered under (DeviceActionResultDispatcher, MultiCallback): its type, as the fetchers' handler maps are keyed. */

@@ -1,15 +1,12 @@
-// Written from its callers (absent from the tree): the devices' last known locations (ServiceGraph's bidiLineLayoutProvider
-// binding, which the first commit types with the name of a text layout class). DeviceListFragment observes and reads
-// deviceLocations, a LiveData of a map keyed like the list's items; SpotDeviceActionManager observes its device updates
-// (getResult) as its location sharing source. What fills them is not in the tree: the map stays empty and no update is
-// posted.
+// Written from its caller (absent from the tree): the device updates SpotDeviceActionManager observes (getResult) as its location
+// sharing source, a group of the device relay (BidiLineLayout) that the tree doesn't show. What posts them is not in the tree: no
+// update is posted.
 package unnamed;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 public final class KnownDeviceLocations {
-    public final Object deviceLocations = new MutableLiveData(EntryMap.of());
     private final MutableLiveData updates = new MutableLiveData();
 
     public final LiveData getResult() {

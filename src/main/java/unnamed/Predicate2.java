@@ -1,5 +1,6 @@
-// Written from its callers (PermissionPromptLauncher, ClickHandler2, G3GlobalSearchSessionImpl): a stream test over a
-// captured value, chosen by case; only case 15's body can be read from the tree (case 18 applies G3GlobalSearchSessionImpl's captured test).
+// Written from its callers (PermissionPromptLauncher, ClickHandler2, G3GlobalSearchSessionImpl, DeviceListFragment,
+// SpotDeviceRepository): a stream test over a captured value, chosen by case; case 15's body can be read from the tree (case 18
+// applies G3GlobalSearchSessionImpl's captured test, case 2 DeviceListFragment's set of listed devices).
 package unnamed;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +27,13 @@ public final class Predicate2 implements Predicate {
                 return (Boolean) ((Function1) this.captured).invoke(obj);
             case 15:
                 return ((Fragment) this.captured).shouldShowRequestPermissionRationale((String) obj);
+            case 2:
+                // DeviceListFragment: a known location entry whose device is among the captured ids of the listed devices.
+                return ((java.util.Set) this.captured).contains(((java.util.Map.Entry) obj).getKey());
+            case 6:
+                // SpotDeviceRepository: the component entries its FMDN connection status concerns; the test is not in the tree
+                // and no status is bound (absent): none.
+                return false;
             default:
                 throw new UnsupportedOperationException("body absent");
         }

@@ -769,10 +769,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.fjJournal = LazyProviders.cached((Provider2) () -> new SpotNetworkPreferenceManager(new PlayIntegrityLoggerProvider(this.appContext2).get(),
                 new AccountStateFetcher(), (IntegrityTokenProvider) this.integrityTokenProvider.get(), new KeyProvider(this.contextProvider).get(),
                 (java.util.concurrent.Executor) this.backgroundExecutor.get()));
-        // The selection relay the device overview and the devices survey read (deviceRelay): BidiLineLayout's selection group
-        // over its selectable sources and the store of the chosen selection. Neither is built in the tree: no sources, and a
-        // store that holds no selection (the relay then shows its default state).
-        this.deviceRelay = LazyProviders.cached((Provider2) () -> new BidiLineLayout(java.util.Collections.emptyMap(), new SelectionConfigStore() {
+        // The selection relay the device overview, the devices list and the devices survey read (deviceRelay): BidiLineLayout's
+        // selection group over its selectable sources and the store of the chosen selection. The one source in the tree is the
+        // spot device repository (retryPolicy); the tree names no selection type, so it stands under the key of unknown types.
+        // The store is not built in the tree: it holds no selection (the relay then shows its default state).
+        this.deviceRelay = LazyProviders.cached((Provider2) () -> new BidiLineLayout(java.util.Map.of(SelectionType.UNRECOGNIZED, this.retryPolicy.get()), new SelectionConfigStore() {
             @Override
             public StoredConfig getConfig() {
                 return null;
@@ -913,10 +914,15 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 ActionType.SPOT_DEVICE, new LocationFieldReader(0), ActionType.ANDROID_DEVICE, new LocationFieldReader(1))));
         this.deviceStore = componentStateSource;
         this.componentStateSourceProvider = this.componentStateSourceProvider != null ? this.componentStateSourceProvider : componentStateSource;
-        // The device id to deep-link identifier converter (notifier, deepLinkIdentifierConverterProvider): no implementation
-        // is in the tree; its one call is "body absent".
+        // The device id to deep-link identifier converter (notifier, deepLinkIdentifierConverterProvider): the identifier
+        // handler of the id's device type; the tree has the spot and Fast Pair devices' handlers only ("body absent" for others).
+        java.util.Map identifierHandlers = java.util.Map.of(ActionType.SPOT_DEVICE, new SpotDeviceKeyMatcher(), ActionType.FASTPAIR_DEVICE, new FastPairIdentifierHandler());
         this.notifier = new InstanceProvider((DeepLinkIdentifierConverter) deviceId -> {
-            throw new UnsupportedOperationException("body absent");
+            DeviceKeyEntity handler = (DeviceKeyEntity) identifierHandlers.get(ActionType.forNumber(deviceId.count));
+            if (handler == null) {
+                throw new UnsupportedOperationException("body absent");
+            }
+            return handler.createIdentifier(deviceId);
         });
         this.deepLinkIdentifierConverterProvider = this.notifier;
         // The current device (RegistrationSession: commandSender for the activity graph and most injectors,
@@ -1016,9 +1022,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- screen
         // DeviceListFragment's injector (HiltBaseFragment): the app update manager over the app context and the store's
         // update service client, which no store service is bound to here (its update checks fail with error -9, as the
-        // fragment's code handles); the devices' known locations (KnownDeviceLocations: one for the app; what fills it is absent).
+        // fragment's code handles); the devices' known locations: the device relay, which merges its sources' marker maps.
         this.appUpdateManagerProvider = LazyProviders.cached((Provider2) () -> new prr(application, new rfw()));
-        this.bidiLineLayoutProvider = LazyProviders.cached((Provider2) () -> new KnownDeviceLocations());
+        this.bidiLineLayoutProvider = this.deviceRelay;
         // HostFragment's injector (HiltFragment2): its load event handler and preload bindings, which the tree does not build.
         this.loadEventHandlerProvider = absentUnlessWired(this.loadEventHandlerProvider);
         this.preloadProvider = this.preloadProvider != null ? this.preloadProvider : new PreloadProvider();
@@ -1183,8 +1189,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                     }
                 });
         // The location sharing source: the first commit types it BidiLineLayout, as it types the graph's bidiLineLayoutProvider
-        // (DeviceListFragment's, now read as KnownDeviceLocations): that binding.
-        Provider2 locationSharingSource = this.bidiLineLayoutProvider;
+        // (the device relay), whose group of device updates it observes is not in the tree: KnownDeviceLocations stands for it.
+        Provider2 locationSharingSource = LazyProviders.cached((Provider2) () -> new KnownDeviceLocations());
         this.spotDeviceActionSourceProvider = LazyProviders.cached((Provider2) () -> new SpotDeviceActionManager(
                 (SpotStateSource) this.spotStateSourceProvider.get(), (BluetoothSettings) this.deviceActionLoggerProvider.get(),
                 (OwnerKeyHandler) ownerKeyHandler.get(), (RegistrationSession) this.commandSender.get(),
@@ -1335,11 +1341,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The spot map view model (SpotMapViewModelProvider) and the state view model (StateViewModelProvider) read these.
         // The spot device repository (retryPolicy, read as a SpotDeviceRepository: SpotDeviceRepositoryFactory, FactoryProvider
         // case 8; one for the app, it listens to the controller and the devices state): over the spot device controller, the
-        // devices state, the app executor, the component state source and the deep-link converter; its present optional
-        // (the FMDN connection status, as the first commit names it) has no binding in the tree: "body absent".
+        // devices state, the main thread's executor (its update sets LiveData values), the component state source and the
+        // deep-link converter; its optional (the FMDN connection status, as the first commit names it) has no binding in the
+        // tree: absent.
         this.retryPolicy = this.retryPolicy != null ? this.retryPolicy
-                : LazyProviders.cached(new SpotDeviceRepositoryFactory(this.spotDeviceControllerProvider, this.accountId, new AccountHolder(new AbsentBindingProvider(), 1, null),
-                        this.backgroundExecutor, this.componentStateSourceProvider, this.notifier));
+                : LazyProviders.cached(new SpotDeviceRepositoryFactory(this.spotDeviceControllerProvider, this.accountId, new InstanceProvider(Absent.INSTANCE),
+                        this.coroutineScope, this.componentStateSourceProvider, this.notifier));
         // The LBR item cache (queryRunner, read as a CacheStore): the selected account's store (CompositeResultStoreProvider,
         // ProviderFactory2 case 16) over one AccountStateCache: per account an ExpiringResultStore on the account's store of
         // LbrDeviceItemHolder (its file name is not in the tree: opening it is "body absent"), with the clock it reads through

@@ -1,5 +1,5 @@
 // Written from its caller (absent from the tree): BidiLineLayout's selection LiveData group: the observer of each source's changes (the caller
-// named it SourceObserver, case 16). The tree doesn't show what a change does.
+// named it SourceObserver, case 16: the merged observer ViewStateObserver, whose case 16 merges a source's marker map into the relay's).
 package unnamed;
 
 import androidx.lifecycle.Observer;
@@ -13,6 +13,6 @@ public final class SourceChangeObserver implements Observer {
 
     @Override
     public void a(Object value) {
-        throw new UnsupportedOperationException("body absent");
+        new ViewStateObserver(this.layout, 16).accept(value);
     }
 }

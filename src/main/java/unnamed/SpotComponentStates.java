@@ -5,7 +5,13 @@ package unnamed;
 import java.util.Collection;
 
 public final class SpotComponentStates {
+    private final Collection components;
+
+    public SpotComponentStates(Collection components) {
+        this.components = components;
+    }
+
     public final Collection getComponents() {
-        throw new UnsupportedOperationException("body absent");
+        return this.components;
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Works out a device's spot status and keeps a map from account token to its marker set.
  */
-public final class SpotDeviceRepository implements SpotStatusSource {
+public final class SpotDeviceRepository implements LiveSource {
     private final Sink uiStateHolder;
     private final DeepLinkIdentifierConverter spotStore;
     private final ComponentStateSource componentStateSource;

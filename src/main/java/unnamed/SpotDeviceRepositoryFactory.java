@@ -23,7 +23,7 @@ public final class SpotDeviceRepositoryFactory implements Provider {
     @Override
     public final Object get() {
         Object result;
-                result = new SpotDeviceRepository((DeepLinkIdentifierConverter) this.providerF.get(), (ComponentStateSource) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (DeviceStateRepository) this.providerB.get(), ((AccountHolder) this.providerC).provide(), (Executor) this.providerD.get());
+                result = new SpotDeviceRepository((DeepLinkIdentifierConverter) this.providerF.get(), (ComponentStateSource) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (DeviceStateRepository) this.providerB.get(), (Optional2) this.providerC.get(), (Executor) this.providerD.get());
                 return result;
     }
 }

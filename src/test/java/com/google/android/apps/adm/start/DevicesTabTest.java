@@ -5,6 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.content.Intent;
+import android.util.Base64;
+import com.google.android.apps.adm.firebase.FmdFirebaseMessagingService;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import unnamed.ComponentEntry;
+import unnamed.ComponentType;
+import unnamed.Config4;
+import unnamed.DeviceState2;
+import unnamed.DeviceStateUpdate;
+import unnamed.GeoPayload;
+import unnamed.LocateActionHandler;
+import unnamed.MapMarkerController;
+import unnamed.MarkerInfo;
+import unnamed.ProtoMessage2;
+import unnamed.Route;
+import unnamed.Timestamp;
+import unnamed.TitledEntryMessage;
+import unnamed.VehicleState;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.os.Looper;
@@ -72,6 +90,42 @@ public class DevicesTabTest {
     activity.onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of("Pixel phone", "Keys tracker"), rowNames(activity));
+  }
+
+  @Test
+  public void aLocatedTrackerIsAMarkerOnTheListsMap() throws InterruptedException {
+    MainActivity activity = startWithDevices(spotTracker(TitledEntryMessage.DEFAULT_INSTANCE));
+    // The backend answers a locate with the tracker's state, its sighting a plain location, pushed under the locate's id.
+    List<Intent> pushes = new ArrayList<>();
+    Backend.get().handle("google.internal.fmd.FmdApiService/ExecuteAction", request -> {
+      MessageBuilder update = DeviceStateUpdate.defaultInstance.createBuilder();
+      update.copyOnWrite();
+      ((DeviceStateUpdate) update.instance).taggedLabel = ((Route) request.request).options;
+      ((DeviceStateUpdate) update.instance).deviceInfo = spotTracker(sighting(473_700_000, 85_400_000));
+      pushes.add(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("com.google.android.apps.adm.FCM_PAYLOAD",
+          Base64.encodeToString(((DeviceStateUpdate) update.build()).toByteArray(), Base64.DEFAULT)));
+      return Route.DEFAULT_INSTANCE;
+    });
+    // The tracker's page refreshes its location; the answer arrives as Android delivers a push; back on the list, the map
+    // shows the tracker's marker.
+    openPage(activity, 2);
+    ActivityGraphComponent graph = (ActivityGraphComponent) activity.generatedComponent();
+    ((LocateActionHandler) graph.parentComponent.ownerKeyStore.get()).onLocateRequested(deviceId("tracker-3", ActionType.SPOT_DEVICE));
+    for (int i = 0; i < 100 && pushes.isEmpty(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    Robolectric.buildService(FmdFirebaseMessagingService.class, pushes.get(0)).create().startCommand(0, 1);
+    for (int i = 0; i < 20; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    MarkerInfo marker = (MarkerInfo) ((MapMarkerController) graph.mapMarkerControllerProvider.get()).markers.iterator().next();
+    assertEquals("Bag tracker", marker.markerDescription);
+    assertEquals(47.37, marker.locationWithAccuracy.latLng.latitude, 1e-9);
+    assertEquals(8.54, marker.locationWithAccuracy.latLng.longitude, 1e-9);
   }
 
   /** Taps the list's row and gives the screen the main container then shows. */
@@ -145,6 +199,51 @@ public class DevicesTabTest {
     MessageHelpers.setKind(type, token);
     MessageHelpers.setTarget(MessageHelpers.asTarget(source), token);
     return MessageHelpers.asStep(token);
+  }
+
+  /** The spot tracker "Bag tracker" as the backend lists it, its state holding these sightings (its payload, case 4). */
+  private static SessionConfig3 spotTracker(TitledEntryMessage sightings) {
+    MessageBuilder result = DeviceState2.DEFAULT_INSTANCE.createBuilder();
+    result.copyOnWrite();
+    ((DeviceState2) result.instance).bitField0 = 3;
+    ((DeviceState2) result.instance).value = sightings;
+    MessageBuilder state = VehicleState.DEFAULT_INSTANCE.createBuilder();
+    state.copyOnWrite();
+    ((VehicleState) state.instance).config = (DeviceState2) result.build();
+    SessionConfig3 record = device("tracker-3", "Bag tracker", ActionType.SPOT_DEVICE);
+    MessageBuilder tracker = (MessageBuilder) SessionConfig3.DEFAULT_INSTANCE.createBuilder();
+    tracker.copyOnWrite();
+    ((SessionConfig3) tracker.instance).request = record.request;
+    ((SessionConfig3) tracker.instance).name = record.name;
+    ((SessionConfig3) tracker.instance).metadata = record.metadata;
+    ((SessionConfig3) tracker.instance).payload = state.build();
+    ((SessionConfig3) tracker.instance).mode = 4;
+    return (SessionConfig3) tracker.build();
+  }
+
+  /** A sighting of the whole tracker: its report, a plain location, and its time. */
+  private static TitledEntryMessage sighting(int latitudeE7, int longitudeE7) {
+    MessageBuilder location = GeoPayload.DEFAULT_INSTANCE.createBuilder();
+    location.copyOnWrite();
+    ((GeoPayload) location.instance).latitudeE7 = latitudeE7;
+    ((GeoPayload) location.instance).longitudeE7 = longitudeE7;
+    MessageBuilder report = Config4.DEFAULT_INSTANCE.createBuilder();
+    report.copyOnWrite();
+    ((Config4) report.instance).payloadCase = 9;
+    ((Config4) report.instance).payload = location.build();
+    MessageBuilder time = Timestamp.DEFAULT_INSTANCE.createBuilder();
+    time.copyOnWrite();
+    ((Timestamp) time.instance).seconds = 1_700_000_000;
+    MessageBuilder entry = ComponentEntry.DEFAULT_INSTANCE.createBuilder();
+    entry.copyOnWrite();
+    ((ComponentEntry) entry.instance).type = ComponentType.COMPONENTLESS.getNumber();
+    ((ComponentEntry) entry.instance).config = (Config4) report.build();
+    ((ComponentEntry) entry.instance).timestamp = (Timestamp) time.build();
+    ((ComponentEntry) entry.instance).bitField0 = 1 | 2;
+    MessageBuilder sightings = TitledEntryMessage.DEFAULT_INSTANCE.createBuilder();
+    sightings.copyOnWrite();
+    ((TitledEntryMessage) sightings.instance).entries = ProtoMessage2.mutableCopy(List.of(entry.build()));
+    return (TitledEntryMessage) sightings.build();
   }
 
   /** A device record as the backend lists it: its id, name and type (in its metadata). */

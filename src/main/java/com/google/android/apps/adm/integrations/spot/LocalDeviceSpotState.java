@@ -85,19 +85,22 @@ public abstract class LocalDeviceSpotState implements Parcelable {
         return getPendingRequest();
     }
 
-    /** Whether the device is disabled (SpotDeviceRepository.computeState reads it); not shown in the tree. */
+    /** Whether the device is disabled (SpotDeviceRepository.computeState reads it); the state keeps no such flag in the tree: not disabled. */
     public boolean isDisabled() {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 
-    /** The device's enabled state, absent when not enabled (SpotDeviceRepository.computeState); not shown in the tree. */
+    /**
+     * The device's enabled state, absent when not enabled (SpotDeviceRepository.computeState); the state keeps none in the
+     * tree, and only a spot-enabled device has this state: the state itself.
+     */
     public Optional2 getEnabledState() {
-        throw new UnsupportedOperationException("body absent");
+        return Optional2.of(this);
     }
 
-    /** The device's component states as SpotDeviceRepository.computeState streams them; not shown in the tree. */
+    /** The device's component states as SpotDeviceRepository.computeState streams them. */
     public unnamed.SpotComponentStates getLocalState() {
-        throw new UnsupportedOperationException("body absent");
+        return new unnamed.SpotComponentStates(getComponentStates().values());
     }
 
     /** The device's spot info, if any (SpotMapViewModel counts a device with it as active); not shown in the tree. */

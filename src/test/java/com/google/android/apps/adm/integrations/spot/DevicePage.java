@@ -74,8 +74,8 @@ final class DevicePage {
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
-    waitFor(() -> !backend.requests("google.internal.fmd.FmdApiService/ListDevices").isEmpty());
-    // The listed devices as the devices list keeps them (the sync's answer does not reach the list yet).
+    waitFor(() -> !backend.requests("google.internal.fmd.FmdApiService/ListDevices").isEmpty() && !devices().isSyncing());
+    // The listed devices as the devices list keeps them (the sync's answer keeps none: their records give no type).
     devices().setDevices(listed);
   }
 
