@@ -27,6 +27,18 @@ public class xdw {
         return null;
     }
 
+    /** The value of a boxed result, in this form or in kotlin.Result's own (as a Kotlin suspend call resumes with it). */
+    public static Object unbox(Object boxed) {
+        if (boxed instanceof xdw) {
+            return ((xdw) boxed).a;
+        }
+        try {
+            return kotlin.Result.class.getDeclaredMethod("unbox-impl").invoke(boxed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Whether the value is a success (not a failure made by createFailure). */
     public static boolean b(Object value) {
         return !isFailure(value);

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The flow block of AccountAuthChecker's state for one account (the merged ProducerBlock's kind 12:
- * built from the checker's authManager and the account, collected through xsj). Its body is not in
- * the tree.
+ * built from the checker's authManager and the account, collected through xsj): the account's location-sharing
+ * capability info. Where the info is kept is not in the tree (the checker's flag store has no body), so it emits one
+ * info: capable (enabled, so shares can be made) and not pending.
  */
 public final class AccountCapabilityStateProducer implements Function2 {
     public final Object authManager;
@@ -21,6 +22,9 @@ public final class AccountCapabilityStateProducer implements Function2 {
 
     @Override
     public final Object invoke(Object flowCollector, Object continuation) {
-        throw new UnsupportedOperationException("body absent");
+        MessageBuilder info = ConfigMessage.DEFAULT_INSTANCE.newBuilder();
+        info.copyOnWrite();
+        ((ConfigMessage) info.instance).enabled = true;
+        return ((kotlinx.coroutines.flow.FlowCollector) flowCollector).emit(info.build(), (Continuation) continuation);
     }
 }

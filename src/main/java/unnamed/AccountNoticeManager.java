@@ -22,10 +22,12 @@ public interface AccountNoticeManager {
 
     /**
      * Whether the account has a notice of the category (a suspend call giving a Boolean; SharesViewModel asks it for
-     * CENTRALIZED_NOTICE_NOT_ACKED before opening share creation; GaiaShareDetailViewModel's hasNotice asks the same without suspending); body not shown.
+     * CENTRALIZED_NOTICE_NOT_ACKED before opening share creation; GaiaShareDetailViewModel's hasNotice asks the same
+     * without suspending). The reporting issues' codes of each category are not in the tree (ReportingCategory.getIssueCodes),
+     * so no category's notice is found.
      */
     default Object getFlag(ReportingCategory category, Continuation continuation) {
-        throw new UnsupportedOperationException("body absent");
+        return Boolean.FALSE;
     }
 
     /** The source of the account's notices (AccountNoticesCollector); not in the tree: body absent. */

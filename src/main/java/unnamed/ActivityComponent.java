@@ -285,10 +285,11 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.deviceDependencyProvider = vqc.c(new DependencyBindingFactory(fragmentProvider, dependencyDeviceRepositoryProvider, 15, null));
         Provider2 locationRepositoryProvider = parentComponent.locationRepositoryProvider;
         this.locationDependencyProvider = vqc.c(new DependencyBindingFactory(fragmentProvider, locationRepositoryProvider, 13));
-        Provider2 settingsAccountStoreProvider = parentComponent.accountStoreProvider;
+        // The visibility tracker's clock and logger (ViewVisibilityLoggerDependencies reads the first as the Clock).
+        Provider2 settingsAccountStoreProvider = parentComponent.clientProvider;
         Provider2 settingsErrorReporterProvider = parentComponent.errorReporterProvider;
         this.instanceHolderFactoryHolder = new ViewVisibilityLoggerDependencies((Object) settingsAccountStoreProvider, (Object) settingsErrorReporterProvider, (char[]) null);
-        this.visibilityTrackerFactoryHolder = vqe.b(new PopulousDataMapper(instanceHolderFactoryHolder));
+        this.visibilityTrackerFactoryHolder = vqe.b(new ActivityControlsCallbacks((Object) instanceHolderFactoryHolder));
         Provider2 navigationServiceProvider = parentComponent.navigationServiceProvider;
         Provider2 bluetoothAdapterProvider = parentComponent.bluetoothAdapterProvider;
         Provider2 bluetoothResourceConfigProvider = parentComponent.resourceConfigProvider;
@@ -601,9 +602,9 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         return new SuggestedActionCardController();
     }
 
-    // Called by the fragment injectors; ForegroundLifecycleHelper is abstract and no subclass is in the tree.
+    // Called by the fragment injectors: the helper of the fragment being injected.
     public final ForegroundLifecycleHelper createForegroundLifecycleHelper() {
-        throw new UnsupportedOperationException("body absent");
+        return new FragmentForegroundLifecycleHelper(this.activity);
     }
 
     public final BackgroundRunner backgroundRunner() {
@@ -704,8 +705,9 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The overlay screens' presenter factory (MapOverlayFragment's shareRepository): the activity's BottomSheetHostFactory. */
     public final Object createShareRepository() {
-        throw new UnsupportedOperationException("body absent");
+        return new SheetPresenterFactory((BottomSheetHostFactory) locationSharingHelper());
     }
 
     /** The activity, fragment services and action runner InjectableFragment7 sets on SpotDeviceFragment; their types and bindings are not in the tree. */

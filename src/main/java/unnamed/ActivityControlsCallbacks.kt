@@ -32,6 +32,11 @@ class ActivityControlsCallbacks {
 		this.delegate = TaskImpl()
 	}
 
+	/** A holder of one delegate (the share detail's visibility tracker factory: its ViewVisibilityLoggerDependencies). */
+	constructor(delegate: Any) {
+		this.delegate = delegate
+	}
+
 	fun setException(exception: Exception) {
 		(delegate as TaskImpl).setException(exception)
 	}

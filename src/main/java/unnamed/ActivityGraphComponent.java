@@ -283,6 +283,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         builder.put("gdb", trueValue);
         builder.put("ovk", trueValue);
         builder.put("unnamed.SharesViewModel", trueValue);
+        builder.put("unnamed.TokenShareDetailViewModel", trueValue);
         builder.put("unnamed.SharingApplicationApprovalViewModel", trueValue);
         builder.put("unnamed.SharingApplicationRequirementsViewModel", trueValue);
         builder.put("hrn", trueValue);

@@ -286,9 +286,12 @@ public final class AppUtils {
         return bundle;
     }
 
-    /** Whether a share's detail opens in incoming mode (GaiaShareItemClickListener); its flag is not in the tree, so it reads as off. */
+    /**
+     * Whether a share's detail opens in incoming mode (GaiaShareItemClickListener: the page may offer sharing back); its flag is
+     * not in the tree, and a feature switch is on.
+     */
     public static boolean isEnabled() {
-        return false;
+        return true;
     }
 
     /** The event PendingShareAcceptTask posts on the deep link manager's bus for the pending share's arguments; its form is not in the tree. */

@@ -109,17 +109,17 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
         textView.setText(copyOf);
     }
 
-    // The expanded views that AskForLocationBackgroundCollector (UiEventHandler.kt case 9) shows and hides; the tree
-    // does not show which views they are.
+    // The expanded views that AskForLocationBackgroundCollector (UiEventHandler.kt case 9) shows and hides, and the header;
+    // their ids are not in the tree.
     public final View expandedContent() {
-        throw new UnsupportedOperationException("body absent");
+        return P().findViewById(R.id.ask_for_location_expanded_content);
     }
 
     public final View expandedDivider() {
-        throw new UnsupportedOperationException("body absent");
+        return P().findViewById(R.id.ask_for_location_expanded_divider);
     }
 
     public final View header() {
-        throw new UnsupportedOperationException("body absent");
+        return P().findViewById(R.id.ask_for_location_header);
     }
 }

@@ -10,13 +10,16 @@ public final class AutocompleteConfigFactory {
 
     /**
      * The autocomplete config of an account, with phone numbers, emails and groups included as asked, under the
-     * given visual element path. SuggestionViewState has no field for the account or the three inclusions (they are
-     * not in the tree): the config keeps the path.
+     * given visual element path. The fields as PeopleKitConfigImpl reads them: the config's first string (title),
+     * the path, phones (visible) and groups (showAvatars); PeopleKitConfigImpl takes no emails setting from it.
      */
     public static SuggestionViewState buildAutocompleteConfig(String accountName, boolean includePhoneNumbers,
             boolean includeEmails, boolean includeGroups, PeopleKitVisualElementPath path) {
         SuggestionViewState config = new SuggestionViewState();
+        config.title = accountName;
         config.elementPath = path;
+        config.visible = includePhoneNumbers;
+        config.showAvatars = includeGroups;
         return config;
     }
 }

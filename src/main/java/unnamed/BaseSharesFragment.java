@@ -119,8 +119,8 @@ public class BaseSharesFragment extends Fragment implements GeneratedComponentMa
          ((SharesFragment)this).foregroundLifecycleHelper = component.createForegroundLifecycleHelper();
          ((SharesFragment)this).shareListHelper = (AccountNoticeManager) component.parentComponent.accountNoticeProvider.get();
          ((SharesFragment)this).fmdClearcutLogger = (AnalyticsLogger) component.parentComponent.appContext2.get();
-         // Obtained for its side effects only; the instance itself is not kept.
-         component.parentComponent.eagerDependency.get();
+         // The reporter of location-sharing issues, which the foreground action signals.
+         ((SharesFragment)this).lsrReportingIssuesProvider = (LsrReportingIssuesProvider) component.parentComponent.eagerDependency.get();
          ((SharesFragment)this).prefsSettings = (AppPreferences) component.parentComponent.loggerHandle.get();
          ((SharesFragment)this).permissionRequester = component.singletonComponent.getMainActivity();
          ((SharesFragment)this).notificationPermissionPromptLauncher = (NotificationPermissionLauncher) component.deviceDataStoreProvider.get();
@@ -136,7 +136,7 @@ public class BaseSharesFragment extends Fragment implements GeneratedComponentMa
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-      LayoutInflater inflater = this.getLayoutInflater();
+      LayoutInflater inflater = this.aF();
       // Wraps the inflater so that views inflated for this fragment see the component context.
       return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
    }

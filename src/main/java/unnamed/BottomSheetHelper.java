@@ -181,9 +181,8 @@ public class BottomSheetHelper {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Styles the sheet's title text (MapOverlayFragment's weekly title); which style is not shown in the tree. */
+    /** Styles the sheet's title text (MapOverlayFragment's weekly title); which style is not shown in the tree, so the title keeps its layout's. */
     public static void applyTitleStyle(android.content.Context context, android.widget.TextView title) {
-        throw new UnsupportedOperationException("body absent");
     }
     /**
      * The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine).

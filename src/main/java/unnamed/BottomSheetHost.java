@@ -41,13 +41,16 @@ public abstract interface BottomSheetHost
 
   public abstract void updateVisibility(androidx.lifecycle.LifecycleOwner owner);
 
-  /** What the overview has selected, or null when nothing is (body absent: how the host tracks it is not in the tree). */
+  /**
+   * What the overview has selected, or null when nothing is: the host's sheet manager under another name (SharesFragment
+   * shows its status bar on it here as SharingCardUpdater does on getManager()).
+   */
   public default Object getSelection() {
-    throw new UnsupportedOperationException("body absent");
+    return getManager();
   }
 
-  /** The overview's current warnings, or null when there are none (GaiaShareDetailFragment shows its warnings container on it; body absent: where the host keeps them is not in the tree). */
+  /** The overview's current warnings, or null when there are none (GaiaShareDetailFragment shows its warnings container on it): as getSelection. */
   public default Object getWarnings() {
-    throw new UnsupportedOperationException("body absent");
+    return getManager();
   }
 }

@@ -168,9 +168,12 @@ public final class ConfigHolder2 implements Supplier3 {
         return false;
     }
 
-    /** The zoom the share detail camera takes when the view state gives none (SharingDetailCollector); the flag's value is not in the tree. */
+    /**
+     * The share detail's map zoom when the state gives none (SharingDetailCollector): the sharing config's 16.0 double flag
+     * (slot 29, which SharingConfigValues names getMinAccuracy; nothing else reads it), beside the zoom-by-speed flags.
+     */
     public static double defaultZoomLevel() {
-        throw new UnsupportedOperationException("body absent");
+        return INSTANCE.get().getMinAccuracy();
     }
 
     /** Whether the tabs screen removes the map overlay view (BottomSheetTabsFragment); key absent, off (as isDeepLinkEnabled). */

@@ -1,12 +1,17 @@
 // Written from its callers (GaiaShareDetailFragment's injected field, ServiceGraph.createDeviceStateHelper, OwnerKeyHandlerProvider's cast):
-// none of them calls a member, so it has none.
+// the share detail screens' date-time formatter.
 package unnamed;
 
 public final class DeviceSetupHelper {
+    private final android.content.Context context;
+
+    public DeviceSetupHelper(android.content.Context context) {
+        this.context = context;
+    }
 
     // The share detail screens read this injected helper as their dateTimeFormatUtils (SharingDetailCollector,
-    // TokenShareDetailCollector: "shared until" text); how it formats is not shown in the tree.
+    // TokenShareDetailCollector: "shared until" text): the shares list's expiry text (ShareTextFormatter).
     public final String formatDateTime(java.time.Instant instant) {
-        throw new UnsupportedOperationException("body absent");
+        return new ShareTextFormatter(this.context).format(instant);
     }
 }

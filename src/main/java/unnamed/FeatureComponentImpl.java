@@ -97,6 +97,9 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
     final Provider2 accessorySnapshot;
     final Provider2 navigationBinding;
     final Provider2 sharesBinding;
+    /** The token share page's view model (TokenShareDetailViewModel), over the share repository, the device actions, its
+     *  arguments, the messages and the account checker, as the Gaia share page's. */
+    final Provider2 tokenShareDetailBinding;
     final Provider2 routeRendererBinding;
     final Provider2 orientationBinding;
     final Provider2 routeGroupBinding;
@@ -250,6 +253,9 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
                 sharingQueue, timeSource, sequentialExecutor);
         Provider2 lastKnownLocation = this.lastKnownLocationBinding;
         shareDetailBinding = shareDetailFactory;
+        tokenShareDetailBinding = () -> new TokenShareDetailViewModel((SyncRepository) reportingClient.get(), (SpotDeviceActionSource) syncClient.get(),
+                (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) arguments).value,
+                ((NotificationMessageHandlerProvider) workIntentFactory).get(), ((AccountAuthCheckerProvider) registryClient).a());
         // Maps a flow id string to the geofence bounds provider for that flow. The resolver below
         // picks one of them using the argument store.
         MessageHelper geofenceBoundsMap = new MessageHelper(3);
@@ -614,6 +620,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         builder.put("gdb", linkBinding);
         builder.put("ovk", navigationBinding);
         builder.put("unnamed.SharesViewModel", sharesBinding);
+        builder.put("unnamed.TokenShareDetailViewModel", tokenShareDetailBinding);
         builder.put("unnamed.SharingApplicationApprovalViewModel", routeRendererBinding);
         builder.put("unnamed.SharingApplicationRequirementsViewModel", orientationBinding);
         builder.put("hrn", routeGroupBinding);

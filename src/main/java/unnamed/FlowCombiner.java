@@ -2,13 +2,19 @@
 // new FlowCombiner(flow or collector, action, kind).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow of the source's values run through the action; the kind (3, 4, 5, 7, 9 in the callers) picks the
- * operator. Which operator each kind applies is not shown in the tree.
+ * operator. Which operator each kind applies is not shown in the tree; the kinds written are those the actions' forms
+ * show: 4 onStart (an action on the collector, the flow second), 3 onCompletion (an action on the collector and the
+ * cause), 7 filterNot (a predicate), 9 onEach (an action on each value).
  */
 public final class FlowCombiner implements Flow {
     final Object source;
@@ -23,6 +29,17 @@ public final class FlowCombiner implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        throw new UnsupportedOperationException("body absent");
+        switch (this.kind) {
+            case 3:
+                return FlowKt.onCompletion((Flow) this.source, (Function3) this.action).collect(collector, continuation);
+            case 4:
+                return FlowKt.onStart((Flow) this.action, (Function2) this.source).collect(collector, continuation);
+            case 7:
+                return FlowKt.filterNot((Flow) this.source, (Function2) this.action).collect(collector, continuation);
+            case 9:
+                return FlowKt.onEach((Flow) this.source, (Function2) this.action).collect(collector, continuation);
+            default:
+                throw new UnsupportedOperationException("body absent");
+        }
     }
 }

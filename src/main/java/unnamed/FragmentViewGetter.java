@@ -1,4 +1,5 @@
-// Split out of SwitchLambda (a merged Function0 class; case 11) for its caller AskForLocationFragment: gives the fragment's view.
+// Split out of SwitchLambda (a merged Function0 class; case 11) for its caller AskForLocationFragment: gives the fragment's parent,
+// the owner of its view model (as SwitchLambda's owner producers).
 package unnamed;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,6 @@ public final class FragmentViewGetter implements Function0 {
 
     @Override
     public final Object invoke() {
-                return ((Fragment) this.target).getView();
+                return ((Fragment) this.target).requireParentFragment();
     }
 }

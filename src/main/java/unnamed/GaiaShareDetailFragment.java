@@ -356,9 +356,12 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         return null;
     }
 
-    /** The tracker the screen marks itself visible with on start (GaiaShareDetailFragmentTask); not shown in the tree. */
+    /**
+     * The tracker the screen marks itself visible with on start (GaiaShareDetailFragmentTask): the screen's visibility
+     * duration logger, whose visible time starts there (as at its lifecycle start).
+     */
     public final VisibilityTracker getVisibilityTracker() {
-        throw new UnsupportedOperationException("body absent");
+        return () -> this.visibilityDurationTracker.onStart(this);
     }
 
     public final MainMapState getMapState() {
@@ -555,13 +558,13 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         return (TextView) findViewById;
     }
 
-    /** The share's action-menu view (SharingDetailCollector shows it and opens the popup menu from it); which view it is is not shown. */
+    /** The share's action-menu view (SharingDetailCollector shows it and opens the popup menu from it); its id is not in the tree. */
     public final View ensureContextWrapper() {
-        throw new UnsupportedOperationException("body absent");
+        return P().findViewById(R.id.share_action_menu);
     }
 
-    /** The share toggle that GaiaShareToggleCallback checks from the locationAvailable flag; which view it is is not shown. */
+    /** The share toggle that GaiaShareToggleCallback checks from the locationAvailable flag; its id is not in the tree. */
     public final android.widget.Checkable shareToggle() {
-        throw new UnsupportedOperationException("body absent");
+        return (android.widget.Checkable) P().findViewById(R.id.share_toggle);
     }
 }

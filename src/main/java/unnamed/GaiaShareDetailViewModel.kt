@@ -44,7 +44,7 @@ class GaiaShareDetailViewModel(
     val accountNameSource: AppPreferences,
     private val precisionFindingModule: Optional2<*>,
     val feedbackClient: FeedbackClient,
-    val accountSessionEntry: PopulousLookupClientImpl,
+    val accountSessionEntry: ShareTextFormatter,
     @JvmField val sessionSource: javax.inject.Provider<*>,
     val shareHelpers: LocationShareHelpers
 ) : ViewModel() {
@@ -140,7 +140,7 @@ class GaiaShareDetailViewModel(
             xto(
                 MapLocationContinuation(null, this, 10),
                 CombinedFlow(viewStateSource, locationContextFlow, ViewStateReference(this, 0), 3)
-            ).shareIn(scope, SharingStarted.WhileSubscribed(5000L))
+            ).shareIn(scope, SharingStarted.WhileSubscribed(5000L), 1)
         ),
         LocationAvailabilityWorker(this, null),
         9

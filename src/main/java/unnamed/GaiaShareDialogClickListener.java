@@ -44,7 +44,8 @@ public final class GaiaShareDialogClickListener implements View.OnClickListener 
                     final LocationSharingEventDetails request = Async.build(builder);
                     final String string = user.displayName;
                     final Fragment fragment = (Fragment) payload;
-                    StopSharingDialogFragment3.createShareDialog(string, request).showNow(fragment.getFragmentManager(), null);
+                    // Shown among the page's own fragments, where the page listens for its result (STOP_SHARING_CONFIRMATION_KEY).
+                    StopSharingDialogFragment3.createShareDialog(string, request).showNow(fragment.getChildFragmentManager(), null);
                     return;
                 }
     }

@@ -46,7 +46,8 @@ public final class IdDispatchSupplier implements Supplier3 {
             case 5:
                 return ((ComponentActivity) delegate).getDefaultViewModelCreationExtras();
             case 6:
-                return ((Supplier3) delegate).get();
+                // Owner producers (cases 6, 9, 12) are Function0s: SwitchLambda, FragmentViewGetter.
+                return ((kotlin.jvm.functions.Function0) delegate).invoke();
             case 7:
                 return ViewModelOwners.fromLazy((Lazy) delegate).getViewModelStore();
             case 8: {
@@ -57,7 +58,7 @@ public final class IdDispatchSupplier implements Supplier3 {
                 return factoryOwner != null ? factoryOwner.W() : CreationExtras.Empty.INSTANCE;
             }
             case 9:
-                return ((Supplier3) delegate).get();
+                return ((kotlin.jvm.functions.Function0) delegate).invoke();
             case 10:
                 return ViewModelOwners.fromLazy((Lazy) delegate).getViewModelStore();
             case 11: {
@@ -68,7 +69,7 @@ public final class IdDispatchSupplier implements Supplier3 {
                 return factoryOwner != null ? factoryOwner.W() : CreationExtras.Empty.INSTANCE;
             }
             case 12:
-                return ((Supplier3) delegate).get();
+                return ((kotlin.jvm.functions.Function0) delegate).invoke();
             case 13:
                 return ViewModelOwners.fromLazy((Lazy) delegate).getViewModelStore();
             case 14: {

@@ -152,19 +152,29 @@ public final class KeyCheck {
         return resources;
     }
 
-    /** The battery icon resource for a level (-1 when unknown); SharingDetailCollector and LocationUpdateHandler call it. Not shown in the tree. */
+    /**
+     * The battery icon resource for a level (-1 when unknown); SharingDetailCollector and LocationUpdateHandler call it. The
+     * per-level icons are not in the tree: a known battery shows the tree's one battery icon.
+     */
     public static int batteryIcon(int level, boolean present, boolean charging) {
-        throw new UnsupportedOperationException("body absent");
+        return present ? R.drawable.quantum_gm_ic_battery_unknown_vd_theme_24 : -1;
     }
 
-    /** The battery percent to show for a level (-1 when unknown); SharingDetailCollector and LocationUpdateHandler call it. Not shown in the tree. */
+    /** The battery percent to show for a level (-1 when unknown); SharingDetailCollector and LocationUpdateHandler call it. */
     public static int batteryLevel(int level, boolean present) {
-        throw new UnsupportedOperationException("body absent");
+        return present && level >= 0 && level <= 100 ? level : -1;
     }
 
-    /** Shows the battery info (a BatteryInfo, or none) in the icon and its text view. Not shown in the tree. */
+    /** Shows the battery info (a BatteryInfo, or none) in the icon: its image and description, or no icon. */
     public static void bindBatteryView(android.widget.ImageView icon, android.widget.TextView text, Optional2 batteryInfo) {
-        throw new UnsupportedOperationException("body absent");
+        if (!batteryInfo.isPresent()) {
+            icon.setVisibility(android.view.View.GONE);
+            return;
+        }
+        BatteryInfo info = (BatteryInfo) batteryInfo.get();
+        icon.setImageResource(info.batteryImageResourceId);
+        icon.setContentDescription(info.batteryLevelDescription);
+        icon.setVisibility(android.view.View.VISIBLE);
     }
 
     /** Shows the optional status (an icon and a text) on a card, or hides them (ActionCardBase.setStatus); not shown in the tree. */

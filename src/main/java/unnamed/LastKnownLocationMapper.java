@@ -42,9 +42,13 @@ public final class LastKnownLocationMapper {
     /**
      * Suspends; resumes with a LastKnownLocation. Its frame is BuildLocationInfoContinuation
      * (locationInfo, previousLocationInfo, isSharing, semanticAddress, coarseAddress, fineAddress,
-     * lastUpdate, lastUpdatedSentence, formattedDistance). Body absent in the first commit.
+     * lastUpdate, lastUpdatedSentence, formattedDistance). Body absent in the first commit: a share without a location
+     * gives empty addresses and no update or distance; a share with one is not built.
      */
     public final Object buildLocationInfo(boolean isOutgoing, LocationInfo locationInfo, Location deviceLocation, boolean hasToken, boolean isUploadedViaSatellite, Continuation continuation) {
+        if (locationInfo == null) {
+            return new LastKnownLocation("", "", "", "", null, null, null, null, false, isUploadedViaSatellite);
+        }
         throw new UnsupportedOperationException("LastKnownLocationMapper.buildLocationInfo: body absent in the first commit");
     }
 

@@ -101,6 +101,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 CoroutineLauncher.x(scope, null, 0, new SharesFragmentTask(fragment, (Continuation) null, 19, (char[]) null), 3);
                 CoroutineLauncher.x(scope, null, 0, new SharesFragmentTask(fragment, (Continuation) null, 20, (short[]) null), 3);
                 CoroutineLauncher.x(scope, null, 0, new SharesDialogVisibleCollectTask(fragment, (Continuation) null), 3);
+                ShareCreationDialogCollectorKt.collectShareCreationDialog(scope, fragment);
                 return Unit.INSTANCE;
             }
 

@@ -155,11 +155,15 @@ public final class LocationShareHelpers {
      * A token share (SharePackage whose target is ShareBundle case 2, a TextQuadMessage) as the model's
      * TokenLocationShare(tokenId, shareUrl, expiry): ShareConverter passes the stored shares with a null url,
      * LocationShareRepository.waitFor (creating a token share) the url the create response gives (the readable source's
-     * withShareUrl). Which of the TextQuadMessage's strings is the token id and which the share url is not shown
-     * anywhere: body absent.
+     * withShareUrl). The token id and the share url are read as LocationShareRepository.kt reads them (by field order:
+     * first and third); a null url is the stored share's own. The expiry is the share's end time, as for Gaia shares.
      */
     public static TokenLocationShare toSharedLocation(SharePackage share, String shareUrl) {
-        throw new UnsupportedOperationException("body absent");
+        ShareBundle target = share.identity != null ? share.identity : ShareBundle.DEFAULT_INSTANCE;
+        TextQuadMessage token = target.valueCase == 2 ? (TextQuadMessage) target.value : TextQuadMessage.DEFAULT_INSTANCE;
+        Timestamp3 end = share.options != null ? share.options : Timestamp3.DEFAULT_INSTANCE;
+        return new TokenLocationShare(token.first, shareUrl != null ? shareUrl : token.third,
+                end.equals(Timestamp3.DEFAULT_INSTANCE) ? null : AwaitUtils.toInstant(end));
     }
 
     /**
@@ -231,12 +235,25 @@ public final class LocationShareHelpers {
 
     /**
      * The share-back dialog's options (ShareBackOptionsContent): the sharer's name, the callback for the chosen option, the
-     * dismiss callback and whether the receive option shows. The composable's body is not in the tree.
+     * dismiss callback and whether the receive option shows. The options are a line each (one hour, today only,
+     * continuously), whose click hands the option to the callback, and a dismiss line; the options' texts and layout are
+     * not in the tree (the string keys' words; Compose's stand-ins draw nothing).
      */
     public static void ShareBackOptions(String sharerName, kotlin.jvm.functions.Function1 onOptionSelected,
             kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean showReceiveOption, Object other,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body absent");
+        Object[][] lines = {
+                {com.google.android.apps.adm.R.string.share_back_option_one_hour, com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$OneHour.INSTANCE},
+                {com.google.android.apps.adm.R.string.share_back_option_today_only, com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$TodayOnly.INSTANCE},
+                {com.google.android.apps.adm.R.string.share_back_option_continuously, com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$Continuously.INSTANCE},
+                {com.google.android.apps.adm.R.string.share_back_option_dismiss, null}};
+        for (Object[] line : lines) {
+            Object option = line[1];
+            kotlin.jvm.functions.Function0 onClick = option == null ? onDismiss : () -> onOptionSelected.invoke(option);
+            TextComposables.c(StringResources.loadString((Integer) line[0], composer),
+                    ClickModifiers.clickable(Modifier.Companion, true, null, null, onClick), 0L, null, 0L, null, 0L, null, 0L,
+                    1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        }
     }
 
     /**

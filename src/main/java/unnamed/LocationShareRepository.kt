@@ -72,7 +72,8 @@ class LocationShareRepository(
             .flatMapLatest { coroutineRunner.data }
             .map { state -> state.toShareItems() }
             .map { items -> applyCachedNames(items) }
-            .shareIn(scope, SharingStarted.WhileSubscribed(5000L))
+            // The cache replays the last list, so a screen that subscribes while another holds it gets the shares too.
+            .shareIn(scope, SharingStarted.WhileSubscribed(5000L), 1)
 
     private val sharesPresent: StateFlow<Boolean> =
         coroutineRunner.data
@@ -843,29 +844,42 @@ class LocationShareRepository(
 // or session token), the ask-for-location recipient's oneof case for a Gaia id (VersionedPayloadMessage) and the location
 // alert's target user id (Report2: blurb or phone).
 
+// The token share's field roles are read by the order of TextQuadMessage's field names, in the order the roles are listed
+// here (no reader shows them): first the token id, second the display name, third the share url, fourth the session token.
 // The default instance (the token share of a share that is not a token share) has every string empty.
 private val TextQuadMessage.tokenId: String
-    get() = if (this === TextQuadMessage.DEFAULT_INSTANCE) "" else throw UnsupportedOperationException("body absent")
+    get() = first
 
 private val TextQuadMessage.displayName: String
-    get() = if (this === TextQuadMessage.DEFAULT_INSTANCE) "" else throw UnsupportedOperationException("body absent")
+    get() = second
 
 private val TextQuadMessage.shareUrl: String
-    get() = if (this === TextQuadMessage.DEFAULT_INSTANCE) "" else throw UnsupportedOperationException("body absent")
+    get() = third
 
 private val TextQuadMessage.sessionToken: String
-    get() = if (this === TextQuadMessage.DEFAULT_INSTANCE) "" else throw UnsupportedOperationException("body absent")
+    get() = fourth
 
 /** The token share's display name, on a TextQuadMessage builder. */
 private var MessageBuilder.displayName: String
-    get() = throw UnsupportedOperationException("body absent")
-    set(@Suppress("UNUSED_PARAMETER") value) = throw UnsupportedOperationException("body absent")
+    get() = (instance as TextQuadMessage).second
+    set(value) {
+        copyOnWrite()
+        (instance as TextQuadMessage).second = value
+    }
 
-@Suppress("UNUSED_PARAMETER")
-private fun MessageBuilder.setTokenId(tokenId: String): MessageBuilder = throw UnsupportedOperationException("body absent")
+private fun MessageBuilder.setTokenId(tokenId: String): MessageBuilder {
+    copyOnWrite()
+    (instance as TextQuadMessage).first = tokenId
+    return this
+}
 
-@Suppress("UNUSED_PARAMETER")
-private fun MessageBuilder.setGaiaId(gaiaId: String): MessageBuilder = throw UnsupportedOperationException("body absent")
+/** The ask-for-location recipient's Gaia id: its oneof case for a Gaia id is not in the tree, read as the first (1), as a share target's is. */
+private fun MessageBuilder.setGaiaId(gaiaId: String): MessageBuilder {
+    copyOnWrite()
+    (instance as VersionedPayloadMessage).version = 1
+    (instance as VersionedPayloadMessage).payload = gaiaId
+    return this
+}
 
 /** The state without the ended shares of a Gaia user (of the given types), as setFlag ended them. */
 private fun AccountDataMessage.withoutGaiaShares(gaiaId: String, shareTypes: Set<ShareType>): AccountDataMessage {

@@ -74,8 +74,11 @@ public final class MapControls {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The camera animation the map screens set last (the map host's camera is not in the tree). */
+    public MapAnimation animation;
+
     /** Sets the camera animation the controls use (GaiaShareDetailFragment resets it to the default on stop). */
     public final void setAnimation(MapAnimation animation) {
-        throw new UnsupportedOperationException("body absent");
+        this.animation = animation;
     }
 }

@@ -22,8 +22,13 @@ public final class MyLocationPresenter {
     public Object featureContext;
     public Object mapState;
 
+    /** The attached button. */
+    private FloatingActionButton button;
+
+    /** Takes the screen's my-location button: its click centres on the user's location (MyLocationClickListener). */
     public final void attach(FloatingActionButton button) {
-        throw new UnsupportedOperationException("body absent");
+        this.button = button;
+        button.setOnClickListener(new MyLocationClickListener(this));
     }
 
     /** Whether the presenter serves the shown screen (BottomSheetTabsFragment sets it as it lays out a tab). */
@@ -38,8 +43,12 @@ public final class MyLocationPresenter {
         this.active = active;
     }
 
+    /** Whether the button is expanded. */
+    public boolean expanded;
+
+    /** Expands or collapses the button: the attached button is a plain FloatingActionButton, which has no extended form, so only the state is kept. */
     public final void setExpanded(boolean expanded) {
-        throw new UnsupportedOperationException("body absent");
+        this.expanded = expanded;
     }
 
     public final void logEvent(ActionLogEvent event, NotificationSource source) {

@@ -1,5 +1,6 @@
 // Written from its caller (GaiaShareDetailViewModel.kt): the flags of the share detail's nearby
-// button. Their keys and values are not in the tree.
+// button. Their keys and values are not in the tree: the button's feature switch is on, and the close distance a round
+// 100 meters.
 package unnamed;
 
 public final class NearbyFlags {
@@ -15,11 +16,11 @@ public final class NearbyFlags {
     /** The nearby button's flags: whether it is on, and the distance in meters under which a share counts as close. */
     public static final class NearbyButton {
         public boolean isEnabled() {
-            throw new UnsupportedOperationException("body absent");
+            return true;
         }
 
         public double closeDistance() {
-            throw new UnsupportedOperationException("body absent");
+            return 100.0;
         }
     }
 }

@@ -10,9 +10,15 @@ public final class OfflineMode {
     private OfflineMode() {
     }
 
-    /** The current limit values (SpotDeviceActionManager); the flags behind them are not in the tree. */
+    /**
+     * The current limit values (SpotDeviceActionManager: the lowest supported Play services version); the flags behind them
+     * are not in the tree, so no version is required (limit 0, not limited).
+     */
     public final LimitValues getValue() {
-        throw new UnsupportedOperationException("body absent");
+        return new LimitValues() {
+            @Override public long getLimit() { return 0L; }
+            @Override public boolean isLimited() { return false; }
+        };
     }
 
     /** Offline mode is on (DeviceDetailFragment's tablet layout). */

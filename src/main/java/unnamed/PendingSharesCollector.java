@@ -9,8 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Takes the mapped shares and the pending request and gives the markers to show. How the pending request joins the
- * shares' markers is not in the tree.
+ * Takes the mapped shares and the pending request and gives the markers to show: without a request (the view model's
+ * share info, absent when no ShareInfoService is bound), the shares' markers. How a request joins the shares' markers
+ * is not in the tree.
  */
 public final class PendingSharesCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object savedShares;
@@ -33,6 +34,9 @@ public final class PendingSharesCollector extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.savedRequest == null) {
+            return this.savedShares;
+        }
         throw new UnsupportedOperationException("body absent");
     }
 }

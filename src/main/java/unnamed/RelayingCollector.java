@@ -4,7 +4,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** What the flow hands on to its collector for each value it collects. Its body is not in the tree. */
+/**
+ * What the flow hands on to its collector for each value it collects: its source is a flow of flows (GaiaShareDetailViewModel),
+ * so each value's values in turn (flattenConcat).
+ */
 public final class RelayingCollector implements FlowCollector {
     public final FlowCollector collector;
 
@@ -14,6 +17,6 @@ public final class RelayingCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("body absent");
+        return kotlinx.coroutines.flow.FlowKt.emitAll(this.collector, (kotlinx.coroutines.flow.Flow) value, continuation);
     }
 }

@@ -10,9 +10,16 @@ public final class ResultMapper2 implements Supplier3 {
         this.caseId = caseId;
     }
 
-    /** OverviewPresenterPortrait reads it as its feature supplier: whether the bar shows over the sheet (cases not shown). */
+    /**
+     * OverviewPresenterPortrait reads it as its feature supplier: whether the bar shows over the sheet. Case 4, the map
+     * overlay (MapOverlayFragment, the share pages), shows its own menu button (eg_portrait_menu) in the bar's place: no bar.
+     * The other cases are not shown.
+     */
     @Override
     public final Object get() {
+        if (this.caseId == 4) {
+            return Boolean.FALSE;
+        }
         throw new UnsupportedOperationException("body absent");
     }
 }

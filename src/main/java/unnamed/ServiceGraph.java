@@ -964,6 +964,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.navigationClientProvider = new PreferredResultProvider(new InstanceProvider(Absent.INSTANCE), new InstanceProvider(Absent.INSTANCE));
         // The share sheet's event router (shareLoggerProvider, read as a ShareKitEventHandler), with no share session bound.
         this.shareLoggerProvider = LazyProviders.cached((Provider2) () -> new ShareKitEventHandler(Absent.INSTANCE));
+        // The shares screen's per-account location-sharing sessions (SharesFragment.shareListHelper).
+        this.accountNoticeProvider = this.locationShareSessions;
+        // The shares screen's reporter of location-sharing issues (its lsrReportingIssuesProvider), over the application's
+        // scope; what its flow's listeners do is not in the tree.
+        this.eagerDependency = LazyProviders.cached((Provider2) () -> new LsrReportingIssuesProvider(this.applicationScope,
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)));
         // Bindings of the activity graph and the view-model component that the tree does not build (their types have no
         // implementation or no builder, or more than one fits: see bind/NOTES.md): absent ("body absent" on get()) unless
         // wired above, so a screen that reads one fails there and says so.
@@ -1200,7 +1206,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 (ParcelableDeviceStore) ((SpotDeviceController) this.spotDeviceControllerProvider.get()).statusText,
                 (KnownDeviceLocations) locationSharingSource.get(), new WorkProfileChecker((Context) this.contextProvider.get()), (AppPreferences) this.loggerHandle.get(),
                 (androidx.lifecycle.LiveData) selectedComponentSink.get(), java.util.Optional.empty(),
-                (ConnectivityUtils) this.connectivityUtilsProvider.get(), new PlayServicesChecker(), java.util.Optional.empty(),
+                (ConnectivityUtils) this.connectivityUtilsProvider.get(), new PlayServicesChecker((Context) this.contextProvider.get()), java.util.Optional.empty(),
                 new UserRegionHolder(), java.util.Optional.empty(), java.util.Optional.empty()));
         // --- end dev17
         // --- screen18
@@ -1626,6 +1632,19 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.probeCommandProvider = this.probeCommandProvider != null ? this.probeCommandProvider
                 : new InstanceProvider(new ProbeCommandOnComponentStateChange() { });
         // --- end page
+        // --- people
+        // The user's location (accountSyncProvider, an AccountSyncController): the app's screens' one, nearbyClient.
+        this.accountSyncProvider = this.nearbyClient;
+        // What the share detail's injector reads and keeps nothing of (extraDependency, beside the preferences as the shares
+        // screen's injector reads eagerDependency): that binding.
+        this.extraDependency = this.eagerDependency;
+        // The share detail view model's share-back checker source (sharingQueue, read as a FeedbackClient: its
+        // shareBackCheckerFor over the context) and its share-view tracker (sequentialExecutor, handed on unresolved and read
+        // as a ShareViewTracker).
+        this.sharingQueue = LazyProviders.cached((Provider2) () -> new FeedbackClient(new InstanceProvider(this.contextProvider.get()),
+                new InstanceProvider(Absent.INSTANCE), new InstanceProvider(Absent.INSTANCE), new InstanceProvider(this.accountStoreProvider.get()), null));
+        this.sequentialExecutor = LazyProviders.cached((Provider2) ShareViewTracker::new);
+        // --- end people
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
@@ -1639,13 +1658,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     // --- vm18
     /**
      * The per-account store of the location-share settings (AccountDataStoreSource's DataStoreProvider: its flows emit the
-     * store's data as LocationShareSettings). The store's file name is not in the tree: opening an account's store is "body
-     * absent".
+     * store's data as LocationShareSettings). The store's file name is not in the tree: it is named after its message,
+     * "LocationShareSettings", as the app's other per-account stores are after theirs.
      */
-    private final Provider2 shareSettingsStores = LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope,
-            LocationShareSettings.DEFAULT_INSTANCE, account -> {
-                throw new UnsupportedOperationException("body absent");
-            }));
+    private final Provider2 shareSettingsStores = LazyProviders.cached((Provider2) () ->
+            lsrDataStoreFactory().get().createPersistentStore("LocationShareSettings", LocationShareSettings.DEFAULT_INSTANCE));
     // --- end vm18
 
     // --- lsr17
@@ -1690,8 +1707,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
 
     /**
      * One account's share repository. Its RPC channel is the channel source's for the location-sharing service, asked at
-     * each call (the service's host is not in the tree). The account helper, the recipient cleanup and the new-sharer
-     * notifier have no implementation in the tree (body absent). The ask-for-location rate limit's values are not in the
+     * each call (the service's host is not in the tree); its calls are made for the account (AccountOption). The account helper, the recipient cleanup and the new-sharer
+     * notifier have no implementation in the tree (body absent); the helper keeps the ask-for-location requests sent. The ask-for-location rate limit's values are not in the
      * tree; it is read only with super-fresh sharing (flag off): sized by the request history it reads, gap unset.
      */
     private SyncRepository newLocationShareSession(Account account) {
@@ -1701,11 +1718,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         LocationSharingStub stub = new LocationSharingStub(new wid() {
             @Override public String a() { return channels.newStub(LocationSharingService.SERVICE).a(); }
             @Override public vtp b(wlj method, wic callOptions) { return channels.newStub(LocationSharingService.SERVICE).b(method, callOptions); }
-        }, wic.a);
+        }, wic.a.e(AccountOption.KEY, new AccountOption(account.name)));
         SharingAccountHelper accountHelper = new SharingAccountHelper() {
             @Override public Task resolveGaiaId(String accountName) { throw new UnsupportedOperationException("body absent"); }
-            @Override public void recordAskForLocationRequest(Account forAccount, String gaiaId) { throw new UnsupportedOperationException("body absent"); }
-            @Override public Object getAskForLocationRequest(Account forAccount, String gaiaId) { throw new UnsupportedOperationException("body absent"); }
+            // The ask-for-location requests sent, kept for the process by person (when each was sent).
+            @Override public void recordAskForLocationRequest(Account forAccount, String gaiaId) { this.asked.put(gaiaId, clock.now()); }
+            @Override public Object getAskForLocationRequest(Account forAccount, String gaiaId) { return this.asked.get(gaiaId); }
+            private final java.util.Map<String, java.time.Instant> asked = new java.util.concurrent.ConcurrentHashMap<>();
         };
         return new LocationShareRepository(account, accountHelper, this.applicationScope, this.applicationScope, stub,
                 (androidx.datastore.core.DataStore) storeOf(this.locationSharingCacheStores, account), new FreshnessState(null, null), clock,
@@ -1820,9 +1839,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
      * The ask-for-location helper that the fragments' injectors set (LifecycleInjectedFragment,
      * ServiceInjectedFragment); the tree does not show how this component builds it.
      */
-    // Written from the share detail injectors (createDeviceStateHelper); DeviceSetupHelper has no members.
+    // Written from the share detail injectors (createDeviceStateHelper): their date-time formatter over the context.
     public final DeviceSetupHelper createDeviceStateHelper() {
-        return new DeviceSetupHelper();
+        return new DeviceSetupHelper((Context) this.contextProvider.get());
     }
 
     /**
@@ -1866,8 +1885,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The fragments' ask-for-location strings holder: over the application context (the one member they read). */
     public final AskForLocation createAskForLocation() {
-        throw new UnsupportedOperationException("body absent");
+        AskForLocation askForLocation = new AskForLocation();
+        askForLocation.context = this.contextProvider.get();
+        return askForLocation;
     }
 
     /** The screen logger that HiltRingingFragment injects as RingingFragment.analytics: over the clock and the analytics logger. */

@@ -1,4 +1,5 @@
-// Written from its caller (GaiaShareDetailViewModel.kt): the job startShareBack launches with the chosen duration and option (kind 1). The body is not in the tree.
+// Written from its caller (GaiaShareDetailViewModel.kt): the job startShareBack launches with the chosen duration and option
+// (kind 1): the share back itself (shareBack, ShareDetailAbsentMembers.kt).
 package unnamed;
 
 import kotlin.Unit;
@@ -11,6 +12,7 @@ final class ShareBackJob extends SuspendLambda implements Function2<Object, Obje
     final java.time.Duration duration;
     final com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption shareBackOption;
     private final int kind;
+    private int label;
 
     ShareBackJob(GaiaShareDetailViewModel owner, java.time.Duration duration, com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption shareBackOption, Continuation completion, int kind) {
         super(2, completion);
@@ -32,6 +34,14 @@ final class ShareBackJob extends SuspendLambda implements Function2<Object, Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object shared = ShareDetailAbsentMembersKt.shareBack(this.owner, this.duration, this);
+            if (shared == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return shared;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,8 @@ public final class ShareDetailViewModelFactory implements Provider {
       AppPreferences activityControlsCallbacks = (AppPreferences)this.activityControlsCallbacksProvider.get();
       Optional2 optional2 = ((ScopedOptionalProvider)this.optionalProvider2).createValue();
       FeedbackClient feedbackClient = (FeedbackClient)this.feedbackClientProvider.get();
-      PopulousLookupClientImpl accountSessionEntry = ((AccountSessionEntryProvider)this.accountSessionEntryProvider).get();
+      // The graph's expiry formatter binding (timeSource), which the shares and pending-share screens read as a SharingStoreProvider.
+      ShareTextFormatter accountSessionEntry = ((SharingStoreProvider)this.accountSessionEntryProvider).get();
       // rawDependencyProvider goes in unresolved, so the view model can resolve it lazily.
       LocationShareHelpers locationShareHelpers = new LocationShareHelpers(0);
       return new GaiaShareDetailViewModel(scope, syncRepository, argumentStore, messenger, clock, deviceAccountController, accountNoticeManager, spotDeviceActionSource, blockUsers, accountAuthChecker, context, accountStore, reporterClient, locationSource, notificationMessenger, optional, shortcutsHelper, analyticsLogger, connectivityUtils, accountSyncController, activityControlsCallbacks, optional2, feedbackClient, accountSessionEntry, this.rawDependencyProvider, locationShareHelpers);

@@ -1,4 +1,5 @@
-// Written from its caller (GaiaShareDetailViewModel.kt): the block of the flow of shares that GaiaShareDetailViewModel builds (kind 10). The body is not in the tree.
+// Written from its caller (GaiaShareDetailViewModel.kt): the block of the flow of shares that GaiaShareDetailViewModel builds
+// (kind 10): the shares' refresh (refreshShares, ShareDetailAbsentMembers.kt).
 package unnamed;
 
 import kotlin.Unit;
@@ -9,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 final class ShareRefreshBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     final GaiaShareDetailViewModel owner;
     private final int kind;
+    private Object receiver;
+    private int label;
 
     ShareRefreshBlock(GaiaShareDetailViewModel owner, Continuation completion, int kind) {
         super(2, completion);
@@ -18,7 +21,9 @@ final class ShareRefreshBlock extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ShareRefreshBlock(owner, completion, kind);
+        ShareRefreshBlock block = new ShareRefreshBlock(owner, completion, kind);
+        block.receiver = value;
+        return block;
     }
 
     @Override
@@ -28,6 +33,14 @@ final class ShareRefreshBlock extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object refreshed = ShareDetailAbsentMembersKt.refreshShares((kotlinx.coroutines.flow.FlowCollector) this.receiver, this.owner, this);
+            if (refreshed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return refreshed;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

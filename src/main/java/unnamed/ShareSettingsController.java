@@ -9,9 +9,8 @@ import kotlinx.coroutines.flow.Flow;
  * Holds the location-share settings of the current account for the share actions
  * (StartGaiaLocationShareAction.settingsFlow, StartPreselectedGaiaShareAction.shareSettings) and
  * LocationSharingViewModel. Per account the settings come from authService.observe(account)
- * (the flatMapLatest step MapLocationContinuation case 9). Built by DeviceAccountControllerFactory.
- * The code that builds the settings flow (its account source and sharing in the scope) is not in
- * the tree: helper stays null until it is found; nothing is invented in its place.
+ * (the flatMapLatest step MapLocationContinuation case 9, ShareSettingsAccountTransform) over the
+ * checker's current account (its non-null values). Built by DeviceAccountControllerFactory.
  */
 public final class ShareSettingsController {
   public final AccountAuthChecker authChecker;
@@ -26,7 +25,8 @@ public final class ShareSettingsController {
     this.authService = authService;
     this.accountStore = accountStore;
     this.scope = scope;
-    this.helper = null;
+    this.helper = kotlinx.coroutines.flow.FlowKt.transformLatest(new TransformingFlow(authChecker.authManager.currentAccount()),
+        (kotlin.jvm.functions.Function3) new ShareSettingsAccountTransform(null, this));
   }
 
   /** The settings flow as StartGaiaLocationShareAction reads it: the account's LocationShareSettings. */
@@ -40,10 +40,10 @@ public final class ShareSettingsController {
 
   /**
    * Stores the chosen share duration for the current account; a suspend function (the duration
-   * picker's ShareDurationUpdateTask awaits it). Its body is not in the tree.
+   * picker's ShareDurationUpdateTask awaits it).
    */
   public final Object updateDuration(Duration duration, Continuation continuation) {
-    throw new UnsupportedOperationException("body absent");
+    return ShareSettingsUpdatesKt.storeCustomDuration(this, duration, continuation);
   }
 
   /** Called by ActionClickListener's default case with its flag; its body is not in the tree. */

@@ -1,6 +1,6 @@
 // Written from its callers (absent from the tree): case 5 of the merged FragmentCallback name, the action SharesFragment
-// registers with its foreground lifecycle helper (run on each return to the foreground after the first start). Its body is
-// not in the tree.
+// registers with its foreground lifecycle helper (run on each return to the foreground after the first start): the
+// shares screen's case 5 of the merged DispatchingAction (SharesLaunchAction), which refreshes the shares.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,6 @@ public final class SharesForegroundAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("body absent");
+        return new SharesLaunchAction(this.fragment).a();
     }
 }

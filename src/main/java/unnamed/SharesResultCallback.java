@@ -1,4 +1,5 @@
-// Split out of CallbackDispatcher2 (a merged Function1 class; case 20 = default). Nothing in the tree builds this case.
+// Split out of CallbackDispatcher2 (a merged Function1 class; case 20 = default). ShareCreationDialogCollector hands it to
+// the share creation launcher as the shares screen's result handler.
 package unnamed;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SharesResultCallback
-        implements Function1 {
+        implements Function1, ItemClickCallback {
     public final Object target;
 
     public SharesResultCallback(Object target) {
@@ -37,5 +38,11 @@ public final class SharesResultCallback
                 }
                 result = Unit.INSTANCE;
         return result;
+    }
+
+    /** The launcher's result handler form: the same reaction as invoke. */
+    @Override
+    public final void onResult(SharingResult result) {
+        invoke(result);
     }
 }

@@ -218,7 +218,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     if (currentLabel != 0) {
                         // The refresh outcome is read and then discarded. This body always
                         // finishes with xeg.a, whether the refresh succeeded or not.
-                        Object value = ((xdw) obj).a;
+                        Object value = xdw.unbox(obj);
                     } else {
                         Object receiver = this.receiver;
                         this.label = 1;

@@ -37,7 +37,7 @@ public final class SourceHolderFlowForwarder extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object flowCollector = this.collector;
-                    SourceHolder sourceHolder = (SourceHolder) this.payload;
+                    LocationShareSettings sourceHolder = (LocationShareSettings) this.payload;
                     // Wraps the source holder in a new flow built from lambda case 7 and forwards
                     // all of its values.
                     SuspendLambdaHost suspendLambdaHost = new SuspendLambdaHost(sourceHolder, null, 7);

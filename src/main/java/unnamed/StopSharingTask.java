@@ -55,7 +55,7 @@ public final class StopSharingTask extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(value);
             // Unwraps the boxed result so failure and success are both handled below instead of
             // throwing.
-            writeResult = ((Result2) value).value;
+            writeResult = xdw.unbox(value);
             break resume;
           }
           ResultKt.throwOnFailure(value);

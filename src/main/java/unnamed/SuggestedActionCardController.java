@@ -6,8 +6,15 @@ import com.google.android.material.card.MaterialCardView;
 
 public final class SuggestedActionCardController {
 
-    /** Shows the suggested action in the card; the int is the visibility used when there is none. */
+    /**
+     * Shows the suggested action in the card; the int is the visibility used when there is none. How an action fills the
+     * card is not in the tree (body absent).
+     */
     public final void bind(MaterialCardView card, DeviceSetupAction action, int hiddenVisibility) {
+        if (action == DeviceSetupAction.NONE) {
+            card.setVisibility(hiddenVisibility);
+            return;
+        }
         throw new UnsupportedOperationException("body absent");
     }
 }

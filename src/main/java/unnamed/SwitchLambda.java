@@ -45,10 +45,11 @@ public final class SwitchLambda implements Function0 {
             case 6:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            // The owner producers of the share detail's view models (cases 9 and 13): the parent fragment.
             case 9:
-                return ((Fragment) this.target).getView();
+                return ((Fragment) this.target).requireParentFragment();
             default:
-                return ((Fragment) this.target).getView();
+                return ((Fragment) this.target).requireParentFragment();
         }
     }
 }

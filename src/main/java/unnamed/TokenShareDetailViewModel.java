@@ -40,7 +40,7 @@ public final class TokenShareDetailViewModel extends ViewModel {
     // Built from the store query for this token id, so the view state follows changes to the
     // stored share.
     this.shareUrlFlow = new TransformingFlow(new FlowCombiner(
-        tokenStore.buildQueryByName(str),
+        ShareDetailAbsentMembersKt.tokenShare(tokenStore, str),
         new LocationShareCoroutine(this, null, 2), 9));
     // Starts out false; the view state reports no progress until something sets this flag.
     this.progressState = xtb.a(Boolean.FALSE);

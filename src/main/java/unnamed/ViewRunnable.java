@@ -1,5 +1,5 @@
 // Written from its caller (UiEventHandler.kt case 6, and BottomMarginCollector split from it): the runnable posted to a
-// view after its bottom margin changes (case 15 of a merged class). The tree does not show what case 15 runs.
+// view after its bottom margin changes (case 15 of a merged class): the view lays itself out again with the new margin.
 package unnamed;
 
 public final class ViewRunnable implements Runnable {
@@ -13,6 +13,6 @@ public final class ViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("body absent");
+        ((android.view.View) this.owner).requestLayout();
     }
 }

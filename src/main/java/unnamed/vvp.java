@@ -1,5 +1,6 @@
 // Written from its caller (MapLayoutSpec): the holder of the map zoom-by-speed flags under the
-// obfuscated name the caller uses; a is the holder, dB() its current values. The flag values are not in the tree.
+// obfuscated name the caller uses; a is the holder, dB() its current values: the sharing config's flags (ConfigHolder2;
+// see PowerFlags) 18.0, 14.5 and 100.0.
 package unnamed;
 
 public final class vvp {
@@ -12,15 +13,15 @@ public final class vvp {
     /** The flag values: a and b are the zoom levels MapLayoutSpec snaps, d the speed it divides by. */
     public static final class Values {
         public double a() {
-            throw new UnsupportedOperationException("body absent");
+            return ConfigHolder2.INSTANCE.get().getRadiusMultiplier();
         }
 
         public double b() {
-            throw new UnsupportedOperationException("body absent");
+            return ConfigHolder2.INSTANCE.get().getThresholdA();
         }
 
         public double d() {
-            throw new UnsupportedOperationException("body absent");
+            return ConfigHolder2.INSTANCE.get().getScaleFactor();
         }
     }
 }

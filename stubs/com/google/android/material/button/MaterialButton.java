@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.material.button.MaterialButton: Material button: the platform button.
+// Stand-in for com.google.android.material.button.MaterialButton: Material button: the platform button, with the icon
+// its layout gives (app:icon).
 package com.google.android.material.button;
 
 import android.content.Context;
@@ -15,11 +16,20 @@ public class MaterialButton extends android.widget.Button {
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         c = getCompoundDrawablesRelative()[0];
+        readIcon(attrs);
     }
 
     public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         c = getCompoundDrawablesRelative()[0];
+        readIcon(attrs);
+    }
+
+    private void readIcon(AttributeSet attrs) {
+        int icon = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "icon", 0);
+        if (icon != 0) {
+            setIconResource(icon);
+        }
     }
 
     /** The icon, drawn at the start of the text (read by the code as c). */

@@ -58,6 +58,11 @@ public final class Backend {
         this.devices.computeIfAbsent(account, a -> new ArrayList<>()).add(device);
     }
 
+    /** Tells the location-sharing server the Gaia id of an account (the recipient of the shares made with that id). */
+    public void addAccount(String account, String gaiaId) {
+        this.locationSharing.addAccount(account, gaiaId);
+    }
+
     /** Sets the response method (its full name, "service/Method") answers with from now on. */
     public synchronized void answer(String fullMethodName, Object response) {
         this.answers.put(fullMethodName, response);

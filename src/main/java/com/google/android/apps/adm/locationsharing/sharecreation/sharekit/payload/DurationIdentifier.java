@@ -20,10 +20,10 @@ public enum DurationIdentifier implements Parcelable {
 
     /**
      * The number of this option in the share-creation event (ShareCreationDetails.durationOption). The numbering is
-     * not in the tree.
+     * not in the tree: the options' position counted from 1 (a logged enum keeps 0 for "unspecified").
      */
     public int toOptionIndex() {
-        throw new UnsupportedOperationException("body absent");
+        return ordinal() + 1;
     }
 
     @Override

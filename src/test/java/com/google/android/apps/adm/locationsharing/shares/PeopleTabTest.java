@@ -1,0 +1,361 @@
+package com.google.android.apps.adm.locationsharing.shares;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import com.google.android.apps.adm.activities.MainActivity;
+import com.google.android.apps.adm.backend.Backend;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import android.content.Intent;
+import android.app.TimePickerDialog;
+import androidx.fragment.app.DialogFragment;
+import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier;
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import unnamed.AccountNoticeManager;
+import unnamed.LocationShareCreationLauncherShareKitImpl;
+import unnamed.FlaggedCountMessage;
+import unnamed.MessageBuilder;
+import unnamed.Metadata2;
+import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$OneHour;
+import unnamed.SelectorMessage;
+import unnamed.ShareBackDialogFragment;
+import unnamed.SensorList;
+import unnamed.SharePackage;
+import unnamed.StopSharingDialogFragment3;
+import unnamed.RangingConfigMessage;
+import unnamed.ShareHandler2;
+import unnamed.SharingUtils;
+import unnamed.ShareTextFormatter;
+import unnamed.TokenLocationShare;
+import unnamed.TokenLocationShareItem;
+import unnamed.TrackingSettings;
+import unnamed.ActivityGraphComponent;
+import unnamed.AskForLocationFragment;
+import unnamed.BarController;
+import unnamed.DefaultSelectorMessage;
+import unnamed.LocationInfoDialogFragment;
+import unnamed.VersionedPayloadMessage;
+import unnamed.BottomSheetTabsFragment;
+import unnamed.GaiaLocationShareItem;
+import unnamed.InjectedApplication;
+import unnamed.PeopleTabConfig;
+import unnamed.ServiceGraph;
+import unnamed.ShareDirection;
+import unnamed.SharesFragment;
+import unnamed.Tab;
+
+/**
+ * The people tab's jobs with two accounts on the device (a and b, Gaia ids gaia-a and gaia-b, both known to the backend
+ * stand-in) and a one-hour share from a to b, made through a's location-sharing session.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleTabTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final ServiceGraph graph = (ServiceGraph) ((InjectedApplication) app).getComponent();
+  private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+  private MainActivity activity;
+  private Account a;
+
+  private static void idle() throws InterruptedException {
+    for (int i = 0; i < 10; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+  }
+
+  /** Runs the main looper until the condition holds (the app's background work answers), for at most fifteen seconds. */
+  private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private Account account(String name) {
+    Account account = new Account(name + "@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountManager.get(app).setUserData(account, "obfuscated_gaia_id", "gaia-" + name);
+    Backend.get().addAccount(account.name, "gaia-" + name);
+    return account;
+  }
+
+  /** The device's network: connected (internet, validated, not suspended). */
+  private void goOnline() {
+    android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+    android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+    for (int capability : new int[] {12, 16, 21}) {
+      shadowOf(online).addCapability(capability);
+    }
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+  }
+
+  /** Accounts a and b, a one-hour share from a to b, and the app started for the account given. */
+  private SharesFragment startWithShare(String user) throws Exception {
+    return startWithShare(user, false);
+  }
+
+  /** As startWithShare(user), with a one-hour link share of a's too when asked. */
+  private SharesFragment startWithShare(String user, boolean link) throws Exception {
+    Backend.get().clear();
+    a = account("a");
+    account("b");
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(a).scheduleItem("gaia-b", Duration.ofHours(1), "b", continuation));
+    if (link) {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          sessions.getOrCreateSession(a).waitFor(Duration.ofHours(1), continuation));
+    }
+    PreferenceManager.getDefaultSharedPreferences(app).edit()
+        .putString("key_current_account", user + "@example.com").commit();
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
+    idle();
+    BarController display =
+        (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+    BottomSheetTabsFragment tabs =
+        (BottomSheetTabsFragment) display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    // The people tab's handler, as the tabs screen holds it with the people tab on.
+    Map handlers = new HashMap(tabs.tabHandlers);
+    handlers.put(Tab.PEOPLE, new PeopleTabConfig());
+    tabs.tabHandlers = handlers;
+    tabs.showTabContent(Tab.PEOPLE);
+    shadowOf(Looper.getMainLooper()).idle();
+    SharesFragment shares = (SharesFragment) tabs.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
+    waitFor(() -> !shares.getSharesAdapter().getCurrentList().isEmpty());
+    return shares;
+  }
+
+  @Test
+  public void theRecipientSeesTheShareAsIncomingUntilItEnds() throws Exception {
+    SharesFragment shares = startWithShare("b");
+
+    List<?> rows = shares.getSharesAdapter().getCurrentList();
+    assertEquals(1, rows.size());
+    GaiaLocationShareItem row = (GaiaLocationShareItem) rows.get(0);
+    assertEquals("gaia-a", row.obfuscatedGaiaId);
+    assertEquals(ShareDirection.INCOMING, row.type);
+
+    // a stops sharing while b's app is in the background; back in the foreground, the list is refreshed.
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(a).setFlag("gaia-b", false, continuation));
+    controller.pause().stop().restart().start().resume();
+    waitFor(() -> !sharesFrom(shares, "gaia-a"));
+    assertFalse(sharesFrom(shares, "gaia-a"));
+  }
+
+  @Test
+  public void aSharesHerLocationWithBForAPickedDuration() throws Exception {
+    startWithShare("a");
+    // The share sheet's payload as the people tab's share creation launcher builds it (a one-hour share of a's location).
+    LocationShareCreationLauncherShareKitImpl launcher = (LocationShareCreationLauncherShareKitImpl)
+        ((ActivityGraphComponent) activity.generatedComponent()).reminderSurvey.get();
+    ShareKitPayload payload = (ShareKitPayload) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> launcher.buildPayload(activity, null, continuation));
+    assertEquals(DurationIdentifier.ONE_HOUR, ((UserLocationPayloadItem) payload.getItems().get(0)).identifierItem.duration);
+
+    // The custom duration: a cancels the picker first (the payload comes back unchanged), then picks 2:30.
+    Intent open = new Intent(app, LocationShareDurationPickerActivity.class).putExtras(payload.getBundle());
+    LocationShareDurationPickerActivity picker =
+        Robolectric.buildActivity(LocationShareDurationPickerActivity.class, open).setup().get();
+    idle();
+    pickerDialog(picker).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    assertEquals(0, shadowOf(picker).getResultCode());
+    picker = Robolectric.buildActivity(LocationShareDurationPickerActivity.class, open).setup().get();
+    idle();
+    TimePickerDialog dialog = pickerDialog(picker);
+    dialog.updateTime(2, 30);
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle();
+    ShareKitPayload picked = SharingUtils.Companion.getShareKitPayload(shadowOf(picker).getResultIntent());
+    assertEquals(DurationIdentifier.CUSTOM, ((UserLocationPayloadItem) picked.getItems().get(0)).identifierItem.duration);
+
+    // The share sheet hands the picked person (b) and the payload to the share action the launcher names.
+    MessageBuilder target = (MessageBuilder) RangingConfigMessage.defaultInstance.newBuilder();
+    target.copyOnWrite();
+    java.lang.reflect.Constructor<TrackingSettings> settings = TrackingSettings.class.getDeclaredConstructor();
+    settings.setAccessible(true);
+    ((RangingConfigMessage) target.instance).trackingSettings_ = settings.newInstance();
+    ((RangingConfigMessage) target.instance).trackingSettings_.gaiaId = "gaia-b";
+    ((RangingConfigMessage) target.instance).deviceId_ = "b@example.com";
+    ShareHandler2 action = (ShareHandler2) graph.startGaiaLocationShareAction.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> action.share(List.of((RangingConfigMessage) target.build()), picked, continuation));
+
+    // The backend gets a's share with b for the duration a picked (kept in a's share settings).
+    List<Backend.Received> created = Backend.get().requests("LocationSharingService/CreateShares");
+    Backend.Received last = created.get(created.size() - 1);
+    assertEquals("a@example.com", last.account);
+    FlaggedCountMessage share = (FlaggedCountMessage) ((SelectorMessage) last.request).selector.get(0);
+    assertEquals("gaia-b", ((Metadata2) share.source.value).title);
+    assertEquals(150, share.total);
+  }
+
+  private static TimePickerDialog pickerDialog(LocationShareDurationPickerActivity picker) {
+    return (TimePickerDialog) ((DialogFragment) picker.getSupportFragmentManager().findFragmentByTag("duration_picker")).getDialog();
+  }
+
+  @Test
+  public void aStopsSharingFromTheSharePage() throws Exception {
+    SharesFragment shares = startWithShare("a");
+    openFirstShare(shares);
+    goOnline();
+    // The share's page shows the share with b and its stop button.
+    Button stop = activity.findViewById(unnamed.R.id.sharing_detail_collector_trigger_invitation);
+    waitFor(() -> stop.getText().length() > 0);
+    assertEquals(View.VISIBLE, stop.getVisibility());
+
+    // a cancels the first confirmation (the share stays), then confirms.
+    stop.performClick();
+    idle();
+    stopDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    idle();
+    assertTrue(Backend.get().requests("LocationSharingService/EndShares").isEmpty());
+    stop.performClick();
+    idle();
+    stopDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> !Backend.get().requests("LocationSharingService/EndShares").isEmpty());
+
+    Backend.Received ended = Backend.get().requests("LocationSharingService/EndShares").get(0);
+    assertEquals("a@example.com", ended.account);
+    SharePackage share = (SharePackage) ((SensorList) ended.request).sensors.get(0);
+    assertEquals("gaia-b", ((Metadata2) share.identity.value).title);
+  }
+
+  @Test
+  public void bSharesBackForAnHour() throws Exception {
+    SharesFragment shares = startWithShare("b");
+    openFirstShare(shares);
+    // The page of a's share offers b to share back; b picks one hour.
+    waitFor(() -> pageDialog(ShareBackDialogFragment.class) != null);
+    ((ShareBackDialogFragment) pageDialog(ShareBackDialogFragment.class)).onOptionSelected(ShareBackOption$OneHour.INSTANCE);
+    waitFor(() -> Backend.get().requests("LocationSharingService/CreateShares").size() > 1);
+
+    List<Backend.Received> created = Backend.get().requests("LocationSharingService/CreateShares");
+    Backend.Received shareBack = created.get(created.size() - 1);
+    assertEquals("b@example.com", shareBack.account);
+    FlaggedCountMessage share = (FlaggedCountMessage) ((SelectorMessage) shareBack.request).selector.get(0);
+    assertEquals("gaia-a", ((Metadata2) share.source.value).title);
+    assertEquals(60, share.total);
+  }
+
+  @Test
+  public void aOpensHerLinkSharesPage() throws Exception {
+    SharesFragment shares = startWithShare("a", true);
+    waitFor(() -> shares.getSharesAdapter().getCurrentList().size() == 2);
+    TokenLocationShareItem link = (TokenLocationShareItem) shares.getSharesAdapter().getCurrentList().get(1);
+    assertEquals("token-1", link.tokenId);
+    openShare(shares, 1);
+    // The link's page shows until when it is shared.
+    TextView until = activity.findViewById(unnamed.R.id.sharing_detail_collector_status_text);
+    waitFor(() -> until != null && until.getText().length() > 0);
+    assertTrue(until.getText().toString().endsWith(new ShareTextFormatter(app).format(
+        ((TokenLocationShare) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+            kotlinx.coroutines.flow.FlowKt.first(((AccountNoticeManager) graph.locationShareSessions.get()).getOrCreateSession(a)
+                .buildQuery(false), continuation))).get(1)).expiry)));
+  }
+
+  @Test
+  public void bAsksAForHerLocation() throws Exception {
+    SharesFragment shares = startWithShare("b");
+    openFirstShare(shares);
+    goOnline();
+    // a's share has no location yet: the page offers b to ask for it.
+    waitFor(() -> overlayFragment(AskForLocationFragment.class) != null
+        && ((AskForLocationFragment) overlayFragment(AskForLocationFragment.class)).getView() != null);
+    Button ask = ((AskForLocationFragment) overlayFragment(AskForLocationFragment.class)).ensureContextWrapper();
+    ask.performClick();
+    idle();
+    // The first time, the page explains what asking does; b confirms.
+    ((AlertDialog) pageDialog(LocationInfoDialogFragment.class).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> !Backend.get().requests("LocationSharingService/AskForLocation").isEmpty());
+
+    Backend.Received asked = Backend.get().requests("LocationSharingService/AskForLocation").get(0);
+    assertEquals("b@example.com", asked.account);
+    VersionedPayloadMessage recipient = (VersionedPayloadMessage) ((DefaultSelectorMessage) asked.request).selector.get(0);
+    assertEquals("gaia-a", recipient.payload);
+  }
+
+  /** Whether the shares list shows a share from the person. */
+  private static boolean sharesFrom(SharesFragment shares, String gaiaId) {
+    for (Object row : shares.getSharesAdapter().getCurrentList()) {
+      if (row instanceof GaiaLocationShareItem && ((GaiaLocationShareItem) row).obfuscatedGaiaId.equals(gaiaId)
+          && ((GaiaLocationShareItem) row).type == ShareDirection.INCOMING) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Taps the first row of the shares list, which opens the share's page over the map. */
+  private static void openFirstShare(SharesFragment shares) {
+    openShare(shares, 0);
+  }
+
+  private static void openShare(SharesFragment shares, int row) {
+    RecyclerView list = shares.getView().findViewById(unnamed.R.id.location_sharing_layout);
+    list.measure(1000, 1000);
+    list.layout(0, 0, 1000, 1000);
+    list.getChildAt(row).performClick();
+  }
+
+  /** The fragment of the class among the map overlay's fragments (the share's page and its sheets), or null. */
+  private Fragment overlayFragment(Class<?> type) {
+    for (Fragment overlay : ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get())
+        .getFragmentManager().getFragments()) {
+      for (Fragment fragment : overlay.getChildFragmentManager().getFragments()) {
+        if (type.isInstance(fragment)) {
+          return fragment;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The dialog of the class the share's page shows (among the page's fragments, in the overlay's), or null. */
+  private DialogFragment pageDialog(Class<?> type) {
+    for (Fragment overlay : ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get())
+        .getFragmentManager().getFragments()) {
+      for (Fragment page : overlay.getChildFragmentManager().getFragments()) {
+        for (Fragment fragment : page.getChildFragmentManager().getFragments()) {
+          if (type.isInstance(fragment)) {
+            return (DialogFragment) fragment;
+          }
+        }
+      }
+    }
+    return null;
+  }
+
+  private AlertDialog stopDialog() {
+    return (AlertDialog) pageDialog(StopSharingDialogFragment3.class).getDialog();
+  }
+}
