@@ -40,6 +40,7 @@ public class AccountMenuTest {
 
     View disc = find(activity.getWindow().getDecorView());
     disc.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     disc.performClick();
     shadowOf(Looper.getMainLooper()).idle();
 
