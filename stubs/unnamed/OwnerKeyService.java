@@ -1,23 +1,37 @@
-// Stand-in for Play services' owner key service (the key snapshot the app fetches a device's key material from, PositionSnapshot): a plain in-process store of the signed-in owner's key, which every key descriptor of the owner's devices names; without one the fetch fails.
+// Stand-in for Play services' owner key service (the key snapshot the app fetches a device's key material from, PositionSnapshot): the owner key of each account, made on first use and kept for the process as Play services' key store keeps it; the backend stand-in seals the account's trackers' locations with the same key. Every key descriptor of the owner's devices names the selected account's key; with no account chosen the fetch fails.
 package unnamed;
 
-public final class OwnerKeyService implements PositionSnapshot {
-    private static volatile byte[] ownerKey;
+import android.accounts.Account;
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-    /** Keeps the owner's key (null forgets it). */
-    public static void setOwnerKey(byte[] key) {
-        ownerKey = key;
+public final class OwnerKeyService implements PositionSnapshot {
+    private static final Map<String, byte[]> OWNER_KEYS = new ConcurrentHashMap<>();
+    private final Provider2 accounts;
+
+    public OwnerKeyService(Provider2 accounts) {
+        this.accounts = accounts;
+    }
+
+    /** The account's owner key (32 bytes, an AES key), made the first time it is asked for. */
+    public static byte[] ownerKey(String account) {
+        return OWNER_KEYS.computeIfAbsent(account, name -> {
+            byte[] key = new byte[32];
+            new SecureRandom().nextBytes(key);
+            return key;
+        });
     }
 
     @Override
     public ListenableFuture<KeyInfoProto> fetchKey(KeyDescriptor descriptor) {
-        byte[] key = ownerKey;
-        if (key == null) {
-            return Futures.immediateFailedFuture(new IllegalStateException("No owner key"));
+        Account account = ((AccountStore) this.accounts.get()).getSelectedAccount();
+        if (account == null) {
+            return Futures.immediateFailedFuture(new IllegalStateException("No owner key: no account chosen"));
         }
         MessageBuilder builder = KeyInfoProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        ((KeyInfoProto) builder.instance).keyMaterial = ByteString.copyFrom(key);
+        ((KeyInfoProto) builder.instance).keyMaterial = ByteString.copyFrom(ownerKey(account.name));
         return Futures.immediateFuture((KeyInfoProto) builder.build());
     }
 }

@@ -1,6 +1,9 @@
 // Written from its callers (absent from the tree): the action handler of a device's page (RemoteCommandHandler; the page's
 // action buttons hand it a command for the page's device): it shows the command's screen for the device on the activity's
-// display, with the device id in the screen's arguments. The tree does not show the screens of the other commands.
+// display, with the device id in the screen's arguments. The tree does not show the screens of the other commands. A
+// locate has no screen: the tree does not show which handler a page's locate runs; a tracker (or a phone handled as a spot
+// device) is located by the app's locate handler as a user's request, another phone by the device command sender's
+// Android locate command.
 package unnamed;
 
 import android.os.Bundle;
@@ -8,14 +11,16 @@ import androidx.fragment.app.Fragment;
 
 public final class DeviceCommandScreens implements RemoteCommandHandler {
     private final BarController display;
+    private final ServiceGraph graph;
 
-    public DeviceCommandScreens(BarController display) {
+    public DeviceCommandScreens(BarController display, ServiceGraph graph) {
         this.display = display;
+        this.graph = graph;
     }
 
     /** The handler and the device of a device page, from the activity's graph (the page's device store and display). */
     static DeviceCommandScreens of(Fragment page) {
-        return new DeviceCommandScreens((BarController) graphOf(page).deviceSelector.get());
+        return new DeviceCommandScreens((BarController) graphOf(page).deviceSelector.get(), graphOf(page).parentComponent);
     }
 
     /** The page's device as the account's devices hold it, or null when it is not among them. */
@@ -31,6 +36,9 @@ public final class DeviceCommandScreens implements RemoteCommandHandler {
     public void handle(RemoteCommand command, TokenRequest deviceId) {
         Fragment screen;
         switch (command) {
+            case LOCATE:
+                locate(deviceId);
+                return;
             case MAKE_SOUND:
                 screen = RingingFragment.newInstance(deviceId);
                 break;
@@ -47,6 +55,15 @@ public final class DeviceCommandScreens implements RemoteCommandHandler {
                 throw new UnsupportedOperationException("body absent");
         }
         this.display.show(screen);
+    }
+
+    private void locate(TokenRequest deviceId) {
+        SessionConfig3 device = (SessionConfig3) ((DeviceStateRepository) this.graph.accountId.get()).findDeviceByKey(deviceId).orNull();
+        if (device != null && KeyCheck.deviceTypeOf(device) == ActionType.ANDROID_DEVICE && !(Boolean) SessionConfigConverter.convert(device)) {
+            ((DeviceState) this.graph.deviceSyncStateProvider.get()).update(device, SpotCommand.ANDROID_LOCATE);
+            return;
+        }
+        ((LocateActionHandler) this.graph.ownerKeyStore.get()).onLocateRequested(deviceId);
     }
 
     private static Fragment withDevice(Fragment screen, TokenRequest deviceId) {

@@ -13,7 +13,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Sends a device command: the spot ring through the ring handler, the spot locate through the locate handler. */
+/** Sends a device command: the spot ring through the ring handler, the spot locate through the locate handler, the Android locate by id. */
 public final class DeviceCommandSender implements DeviceState, DeviceDispatcher {
     private final Provider4 ringHandler;
     private final Provider4 locateHandler;
@@ -45,6 +45,10 @@ public final class DeviceCommandSender implements DeviceState, DeviceDispatcher 
             }
             case SPOT_LOCATE:
                 ((LocateActionListener) locateHandler.get()).onLocateActionReceived(device);
+                return;
+            case ANDROID_LOCATE:
+                // The phone's location comes back as a push of its state, which replaces its listed record.
+                execute(device.request, command);
                 return;
             case ANDROID_MAKE_SOUND:
             case ANDROID_STOP_SOUND:

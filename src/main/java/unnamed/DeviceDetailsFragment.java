@@ -2,9 +2,9 @@
 // fields are those InjectableFragment5.inject() sets and those the split click/state functions read (RenameDeviceClickListener,
 // SharedOwnerActionFunction, SnackbarMessageFunction, DetailsBackClickListener, ResultSupplier); newInstance is
 // DeviceDetailsFragmentFactory.getDetailsFragment's form. Its views and lifecycle are not in the tree: as the spot device's
-// panel on its page it shows the device's name and a button per action, which hands the action's command for the device
-// to the page's action handler (DeviceCommandScreens, as the Android device's panel does); the buttons' texts are their
-// strings' keys' words.
+// panel on its page it shows the device's name, its location line (DevicePageLocation) and a button per action, which
+// hands the action's command for the device to the page's action handler (DeviceCommandScreens, as the Android device's
+// panel does); the buttons' texts are their strings' keys' words.
 package unnamed;
 
 import android.os.Bundle;
@@ -43,8 +43,8 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public ImmutableList buttons;
 
     /** The actions the panel offers, and their labels. */
-    private static final RemoteCommand[] ACTIONS = {RemoteCommand.MAKE_SOUND, RemoteCommand.MARK_AS_LOST};
-    private static final int[] LABELS = {R.string.play_sound, R.string.mark_as_lost};
+    private static final RemoteCommand[] ACTIONS = {RemoteCommand.LOCATE, RemoteCommand.MAKE_SOUND, RemoteCommand.MARK_AS_LOST};
+    private static final int[] LABELS = {R.string.refresh_location, R.string.play_sound, R.string.mark_as_lost};
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -52,6 +52,7 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
         View view = inflater.inflate(R.layout.device_details_panel, container, false);
         SessionConfig3 device = DeviceCommandScreens.deviceOf(this, this.deviceId);
         ((TextView) view.findViewById(R.id.device_details_name)).setText(device == null ? "" : device.name);
+        DevicePageLocation.bind(this, this.deviceId, (TextView) view.findViewById(R.id.device_details_location));
         RemoteCommandHandler actionHandler = DeviceCommandScreens.of(this);
         LinearLayout actions = (LinearLayout) view.findViewById(R.id.device_details_actions);
         for (int i = 0; i < ACTIONS.length; i++) {

@@ -1,4 +1,4 @@
-// Split out of DeviceDetailsClickListener (a merged click-listener class; case 0). Nothing in the tree builds this case.
+// Split out of DeviceDetailsClickListener (a merged click-listener class; case 0); the Android device panel's locate row builds it.
 // Sends the locate command, unless the connectivity check finds the device offline.
 package unnamed;
 

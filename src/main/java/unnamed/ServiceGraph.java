@@ -1388,7 +1388,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // calls are not in the tree (AccountBindingFunction builds one per account over inputs the app graph does not hold).
         this.featureFlags = this.featureFlags != null ? this.featureFlags : new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider());
         Provider2 spotApiClient = this.featureFlags;
-        Provider2 positionSnapshots = (PositionSnapshotProvider) OwnerKeyService::new;
+        Provider2 positionSnapshots = (PositionSnapshotProvider) () -> new OwnerKeyService(this.accountStoreProvider);
         DecryptionServiceProvider decryptor = () -> {
             DecryptionService service = new DecryptionService();
             service.keyStore = new KeyStoreHandle();

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It seals a location for a device's owner as the finder network does (seal).
+// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed.
 package com.google.android.apps.adm.backend;
 
 import java.util.ArrayList;
@@ -7,7 +7,28 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import unnamed.AccountOption;
+import unnamed.ActionType;
+import unnamed.ByteString;
+import unnamed.ComponentEntry;
+import unnamed.ComponentType;
+import unnamed.Config4;
+import unnamed.ConfigDetails;
+import unnamed.DeviceState2;
+import unnamed.DeviceStateUpdate;
+import unnamed.EncryptedBlobProto;
+import unnamed.GeoPayload;
+import unnamed.KeyCheck;
+import unnamed.LocationFieldReader;
+import unnamed.OwnerKeyService;
+import unnamed.Point2;
+import unnamed.Route;
+import unnamed.SessionConfig3;
+import unnamed.SpotCommand;
+import unnamed.Timestamp;
+import unnamed.TitledEntryMessage;
+import unnamed.VehicleState;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage2;
 import unnamed.Schedule2;
@@ -52,10 +73,16 @@ public final class Backend {
     private final Map<String, Function<Received, Object>> handlers = new HashMap<>();
     private final LocationSharingBackend locationSharing = new LocationSharingBackend();
     private final Map<String, List<Object>> devices = new HashMap<>();
+    private final Map<Object, long[]> locations = new HashMap<>();
 
     /** Adds a device (a device record, as the device list holds them) to the devices of the account. */
     public synchronized void addDevice(String account, Object device) {
         this.devices.computeIfAbsent(account, a -> new ArrayList<>()).add(device);
+    }
+
+    /** Where the device (its id) was last seen: latitude and longitude in degrees, at timeMillis. */
+    public synchronized void setLocation(Object device, double latitude, double longitude, long timeMillis) {
+        this.locations.put(device, new long[] {Math.round(latitude * 1e7), Math.round(longitude * 1e7), timeMillis});
     }
 
     /** Tells the location-sharing server the Gaia id of an account (the recipient of the shares made with that id). */
@@ -96,6 +123,7 @@ public final class Backend {
         this.handlers.clear();
         this.locationSharing.clear();
         this.devices.clear();
+        this.locations.clear();
     }
 
     /**
@@ -118,6 +146,10 @@ public final class Backend {
         }
         if (answer != null) {
             return answer;
+        }
+        if (r.request instanceof Route && isLocate((Route) r.request)) {
+            locate(r.account, (Route) r.request);
+            return Route.DEFAULT_INSTANCE;
         }
         Object kept = this.locationSharing.answer(r);
         if (kept != null) {
@@ -151,6 +183,81 @@ public final class Backend {
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean isLocate(Route action) {
+        SpotCommand command = SpotCommand.forNumber((action.end == null ? Point2.DEFAULT_INSTANCE : action.end).caseTag);
+        return command == SpotCommand.SPOT_LOCATE || command == SpotCommand.ANDROID_LOCATE;
+    }
+
+    /**
+     * Answers a locate of a held device whose location is held: the device's state gets a sighting of the whole device at
+     * the location (its state kept as the app reads it: a phone's in its Android payload, a tracker's as its payload) and
+     * is pushed to the app under the locate's request.
+     */
+    private void locate(String account, Route action) {
+        SessionConfig3 device = null;
+        long[] location;
+        synchronized (this) {
+            location = this.locations.get(action.start);
+            for (Object held : this.devices.getOrDefault(account, Collections.emptyList())) {
+                device = ((SessionConfig3) held).request != null && ((SessionConfig3) held).request.equals(action.start) ? (SessionConfig3) held : device;
+            }
+        }
+        if (device == null || location == null) {
+            return;
+        }
+        boolean phone = KeyCheck.deviceTypeOf(device) == ActionType.ANDROID_DEVICE;
+        MessageBuilder place = (MessageBuilder) GeoPayload.DEFAULT_INSTANCE.createBuilder();
+        place.copyOnWrite();
+        ((GeoPayload) place.instance).latitudeE7 = (int) location[0];
+        ((GeoPayload) place.instance).longitudeE7 = (int) location[1];
+        MessageBuilder report = (MessageBuilder) Config4.DEFAULT_INSTANCE.createBuilder();
+        report.copyOnWrite();
+        if (phone) {
+            ((Config4) report.instance).payloadCase = 9;
+            ((Config4) report.instance).payload = place.build();
+        } else {
+            MessageBuilder blob = (MessageBuilder) EncryptedBlobProto.DEFAULT_INSTANCE.createBuilder();
+            blob.copyOnWrite();
+            ((EncryptedBlobProto) blob.instance).data = ByteString.copyFrom(seal(OwnerKeyService.ownerKey(account), (ProtoMessage2) place.build()));
+            MessageBuilder details = (MessageBuilder) ConfigDetails.DEFAULT_INSTANCE.createBuilder();
+            details.copyOnWrite();
+            ((ConfigDetails) details.instance).encryptedBlob = (EncryptedBlobProto) blob.build();
+            ((Config4) report.instance).payloadCase = 10;
+            ((Config4) report.instance).payload = details.build();
+        }
+        MessageBuilder time = (MessageBuilder) Timestamp.DEFAULT_INSTANCE.createBuilder();
+        time.copyOnWrite();
+        ((Timestamp) time.instance).seconds = (int) (location[2] / 1000);
+        MessageBuilder sighting = (MessageBuilder) ComponentEntry.DEFAULT_INSTANCE.createBuilder();
+        sighting.copyOnWrite();
+        ((ComponentEntry) sighting.instance).type = ComponentType.COMPONENTLESS.getNumber();
+        ((ComponentEntry) sighting.instance).config = (Config4) report.build();
+        ((ComponentEntry) sighting.instance).timestamp = (Timestamp) time.build();
+        ((ComponentEntry) sighting.instance).bitField0 = 1 | 2;
+        MessageBuilder sightings = (MessageBuilder) TitledEntryMessage.DEFAULT_INSTANCE.createBuilder();
+        sightings.copyOnWrite();
+        ((TitledEntryMessage) sightings.instance).entries = ProtoMessage2.mutableCopy(List.of(sighting.build()));
+        MessageBuilder result = (MessageBuilder) DeviceState2.DEFAULT_INSTANCE.createBuilder();
+        result.copyOnWrite();
+        ((DeviceState2) result.instance).bitField0 = 3;
+        ((DeviceState2) result.instance).value = sightings.build();
+        LocationFieldReader states = new LocationFieldReader(phone ? 1 : 0);
+        MessageBuilder state = (MessageBuilder) states.getDeviceState(device).toBuilder();
+        state.copyOnWrite();
+        ((VehicleState) state.instance).config = (DeviceState2) result.build();
+        SessionConfig3 located = (SessionConfig3) states.mergeStates((MessageBuilder) device.toBuilder(), state).build();
+        synchronized (this) {
+            List<Object> held = this.devices.get(account);
+            held.set(held.indexOf(device), located);
+        }
+        MessageBuilder update = (MessageBuilder) DeviceStateUpdate.defaultInstance.createBuilder();
+        update.copyOnWrite();
+        ((DeviceStateUpdate) update.instance).taggedLabel = action.options;
+        ((DeviceStateUpdate) update.instance).deviceInfo = located;
+        FirebaseMessagingService.deliver(Map.of("com.google.android.apps.adm.FCM_PAYLOAD",
+                java.util.Base64.getEncoder().encodeToString(((DeviceStateUpdate) update.build()).toByteArray())));
     }
 
     private synchronized Schedule2 deviceList(String account) {

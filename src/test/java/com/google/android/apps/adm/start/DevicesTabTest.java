@@ -5,26 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
-import android.content.Intent;
-import android.util.Base64;
-import com.google.android.apps.adm.firebase.FmdFirebaseMessagingService;
-import com.google.firebase.messaging.FirebaseMessagingService;
-import unnamed.ComponentEntry;
-import unnamed.ComponentType;
-import unnamed.Config4;
 import unnamed.DeviceState2;
-import unnamed.DeviceStateUpdate;
-import unnamed.GeoPayload;
-import unnamed.LocateActionHandler;
 import unnamed.MapMarkerController;
 import unnamed.MarkerInfo;
-import unnamed.ProtoMessage2;
-import unnamed.Route;
-import unnamed.Timestamp;
 import unnamed.TitledEntryMessage;
 import unnamed.VehicleState;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.location.Address;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -37,6 +25,7 @@ import com.google.android.apps.adm.backend.Backend;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,12 +41,15 @@ import unnamed.IndexedSourceMessage;
 import unnamed.KeyCheck;
 import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
+import unnamed.ReverseGeocoder;
+import unnamed.ServiceGraph;
 import unnamed.SessionConfig3;
 import unnamed.TokenRequest;
 
 /**
  * The devices tab, from a start with a kept account choice: it lists the account's devices that the backend gives by name,
- * a tap on a row opens that device's page, and a back press there shows the list again.
+ * a tap on a row opens that device's page, whose refresh shows where the device was last seen, and a back press there shows
+ * the list again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesTabTest {
@@ -74,13 +66,13 @@ public class DevicesTabTest {
     assertTrue(String.valueOf(shown), shown instanceof DeviceOverviewFragment);
     assertEquals(trackerId(), KeyCheck.getDeviceId(shown.getArguments()));
     assertEquals(View.VISIBLE, activity.findViewById(R.id.eg_portrait_menu).getVisibility());
-    assertEquals(List.of("Keys tracker", "Play sound", "Mark as lost"), panelTexts(shown));
+    assertEquals(List.of("Keys tracker", "Refresh location", "Play sound", "Mark as lost"), panelTexts(shown));
   }
 
   @Test
   public void anUnnamedPhonesPageShowsThePhonesActions() throws InterruptedException {
     Fragment shown = openPage(startWithDevices(device("phone-2", "", ActionType.ANDROID_DEVICE)), 2);
-    assertEquals(List.of("Play sound", "Secure device", "Erase device"), panelTexts(shown));
+    assertEquals(List.of("Refresh location", "Play sound", "Secure device", "Erase device"), panelTexts(shown));
   }
 
   @Test
@@ -93,39 +85,69 @@ public class DevicesTabTest {
   }
 
   @Test
-  public void aLocatedTrackerIsAMarkerOnTheListsMap() throws InterruptedException {
-    MainActivity activity = startWithDevices(spotTracker(TitledEntryMessage.DEFAULT_INSTANCE));
-    // The backend answers a locate with the tracker's state, its sighting a plain location, pushed under the locate's id.
-    List<Intent> pushes = new ArrayList<>();
-    Backend.get().handle("google.internal.fmd.FmdApiService/ExecuteAction", request -> {
-      MessageBuilder update = DeviceStateUpdate.defaultInstance.createBuilder();
-      update.copyOnWrite();
-      ((DeviceStateUpdate) update.instance).taggedLabel = ((Route) request.request).options;
-      ((DeviceStateUpdate) update.instance).deviceInfo = spotTracker(sighting(473_700_000, 85_400_000));
-      pushes.add(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("com.google.android.apps.adm.FCM_PAYLOAD",
-          Base64.encodeToString(((DeviceStateUpdate) update.build()).toByteArray(), Base64.DEFAULT)));
-      return Route.DEFAULT_INSTANCE;
-    });
-    // The tracker's page refreshes its location; the answer arrives as Android delivers a push; back on the list, the map
-    // shows the tracker's marker.
-    openPage(activity, 2);
-    ActivityGraphComponent graph = (ActivityGraphComponent) activity.generatedComponent();
-    ((LocateActionHandler) graph.parentComponent.ownerKeyStore.get()).onLocateRequested(deviceId("tracker-3", ActionType.SPOT_DEVICE));
-    for (int i = 0; i < 100 && pushes.isEmpty(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    Robolectric.buildService(FmdFirebaseMessagingService.class, pushes.get(0)).create().startCommand(0, 1);
-    for (int i = 0; i < 20; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+  public void aTrackersLocateShowsItsAddressAndTimeAndItsMarkerOnTheList() throws InterruptedException {
+    MainActivity activity = startWithDevices(spotTracker());
+    TokenRequest tracker = deviceId("tracker-3", ActionType.SPOT_DEVICE);
+    // The finder network saw the tracker twice; the backend holds the later sighting, five minutes ago.
+    Backend.get().setLocation(tracker, 47.0, 8.0, System.currentTimeMillis() - 60 * 60_000);
+    Backend.get().setLocation(tracker, 47.37, 8.54, System.currentTimeMillis() - 5 * 60_000);
+    Fragment page = openPage(activity, 2);
+    setAddress(activity, "Bahnhofstrasse 1, Zurich");
+    tap(page, "Refresh location");
+    waitFor(() -> panelTexts(page).size() == 5);
+    assertEquals(List.of("Bag tracker", "Bahnhofstrasse 1, Zurich · Spot status manager", "Refresh location", "Play sound",
+        "Mark as lost"), panelTexts(page));
+    // Back on the list, the map shows the tracker's marker.
     activity.onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
+    ActivityGraphComponent graph = (ActivityGraphComponent) activity.generatedComponent();
     MarkerInfo marker = (MarkerInfo) ((MapMarkerController) graph.mapMarkerControllerProvider.get()).markers.iterator().next();
     assertEquals("Bag tracker", marker.markerDescription);
     assertEquals(47.37, marker.locationWithAccuracy.latLng.latitude, 1e-9);
     assertEquals(8.54, marker.locationWithAccuracy.latLng.longitude, 1e-9);
+  }
+
+  @Test
+  public void aPhonesLocateShowsItsAddressAndTime() throws InterruptedException {
+    MainActivity activity = startWithDevices();
+    Backend.get().setLocation(deviceId("phone-1", ActionType.ANDROID_DEVICE), 52.52, 13.405, System.currentTimeMillis() - 3 * 3600_000);
+    Fragment page = openPage(activity, 0);
+    setAddress(activity, "Unter den Linden 1, Berlin");
+    // Refresh is tapped twice; each locate is answered and the line shows the one location.
+    tap(page, "Refresh location");
+    tap(page, "Refresh location");
+    waitFor(() -> panelTexts(page).size() == 6);
+    assertEquals(List.of("Pixel phone", "Unter den Linden 1, Berlin · Spot status manager", "Refresh location", "Play sound",
+        "Secure device", "Erase device"), panelTexts(page));
+    assertEquals(2, Backend.get().requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
+  }
+
+  /** The app's reverse geocoder answers every location with this address. */
+  private static void setAddress(MainActivity activity, String line) {
+    Address address = new Address(Locale.US);
+    address.setAddressLine(0, line);
+    ServiceGraph graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
+    shadowOf(((ReverseGeocoder) graph.placesClient.get()).geocoder).setFromLocation(List.of(address));
+  }
+
+  /** Clicks the page's view that shows the text (or the nearest one around it that takes clicks). */
+  private static void tap(Fragment page, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    page.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    View view = found.get(0);
+    while (!view.hasOnClickListeners()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(done.getAsBoolean());
   }
 
   /** Taps the list's row and gives the screen the main container then shows. */
@@ -201,12 +223,12 @@ public class DevicesTabTest {
     return MessageHelpers.asStep(token);
   }
 
-  /** The spot tracker "Bag tracker" as the backend lists it, its state holding these sightings (its payload, case 4). */
-  private static SessionConfig3 spotTracker(TitledEntryMessage sightings) {
+  /** The spot tracker "Bag tracker" as the backend lists it, its state (its payload, case 4) holding no sightings. */
+  private static SessionConfig3 spotTracker() {
     MessageBuilder result = DeviceState2.DEFAULT_INSTANCE.createBuilder();
     result.copyOnWrite();
     ((DeviceState2) result.instance).bitField0 = 3;
-    ((DeviceState2) result.instance).value = sightings;
+    ((DeviceState2) result.instance).value = TitledEntryMessage.DEFAULT_INSTANCE;
     MessageBuilder state = VehicleState.DEFAULT_INSTANCE.createBuilder();
     state.copyOnWrite();
     ((VehicleState) state.instance).config = (DeviceState2) result.build();
@@ -219,31 +241,6 @@ public class DevicesTabTest {
     ((SessionConfig3) tracker.instance).payload = state.build();
     ((SessionConfig3) tracker.instance).mode = 4;
     return (SessionConfig3) tracker.build();
-  }
-
-  /** A sighting of the whole tracker: its report, a plain location, and its time. */
-  private static TitledEntryMessage sighting(int latitudeE7, int longitudeE7) {
-    MessageBuilder location = GeoPayload.DEFAULT_INSTANCE.createBuilder();
-    location.copyOnWrite();
-    ((GeoPayload) location.instance).latitudeE7 = latitudeE7;
-    ((GeoPayload) location.instance).longitudeE7 = longitudeE7;
-    MessageBuilder report = Config4.DEFAULT_INSTANCE.createBuilder();
-    report.copyOnWrite();
-    ((Config4) report.instance).payloadCase = 9;
-    ((Config4) report.instance).payload = location.build();
-    MessageBuilder time = Timestamp.DEFAULT_INSTANCE.createBuilder();
-    time.copyOnWrite();
-    ((Timestamp) time.instance).seconds = 1_700_000_000;
-    MessageBuilder entry = ComponentEntry.DEFAULT_INSTANCE.createBuilder();
-    entry.copyOnWrite();
-    ((ComponentEntry) entry.instance).type = ComponentType.COMPONENTLESS.getNumber();
-    ((ComponentEntry) entry.instance).config = (Config4) report.build();
-    ((ComponentEntry) entry.instance).timestamp = (Timestamp) time.build();
-    ((ComponentEntry) entry.instance).bitField0 = 1 | 2;
-    MessageBuilder sightings = TitledEntryMessage.DEFAULT_INSTANCE.createBuilder();
-    sightings.copyOnWrite();
-    ((TitledEntryMessage) sightings.instance).entries = ProtoMessage2.mutableCopy(List.of(entry.build()));
-    return (TitledEntryMessage) sightings.build();
   }
 
   /** A device record as the backend lists it: its id, name and type (in its metadata). */

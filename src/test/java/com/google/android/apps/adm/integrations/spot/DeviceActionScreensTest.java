@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.android.apps.adm.backend.Backend;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import javax.crypto.Cipher;
@@ -32,7 +30,6 @@ import unnamed.ProximityFragment;
 import unnamed.RegistrationSession;
 import unnamed.RemoveAccessoryFragment;
 import unnamed.SessionConfig3;
-import unnamed.ShowExplanationScreen;
 import unnamed.TokenRequest;
 import unnamed.VehicleState;
 
@@ -75,23 +72,9 @@ public class DeviceActionScreensTest {
     });
     DeviceLocationSharingFragment screen = page.show(new DeviceLocationSharingFragment(), DevicePage.TRACKER);
     assertEquals("Keys", screen.itemNameTextView.getText().toString());
-    List<Object> states = new ArrayList<>();
-    screen.getViewModel().state.observeForever(states::add);
     shadowOf(page.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-
-    // Without the owner's key the share key cannot be sealed: nothing is sent and the screen offers the share again.
-    screen.shareItemLocationButton.performClick();
-    DevicePage.waitFor(() -> !((ShowExplanationScreen) states.get(states.size() - 1)).showButtonLoadingState);
-    assertTrue(((ShowExplanationScreen) states.get(states.size() - 2)).showButtonLoadingState);
-    assertTrue(screen.shareItemLocationButton.isEnabled());
-    assertTrue(page.backend.requests(UPDATE).isEmpty());
-
-    byte[] ownerKey = new byte[32];
-    Arrays.fill(ownerKey, (byte) 5);
-    OwnerKeyService.setOwnerKey(ownerKey);
     screen.shareItemLocationButton.performClick();
     DevicePage.waitFor(() -> shadowOf(page.activity).peekNextStartedActivity() != null);
-    OwnerKeyService.setOwnerKey(null);
 
     // The share (its short link and its key sealed with the owner's key) reaches the backend and is kept with the
     // tracker; the share sheet offers the link with the key after its '#'.
@@ -99,7 +82,8 @@ public class DeviceActionScreensTest {
         .devices.get(0)).locationSharingMetadata;
     byte[] sealed = share.encryptedKey.toByteArray();
     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-    cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(ownerKey, "AES"), new GCMParameterSpec(128, sealed, 0, 12));
+    cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(OwnerKeyService.ownerKey(DevicePage.OWNER), "AES"),
+        new GCMParameterSpec(128, sealed, 0, 12));
     byte[] shareKey = cipher.doFinal(sealed, 12, sealed.length - 12);
     assertEquals(32, shareKey.length);
     assertTrue(share.lbrSessionId.startsWith("https://google.com/s/"));

@@ -13,7 +13,7 @@ import com.google.android.apps.adm.backend.Backend;
 import com.google.android.apps.adm.firebase.FmdFirebaseMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.security.SecureRandom;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -39,7 +39,6 @@ import unnamed.IndexedSourceMessage;
 import unnamed.LocateActionHandler;
 import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
-import unnamed.OwnerKeyService;
 import unnamed.ProtoMessage2;
 import unnamed.Route;
 import unnamed.ServiceGraph;
@@ -52,9 +51,9 @@ import unnamed.TokenRequest;
 import unnamed.VehicleState;
 
 /**
- * The user refreshes a tracker's location: the locate goes to the backend, whose finder network answers with the
- * tracker's location sealed with the owner's key in a pushed state update; the app opens it with the owner's key and
- * the tracker's state holds the location and its time. A location sealed with another key is not shown.
+ * A tracker's location opens only with its owner's key: the backend answers the owner's locate with the location sealed
+ * with the owner's key, which is shown; a location sealed with another key is not. (The page's locate of a tracker and of a
+ * phone: DevicesTabTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocateDeviceTest {
@@ -62,7 +61,7 @@ public class LocateDeviceTest {
   private static final String LIST_DEVICES = "google.internal.fmd.FmdApiService/ListDevices";
 
   @Test
-  public void theRefreshedTrackersSealedLocationShowsOpenedWithTheOwnersKey() throws Exception {
+  public void aLocationSealedWithAnotherKeyIsNotShown() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ActivityGraphComponent activityGraph = (ActivityGraphComponent) activity.generatedComponent();
     ServiceGraph graph = activityGraph.parentComponent;
@@ -76,53 +75,40 @@ public class LocateDeviceTest {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
-    byte[] ownerKey = new byte[32];
-    Arrays.fill(ownerKey, (byte) 7);
-    OwnerKeyService.setOwnerKey(ownerKey);
     TokenRequest id = deviceId("tracker-3");
+    backend.addDevice("owner@example.com", tracker(id, TitledEntryMessage.DEFAULT_INSTANCE));
     ((DeviceStateRepository) graph.accountId.get()).setDevices(List.of(tracker(id, TitledEntryMessage.DEFAULT_INSTANCE)));
-    // The finder network saw the tracker: the backend answers a locate with the tracker's state, its location sealed
-    // with the key given here, pushed under the locate's request id.
-    byte[][] finderKey = {ownerKey};
+    backend.setLocation(id, 47.37, 8.54, 1_700_000_000_000L);
+    LocateActionHandler locate = (LocateActionHandler) graph.ownerKeyStore.get();
+    SpotDeviceController devices = (SpotDeviceController) graph.spotDeviceControllerProvider.get();
+
+    locate.onLocateRequested(id);
+    waitOnMainLooper(() -> shown(devices, id) != null);
+    assertEquals(SpotCommand.SPOT_LOCATE, SpotCommand.forNumber(((Route) backend.requests(EXECUTE_ACTION).get(0).request).end.caseTag));
+    assertEquals(473_700_000, shown(devices, id).latitudeE7);
+
+    // The next answer is sealed with another key: it does not open and the shown location stays.
+    byte[] otherKey = new byte[32];
+    new SecureRandom().nextBytes(otherKey);
     List<Intent> pushes = new ArrayList<>();
     backend.handle(EXECUTE_ACTION, request -> {
-      Route action = (Route) request.request;
       MessageBuilder update = DeviceStateUpdate.defaultInstance.createBuilder();
       update.copyOnWrite();
-      ((DeviceStateUpdate) update.instance).taggedLabel = action.options;
-      ((DeviceStateUpdate) update.instance).deviceInfo = tracker(id, sighting(Backend.seal(finderKey[0], location(473_700_000, 85_400_000))));
+      ((DeviceStateUpdate) update.instance).taggedLabel = ((Route) request.request).options;
+      ((DeviceStateUpdate) update.instance).deviceInfo = tracker(id, sighting(Backend.seal(otherKey, location(400_000_000, 0))));
       pushes.add(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("com.google.android.apps.adm.FCM_PAYLOAD",
           Base64.encodeToString(((DeviceStateUpdate) update.build()).toByteArray(), Base64.DEFAULT)));
       return Route.DEFAULT_INSTANCE;
     });
-    LocateActionHandler locate = (LocateActionHandler) graph.ownerKeyStore.get();
-    SpotDeviceController devices = (SpotDeviceController) graph.spotDeviceControllerProvider.get();
-
-    // The device's page refreshes the tracker: the locate goes out, and the pushed answer arrives as Android delivers it.
     locate.onLocateRequested(id);
     waitOnMainLooper(() -> pushes.size() == 1);
-    assertEquals(SpotCommand.SPOT_LOCATE, SpotCommand.forNumber(((Route) backend.requests(EXECUTE_ACTION).get(0).request).end.caseTag));
-    assertEquals("owner@example.com", backend.requests(EXECUTE_ACTION).get(0).account);
     Robolectric.buildService(FmdFirebaseMessagingService.class, pushes.get(0)).create().startCommand(0, 1);
-    waitOnMainLooper(() -> shown(devices, id) != null);
-
-    GeoPayload shown = shown(devices, id);
-    assertEquals(473_700_000, shown.latitudeE7);
-    assertEquals(85_400_000, shown.longitudeE7);
-    assertEquals(1_700_000_000_000L, (long) devices.getDeviceState(id).componentFor(ComponentType.COMPONENTLESS).getNearbyInfo().get());
-
-    // A location sealed with another key does not open: the shown location stays.
-    finderKey[0] = new byte[32];
-    locate.onLocateRequested(id);
-    waitOnMainLooper(() -> pushes.size() == 2);
-    Robolectric.buildService(FmdFirebaseMessagingService.class, pushes.get(1)).create().startCommand(0, 1);
     for (int i = 0; i < 30; i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertEquals(473_700_000, shown(devices, id).latitudeE7);
     backend.clear();
-    OwnerKeyService.setOwnerKey(null);
   }
 
   /** The location the tracker's state shows (its component's report, a plain location), or null. */
