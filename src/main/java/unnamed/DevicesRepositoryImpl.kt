@@ -58,7 +58,13 @@ class DevicesRepositoryImpl(
   override suspend fun loadSettings() {
     // Handlers are notified only after the store request completes; an exception from execute
     // skips the notification.
-    store.updateData { throw UnsupportedOperationException("body absent") }
+    // Empties the account's devices and their stored states (the account was removed).
+    store.updateData { stored ->
+      val builder = stored.G()
+      PageListMessageDsl.clearSessionConfigs(builder)
+      PageListMessageDsl.clearOptions(builder)
+      PageListMessageDsl.buildPageList(builder)
+    }
     syncer.notifyHandlers(account)
   }
 
@@ -130,9 +136,19 @@ class DevicesRepositoryImpl(
     // Same early return as updateDevices: an empty map neither writes nor signals.
     if (devices.isEmpty()) return
     val storeChanged = xja(0)
-    store.updateData(
-      { throw UnsupportedOperationException("body absent") },
-    )
+    // Each stored device under a key is replaced by what its function makes of it; keys with no
+    // stored device are skipped.
+    store.updateData { stored ->
+      val builder = stored.G()
+      val configs = PageListMessageDsl.sessionConfigList(builder)
+      for (index in configs.indices) {
+        val config = configs[index] as SessionConfig3
+        val update = devices[config.request ?: TokenRequest.DEFAULT_INSTANCE] as Function1<Any?, Any?>? ?: continue
+        PageListMessageDsl.setPagesEntryAt(index, update.invoke(config), builder)
+        storeChanged.a = true
+      }
+      PageListMessageDsl.buildPageList(builder)
+    }
     if (storeChanged.a) notifyHandlers()
   }
 

@@ -11,12 +11,28 @@ public final class FeatureFlags4 {
     private FeatureFlags4() {
     }
 
+    /** The tree lacks both flags' keys and defaults: both features are on. */
+    private static final FeatureFlagHolder FLAGS = new FeatureFlagHolder() {
+        @Override
+        public boolean bridgeNotifications() {
+            return true;
+        }
+
+        @Override
+        public boolean separateMultiItemNotifications() {
+            return true;
+        }
+    };
+
     public FeatureFlagHolder flags() {
-        throw new UnsupportedOperationException("body absent");
+        return FLAGS;
     }
 
-    /** How long LbrNotificationBuilder waits for the reverse geocoded address, in milliseconds. */
+    /**
+     * How long LbrNotificationBuilder waits for the reverse geocoded address, in milliseconds; the tree
+     * lacks the value: five seconds.
+     */
     public static long reverseGeocodeTimeoutMs() {
-        throw new UnsupportedOperationException("body absent");
+        return 5000L;
     }
 }

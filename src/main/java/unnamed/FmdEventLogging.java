@@ -12,7 +12,8 @@ public final class FmdEventLogging {
     private FmdEventLogging() {
     }
 
+    /** The device's event, logged without the account (the logger has no place for it). */
     public static void logEvent(AnalyticsLogger logger, ActionLogEvent event, Optional2 details, TokenRequest deviceId, Account account) {
-        throw new UnsupportedOperationException("body absent");
+        logger.logEvent(event, details, deviceId);
     }
 }

@@ -33,9 +33,10 @@ public final class LbrTrackedItems {
     /**
      * The entries LbrNotificationBuilder makes of one device entry before it lists their tracked
      * items (items holding more than one tracked item stay whole: the builder still splits them
-     * by radius). How an entry is split is in no file of the tree.
+     * by radius). How an entry is split is in no file of the tree: the entry stays whole, its tracked
+     * items listed together.
      */
     public static List<GeoFence> toTwrList(GeoFence geoFence) {
-        throw new UnsupportedOperationException("body absent");
+        return java.util.Collections.singletonList(geoFence);
     }
 }

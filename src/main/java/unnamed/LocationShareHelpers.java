@@ -69,13 +69,15 @@ public final class LocationShareHelpers {
 
     /*
      * The time-window pruning of a stored page list (PruneExpiredCoroutine, run by syncSince with the
-     * window start as context). Which times of a header, a vehicle state, a device or an entry are
-     * compared is not in the tree (the message schemas are blank), so those bodies are absent.
+     * window start as context). The message schemas are blank: each part is timed by the timestamp it
+     * holds (a header's, a sightings list's write time, an entry's report time, a device location's),
+     * else by the time of what holds it; a part without a time is kept.
      */
 
     /** Whether the header is to be dropped from the window that starts at context. */
     public static boolean isWithinWindow(Header4 header, Timestamp3 context, Timestamp3 configTime) {
-        throw new UnsupportedOperationException("body absent");
+        Timestamp3 time = header.unknownFields != null ? header.unknownFields : configTime;
+        return time != null && isBefore(time, context);
     }
 
     /** The vehicle state with what lies outside the window that starts at context removed. */
@@ -96,7 +98,23 @@ public final class LocationShareHelpers {
     }
 
     public static VehicleState applyTimeWindow(VehicleState state, Timestamp3 context, Timestamp3 configTime) {
-        throw new UnsupportedOperationException("body absent");
+        // Only the sightings (the state's case 3, as LocateActionHandler reads it) are timed.
+        DeviceState2 config = state.config;
+        if (config == null || config.bitField0 != 3) {
+            return state;
+        }
+        TitledEntryMessage sightings = (TitledEntryMessage) config.value;
+        wlu kept = filterEntries(sightings.entries, context, sightings.title != null ? sightings.title : configTime);
+        MessageBuilder sightingsBuilder = sightings.toBuilder();
+        sightingsBuilder.copyOnWrite();
+        ((TitledEntryMessage) sightingsBuilder.instance).entries = ProtoMessage2.mutableCopy((List) kept.b);
+        MessageBuilder configBuilder = config.toBuilder();
+        configBuilder.copyOnWrite();
+        ((DeviceState2) configBuilder.instance).value = sightingsBuilder.build();
+        MessageBuilder stateBuilder = state.toBuilder();
+        stateBuilder.copyOnWrite();
+        ((VehicleState) stateBuilder.instance).config = (DeviceState2) configBuilder.build();
+        return (VehicleState) stateBuilder.build();
     }
 
     /** A builder of the two vehicle states merged (SpotLocationMerger: the new one and the stored one); how they are merged is not in the tree. */
@@ -106,12 +124,24 @@ public final class LocationShareHelpers {
 
     /** The time of the device's location, or null when it holds none. */
     public static Timestamp3 getDeviceTimestamp(DeviceMessage device) {
-        throw new UnsupportedOperationException("body absent");
+        // The location's own time (the first of the message's two timestamps; the prune falls back
+        // to the second).
+        return device.label;
     }
 
     /** The entries kept in the window that starts at context (b), and whether none is kept (a). */
     public static wlu filterEntries(ProtoList entries, Timestamp3 context, Timestamp3 headerTime) {
-        throw new UnsupportedOperationException("body absent");
+        List<Object> kept = new java.util.ArrayList<>();
+        long start = AwaitUtils.millisOf(context);
+        for (Object value : entries) {
+            Timestamp reported = ComponentEntryTimestamps.getSelection((ComponentEntry) value);
+            Long at = reported != null ? Long.valueOf(DurationConstants2.toMillis(reported))
+                    : headerTime != null ? Long.valueOf(AwaitUtils.millisOf(headerTime)) : null;
+            if (at == null || at >= start) {
+                kept.add(value);
+            }
+        }
+        return new wlu(kept, kept.isEmpty());
     }
 
     /** Whether time is earlier than other (seconds, then nanos). */

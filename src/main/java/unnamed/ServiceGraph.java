@@ -691,6 +691,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             workerFactory.addFactory((androidx.work.WorkerFactory) new ServiceProvider4(new InstanceProvider(new AssistedFactoryImpl(new NotableLocationsSyncWorkerDependencies(
                     this.notableLocationRepositories, this.notableLocationsClock, homeExclusionZone(),
                     new LbrEventLoggerProvider(this.appContext2)), null)), 10).get());
+            // The device-location cleanup worker's, over the account data source (each account's devices repository), the IO
+            // dispatcher and the notable-locations clock (the Clock3 it reads). Nothing in the tree schedules it either.
+            workerFactory.addFactory(new DeviceLocationCleanupWorkerFactory(this.eventBus, Dispatchers.getIO(), this.notableLocationsClock));
             return workerFactory;
         });
         // --- end jobs20
@@ -828,12 +831,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 java.util.Collections.emptyList());
         // The notable-locations clock and each account's notable-locations repository (ProviderFactory8 case 8:
         // CachingRepositoryProvider over the "notable_user_locations_store" stores, ServiceProvider4 case 9, and the repository
-        // factory: the user lookup stub, ComponentImpl, has no builder in the tree (absent), the clock and the reverse
-        // geocoder). The clock is Clock3 over the graph's clock: its client-task case (ProviderFactory8 case 12) is not in the
+        // factory: the user lookup stub, ComponentImpl (ComponentFactory2 case 0), on the backend channel stand-in for the
+        // SPOT service (the repository names its user the SPOT user), the clock and the reverse geocoder). The clock is Clock3 over the graph's clock: its client-task case (ProviderFactory8 case 12) is not in the
         // build, and nothing reads the task. The sync worker and the LBR update handler share them.
         this.notableLocationsClock = LazyProviders.cached((Provider2) () -> new Clock3(null, (Clock) this.clientProvider.get()));
         this.notableLocationRepositories = LazyProviders.cached(new ProviderFactory8(LazyProviders.cached(new ServiceProvider4(dataStoreFactoryProvider, 9)),
-                new InstanceProvider(new NotableUserLocationsRepositoryFactory(new NotableUserLocationsRepositoryFactory.Component(new AbsentBindingProvider(),
+                new InstanceProvider(new NotableUserLocationsRepositoryFactory(new NotableUserLocationsRepositoryFactory.Component((Provider2) () -> new ComponentImpl(
+                        new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"), wic.a),
                         this.notableLocationsClock, new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8)))), 8));
         DevicesRepositoryFactory devicesRepositoryFactory = new DevicesRepositoryFactory(new DevicesRepositoryFactory.Component(new AbsentBindingProvider(), this.clientProvider, new SetBackedFactory(devicesUpdateHandlers), new CoroutineScopeProvider(this.applicationScope)));
         this.eventBus = LazyProviders.cached(new ComponentProvider(new ProviderFactory3(dataStoreFactoryProvider, 11), new InstanceProvider(devicesRepositoryFactory), 0));
@@ -1963,12 +1967,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     }
 
     /**
-     * The survey notification's dismiss receiver: the account store, the analytics logger and the application's scope.
-     * Its per-account survey store (settingsStore) is not in the tree: the dismissal's store update is "body absent".
+     * The survey notification's dismiss receiver: the account store, each account's survey store (stageS, as the survey
+     * eligibility managers read it), the analytics logger and the application's scope.
      */
     @Override
     public final void inject(com.google.android.apps.adm.surveys.SurveyNotificationBroadcastReceiver receiver) {
         receiver.accountManager = (AccountStore) this.accountStoreProvider.get();
+        receiver.settingsStore = (DataStoreProvider) this.stageS.get();
         receiver.fmdClearcutLogger = (AnalyticsLogger) this.appContext2.get();
         receiver.lightWeightScope = this.applicationScope;
     }

@@ -30,6 +30,17 @@ import unnamed.LbrProtoDescriptors;
 import unnamed.Optional2;
 import unnamed.SurveyReceiverInjector;
 import unnamed.TokenRequest;
+import com.google.android.apps.adm.app.FmdApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.DataStoreProvider;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage2;
+import unnamed.ServiceGraph;
+import unnamed.StoredSurvey;
+import unnamed.StoredSurveys;
+import unnamed.eas;
 
 /**
  * The survey job's receiver: the dismiss button of the survey notification sends its broadcast;
@@ -90,5 +101,45 @@ public class SurveyNotificationBroadcastReceiverTest {
     assertEquals(ActionLogEvent.SURVEY_NOTIFICATION_ACTION_DISMISS, logged.get(0)[0]);
     assertEquals("trigger-7", ((LbrProtoDescriptors) logged.get(0)[1]).surveyDetails.triggerId);
     assertEquals(1, accountLookups.get());
+  }
+
+  private static StoredSurveys surveys(String... triggerIds) {
+    List<StoredSurvey> list = new ArrayList<>();
+    for (String triggerId : triggerIds) {
+      MessageBuilder survey = StoredSurvey.DEFAULT_INSTANCE.createBuilder();
+      ((StoredSurvey) survey.instance).triggerId = triggerId;
+      list.add((StoredSurvey) survey.build());
+    }
+    MessageBuilder stored = StoredSurveys.DEFAULT_INSTANCE.createBuilder();
+    ((StoredSurveys) stored.instance).surveys = ProtoMessage2.mutableCopy(list);
+    return (StoredSurveys) stored.build();
+  }
+
+  /** In the app as it starts: the dismissed survey leaves the selected account's survey store, the others stay. */
+  @Test
+  @Config(application = FmdApplication.class)
+  public void dismissInTheAppRemovesTheSurveyFromTheAccountsStore() throws Exception {
+    FmdApplication app = (FmdApplication) RuntimeEnvironment.getApplication();
+    ServiceGraph graph = (ServiceGraph) app.getComponent();
+    Account account = new Account("owner@example.com", "com.google");
+    ((AccountStore) graph.accountStoreProvider.get()).setSelectedAccount(account);
+    DataStoreProvider stores = (DataStoreProvider) graph.stageS.get();
+    eas store = (eas) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stores.getDataStore(account, c));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.updateData((value, c2) -> surveys("trigger-7", "trigger-8"), c));
+
+    // A stray extra beside the trigger id.
+    app.sendBroadcast(new Intent(app, SurveyNotificationBroadcastReceiver.class)
+        .setAction("com.google.android.apps.security.adm.surveys.SURVEY_NOTIFICATION_DISMISS")
+        .putExtra("trigger_id", "trigger-7").putExtra("trigger", "trigger-8"));
+    ShadowLooper.idleMainLooper();
+
+    StoredSurveys left = null;
+    for (int i = 0; i < 100; i++) {
+      left = (StoredSurveys) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), c));
+      if (left.surveys.size() == 1) break;
+      Thread.sleep(50);
+    }
+    assertEquals(1, left.surveys.size());
+    assertEquals("trigger-8", left.surveys.get(0).triggerId);
   }
 }

@@ -1,7 +1,6 @@
 package com.google.android.apps.adm.lbr.notification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,7 +21,6 @@ import unnamed.DefaultClock;
 import unnamed.DeviceRepository;
 import unnamed.DisableLbrForDevice;
 import unnamed.EnableLbrForDevice;
-import unnamed.FmdEventLogging;
 import unnamed.GeneratedComponentManager;
 import unnamed.GeoFence;
 import unnamed.GetLocalAndroidDeviceCanonicDeviceId;
@@ -35,6 +33,7 @@ import unnamed.LbrSpotClient;
 import unnamed.MessageBuilder;
 import unnamed.Optional2;
 import unnamed.RegistrationSession;
+import unnamed.TokenRequest;
 
 /**
  * The dismissal of a left-behind notification: the intent that LbrPendingIntentFactory puts on the
@@ -62,10 +61,17 @@ public class LbrNotificationInteractionReceiverTest {
     });
   }
 
+  static final java.util.List<String> logged = new java.util.ArrayList<>();
+
   private static LbrFeature feature(Context context) {
     DeviceRepository devices = (DeviceRepository) none(DeviceRepository.class);
     LbrSpotClient spot = new LbrSpotClient((Object) null);
-    AnalyticsLogger logger = (AnalyticsLogger) none(AnalyticsLogger.class);
+    AnalyticsLogger logger = (AnalyticsLogger) Proxy.newProxyInstance(AnalyticsLogger.class.getClassLoader(), new Class<?>[] {AnalyticsLogger.class},
+        (proxy, method, args) -> {
+          if (!method.getName().equals("logEvent") || args.length < 3) throw new AssertionError("not called: " + method.getName());
+          logged.add(args[0] + " " + ((TokenRequest) args[2]).equals(TokenRequest.DEFAULT_INSTANCE));
+          return null;
+        });
     return new LbrFeature(context, (RegistrationSession) none(RegistrationSession.class),
         new EnableLbrForDevice(new ConvertDeviceToLbrEnabledDevice(), devices,
             new GetLocalAndroidDeviceCanonicDeviceId(devices, (AccountDataSource) none(AccountDataSource.class), new GservicesHolder(context)), spot),
@@ -90,9 +96,8 @@ public class LbrNotificationInteractionReceiverTest {
 
     LbrNotificationInteractionReceiver receiver = new LbrNotificationInteractionReceiver();
     receiver.onReceive(context, new Intent("com.google.android.apps.adm.lbr.notification.OTHER").putExtras(dismissed));
-    // How the dismissal event is logged (FmdEventLogging.logEvent) is not in the tree.
-    UnsupportedOperationException absent = assertThrows(UnsupportedOperationException.class, () -> receiver.onReceive(context, dismissed));
-    assertEquals(FmdEventLogging.class.getName(), absent.getStackTrace()[0].getClassName());
+    receiver.onReceive(context, dismissed);
+    assertEquals(java.util.List.of(unnamed.ActionLogEvent.LBR_NOTIFICATION_DISMISSED + " false"), logged);
     assertEquals(1, ((GraphApp) context).injections);
   }
 }

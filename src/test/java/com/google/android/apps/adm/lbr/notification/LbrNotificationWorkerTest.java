@@ -41,6 +41,10 @@ import unnamed.RecordEnvelope;
 import unnamed.ReverseGeocoder;
 import unnamed.TokenRequest;
 import unnamed.WorkerDependencies;
+import android.app.Notification;
+import android.content.Intent;
+import androidx.work.WorkManager;
+import java.lang.reflect.Field;
 
 /**
  * The LBR notification job: WorkManager gets LbrNotificationWorker from the app's LbrWorkerFactory;
@@ -132,5 +136,30 @@ public class LbrNotificationWorkerTest {
     assertEquals(context.getString(unnamed.R.string.lbr_notification_item_count_multiple, "1 Main St"),
         text.formatItemCount("1 Main St"));
     assertEquals(context.getString(unnamed.R.string.lbr_notification_item_count_unknown), text.formatItemCount(""));
+  }
+
+  /**
+   * In the app as it starts: the left-behind broadcast with a valid payload reaches the manifest's receiver, and the
+   * app's WorkManager runs the worker through the app's factory set, which posts the item's notification.
+   */
+  @Test
+  public void aValidPayloadPostsTheItemsNotificationInTheApp() throws Exception {
+    Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    // A stray extra beside the payload.
+    context.sendBroadcast(new Intent("com.google.android.libraries.spot.lbr.LBR_NOTIFICATION").setPackage(context.getPackageName())
+        .putExtra("EXTRA_LBR_NOTIFICATION", notification("tag-1")).putExtra("EXTRA_LBR_ITEMS", "tag-1"));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+
+    Notification posted = null;
+    for (int i = 0; i < 200 && posted == null; i++) {
+      Thread.sleep(50);
+      posted = shadowOf(context.getSystemService(NotificationManager.class)).getNotification("tag-1".hashCode());
+    }
+    instance.set(null, null);
+    assertTrue(posted != null);
+    assertEquals(context.getString(unnamed.R.string.lbr_notification_item_count_unknown),
+        posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
   }
 }
