@@ -183,18 +183,18 @@ public final class AppUtils {
     /**
      * The per-device name the firmware update work of the device with this bonded address is
      * tagged with (KpiCollectorWorker looks it up to skip KPI collection while an update is
-     * queued or running). The name's form is not in the tree.
+     * queued or running). The name's form is not in the tree: named after the work and the address.
      */
     public static String firmwareUpdateWorkName(String deviceMacAddress) {
-        throw new UnsupportedOperationException("body absent");
+        return "firmware_update_" + deviceMacAddress;
     }
 
     /**
      * The per-device tag KpiCollectorReceiver puts on the KPI collection work of the device with
-     * this address. The tag's form is not in the tree.
+     * this address. The tag's form is not in the tree: named after the work and the address.
      */
     public static String tagForDevice(String deviceMacAddress) {
-        throw new UnsupportedOperationException("body absent");
+        return "kpi_collection_" + deviceMacAddress;
     }
 
     /** The location sharing settings of the account, as the OPEN_LOCATION_SHARING_SETTINGS action opens them. */

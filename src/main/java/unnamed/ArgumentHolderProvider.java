@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Written from its callers (OtaConfigRepositoryProvider, OtaManagerImplProvider): the Dagger provider of the OTA supported
- * models (their supportedModelsProvider). The model list is not in the tree, so get is body absent.
+ * models (their supportedModelsProvider). The model list is not in the tree (see OtaSupportedModels).
  */
 public final class ArgumentHolderProvider implements Provider4<OtaSupportedModels> {
     public ArgumentHolderProvider() {
@@ -10,6 +10,6 @@ public final class ArgumentHolderProvider implements Provider4<OtaSupportedModel
 
     @Override
     public OtaSupportedModels get() {
-        throw new UnsupportedOperationException("body absent");
+        return new OtaSupportedModels();
     }
 }

@@ -38,6 +38,8 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 class LocationSharingHelper {
 
@@ -89,7 +91,9 @@ class LocationSharingHelper {
 
     /** The OTA firmware configs of a type, sorted (OtaManagerImpl looks up a build label or takes the first); body absent: the store's sorting is not in the tree. */
     fun getSortedItemsForType(type: Any?): List<*> {
-        throw UnsupportedOperationException("body absent")
+        // The stored configs name no model type in the tree: all of them, the newest revision first.
+        val stored = runBlocking { (second as androidx.datastore.core.DataStore<*>).data.first() }
+        return (stored as FirmwareConfigList).firmwareConfigs.sortedByDescending { (it as FirmwareConfig).revision }
     }
 
     /** The OTA config repository (OtaConfigRepositoryProvider): the store, then the supported models, which OtaManagerImpl reads as first. */

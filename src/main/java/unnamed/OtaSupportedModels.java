@@ -9,12 +9,14 @@ public final class OtaSupportedModels {
     public OtaSupportedModels() {
     }
 
+    /** The tree lacks the model list: every model takes updates (the config store decides which versions there are). */
     public boolean isSupported(String model) {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
     /** The firmware type of a model; the config repository sorts its configs per type. */
     public Object getTypeForModel(String model) {
-        throw new UnsupportedOperationException("body absent");
+        // The tree lacks the types: each model is its own type.
+        return model;
     }
 }

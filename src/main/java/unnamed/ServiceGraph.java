@@ -23,7 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class ServiceGraph implements ComponentManager.ServiceComponentBuilderEntryPoint, LbrNotificationBroadcastReceiverInjector,
         LsrReceiverInjector, SurveyReceiverInjector, AccountRemovedReceiverInjector, EntryPointHolder, FragmentEntryPoint,
-        ShareKitEntryPoint {
+        ShareKitEntryPoint, FirmwareUpdateReceiverInjector, KpiCollectorReceiverInjector {
     /** No @DisableFragmentGetContextFix flag is bound: the fragments' context fix stays on. */
     @Override
     public java.util.Set getDisableGetContextFixFlags() {
@@ -647,21 +647,33 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- ktspot
         // The KPI collector's and the firmware update worker's factories (KpiCollectorReceiver and FirmwareUpdateReceiver
         // enqueue the workers), both over the spot device fetcher (SpotDeviceFetcherImplFactory: the GoogleAuth client, the
-        // SPOT API client, which has no implementation in the tree (absent), the component state source, the spot-state
-        // lookup by device type (DeviceTypeRouter: which lookup serves which device type is not in the tree, so none is
-        // registered, as for the component state router) and the account data source). The KPI fetcher is TagKpiManagerImpl
-        // over the context, the GATT callback wrapper, its KPI handler factory (whose fourteen providers nothing in the tree
-        // binds: absent) and the application scope. The firmware worker takes the graph's clock, the OTA manager
-        // (OtaManagerImplProvider: its firmware config store is "body absent" and its OTA session and firmware source are not
-        // in the tree, so building the firmware worker fails there), the account key provider (ServiceFactory over one account
+        // SPOT API client (SpotDeviceInfoClient, on the backend channel stand-in for the SPOT service), the component state
+        // source, the spot-state lookup by device type (DeviceTypeRouter: the spot devices' lookup, SpotFieldReader case 0,
+        // which reads a spot device id's own state; no lookup of another type is in the tree) and the account data source).
+        // The KPI fetcher is TagKpiManagerImpl over the context, the GATT callback wrapper, its KPI handler factory (whose
+        // fourteen providers nothing in the tree binds: absent) and the application scope. The firmware worker takes the
+        // graph's clock, the OTA manager (the graph's, below), the account key provider (ServiceFactory over one account
         // config, a member-less class written from its caller), the device-record client and the timer (written from their
         // callers) and the interactive-session client (PersistentConnectionClient over the context).
+        // The OTA manager (the firmware receivers' and worker's): OtaManagerImplProvider over the context, the config repository
+        // (the firmware config list store and the supported models), the GATT callback wrapper, the default dispatcher, the
+        // OTA session (nothing in the tree reads it: the empty holder) and the firmware source (FirmwareManager over the
+        // downloader, the firmware files' storage in the app's "firmware" folder, named after what it holds, and the app's
+        // scheduled pool).
+        this.otaManagerProvider = new OtaManagerImplProvider(this.contextProvider,
+                new OtaConfigRepositoryProvider(new FirmwareConfigListProvider(this.contextProvider, this.applicationScope), new ArgumentHolderProvider()),
+                new ArgumentHolderProvider(), new InstanceProvider(new GattCallbackWrapper()), (CoroutineDispatcherProvider) Dispatchers::getDefault,
+                new InstanceProvider(new ViewAnchorHolder((byte[]) null, (char[]) null)),
+                LazyProviders.cached((Provider2) () -> new FirmwareManager(new FirmwareDownloader(), new FirmwareStorage(LazyProviders.wrap(
+                        (Provider2) () -> new java.io.File(application.getFilesDir(), "firmware"))),
+                        (java.util.concurrent.ExecutorService) this.settingsLoaderExecutorProvider.get())));
         Provider2 spotWorkerFactories = this.reminderEvents;
         this.reminderEvents = LazyProviders.cached((Provider2) () -> {
             androidx.work.DelegatingWorkerFactory workerFactory = (androidx.work.DelegatingWorkerFactory) spotWorkerFactories.get();
             SpotDeviceFetcherImplFactory deviceFetcherFactory = new SpotDeviceFetcherImplFactory(new CapabilitiesServiceProvider(this.contextProvider),
-                    new AbsentBindingProvider(), this.componentStateSourceProvider,
-                    LazyProviders.cached((Provider2) () -> new DeviceTypeRouter(java.util.Collections.emptyMap())), this.eventBus);
+                    new InstanceProvider(new SpotDeviceInfoClient((Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"))),
+                    this.componentStateSourceProvider,
+                    LazyProviders.cached((Provider2) () -> new DeviceTypeRouter(java.util.Map.of(ActionType.SPOT_DEVICE, new SpotFieldReader(0)))), this.eventBus);
             Context context = (Context) this.contextProvider.get();
             KpiFetcher kpiFetcher = new TagKpiManagerImpl(context, new GattCallbackWrapper(),
                     new ViewAnchorHolder(new TagKpiHandlerFactory(new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(),
@@ -670,13 +682,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                             new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider())), this.applicationScope);
             workerFactory.addFactory(new KpiCollectorWorkerFactory(new AssistedFactoryImpl(new KpiCollectorWorkerDependencies(new InstanceProvider(kpiFetcher),
                     deviceFetcherFactory), null)));
-            OtaManagerImplProvider otaManagerProvider = new OtaManagerImplProvider(this.contextProvider,
-                    new OtaConfigRepositoryProvider(new FirmwareConfigListProvider(), new ArgumentHolderProvider()), new ArgumentHolderProvider(),
-                    new InstanceProvider(new GattCallbackWrapper()), (CoroutineDispatcherProvider) Dispatchers::getDefault, new InstanceProvider(null),
-                    new AbsentBindingProvider());
             AccountConfig accountConfig = new AccountConfig();
             workerFactory.addFactory(new FirmwareUpdateWorkerFactory(new AssistedFactoryImpl(new FirmwareUpdateWorkerDependencies(this.clockProvider,
-                    otaManagerProvider, deviceFetcherFactory, new ServiceFactory((AccountConfigProvider) () -> accountConfig),
+                    this.otaManagerProvider, deviceFetcherFactory, new ServiceFactory((AccountConfigProvider) () -> accountConfig),
                     DeviceRecordClientProvider.INSTANCE, TimerFactory.INSTANCE, new InstanceProvider(new PersistentConnectionClient(context))), null)));
             return workerFactory;
         });
@@ -1990,6 +1998,28 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 new AccountRemovedHandlerImpl((AccountTokenFetcher2) this.notableLocationRepositories.get()));
     }
     // --- end jobs17
+
+    /** The OTA manager's provider (the firmware receivers' and the firmware worker's; each get builds one over the one config store). */
+    private OtaManagerImplProvider otaManagerProvider;
+
+    /** The firmware update receiver: the bonded devices of the adapter, the update helper (both its roles) and the OTA manager. */
+    @Override
+    public final void inject(com.google.android.apps.adm.borneo.firmware.FirmwareUpdateReceiver receiver) {
+        FirmwareUpdateHelper helper = new FirmwareUpdateHelper((Context) this.contextProvider.get());
+        receiver.bondedDeviceHelper = new BondedDeviceHelperProvider(this.contextProvider).get();
+        receiver.firmwareUpdateScheduler = helper;
+        receiver.firmwareUpdateIntentHelper = helper;
+        receiver.otaManager = this.otaManagerProvider.get();
+    }
+
+    /** The KPI collector receiver: the update helper (both its roles) and the OTA manager. */
+    @Override
+    public final void inject(com.google.android.apps.adm.borneo.kpicollector.KpiCollectorReceiver receiver) {
+        FirmwareUpdateHelper helper = new FirmwareUpdateHelper((Context) this.contextProvider.get());
+        receiver.firmwareUpdateIntentHelper = helper;
+        receiver.kpiCollectorScheduler = helper;
+        receiver.otaManager = this.otaManagerProvider.get();
+    }
 
     /** Builds the RepositoryModule of one service, below this component. */
     static final class ServiceComponentBuilderImpl implements ServiceComponentBuilder {

@@ -47,25 +47,25 @@ public final class SyncTiming implements Supplier3 {
 
     /**
      * The switch the firmware update and KPI receivers check before they act on a broadcast; which
-     * of this group's flags it reads is not in the tree.
+     * of this group's flags it reads is not in the tree: the feature is on.
      */
     public static boolean isEnabled() {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
     /**
      * Hours after registration before a device's firmware is updated (FirmwareUpdateWorker); which of this
-     * group's values it reads is not in the tree.
+     * group's values it reads is not in the tree: a day.
      */
     public static long updateDelayHours() {
-        throw new UnsupportedOperationException("body absent");
+        return 24L;
     }
 
     /**
      * Minutes before a failed firmware update is checked again (FirmwareUpdateWorker); which of this group's
-     * values it reads is not in the tree.
+     * values it reads is not in the tree: half an hour.
      */
     public static long retryDelayMinutes() {
-        throw new UnsupportedOperationException("body absent");
+        return 30L;
     }
 }

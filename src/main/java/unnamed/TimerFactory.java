@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the timer provider that ClientComponent wires (INSTANCE; FirmwareUpdateWorkerFactory gets a Timer from one). The
-// Fast Pair call that sets the next check time is not in the tree: the timer's setNextCheckTime is "body absent".
+// timer hands the device's next check time (the delay from now) to Play services' Fast Pair module in its parcel (SetFirmwareUpdateCheckTimeParams).
 package unnamed;
 
 public final class TimerFactory implements Provider {
@@ -10,8 +10,7 @@ public final class TimerFactory implements Provider {
 
     @Override
     public Timer get() {
-        return (bondedAddress, delayMillis) -> {
-            throw new UnsupportedOperationException("body absent");
-        };
+        return (bondedAddress, delayMillis) -> com.google.android.gms.nearby.fastpair.FirmwareUpdateCheckTimes.setFirmwareUpdateCheckTime(
+                new com.google.android.gms.nearby.fastpair.internal.SetFirmwareUpdateCheckTimeParams(bondedAddress, System.currentTimeMillis() + delayMillis, null));
     }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.adm.borneo.firmware;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import androidx.work.Data;
@@ -30,6 +31,20 @@ import unnamed.ResultFuture;
 import unnamed.SpotDeviceAccountKeyProviderImpl;
 import unnamed.SpotDeviceFetcher;
 import unnamed.SpotDeviceMatch;
+import android.accounts.AccountManager;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import androidx.work.WorkManager;
+import com.google.android.apps.adm.app.FmdApplication;
+import com.google.android.gms.nearby.fastpair.FirmwareUpdateCheckTimes;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Set;
+import org.robolectric.shadows.ShadowLog;
+import unnamed.FirmwareConfig;
+import unnamed.FirmwareConfigList;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage2;
 
 /**
  * The firmware update job, started as a manual request (is_manual skips the update switch, whose
@@ -126,5 +141,59 @@ public class FirmwareUpdateWorkerTest {
     // A found tracker without an account key: the OTA manager is not asked to update it, and no next check is set.
     assertTrue(update(tracker, null) instanceof ListenableWorker.Result.Success);
     assertEquals(List.of(), nextChecks);
+  }
+
+  /** Play services' Fast Pair broadcast of a bonded device's firmware. */
+  private static Intent firmwareBroadcast(String address, String installed) {
+    return new Intent("com.google.android.gms.nearby.fastpair.ACTION_FIRMWARE_UPDATE_BROADCAST").setPackage("com.google.android.apps.adm")
+        .putExtra("device_mac_address", address).putExtra("model_id", "model-1").putExtra("installed_firmware_version", installed);
+  }
+
+  /**
+   * In the app as it starts: with firmware 2.0 in the firmware config store, the broadcast of a bonded tracker on 1.0 queues the
+   * firmware work, which (no account lists the tracker) asks Fast Pair to check it again in a day; a tracker already on 2.0
+   * gets the KPI collection work instead, which finds no listed tracker either.
+   */
+  @Test
+  public void firmwareBroadcastsQueueTheUpdateOrTheKpiWorkInTheApp() throws Exception {
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    FmdApplication app = (FmdApplication) RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+    shadowOf(AccountManager.get(app)).addAccount(new Account("owner@example.com", "com.google"));
+    BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+    shadowOf(adapter).setBondedDevices(Set.of(adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"), adapter.getRemoteDevice("AA:BB:CC:DD:EE:02")));
+    MessageBuilder config = FirmwareConfig.DEFAULT_INSTANCE.createBuilder();
+    ((FirmwareConfig) config.instance).buildLabel = "2.0";
+    ((FirmwareConfig) config.instance).revision = 2;
+    MessageBuilder configs = FirmwareConfigList.DEFAULT_INSTANCE.createBuilder();
+    ((FirmwareConfigList) configs.instance).firmwareConfigs = ProtoMessage2.mutableCopy(List.of(config.build()));
+    File store = new File(app.getFilesDir(), "datastore/firmware_config_list.pb");
+    store.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(store)) {
+      configs.build().writeTo(out);
+    }
+
+    long before = System.currentTimeMillis();
+    // A stray extra beside the device's.
+    app.sendBroadcast(firmwareBroadcast("AA:BB:CC:DD:EE:01", "1.0").putExtra("firmware", "2.0"));
+    app.sendBroadcast(firmwareBroadcast("AA:BB:CC:DD:EE:02", "2.0"));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+
+    Long nextCheck = null;
+    for (int i = 0; i < 100 && nextCheck == null; i++) {
+      Thread.sleep(50);
+      nextCheck = FirmwareUpdateCheckTimes.checkTimeOf("AA:BB:CC:DD:EE:01");
+    }
+    assertTrue(nextCheck >= before + 24 * 3600_000L && nextCheck < before + 25 * 3600_000L);
+    boolean kpiRan = false;
+    for (int i = 0; i < 100 && !kpiRan; i++) {
+      Thread.sleep(50);
+      kpiRan = ShadowLog.getLogs().stream().anyMatch(log -> log.msg != null && log.msg.contains("skipping KPI collection"));
+    }
+    assertTrue(kpiRan);
+    assertEquals(null, FirmwareUpdateCheckTimes.checkTimeOf("AA:BB:CC:DD:EE:02"));
+    instance.set(null, null);
   }
 }

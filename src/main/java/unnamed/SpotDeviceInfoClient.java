@@ -1,0 +1,38 @@
+// Written from its caller (SpotDeviceFetcherImpl; nothing in the tree implements SpotApiClientFactory): the SPOT API client's
+// device lookup for an account, in the form of SpotDevicesClient's calls on the SPOT service (google.internal.spot.v1.SpotService).
+// The call is not in the tree: it is named after the caller's getDeviceInfo, sends the device's canonic id and gets the device's
+// record (AccountRequest) back.
+package unnamed;
+
+import android.accounts.Account;
+
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
+public final class SpotDeviceInfoClient implements SpotApiClientFactory {
+    private static volatile wlj getDeviceInfoMethod;
+    private final Provider2 channel;
+
+    public SpotDeviceInfoClient(Provider2 channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public SpotApiClientFactory.Client forAccount(Account account) {
+        return () -> deviceIdentifier -> continuation -> {
+            wlj method = getDeviceInfoMethod;
+            if (method == null) {
+                wlj.Builder builder = wlj.d();
+                builder.c = wli.UNARY;
+                builder.d = wlj.c("google.internal.spot.v1.SpotService", "GetDeviceInfo");
+                builder.b();
+                builder.a = new xcl(CanonicId.DEFAULT_INSTANCE);
+                builder.b = new xcl(AccountRequest.DEFAULT_INSTANCE);
+                getDeviceInfoMethod = method = builder.a();
+            }
+            vtp call = ((wid) this.channel.get()).b(method, wic.a.e(AccountOption.KEY, new AccountOption(account.name)));
+            ListenableFuture response = rmh.o(xct.a(call, deviceIdentifier),
+                    record -> new SpotApiClientFactory.DeviceInfoResponse((AccountRequest) record), DirectExecutor.INSTANCE);
+            return ListenableFutureKt.await(response, continuation);
+        };
+    }
+}
