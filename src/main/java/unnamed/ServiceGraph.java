@@ -2002,7 +2002,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     /** The OTA manager's provider (the firmware receivers' and the firmware worker's; each get builds one over the one config store). */
     private OtaManagerImplProvider otaManagerProvider;
 
-    /** The firmware update receiver: the bonded devices of the adapter, the update helper (both its roles) and the OTA manager. */
+    /** The firmware update receiver: the bonded devices of the adapter, one FirmwareUpdateHelper in both its roles and the OTA manager. */
     @Override
     public final void inject(com.google.android.apps.adm.borneo.firmware.FirmwareUpdateReceiver receiver) {
         FirmwareUpdateHelper helper = new FirmwareUpdateHelper((Context) this.contextProvider.get());
@@ -2012,7 +2012,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         receiver.otaManager = this.otaManagerProvider.get();
     }
 
-    /** The KPI collector receiver: the update helper (both its roles) and the OTA manager. */
+    /** The KPI collector receiver: one FirmwareUpdateHelper in both its roles and the OTA manager. */
     @Override
     public final void inject(com.google.android.apps.adm.borneo.kpicollector.KpiCollectorReceiver receiver) {
         FirmwareUpdateHelper helper = new FirmwareUpdateHelper((Context) this.contextProvider.get());
