@@ -46,12 +46,4 @@ public final class ActionHandler implements ClientActionHandler {
         // processing, both on the handler's executor.
         return Futures.transformAsync(Futures.transformAsync(decrypted, processStep, executor), new ActionResultMapper(actionExecutor, command, 8), executor);
     }
-
-    /**
-     * Handles a client action as SignedClientActionCommandHandler's dispatch step (AsyncStepDispatcher) calls it, with its own
-     * action, responder and session types; how it maps to a() is not in the tree.
-     */
-    public final ListenableFuture handle(ClientActionProto action, ActionResponder responder, HandlerSession session) {
-        throw new UnsupportedOperationException("body absent");
-    }
 }

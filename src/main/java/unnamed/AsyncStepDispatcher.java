@@ -486,7 +486,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                 {
                     Void v = (Void) input;
                     Object captured3 = this.captured3;
-                    ClientActionProto action = (ClientActionProto) captured3;
+                    ClientActionRequest action = (ClientActionRequest) captured3;
                     int actionType = action.actionType;
                     Object captured1 = this.captured1;
                     Object captured2 = this.captured2;
@@ -509,23 +509,23 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     AccountActionContext responseField = (AccountActionContext) captured2;
                     // Handlers are looked up by action type. No entry means the action is answered
                     // as UNSUPPORTED, not failed.
-                    LazyValue handlerProvider = (LazyValue) ((Map) responseField.handlers).get(ActionType.forNumber(action.actionType));
+                    Provider5 handlerProvider = (Provider5) ((Map) responseField.handlers).get(DataType.forNumber(action.actionType));
                     ListenableFuture result;
                     if (handlerProvider == null) {
                         ((LogApi) ((LogApi) ClientActionHandler.logger.atWarning().with(LogMetadataKeys.EVENT_CODE, logEventCode))
                                 .withSource("com/google/android/libraries/spot/clientactions/SignedClientActionCommandHandlerImpl$ForAccountImpl",
                                 "dispatchAction", 150, "SignedClientActionCommandHandlerImpl.java"))
-                                .logArg("Client action not provided or unsupported: %s", ActionType.forNumber(action.actionType));
+                                .logArg("Client action not provided or unsupported: %s", DataType.forNumber(action.actionType));
                         result = actionExecutor.respond(ActionResult.UNSUPPORTED);
                     } else {
                         try {
                             ((LogApi) ((LogApi) ClientActionHandler.logger.atInfo().with(LogMetadataKeys.EVENT_CODE, logEventCode))
                                     .withSource("com/google/android/libraries/spot/clientactions/SignedClientActionCommandHandlerImpl$ForAccountImpl",
                                     "dispatchAction", 155, "SignedClientActionCommandHandlerImpl.java"))
-                                    .logArg("Handling command of type %s", ActionType.forNumber(((ClientActionProto) captured3).actionType));
-                            ActionHandler handler = (ActionHandler) handlerProvider.get();
-                            HandlerSession sharedInstance = (HandlerSession) captured1;
-                            result = handler.handle((ClientActionProto) captured3, actionExecutor, sharedInstance);
+                                    .logArg("Handling command of type %s", DataType.forNumber(((ClientActionRequest) captured3).actionType));
+                            ClientActionHandler handler = (ClientActionHandler) handlerProvider.get();
+                            SharedInstance sharedInstance = (SharedInstance) captured1;
+                            result = handler.a((ClientActionRequest) captured3, actionExecutor, sharedInstance);
                         } catch (RuntimeException e) {
                             result = FutureHelpers.failed(e);
                         }

@@ -147,10 +147,10 @@ public final class CompositeAsyncTask implements AsyncCallable {
                                 Object shared = this.input2;
                                 Object message = this.input3;
                                 ExtensionRegistry registry = handler.executor;
-                                ByteString b64Data = ((Envelope) message).payload;
+                                ByteString b64Data = ((SignedPayloadProto) message).payload;
                                 // The envelope bytes are parsed with the handler's extension
                                 // registry, so extensions in the record are kept.
-                                SignedActionRecord record = (SignedActionRecord) GeneratedMessage.parseFrom(SignedActionRecord.DEFAULT_INSTANCE, b64Data, registry);
+                                ClientActionRequest record = (ClientActionRequest) GeneratedMessage.parseFrom(ClientActionRequest.DEFAULT_INSTANCE, b64Data, registry);
                                 String extractedKey = record.key;
                                 // The record is resolved against the current key, then bound to
                                 // the account, then transformed on the reporter executor.

@@ -7,4 +7,9 @@ public final class NoOpResponder implements ActionResponder {
     public ListenableFuture respond(ActionResult result) {
         return CompletedFuture.NULL;
     }
+
+    @Override
+    public spl a(ClientAction action) {
+        return sph.a;
+    }
 }

@@ -22,4 +22,10 @@ public final class ServerResponder implements ActionResponder {
     public ListenableFuture respond(ActionResult result) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Answers with the result the action's handler reports; the upload is not in the tree. */
+    @Override
+    public spl a(ClientAction action) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

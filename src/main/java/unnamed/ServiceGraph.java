@@ -857,7 +857,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.netHandle = LazyProviders.cached(new SwitchProvider(this.alarmManager, this.accountStoreProvider, memoryRepositoryFactoryProvider, this.contextProvider, 0));
         // The settings holder (the device list's injectors and the client-action account session take it): its type has no
         // implementation and no caller reads a member of it, so one instance of the class written from its callers.
-        this.settingsHolderProvider = new InstanceProvider(new SettingsHolderImpl());
+        this.settingsHolderProvider = new InstanceProvider(new SettingsHolderImpl(this.contextProvider));
         // The Find Hub store of the memory app functions (RepositoryModule's SyncSettingsProvider: the account data source
         // and the app preferences under the names it reads them by) and the device list's coordinator (a class written
         // from its callers that nothing builds: one instance).

@@ -22,11 +22,12 @@ public final class SignedClientActionCommandHandler {
     }
 
     /**
-     * Handles a signed command: its record is parsed, bound to the account and verified, then dispatched (CompositeAsyncTask
-     * case 4); a record that does not parse is logged and ends the work (CommandParseFailureHandler).
+     * Handles a signed command: its client action is parsed from its payload, bound to the account and its signature verified,
+     * then dispatched (CompositeAsyncTask case 4, which reads the shared instance as its second input and the command as its
+     * third); a record that does not parse is logged and ends the work (CommandParseFailureHandler).
      */
-    public final ListenableFuture handle(Envelope command, java.util.concurrent.Executor executor) {
-        return Futures.catchingAsync(Futures.submitAsync(new CompositeAsyncTask(this, command, SharedInstance.INSTANCE, 4), executor),
+    public final ListenableFuture handle(SignedPayloadProto command, java.util.concurrent.Executor executor) {
+        return Futures.catchingAsync(Futures.submitAsync(new CompositeAsyncTask(this, SharedInstance.INSTANCE, command, 4), executor),
                 uwn.class, new CommandParseFailureHandler(), DirectExecutor.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It seals a location for a device's owner as the finder network does (seal).
+// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It seals a location for a device's owner as the finder network does (seal). It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
 package com.google.android.apps.adm.backend;
 
 import java.util.ArrayList;
@@ -8,9 +8,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import unnamed.AccountOption;
+import unnamed.ByteString;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage2;
 import unnamed.Schedule2;
+import unnamed.SignedPayloadProto;
 import unnamed.wic;
 import unnamed.wlj;
 import unnamed.wmp;
@@ -148,6 +150,40 @@ public final class Backend {
             System.arraycopy(nonce, 0, out, 0, 12);
             System.arraycopy(sealed, 0, out, 12, sealed.length);
             return out;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private final java.security.KeyPair commandKey = newCommandKey();
+
+    private static java.security.KeyPair newCommandKey() {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("EC");
+            generator.initialize(new java.security.spec.ECGenParameterSpec("secp256r1"));
+            return generator.generateKeyPair();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The public keys (X.509 form) that verify the client actions this backend signs. */
+    public List<byte[]> commandKeys() {
+        return Collections.singletonList(this.commandKey.getPublic().getEncoded());
+    }
+
+    /** A signed client-action command as a push carries it: the action's bytes and their signature with the command key. */
+    public byte[] signCommand(ProtoMessage2 action) {
+        try {
+            byte[] payload = action.toByteArray();
+            java.security.Signature signer = java.security.Signature.getInstance("SHA256withECDSA");
+            signer.initSign(this.commandKey.getPrivate());
+            signer.update(payload);
+            MessageBuilder builder = (MessageBuilder) SignedPayloadProto.DEFAULT_INSTANCE.createBuilder();
+            builder.copyOnWrite();
+            ((SignedPayloadProto) builder.instance).payload = ByteString.copyFrom(payload);
+            ((SignedPayloadProto) builder.instance).signature = ByteString.copyFrom(signer.sign());
+            return ((SignedPayloadProto) builder.build()).toByteArray();
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

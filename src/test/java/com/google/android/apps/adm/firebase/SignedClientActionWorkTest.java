@@ -1,10 +1,14 @@
 package com.google.android.apps.adm.firebase;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
@@ -15,11 +19,14 @@ import androidx.work.Worker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import com.google.android.apps.adm.app.FmdApplication;
+import com.google.android.apps.adm.backend.Backend;
 import com.google.android.apps.adm.integrations.spot.clientactions.ClientActionListenableWorker;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.lang.reflect.Field;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.security.spec.ECGenParameterSpec;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -29,19 +36,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import unnamed.Envelope;
-import unnamed.SignedActionRecord;
-import unnamed.uvs;
+import unnamed.ByteString;
+import unnamed.ClientActionRequest;
+import unnamed.DataType;
+import unnamed.MessageBuilder;
+import unnamed.SignedPayloadProto;
 
 /**
  * A signed client-action push, as the push service gets it, is run by WorkManager through the app's worker factory,
- * which builds the client-action worker with the command and a signed command handler over an account session.
+ * which builds the client-action worker with the command and a signed command handler over an account session; the command
+ * is resolved to its account, its signature checked with the backend's command keys, and its action dispatched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedClientActionWorkTest {
   /** WorkManager's instance is JVM-wide; this test gets its own, over a factory that asks the app's. */
   @After
   public void resetWorkManager() throws Exception {
+    resetWorkManagerInstance();
+  }
+
+  private static void resetWorkManagerInstance() throws Exception {
     Field instance = WorkManager.class.getDeclaredField("instance");
     instance.setAccessible(true);
     instance.set(null, null);
@@ -72,29 +86,81 @@ public class SignedClientActionWorkTest {
     assertNotNull(((ClientActionListenableWorker) worker).commandHandler.handlerRegistry);
   }
 
-  /** The worker runs the command through the handler; no key verifies it, so the work fails and no action handler is reached. */
-  @Test
-  public void anUnverifiedSignedCommandIsRefusedAndNoActionIsHandled() throws Exception {
-    resetWorkManager();
-    // An envelope around an unsigned action record; the app's WorkManager configuration runs its worker.
-    uvs envelope = Envelope.DEFAULT_INSTANCE.toBuilder();
-    envelope.copyOnWrite();
-    ((Envelope) envelope.instance).payload = SignedActionRecord.DEFAULT_INSTANCE.toByteString();
-    byte[] command = ((Envelope) envelope.instance).toByteArray();
-    Robolectric.buildService(FmdFirebaseMessagingService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
-        .putExtra("scac", Base64.encodeToString(command, Base64.DEFAULT))).create().startCommand(0, 1);
+  private static final String LIST_DEVICES = "google.internal.fmd.FmdApiService/ListDevices";
 
-    ShadowLog.LogItem failed = null;
-    for (int i = 0; i < 100 && failed == null; i++) {
+  /** A device-list refresh for the account, as the backend sends it. */
+  private static ClientActionRequest refresh(String account) {
+    MessageBuilder builder = (MessageBuilder) ClientActionRequest.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    ((ClientActionRequest) builder.instance).key = account;
+    ((ClientActionRequest) builder.instance).actionType = DataType.TRIGGER_DEVICE_LIST_REFRESH_DATA.ordinal();
+    return (ClientActionRequest) builder.build();
+  }
+
+  /** Delivers the command as a push; the app's WorkManager configuration runs its worker. */
+  private static void push(byte[] command) throws Exception {
+    resetWorkManagerInstance();
+    Robolectric.buildService(FmdFirebaseMessagingService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+        .putExtra("scac", Base64.encodeToString(command, Base64.DEFAULT)).putExtra("collapse_key", "do_not_collapse"))
+        .create().startCommand(0, 1);
+  }
+
+  private static boolean workFailed() throws Exception {
+    for (int i = 0; i < 100; i++) {
       Thread.sleep(100);
       for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WM-WorkManager")) {
-        if (item.msg.equals("Work " + ClientActionListenableWorker.class.getName() + " failed")) failed = item;
+        if (item.msg.equals("Work " + ClientActionListenableWorker.class.getName() + " failed")) return true;
       }
     }
-    assertNotNull("the client-action work ends as failed", failed);
-    assertTrue("the worker's own work ran and was refused", failed.throwable instanceof ExecutionException);
+    return false;
+  }
+
+  /**
+   * A device-list refresh signed by the backend is verified and handed to the refresh handler, which (offline mode off and
+   * the list not shown for the account) skips the refresh.
+   */
+  @Test
+  public void aRefreshSignedByTheBackendReachesTheRefreshHandler() throws Exception {
+    Backend.get().clear();
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("alex@example.com", "com.google"));
+    push(Backend.get().signCommand(refresh("alex@example.com")));
+
+    boolean handled = false;
+    for (int i = 0; i < 100 && !handled; i++) {
+      Thread.sleep(100);
+      for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TriggerDeviceListRefreshClientActionHandler")) {
+        handled |= item.msg.contains("Skipping triggering device list per client action since offline mode is disabled");
+      }
+    }
+    assertTrue("the refresh handler ran", handled);
+    assertTrue(ShadowLog.getLogsForTag("WM-WorkManager").isEmpty());
+    assertTrue(Backend.get().requests(LIST_DEVICES).isEmpty());
+  }
+
+  /** A command signed with another key, or for an account not on the device, fails its work and reaches no action handler. */
+  @Test
+  public void aCommandSignedWithAnotherKeyOrForAnotherAccountIsRefused() throws Exception {
+    Backend.get().clear();
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("alex@example.com", "com.google"));
+    KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+    generator.initialize(new ECGenParameterSpec("secp256r1"));
+    Signature signer = Signature.getInstance("SHA256withECDSA");
+    signer.initSign(generator.generateKeyPair().getPrivate());
+    byte[] action = refresh("alex@example.com").toByteArray();
+    signer.update(action);
+    MessageBuilder command = (MessageBuilder) SignedPayloadProto.DEFAULT_INSTANCE.createBuilder();
+    command.copyOnWrite();
+    ((SignedPayloadProto) command.instance).payload = ByteString.copyFrom(action);
+    ((SignedPayloadProto) command.instance).signature = ByteString.copyFrom(signer.sign());
+    push(((SignedPayloadProto) command.build()).toByteArray());
+    assertTrue("the command signed with another key is refused", workFailed());
+
+    ShadowLog.clear();
+    push(Backend.get().signCommand(refresh("sam@example.com")));
+    assertTrue("the command for another account is refused", workFailed());
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
       assertFalse("no action handler is reached", item.msg.startsWith("Handling command of type"));
     }
+    assertTrue(Backend.get().requests(LIST_DEVICES).isEmpty());
   }
 }

@@ -1,8 +1,8 @@
 // Written from its caller (absent from the tree): the WorkManager worker that ClientActionWorkerFactory builds for signed
 // client actions, with the localized strings, extension registry, signed command handler and executor it is given. Its work
-// is the tree's CompositeAsyncTask case 4 (built with the handler, the command's Envelope and SharedInstance.INSTANCE), run by
-// the handler's handle: the command is parsed with the extension registry and handed to it; a command that does not parse
-// fails the work.
+// is the tree's CompositeAsyncTask case 4 (built with the handler, SharedInstance.INSTANCE and the signed command: its payload
+// and signature, SignedPayloadProto, as the verification step reads it), run by the handler's handle: the command is parsed
+// with the extension registry and handed to it; a command that does not parse fails the work.
 package com.google.android.apps.adm.integrations.spot.clientactions;
 
 import android.content.Context;
@@ -10,13 +10,13 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import java.util.concurrent.Executor;
 import unnamed.ClassLogger;
-import unnamed.Envelope;
 import unnamed.ExtensionRegistry;
 import unnamed.Futures;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.ListenableFuture;
 import unnamed.LocalizedStrings;
 import unnamed.SignedClientActionCommandHandler;
+import unnamed.SignedPayloadProto;
 
 public final class ClientActionListenableWorker extends ListenableWorker {
     /** The Kotlin companion object the factory reads. */
@@ -41,7 +41,7 @@ public final class ClientActionListenableWorker extends ListenableWorker {
     public ListenableFuture<Result> startWork() {
         byte[] bytes = getInputData().getByteArray("signed_client_action_command");
         try {
-            Envelope command = Envelope.parseFrom(Envelope.DEFAULT_INSTANCE, bytes, extensionRegistry);
+            SignedPayloadProto command = SignedPayloadProto.parseFrom(SignedPayloadProto.DEFAULT_INSTANCE, bytes, extensionRegistry);
             return Futures.transform(commandHandler.handle(command, executor), done -> (Result) Result.success(), executor);
         } catch (InvalidProtocolBufferException e) {
             return Futures.immediateFuture(Result.failure());
