@@ -242,6 +242,10 @@ final class ProtoCodec {
     @SuppressWarnings("unchecked")
     static <T extends ProtoMessage2<?, ?>> T parse(ProtoMessage2<?, ?> defaultInstance, byte[] data)
             throws InvalidProtocolBufferException {
+        if (data.length == 0) {
+            // No bytes: the message with no field set.
+            return (T) defaultInstance;
+        }
         try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(data))) {
             ProtoMessage2<?, ?> message = defaultInstance.newMutableInstance();
             readFields(in, message);

@@ -1,5 +1,6 @@
 // Written from its callers (absent from the tree): the MidProvider that FmdMessagingService hands GnpComponents,
-// built from the client-id provider and the push vendor and relay providers. No caller reads a member of it.
+// built from the client-id provider and the push vendor and relay providers. FmdFirebaseMessagingService asks it whether a
+// push carries a notifications payload: its raw data or its "chm" text.
 package unnamed;
 
 public final class NotificationFactory implements MidProvider {
@@ -11,5 +12,10 @@ public final class NotificationFactory implements MidProvider {
         this.clientIdProvider = clientIdProvider;
         this.pushVendor = pushVendor;
         this.pushRelay = pushRelay;
+    }
+
+    @Override
+    public boolean canHandle(PushMessage message) {
+        return message.rawData != null || message.chm != null;
     }
 }

@@ -1,7 +1,7 @@
 // Written from its callers (absent from the tree): the push message FmdFirebaseMessagingService builds from an FCM
 // RemoteMessage and hands, through SuspendTaskContinuation's default case (which names it GnpRequest: the same merged
-// constructor slot), to the push payload processor. Fields from the service's constructor call; how a "message_type"
-// string is read is not in the tree.
+// constructor slot), to the push payload processor. Fields from the service's constructor call. The tree does not number
+// the FCM "message_type" values: a data message (no type, or "gcm") is 1, then the FCM types in their documented order.
 package unnamed;
 
 public final class PushMessage {
@@ -32,6 +32,18 @@ public final class PushMessage {
 
     /** The message type number of the FCM "message_type" value. */
     public static int parseMessageType(String messageType) {
-        throw new UnsupportedOperationException("body absent");
+        if (messageType == null || messageType.equals("gcm")) {
+            return 1;
+        }
+        switch (messageType) {
+            case "deleted_messages":
+                return 2;
+            case "send_event":
+                return 3;
+            case "send_error":
+                return 4;
+            default:
+                return 0;
+        }
     }
 }

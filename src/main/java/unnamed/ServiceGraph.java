@@ -882,10 +882,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The GNP push handler's coroutine context: the GNP library's context above (the default dispatcher).
         this.eventBus3 = this.gcmDelegate;
         // The Chime payload processor (GnpRequestProcessor), the error sink and the error event factory have no
-        // implementation in the tree: absent unless wired above (read only when a Chime push is processed or fails).
-        this.stageE = absentUnlessWired(this.stageE);
-        this.pushVendor = absentUnlessWired(this.pushVendor);
-        this.pushRelay = absentUnlessWired(this.pushRelay);
+        // implementation in the tree: the notifications library's stand-ins (stubs: ChimePushProcessor, ChimePushErrors).
+        this.stageE = LazyProviders.cached((Provider2) () -> new ChimePushProcessor((Context) this.contextProvider.get()));
+        Provider2 pushErrors = LazyProviders.cached((Provider2) () -> new ChimePushErrors());
+        this.pushVendor = pushErrors;
+        this.pushRelay = pushErrors;
 
         // --- bind
         // Activity-graph bindings (bind). The device pages' handlers by device type (BarController's holder; the device

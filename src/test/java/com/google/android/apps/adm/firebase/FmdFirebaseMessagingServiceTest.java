@@ -4,7 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
@@ -17,6 +21,7 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.adm.integrations.spot.clientactions.ClientActionListenableWorker;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -27,11 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import unnamed.MessageBuilder;
+import unnamed.NotificationProto;
 
 /**
  * The push service, created under the app's application (its fields injected from the application's component):
  * a push carrying a signed client-action command ("scac") is queued as the client-action work with the command's
- * bytes; a new registration token is stored as registered.
+ * bytes; a notifications (Chime) push is handed to the notifications library's handler, which posts the notification it
+ * carries; a new registration token is stored as registered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FmdFirebaseMessagingServiceTest {
@@ -80,6 +89,50 @@ public class FmdFirebaseMessagingServiceTest {
     assertEquals(ClientActionListenableWorker.class.getName(), work[0]);
     assertArrayEquals(command, ((WorkerParameters) work[1]).getInputData().getByteArray("signed_client_action_command"));
     assertNull("one push, one work", started.poll(200, TimeUnit.MILLISECONDS));
+  }
+
+  /** A notifications (Chime) push: its payload in the "chm" text, under a message id. */
+  private static Intent chimePush(byte[] payload) {
+    return new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+        .putExtra("chm", Base64.encodeToString(payload, Base64.DEFAULT)).putExtra("google.message_id", "m-1");
+  }
+
+  private static List<Notification> posted() {
+    return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+  }
+
+  @Test
+  public void chimePushShowsItsNotification() {
+    MessageBuilder builder = (MessageBuilder) NotificationProto.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    ((NotificationProto) builder.instance).title = "Tracker found";
+    ((NotificationProto) builder.instance).body = "Near the station";
+    // A TTL that does not parse is logged and read as none.
+    deliver(chimePush(((NotificationProto) builder.build()).toByteArray()).putExtra("google.ttl", "an hour"));
+
+    assertEquals(1, posted().size());
+    assertEquals("Tracker found", posted().get(0).extras.getString(Notification.EXTRA_TITLE));
+    assertEquals("Near the station", posted().get(0).extras.getString(Notification.EXTRA_TEXT));
+  }
+
+  /**
+   * An empty payload is an empty notification: handled, nothing posted. A payload that is no notification is reported as a
+   * failed push, and a push without a notifications payload is dropped; neither escapes the service.
+   */
+  @Test
+  public void emptyUnreadableOrMissingPayloadsPostNothing() {
+    deliver(chimePush(new byte[0]));
+    assertEquals(0, failedPushes());
+    deliver(chimePush(new byte[] {1, 2, 3}));
+    assertEquals(1, failedPushes());
+    deliver(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("google.message_id", "m-2"));
+
+    assertEquals(1, failedPushes());
+    assertTrue(posted().isEmpty());
+  }
+
+  private static long failedPushes() {
+    return ShadowLog.getLogsForTag("GnpSdk").stream().filter(item -> item.msg.equals("Failed to handle a notification in push")).count();
   }
 
   @Test
