@@ -869,7 +869,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.netHandle = LazyProviders.cached(new SwitchProvider(this.alarmManager, this.accountStoreProvider, memoryRepositoryFactoryProvider, this.contextProvider, 0));
         // The settings holder (the device list's injectors and the client-action account session take it): its type has no
         // implementation and no caller reads a member of it, so one instance of the class written from its callers.
-        this.settingsHolderProvider = new InstanceProvider(new SettingsHolderImpl());
+        this.settingsHolderProvider = new InstanceProvider(new SettingsHolderImpl(this.contextProvider));
         // The Find Hub store of the memory app functions (RepositoryModule's SyncSettingsProvider: the account data source
         // and the app preferences under the names it reads them by) and the device list's coordinator (a class written
         // from its callers that nothing builds: one instance).
@@ -894,10 +894,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The GNP push handler's coroutine context: the GNP library's context above (the default dispatcher).
         this.eventBus3 = this.gcmDelegate;
         // The Chime payload processor (GnpRequestProcessor), the error sink and the error event factory have no
-        // implementation in the tree: absent unless wired above (read only when a Chime push is processed or fails).
-        this.stageE = absentUnlessWired(this.stageE);
-        this.pushVendor = absentUnlessWired(this.pushVendor);
-        this.pushRelay = absentUnlessWired(this.pushRelay);
+        // implementation in the tree: the notifications library's stand-ins (stubs: ChimePushProcessor, ChimePushErrors).
+        this.stageE = LazyProviders.cached((Provider2) () -> new ChimePushProcessor((Context) this.contextProvider.get()));
+        Provider2 pushErrors = LazyProviders.cached((Provider2) () -> new ChimePushErrors());
+        this.pushVendor = pushErrors;
+        this.pushRelay = pushErrors;
 
         // --- bind
         // Activity-graph bindings (bind). The device pages' handlers by device type (BarController's holder; the device

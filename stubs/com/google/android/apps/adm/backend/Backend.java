@@ -1,4 +1,4 @@
-// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed.
+// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
 package com.google.android.apps.adm.backend;
 
 import java.util.ArrayList;
@@ -32,6 +32,7 @@ import unnamed.VehicleState;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage2;
 import unnamed.Schedule2;
+import unnamed.SignedPayloadProto;
 import unnamed.wic;
 import unnamed.wlj;
 import unnamed.wmp;
@@ -258,6 +259,40 @@ public final class Backend {
         ((DeviceStateUpdate) update.instance).deviceInfo = located;
         FirebaseMessagingService.deliver(Map.of("com.google.android.apps.adm.FCM_PAYLOAD",
                 java.util.Base64.getEncoder().encodeToString(((DeviceStateUpdate) update.build()).toByteArray())));
+    }
+
+    private final java.security.KeyPair commandKey = newCommandKey();
+
+    private static java.security.KeyPair newCommandKey() {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("EC");
+            generator.initialize(new java.security.spec.ECGenParameterSpec("secp256r1"));
+            return generator.generateKeyPair();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The public keys (X.509 form) that verify the client actions this backend signs. */
+    public List<byte[]> commandKeys() {
+        return Collections.singletonList(this.commandKey.getPublic().getEncoded());
+    }
+
+    /** A signed client-action command as a push carries it: the action's bytes and their signature with the command key. */
+    public byte[] signCommand(ProtoMessage2 action) {
+        try {
+            byte[] payload = action.toByteArray();
+            java.security.Signature signer = java.security.Signature.getInstance("SHA256withECDSA");
+            signer.initSign(this.commandKey.getPrivate());
+            signer.update(payload);
+            MessageBuilder builder = (MessageBuilder) SignedPayloadProto.DEFAULT_INSTANCE.createBuilder();
+            builder.copyOnWrite();
+            ((SignedPayloadProto) builder.instance).payload = ByteString.copyFrom(payload);
+            ((SignedPayloadProto) builder.instance).signature = ByteString.copyFrom(signer.sign());
+            return ((SignedPayloadProto) builder.build()).toByteArray();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private synchronized Schedule2 deviceList(String account) {
