@@ -1,9 +1,9 @@
 // Written from its callers (absent from the tree): the action handler of a device's page (RemoteCommandHandler; the page's
 // action buttons hand it a command for the page's device): it shows the command's screen for the device on the activity's
-// display, with the device id in the screen's arguments. The tree does not show the screens of the other commands. A
-// locate has no screen: the tree does not show which handler a page's locate runs; a tracker (or a phone handled as a spot
-// device) is located by the app's locate handler as a user's request, another phone by the device command sender's
-// Android locate command.
+// display, with the device id in the screen's arguments; the ring screen opens as its ring goes out. The tree does not
+// show the screens of the other commands. A locate has no screen: the tree does not show which handler a page's locate
+// runs; a tracker (or a phone handled as a spot device) is located by the app's locate handler as a user's request,
+// another phone by the device command sender's Android locate command.
 package unnamed;
 
 import android.os.Bundle;
@@ -40,8 +40,10 @@ public final class DeviceCommandScreens implements RemoteCommandHandler {
                 locate(deviceId);
                 return;
             case MAKE_SOUND:
-                screen = RingingFragment.newInstance(deviceId);
-                break;
+                // The ring screen opens as the ring goes out (DeviceRequestDispatcher shows it, then rings the whole device).
+                new DeviceRequestDispatcher((SettingsHolder2) this.graph.settingsHolderProvider.get(),
+                        ((DeviceDispatcherProvider) this.graph.accessoryAdapter).get()).dispatchDeviceRequest(deviceId, ComponentType.COMPONENTLESS, this.display);
+                return;
             case MARK_AS_LOST:
                 screen = MarkAsLostFragment.newInstance(deviceId, DeviceIdHolder.COMPONENTLESS);
                 break;

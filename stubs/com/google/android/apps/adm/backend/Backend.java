@@ -1,4 +1,4 @@
-// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed.
+// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It answers a ring and a stop-ring (the spot sound commands) of a device it holds likewise: a push of the device's new ring state (the ring's result in the device's state, as the app's ring handler reads it: a tracker's, or a phone's handled as a spot device); a phone's Android sound commands are taken with no push (the app reads their outcome from the call's answer).
 package com.google.android.apps.adm.backend;
 
 import java.util.ArrayList;
@@ -9,12 +9,14 @@ import java.util.Map;
 import java.util.function.Function;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import unnamed.AccountOption;
+import unnamed.Accuracy;
 import unnamed.ActionType;
 import unnamed.ByteString;
 import unnamed.ComponentEntry;
 import unnamed.ComponentType;
 import unnamed.Config4;
 import unnamed.ConfigDetails;
+import unnamed.Coordinate;
 import unnamed.DeviceState2;
 import unnamed.DeviceStateUpdate;
 import unnamed.EncryptedBlobProto;
@@ -151,6 +153,10 @@ public final class Backend {
             locate(r.account, (Route) r.request);
             return Route.DEFAULT_INSTANCE;
         }
+        if (r.request instanceof Route && isSound((Route) r.request)) {
+            sound(r.account, (Route) r.request);
+            return Route.DEFAULT_INSTANCE;
+        }
         Object kept = this.locationSharing.answer(r);
         if (kept != null) {
             return kept;
@@ -190,19 +196,54 @@ public final class Backend {
         return command == SpotCommand.SPOT_LOCATE || command == SpotCommand.ANDROID_LOCATE;
     }
 
+    private static boolean isSound(Route action) {
+        SpotCommand command = SpotCommand.forNumber((action.end == null ? Point2.DEFAULT_INSTANCE : action.end).caseTag);
+        return command == SpotCommand.SPOT_MAKE_SOUND || command == SpotCommand.SPOT_STOP_SOUND
+                || command == SpotCommand.ANDROID_MAKE_SOUND || command == SpotCommand.ANDROID_STOP_SOUND;
+    }
+
+    /**
+     * Answers a ring or a stop of a held device: the device's state gets the ring's result (the state's case 1) and is pushed
+     * to the app under the action's request. A ring's result is its progress (kind 3); a stop ends the ring, whose result is
+     * then kind 1 (the tree does not show what the service answers a stop with). An Android sound command pushes nothing.
+     */
+    private void sound(String account, Route action) {
+        SpotCommand command = SpotCommand.forNumber(action.end.caseTag);
+        SessionConfig3 device = held(account, action);
+        if (device == null || command == SpotCommand.ANDROID_MAKE_SOUND || command == SpotCommand.ANDROID_STOP_SOUND) {
+            return;
+        }
+        boolean ringing = command == SpotCommand.SPOT_MAKE_SOUND;
+        MessageBuilder outcome = (MessageBuilder) Coordinate.DEFAULT_INSTANCE.createBuilder();
+        outcome.copyOnWrite();
+        ((Coordinate) outcome.instance).kind = ringing ? 3 : 1;
+        ((Coordinate) outcome.instance).detail = ringing ? Accuracy.DEFAULT_INSTANCE : null;
+        MessageBuilder result = (MessageBuilder) DeviceState2.DEFAULT_INSTANCE.createBuilder();
+        result.copyOnWrite();
+        ((DeviceState2) result.instance).bitField0 = 1;
+        ((DeviceState2) result.instance).value = outcome.build();
+        push(account, device, action, (DeviceState2) result.build());
+    }
+
+    /** The account's held device the action is for, or null. */
+    private synchronized SessionConfig3 held(String account, Route action) {
+        SessionConfig3 device = null;
+        for (Object held : this.devices.getOrDefault(account, Collections.emptyList())) {
+            device = ((SessionConfig3) held).request != null && ((SessionConfig3) held).request.equals(action.start) ? (SessionConfig3) held : device;
+        }
+        return device;
+    }
+
     /**
      * Answers a locate of a held device whose location is held: the device's state gets a sighting of the whole device at
      * the location (its state kept as the app reads it: a phone's in its Android payload, a tracker's as its payload) and
      * is pushed to the app under the locate's request.
      */
     private void locate(String account, Route action) {
-        SessionConfig3 device = null;
+        SessionConfig3 device = held(account, action);
         long[] location;
         synchronized (this) {
             location = this.locations.get(action.start);
-            for (Object held : this.devices.getOrDefault(account, Collections.emptyList())) {
-                device = ((SessionConfig3) held).request != null && ((SessionConfig3) held).request.equals(action.start) ? (SessionConfig3) held : device;
-            }
         }
         if (device == null || location == null) {
             return;
@@ -243,19 +284,28 @@ public final class Backend {
         result.copyOnWrite();
         ((DeviceState2) result.instance).bitField0 = 3;
         ((DeviceState2) result.instance).value = sightings.build();
+        push(account, device, action, (DeviceState2) result.build());
+    }
+
+    /**
+     * Keeps the held device with the result as its state's (its state kept as the app reads it: a phone's in its Android
+     * payload, a tracker's as its payload) and pushes the device's state to the app under the action's request.
+     */
+    private void push(String account, SessionConfig3 device, Route action, DeviceState2 result) {
+        boolean phone = KeyCheck.deviceTypeOf(device) == ActionType.ANDROID_DEVICE;
         LocationFieldReader states = new LocationFieldReader(phone ? 1 : 0);
         MessageBuilder state = (MessageBuilder) states.getDeviceState(device).toBuilder();
         state.copyOnWrite();
-        ((VehicleState) state.instance).config = (DeviceState2) result.build();
-        SessionConfig3 located = (SessionConfig3) states.mergeStates((MessageBuilder) device.toBuilder(), state).build();
+        ((VehicleState) state.instance).config = result;
+        SessionConfig3 updated = (SessionConfig3) states.mergeStates((MessageBuilder) device.toBuilder(), state).build();
         synchronized (this) {
             List<Object> held = this.devices.get(account);
-            held.set(held.indexOf(device), located);
+            held.set(held.indexOf(device), updated);
         }
         MessageBuilder update = (MessageBuilder) DeviceStateUpdate.defaultInstance.createBuilder();
         update.copyOnWrite();
         ((DeviceStateUpdate) update.instance).taggedLabel = action.options;
-        ((DeviceStateUpdate) update.instance).deviceInfo = located;
+        ((DeviceStateUpdate) update.instance).deviceInfo = updated;
         FirebaseMessagingService.deliver(Map.of("com.google.android.apps.adm.FCM_PAYLOAD",
                 java.util.Base64.getEncoder().encodeToString(((DeviceStateUpdate) update.build()).toByteArray())));
     }
