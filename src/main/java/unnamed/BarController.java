@@ -186,11 +186,11 @@ public final class BarController extends FragmentHost implements Navigator {
     }
 
     /**
-     * FeedbackClient.updateLocationRequest: the device's screen when no single pending application matches: its overview
-     * (what the device types' page factories give a device of the account, DeviceHandler.getFragment).
+     * FeedbackClient.updateLocationRequest: the device's screen when no single pending application matches: what the page
+     * handler of the device's type gives (DeviceHandler.getFragment).
      */
     public final void showDevice(TokenRequest deviceId) {
-        show(DeviceOverviewFragment.newInstance(deviceId));
+        show(listeners.getDeviceHandler(deviceId).getFragment(deviceId));
     }
 
     /** LocationShareDeepLinkManager.kt hands it the deep link's event (the share's identifier and screen, or null). */

@@ -100,9 +100,12 @@ public final class DeviceKeys {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether the device's application data says another account owns it (DeviceDetailsFragmentFactory opens the pending-sharing screen then); not shown in the tree. */
+    /**
+     * Whether the device's application data says another account owns it (DeviceDetailsFragmentFactory opens the
+     * pending-sharing screen then): its sharing role is shared with me, as ViewStateCallback reads it.
+     */
     public static boolean isOwnedByOther(XManagerDeleteAccountState deviceData) {
-        throw new UnsupportedOperationException("body absent");
+        return SharingRole.forNumber(deviceData.role) == SharingRole.SHARED_WITH_ME;
     }
 
     /**

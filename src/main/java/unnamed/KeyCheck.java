@@ -130,9 +130,12 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether a device matches what a RecordMatcher checks it against (its source's current value; DeviceDetailsPageFactory shows the details page only then); not shown in the tree. */
+    /**
+     * Whether a device matches what a RecordMatcher checks it against (its source's current value; DeviceDetailsPageFactory
+     * shows the details page only then): the switch is on and the device is handled as a spot device (SessionConfigConverter).
+     */
     public static boolean matches(SessionConfig3 device, Object current) {
-        throw new UnsupportedOperationException("body absent");
+        return Boolean.TRUE.equals(current) && (Boolean) SessionConfigConverter.convert(device);
     }
 
     /** Whether a device goes after the other non-primary devices of the list (DeviceListStateListener): the tree names no kind that does, so the list keeps the backend's order. */

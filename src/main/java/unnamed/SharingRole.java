@@ -6,8 +6,11 @@ public enum SharingRole {
     SHARED_WITH_ME,
     UNRECOGNIZED;
 
-    /** The role of a number, or null for an unknown one. */
+    /**
+     * The role of a number, or null for an unknown one. The numbers are not in the tree: shared with me is 1, the first
+     * after the protocol's unset 0.
+     */
     public static SharingRole forNumber(int value) {
-        throw new UnsupportedOperationException("body absent");
+        return value == 1 ? SHARED_WITH_ME : null;
     }
 }
