@@ -915,8 +915,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.deviceStore = componentStateSource;
         this.componentStateSourceProvider = this.componentStateSourceProvider != null ? this.componentStateSourceProvider : componentStateSource;
         // The device id to deep-link identifier converter (notifier, deepLinkIdentifierConverterProvider): the identifier
-        // handler of the id's device type; the tree has the spot and Fast Pair devices' handlers only ("body absent" for others).
-        java.util.Map identifierHandlers = java.util.Map.of(ActionType.SPOT_DEVICE, new SpotDeviceKeyMatcher(), ActionType.FASTPAIR_DEVICE, new FastPairIdentifierHandler());
+        // handler of the id's device type; the tree has the spot, Fast Pair and Android devices' handlers ("body absent" for others).
+        java.util.Map identifierHandlers = java.util.Map.of(ActionType.SPOT_DEVICE, new SpotDeviceKeyMatcher(), ActionType.FASTPAIR_DEVICE, new FastPairIdentifierHandler(),
+                ActionType.ANDROID_DEVICE, new AndroidIdentifierHandler());
         this.notifier = new InstanceProvider((DeepLinkIdentifierConverter) deviceId -> {
             DeviceKeyEntity handler = (DeviceKeyEntity) identifierHandlers.get(ActionType.forNumber(deviceId.count));
             if (handler == null) {
