@@ -377,11 +377,26 @@ public final class AppUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The accept-pending-share dialog's composable (PendingShareDialogContent): its state, the learn-more action, the accept
-     *  callback and the dismiss action; the composable is not in the tree. */
+    /**
+     * The accept-pending-share dialog's composable (PendingShareDialogContent): its state, the learn-more action, the accept
+     * callback and the dismiss action. Its drawing is not in the tree (Compose's renderer is not rebuilt); while composed it
+     * follows the dialog's state: once the share is accepted, the accepted message is sent (SharingFlowCoroutine case 8) and
+     * the accept callback gets the sender's id; once dismissed (the share is not found), the dismiss action runs.
+     */
     public static void pendingShareContent(AcceptPendingShareDialogState dialogState, Supplier3 onLearnMore, Object modifier,
             kotlin.jvm.functions.Function1 onAccepted, Supplier3 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body absent");
+        kotlinx.coroutines.flow.FlowCollector outcome = (state, continuation) -> {
+            if (state instanceof AcceptedState) {
+                // Started at once (UNDISPATCHED), so the message is on its way before the callback closes the dialog.
+                CoroutineLauncher.launch(dialogState.scope, null, 4, new SharingFlowCoroutine(dialogState, null, 8, (byte[]) null), 1);
+                onAccepted.invoke(((AcceptedState) state).senderId);
+            } else if (state instanceof DismissedState) {
+                onDismiss.get();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(dialogState, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> dialogState.getDialogState().collect(outcome, (kotlin.coroutines.Continuation) continuation), composer);
     }
 
     /** The origin with the client id applied for the device's canonic id (ReverseRingingMapper, on the stored device state); body absent. */

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
  * screen under the tag "main_frag" in MAIN_CONTAINER, written below), showAccountSelection and
  * getAccountSelectionFragment (the sign-in screen, SignInFragment; the tree shows no tag for it, so it is
  * found as the main container's fragment). setMode, onTabSelected, setVisibility and setBackgroundColor keep the bar's
- * state (the bar's view is not in the tree); dismiss goes back to the screen before the shown one. The bodies of updateBar, j, showOfflinePrompt and requestDefault (the bar
+ * state (the bar's view is not in the tree); dismiss goes back to the screen before the shown one. The bodies of updateBar, showOfflinePrompt and requestDefault (the bar
  * itself, the offline prompt and the default permission rationale) are not in the tree; they are declared with the signatures
  * their callers need and throw until found.
  */
@@ -176,9 +176,14 @@ public final class BarController extends FragmentHost implements Navigator {
         throw new UnsupportedOperationException("BarController.updateBar: body absent");
     }
 
-    /** SharesFragment hands it the arguments of a pending share to accept. */
+    /**
+     * SharesFragment hands it the arguments of a pending share to accept: the accept dialog (PendingShareDialog) shows with
+     * them as its arguments, where its view model reads them; its tag is not in the tree.
+     */
     public final void j(Bundle args) {
-        throw new UnsupportedOperationException("BarController.j: body absent");
+        PendingShareDialog dialog = new PendingShareDialog();
+        dialog.setArguments(args);
+        dialog.show(getFragmentManager(), "pending_share_dialog");
     }
 
     public final void showOfflinePrompt(TokenRequest deviceId, boolean isAccessory) {

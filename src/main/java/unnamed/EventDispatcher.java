@@ -2,10 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The pending-share dialog builds one from its logger, a callback and its source, and gets another
- * one injected, through which it sends snackbar messages. The sending body is not in the tree.
+ * one injected, through which it sends snackbar messages. The sending body is not in the tree: the message sent is kept
+ * (messages, the last one) for the dialog's host to show, and the accept's failure in failure.
  */
 public final class EventDispatcher {
     public final Object logger;
@@ -18,18 +21,23 @@ public final class EventDispatcher {
         this.source = source;
     }
 
-    /** Shows the message (body absent). */
+    /** The last message sent (null before any). */
+    public final MutableStateFlow<SnackbarMessage> messages = StateFlowKt.MutableStateFlow(null);
+    /** The last accept's failure (null after a success). */
+    public Throwable failure;
+
+    /** Shows the message: keeps it as the last one sent. */
     public static void send(EventDispatcher dispatcher, SnackbarMessage message) {
-        throw new UnsupportedOperationException("body absent");
+        dispatcher.messages.setValue(message);
     }
 
-    /** Logs the action event (the pending-share dialog's shown and click events, with 0 as the second value) through the logger; body absent. */
+    /** Logs the action event (the pending-share dialog's shown and click events, with 0 as the second value) through the logger. */
     public final void log(ActionLogEvent event, int value) {
-        throw new UnsupportedOperationException("body absent");
+        ((AnalyticsLogger) this.logger).logEvent(event, Optional2.absent());
     }
 
-    /** Takes the outcome of accepting a pending share (SharingFlowCoroutine: null on success, the failure otherwise); body absent. */
+    /** Takes the outcome of accepting a pending share (SharingFlowCoroutine: null on success, the failure otherwise). */
     public final void setFailure(Throwable failure) {
-        throw new UnsupportedOperationException("body absent");
+        this.failure = failure;
     }
 }

@@ -35,9 +35,12 @@ public final class FeatureFlags {
         return SharingConfig.DEFAULT_INSTANCE;
     }
 
-    /** The redesigned shares list (pending and accepted shares grouped per user); key absent, off. */
+    /**
+     * The redesigned shares list (pending and accepted shares grouped per user); key absent: on, as a feature switch (the
+     * list shows pending shares only so).
+     */
     public static boolean isSharesRedesignEnabled() {
-        return false;
+        return true;
     }
 
     /** Whether the firmware update opens an interactive session around the update; key absent, off. */

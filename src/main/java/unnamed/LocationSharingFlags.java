@@ -30,9 +30,12 @@ public final class LocationSharingFlags {
         return 0L;
     }
 
-    /** Whether pending share requests and pending outgoing shares are kept from a refresh; key absent, off. */
+    /**
+     * Whether pending share requests and pending outgoing shares are kept from a refresh; key absent: on, as a feature
+     * switch (the pending-share dialog lists and accepts them).
+     */
     public static boolean includeAlertData() {
-        return false;
+        return true;
     }
 
     /** SuperFresh location polling for a sharer; key absent, off. */

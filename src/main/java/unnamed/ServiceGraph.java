@@ -1645,6 +1645,19 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 new InstanceProvider(Absent.INSTANCE), new InstanceProvider(Absent.INSTANCE), new InstanceProvider(this.accountStoreProvider.get()), null));
         this.sequentialExecutor = LazyProviders.cached((Provider2) ShareViewTracker::new);
         // --- end people
+        // --- pending
+        // The pending-share dialog's view model (AcceptPendingShareDependencies, in its state's constructor order): the
+        // pending-share data service (visitHistory: SuggestionStateProvider over the share repository that follows the
+        // selected account, the user blocker, the account store and the accounts client), the analytics module of the app's
+        // analytics logger (visitIndex) and the dispatcher of the dialog's messages and events (requestQueue, read as a
+        // DependencyProvider) over the same logger; the dispatcher's source is not in the tree (0).
+        this.visitHistory = this.visitHistory != null ? this.visitHistory
+                : new SuggestionStateProvider(this.reportingClient, this.viewerGroups, this.accountStoreProvider, this.relayT2);
+        this.visitIndex = this.visitIndex != null ? this.visitIndex
+                : new InstanceProvider(new AnalyticsModuleHolder(new AnalyticsModuleHolder.AnalyticsModule((Provider) () -> this.appContext2.get())));
+        this.requestQueue = this.requestQueue != null ? this.requestQueue
+                : (Provider2<Object> & DependencyProvider<Object>) () -> new EventDispatcher(this.appContext2.get(), () -> kotlin.Unit.INSTANCE, 0);
+        // --- end pending
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */

@@ -346,7 +346,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         if (currentLabel != 1) {
                             return xeg.a;
                         }
-                        result = ((xdw) obj).a;
+                        result = xdw.unbox(obj);
                     } else {
                         this.label = 1;
                         AcceptPendingShareDialogState dialogState = (AcceptPendingShareDialogState) this.receiver;

@@ -63,6 +63,11 @@ public final class Backend {
         this.locationSharing.addAccount(account, gaiaId);
     }
 
+    /** Tells the location-sharing server the phone number of an account (the recipient of the pending shares to it). */
+    public void addPhoneNumber(String account, String phoneNumber) {
+        this.locationSharing.addPhoneNumber(account, phoneNumber);
+    }
+
     /** Sets the response method (its full name, "service/Method") answers with from now on. */
     public synchronized void answer(String fullMethodName, Object response) {
         this.answers.put(fullMethodName, response);

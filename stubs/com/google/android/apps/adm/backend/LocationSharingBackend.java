@@ -1,7 +1,9 @@
 // Stand-in for the location-sharing server's state (part of the backend stand-in): the shares each account has created,
 // kept as they were told; CreateShares keeps the requested shares, EndShares drops the ended ones and
 // GetLocationSharingState lists what is kept, and, as shared user locations, the shares other accounts made with the
-// account (the server's own map of accounts to Gaia ids, told by addAccount, names the recipient).
+// account (the server's own map of accounts to Gaia ids, told by addAccount, names the recipient). A share with a phone
+// number is kept pending until the account with that number (told by addPhoneNumber) accepts it (RespondToPendingShare),
+// when it becomes a share with that account's Gaia id, or declines it.
 package com.google.android.apps.adm.backend;
 
 import java.time.Duration;
@@ -25,6 +27,10 @@ import unnamed.RequestBatch;
 import unnamed.SelectorMessage;
 import unnamed.SensorList;
 import unnamed.ShareBundle;
+import unnamed.ShareKey;
+import unnamed.ShareNotice;
+import unnamed.ShareOwner;
+import unnamed.ShareRecord;
 import unnamed.SharePackage;
 import unnamed.ShareSession;
 import unnamed.ShareType;
@@ -35,14 +41,23 @@ final class LocationSharingBackend {
     static final String END_SHARES = "LocationSharingService/EndShares";
     static final String GET_STATE = "LocationSharingService/GetLocationSharingState";
     static final String ASK_FOR_LOCATION = "LocationSharingService/AskForLocation";
+    static final String RESPOND_TO_PENDING_SHARE = "LocationSharingService/RespondToPendingShare";
 
     /** The kept shares, by the account the calls were made for (null when a call names none). */
     private final Map<String, List<SharePackage>> shares = new HashMap<>();
     /** The Gaia id of each account the server knows. */
     private final Map<String, String> gaiaIds = new HashMap<>();
+    /** The pending shares (to phone numbers) by the account that made them. */
+    private final Map<String, List<SharePackage>> pending = new HashMap<>();
+    /** The phone number of each account the server knows one of. */
+    private final Map<String, String> phoneNumbers = new HashMap<>();
 
     synchronized void addAccount(String account, String gaiaId) {
         this.gaiaIds.put(account, gaiaId);
+    }
+
+    synchronized void addPhoneNumber(String account, String phoneNumber) {
+        this.phoneNumbers.put(account, phoneNumber);
     }
 
     /** The answer from the kept state; null where the method answers with its empty response, or is not one of these. */
@@ -57,6 +72,8 @@ final class LocationSharingBackend {
                 return state(received.account);
             case ASK_FOR_LOCATION:
                 return askedForLocation((DefaultSelectorMessage) received.request);
+            case RESPOND_TO_PENDING_SHARE:
+                return respondToPendingShare(received.account, (ShareNotice) received.request);
             default:
                 return null;
         }
@@ -65,6 +82,8 @@ final class LocationSharingBackend {
     synchronized void clear() {
         this.shares.clear();
         this.gaiaIds.clear();
+        this.pending.clear();
+        this.phoneNumbers.clear();
     }
 
     /**
@@ -78,7 +97,11 @@ final class LocationSharingBackend {
         for (Object item : request.selector) {
             FlaggedCountMessage requested = (FlaggedCountMessage) item;
             SharePackage share = newShare(requested);
-            kept.add(share);
+            if (targetOf(share).valueCase == 4) {
+                this.pending.computeIfAbsent(account, a -> new ArrayList<>()).add(share);
+            } else {
+                kept.add(share);
+            }
             MessageBuilder result = IndexedRefMessage.DEFAULT_INSTANCE.newBuilder();
             result.copyOnWrite();
             ((IndexedRefMessage) result.instance).ref = share;
@@ -177,21 +200,92 @@ final class LocationSharingBackend {
                 }
             }
         }
+        List<Object> requests = new ArrayList<>();
+        String phoneNumber = this.phoneNumbers.get(account);
+        for (Map.Entry<String, List<SharePackage>> sharer : this.pending.entrySet()) {
+            for (SharePackage share : sharer.getValue()) {
+                ShareOwner recipient = (ShareOwner) targetOf(share).value;
+                if (recipient.ownerId.equals(phoneNumber)) {
+                    requests.add(pendingShareRequest(sharer.getKey(), recipient));
+                }
+            }
+        }
         MessageBuilder response = Bundle2.DEFAULT_INSTANCE.newBuilder();
         response.copyOnWrite();
         ((Bundle2) response.instance).plans = ProtoMessage2.mutableCopy(new ArrayList<Object>(kept));
         ((Bundle2) response.instance).settings = ProtoMessage2.mutableCopy(incoming);
+        ((Bundle2) response.instance).logs = ProtoMessage2.mutableCopy(new ArrayList<Object>(this.pending.getOrDefault(account, new ArrayList<>())));
+        ((Bundle2) response.instance).actions = ProtoMessage2.mutableCopy(requests);
         return (Bundle2) response.build();
     }
 
-    private ShareSession sharedLocation(String sharer) {
+    /** A Gaia user as the server names an account: its Gaia id and, as the display name, the account's name. */
+    private Metadata2 user(String account) {
         MessageBuilder user = Metadata2.DEFAULT_INSTANCE.newBuilder();
         user.copyOnWrite();
-        ((Metadata2) user.instance).title = this.gaiaIds.getOrDefault(sharer, "");
-        ((Metadata2) user.instance).uri = sharer;
+        ((Metadata2) user.instance).title = this.gaiaIds.getOrDefault(account, "");
+        ((Metadata2) user.instance).uri = account;
+        return (Metadata2) user.build();
+    }
+
+    /** A pending share request for the recipient's phone number: the sharer (sender) and the number (both present). */
+    private ShareRecord pendingShareRequest(String sharer, ShareOwner recipient) {
+        MessageBuilder request = ShareRecord.DEFAULT_INSTANCE.newBuilder();
+        request.copyOnWrite();
+        ((ShareRecord) request.instance).bitField0 = 3;
+        ((ShareRecord) request.instance).identity = user(sharer);
+        ((ShareRecord) request.instance).owner = recipient;
+        return (ShareRecord) request.build();
+    }
+
+    /**
+     * The account's answer to the pending share of the sender (its Gaia id) to the phone number (level 1 accepts, as the
+     * app asks with type 3; else it declines): the pending share ends, and an accepted one is kept as a share with the
+     * account's Gaia id, of the same type and end. Status 1 (the app's success) when the share was pending, else 0.
+     */
+    private ShareKey respondToPendingShare(String account, ShareNotice response) {
+        SharePackage found = null;
+        String sender = null;
+        for (Map.Entry<String, List<SharePackage>> sharer : this.pending.entrySet()) {
+            for (SharePackage share : sharer.getValue()) {
+                if (this.gaiaIds.getOrDefault(sharer.getKey(), "").equals(response.message)
+                        && ((ShareOwner) targetOf(share).value).ownerId.equals(response.title)) {
+                    found = share;
+                    sender = sharer.getKey();
+                }
+            }
+        }
+        if (found != null) {
+            this.pending.get(sender).remove(found);
+            if (response.level == 1) {
+                MessageBuilder target = ShareBundle.DEFAULT_INSTANCE.newBuilder();
+                target.copyOnWrite();
+                ((ShareBundle) target.instance).value = user(account);
+                ((ShareBundle) target.instance).valueCase = 1;
+                MessageBuilder share = found.toBuilder();
+                share.copyOnWrite();
+                ((SharePackage) share.instance).identity = (ShareBundle) target.build();
+                ((SharePackage) share.instance).version = (found.options != null ? ShareType.GAIA_TEMP_SHARE : ShareType.GAIA_PERSISTENT_SHARE).getNumber();
+                this.shares.computeIfAbsent(sender, a -> new ArrayList<>()).add((SharePackage) share.build());
+            }
+        }
+        MessageBuilder key = ShareKey.DEFAULT_INSTANCE.newBuilder();
+        key.copyOnWrite();
+        try {
+            java.lang.reflect.Field status = ShareKey.class.getDeclaredField("keyBytes");
+            status.setAccessible(true);
+            status.setInt(key.instance, found != null ? 1 : 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return (ShareKey) key.build();
+    }
+
+    private ShareSession sharedLocation(String sharer) {
+        Metadata2 user = user(sharer);
         MessageBuilder session = ShareSession.DEFAULT_INSTANCE.newBuilder();
         session.copyOnWrite();
-        ((ShareSession) session.instance).identity = (Metadata2) user.build();
+        ((ShareSession) session.instance).identity = user;
         return (ShareSession) session.build();
     }
 }

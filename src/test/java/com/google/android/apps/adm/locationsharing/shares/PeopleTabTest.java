@@ -55,13 +55,19 @@ import unnamed.ShareTextFormatter;
 import unnamed.TokenLocationShare;
 import unnamed.TokenLocationShareItem;
 import unnamed.TrackingSettings;
+import unnamed.AcceptPendingShareDialogState;
 import unnamed.ActivityGraphComponent;
+import unnamed.PendingIncomingLocationShareItem;
+import unnamed.PendingShareDialog;
+import unnamed.PendingShareDialogAction;
+import unnamed.PhoneNumberRecipient;
 import unnamed.AskForLocationFragment;
 import unnamed.BarController;
 import unnamed.DefaultSelectorMessage;
 import unnamed.LocationInfoDialogFragment;
 import unnamed.VersionedPayloadMessage;
 import unnamed.BottomSheetTabsFragment;
+import unnamed.GaiaLocationShare;
 import unnamed.GaiaLocationShareItem;
 import unnamed.InjectedApplication;
 import unnamed.PeopleTabConfig;
@@ -133,6 +139,11 @@ public class PeopleTabTest {
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
           sessions.getOrCreateSession(a).waitFor(Duration.ofHours(1), continuation));
     }
+    return startAs(user);
+  }
+
+  /** The app started for the account given, with its people tab shown once the shares list has rows. */
+  private SharesFragment startAs(String user) throws Exception {
     PreferenceManager.getDefaultSharedPreferences(app).edit()
         .putString("key_current_account", user + "@example.com").commit();
     controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -302,6 +313,48 @@ public class PeopleTabTest {
     assertEquals("b@example.com", asked.account);
     VersionedPayloadMessage recipient = (VersionedPayloadMessage) ((DefaultSelectorMessage) asked.request).selector.get(0);
     assertEquals("gaia-a", recipient.payload);
+  }
+
+  @Test
+  public void bAcceptsAPendingShareFromA() throws Exception {
+    Backend.get().clear();
+    a = account("a");
+    account("b");
+    Backend.get().addPhoneNumber("b@example.com", "+15550102");
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.getOrCreateSession(a)
+        .scheduleWith(new PhoneNumberRecipient("+15550102", "b"), Duration.ofHours(1), continuation));
+    SharesFragment shares = startAs("b");
+    assertEquals("gaia-a", ((PendingIncomingLocationShareItem) shares.getSharesAdapter().getCurrentList().get(0)).obfuscatedGaiaId);
+
+    // b taps a's pending share and cancels the dialog first (the share stays pending); then she accepts it.
+    openFirstShare(shares);
+    idle();
+    pendingShareDialog().getDialog().cancel();
+    idle();
+    assertTrue(Backend.get().requests("LocationSharingService/RespondToPendingShare").isEmpty());
+    openFirstShare(shares);
+    idle();
+    AcceptPendingShareDialogState dialog = pendingShareDialog().getViewModel().controller;
+    new PendingShareDialogAction(dialog, 10).a();
+    waitFor(() -> dialog.loader.messages.getValue() != null);
+
+    // The share is accepted (b is told so), its page opens, and b's shares hold a's share as incoming.
+    assertEquals(unnamed.R.string.share_accepted, dialog.loader.messages.getValue().messageResId);
+    Fragment page = ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get())
+        .getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    assertEquals("gaia-a", page.getArguments().getString("obfuscatedGaiaId"));
+    GaiaLocationShare share = (GaiaLocationShare) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        kotlinx.coroutines.flow.FlowKt.first(sessions.getOrCreateSession(new Account("b@example.com", "com.google")).buildQuery(false),
+            continuation))).get(0);
+    assertEquals("gaia-a", share.user.obfuscatedGaiaId);
+    assertEquals(ShareDirection.INCOMING, share.type);
+    assertEquals("b@example.com", Backend.get().requests("LocationSharingService/RespondToPendingShare").get(0).account);
+  }
+
+  private PendingShareDialog pendingShareDialog() {
+    return (PendingShareDialog) ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get())
+        .getFragmentManager().findFragmentByTag("pending_share_dialog");
   }
 
   /** Whether the shares list shows a share from the person. */
