@@ -385,13 +385,15 @@ public final class AppUtils {
      */
     public static void pendingShareContent(AcceptPendingShareDialogState dialogState, Supplier3 onLearnMore, Object modifier,
             kotlin.jvm.functions.Function1 onAccepted, Supplier3 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        // As Compose runs a state's effects on the frame after it, the callbacks run on the main thread's next turn (after
+        // the message is on its way).
+        android.os.Handler frame = new android.os.Handler(android.os.Looper.getMainLooper());
         kotlinx.coroutines.flow.FlowCollector outcome = (state, continuation) -> {
             if (state instanceof AcceptedState) {
-                // Started at once (UNDISPATCHED), so the message is on its way before the callback closes the dialog.
                 CoroutineLauncher.launch(dialogState.scope, null, 4, new SharingFlowCoroutine(dialogState, null, 8, (byte[]) null), 1);
-                onAccepted.invoke(((AcceptedState) state).senderId);
+                frame.post(() -> onAccepted.invoke(((AcceptedState) state).senderId));
             } else if (state instanceof DismissedState) {
-                onDismiss.get();
+                frame.post(onDismiss::get);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -167,15 +167,16 @@ final class LocationSharingBackend {
         return (ShareBundle) target.build();
     }
 
-    /** Drops the kept shares of the ended shares' targets and types. */
+    /** Drops the kept and pending shares of the ended shares' targets and types. */
     private void endShares(String account, SensorList request) {
-        List<SharePackage> kept = this.shares.get(account);
-        if (kept == null) {
-            return;
-        }
-        for (Object item : request.sensors) {
-            SharePackage ended = (SharePackage) item;
-            kept.removeIf(share -> share.version == ended.version && Objects.equals(targetOf(share), targetOf(ended)));
+        for (List<SharePackage> kept : java.util.Arrays.asList(this.shares.get(account), this.pending.get(account))) {
+            if (kept == null) {
+                continue;
+            }
+            for (Object item : request.sensors) {
+                SharePackage ended = (SharePackage) item;
+                kept.removeIf(share -> share.version == ended.version && Objects.equals(targetOf(share), targetOf(ended)));
+            }
         }
     }
 

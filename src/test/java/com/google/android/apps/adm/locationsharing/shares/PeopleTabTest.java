@@ -317,14 +317,8 @@ public class PeopleTabTest {
 
   @Test
   public void bAcceptsAPendingShareFromA() throws Exception {
-    Backend.get().clear();
-    a = account("a");
-    account("b");
-    Backend.get().addPhoneNumber("b@example.com", "+15550102");
+    SharesFragment shares = startWithPendingShare();
     AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.getOrCreateSession(a)
-        .scheduleWith(new PhoneNumberRecipient("+15550102", "b"), Duration.ofHours(1), continuation));
-    SharesFragment shares = startAs("b");
     assertEquals("gaia-a", ((PendingIncomingLocationShareItem) shares.getSharesAdapter().getCurrentList().get(0)).obfuscatedGaiaId);
 
     // b taps a's pending share and cancels the dialog first (the share stays pending); then she accepts it.
@@ -350,6 +344,58 @@ public class PeopleTabTest {
     assertEquals("gaia-a", share.user.obfuscatedGaiaId);
     assertEquals(ShareDirection.INCOMING, share.type);
     assertEquals("b@example.com", Backend.get().requests("LocationSharingService/RespondToPendingShare").get(0).account);
+  }
+
+  /** A pending share from a to b's phone number (its pending outgoing share kept in a's shares), and the app started for b. */
+  private SharesFragment startWithPendingShare() throws Exception {
+    Backend.get().clear();
+    a = account("a");
+    account("b");
+    Backend.get().addPhoneNumber("b@example.com", "+15550102");
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.getOrCreateSession(a)
+        .scheduleWith(new PhoneNumberRecipient("+15550102", "b"), Duration.ofHours(1), continuation));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.getOrCreateSession(a).refresh(continuation));
+    return startAs("b");
+  }
+
+  @Test
+  public void aShareWithdrawnBeforeBAcceptsIsReportedAndTheDialogCloses() throws Exception {
+    SharesFragment shares = startWithPendingShare();
+    openFirstShare(shares);
+    idle();
+    PendingShareDialog shown = pendingShareDialog();
+    AcceptPendingShareDialogState dialog = shown.getViewModel().controller;
+    waitFor(() -> !(dialog.getDialogState().getValue() instanceof unnamed.LoadingState));
+    // a withdraws her pending share while b's dialog shows it.
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(a).removeItem("+15550102", continuation));
+
+    new PendingShareDialogAction(dialog, 10).a();
+    waitFor(() -> dialog.loader.messages.getValue() != null);
+    // The refused accept finds the share gone: b is told so (the not-found message) and the dialog closes.
+    assertEquals(2132084284, dialog.loader.messages.getValue().messageResId);
+    waitFor(() -> pendingShareDialog() == null);
+    assertEquals(null, pendingShareDialog());
+    assertFalse(sharesFrom(shares, "gaia-a"));
+  }
+
+  @Test
+  public void theAcceptDialogNeedsItsShare() throws Exception {
+    startWithShare("b");
+    // Without the pending share's arguments, the dialog's view model is not made.
+    ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get()).j(new android.os.Bundle());
+    Throwable failure = null;
+    try {
+      idle();
+    } catch (RuntimeException e) {
+      failure = e;
+      while (failure.getCause() != null) {
+        failure = failure.getCause();
+      }
+    }
+    assertEquals("AcceptPendingShareArgs not found in SavedStateHandle", failure.getMessage());
   }
 
   private PendingShareDialog pendingShareDialog() {
