@@ -279,7 +279,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         builder.put("unnamed.RingingController", trueValue);
         builder.put("unnamed.SecureDeviceViewModel", trueValue);
         builder.put("unnamed.SelfSatelliteDetailViewModel", trueValue);
-        builder.put("hqu", trueValue);
+        builder.put("unnamed.SemanticLocationViewModel", trueValue);
         builder.put("gdb", trueValue);
         builder.put("ovk", trueValue);
         builder.put("unnamed.SharesViewModel", trueValue);

@@ -1,5 +1,6 @@
 // Written from its caller (FeatureComponentImpl): a binding factory of the feature component, for kinds 0, 7, 8, 10 and 11 (the device-details, ring, account-details, location-settings and ui-handler bindings).
-// What it builds is not in the tree.
+// What it builds is not in the tree, but for kind 11: the semantic-location tab's view model (SemanticLocationViewModel, over
+// the selected component's sink and the spot device controller; the view-model map names it "hqu").
 package unnamed;
 
 public final class DeviceDetailsProviderFactory implements Provider2 {
@@ -20,6 +21,9 @@ public final class DeviceDetailsProviderFactory implements Provider2 {
 
     @Override
     public final Object get() {
+        if (kind == 11) {
+            return new SemanticLocationViewModel((androidx.lifecycle.MutableLiveData) providers[0].get(), (SpotDeviceController) providers[1].get());
+        }
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -616,7 +616,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         builder.put("unnamed.RingingController", deviceTypeBinding);
         builder.put("unnamed.SecureDeviceViewModel", accessoryBinding);
         builder.put("unnamed.SelfSatelliteDetailViewModel", routeBinding);
-        builder.put("hqu", uiHandlerBinding);
+        builder.put("unnamed.SemanticLocationViewModel", uiHandlerBinding);
         builder.put("gdb", linkBinding);
         builder.put("ovk", navigationBinding);
         builder.put("unnamed.SharesViewModel", sharesBinding);

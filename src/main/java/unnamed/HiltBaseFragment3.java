@@ -23,7 +23,7 @@ public class HiltBaseFragment3 extends Fragment implements GeneratedComponentMan
       if (this.contextWrapper == null) {
          this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
          // This flag lets getContext keep returning the wrapper after detach.
-         this.contextInjected = HiltUtils.getDisableFragmentGetContextFix(super.getContext());
+         this.contextInjected = HiltHelpers.getDisableFragmentGetContextFix(super.getContext());
       }
 
    }

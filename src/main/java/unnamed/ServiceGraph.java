@@ -1658,6 +1658,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.requestQueue = this.requestQueue != null ? this.requestQueue
                 : (Provider2<Object> & DependencyProvider<Object>) () -> new EventDispatcher(this.appContext2.get(), () -> kotlin.Unit.INSTANCE, 0);
         // --- end pending
+        // --- semantic
+        // The semantic-location tab's status manager (spotStatusManagerProvider, read as a SpotStatusManager): the spot device
+        // page's one.
+        this.spotStatusManagerProvider = this.spotStatusManagerProvider != null ? this.spotStatusManagerProvider : this.statusManagerProvider;
+        // --- end semantic
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
