@@ -55,13 +55,19 @@ import unnamed.ShareTextFormatter;
 import unnamed.TokenLocationShare;
 import unnamed.TokenLocationShareItem;
 import unnamed.TrackingSettings;
+import unnamed.AcceptPendingShareDialogState;
 import unnamed.ActivityGraphComponent;
+import unnamed.PendingIncomingLocationShareItem;
+import unnamed.PendingShareDialog;
+import unnamed.PendingShareDialogAction;
+import unnamed.PhoneNumberRecipient;
 import unnamed.AskForLocationFragment;
 import unnamed.BarController;
 import unnamed.DefaultSelectorMessage;
 import unnamed.LocationInfoDialogFragment;
 import unnamed.VersionedPayloadMessage;
 import unnamed.BottomSheetTabsFragment;
+import unnamed.GaiaLocationShare;
 import unnamed.GaiaLocationShareItem;
 import unnamed.InjectedApplication;
 import unnamed.PeopleTabConfig;
@@ -133,6 +139,11 @@ public class PeopleTabTest {
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
           sessions.getOrCreateSession(a).waitFor(Duration.ofHours(1), continuation));
     }
+    return startAs(user);
+  }
+
+  /** The app started for the account given, with its people tab shown once the shares list has rows. */
+  private SharesFragment startAs(String user) throws Exception {
     PreferenceManager.getDefaultSharedPreferences(app).edit()
         .putString("key_current_account", user + "@example.com").commit();
     controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -302,6 +313,94 @@ public class PeopleTabTest {
     assertEquals("b@example.com", asked.account);
     VersionedPayloadMessage recipient = (VersionedPayloadMessage) ((DefaultSelectorMessage) asked.request).selector.get(0);
     assertEquals("gaia-a", recipient.payload);
+  }
+
+  @Test
+  public void bAcceptsAPendingShareFromA() throws Exception {
+    SharesFragment shares = startWithPendingShare();
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    assertEquals("gaia-a", ((PendingIncomingLocationShareItem) shares.getSharesAdapter().getCurrentList().get(0)).obfuscatedGaiaId);
+
+    // b taps a's pending share and cancels the dialog first (the share stays pending); then she accepts it.
+    openFirstShare(shares);
+    idle();
+    pendingShareDialog().getDialog().cancel();
+    idle();
+    assertTrue(Backend.get().requests("LocationSharingService/RespondToPendingShare").isEmpty());
+    openFirstShare(shares);
+    idle();
+    AcceptPendingShareDialogState dialog = pendingShareDialog().getViewModel().controller;
+    new PendingShareDialogAction(dialog, 10).a();
+    waitFor(() -> dialog.loader.messages.getValue() != null);
+
+    // The share is accepted (b is told so), its page opens, and b's shares hold a's share as incoming.
+    assertEquals(unnamed.R.string.share_accepted, dialog.loader.messages.getValue().messageResId);
+    Fragment page = ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get())
+        .getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    assertEquals("gaia-a", page.getArguments().getString("obfuscatedGaiaId"));
+    GaiaLocationShare share = (GaiaLocationShare) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        kotlinx.coroutines.flow.FlowKt.first(sessions.getOrCreateSession(new Account("b@example.com", "com.google")).buildQuery(false),
+            continuation))).get(0);
+    assertEquals("gaia-a", share.user.obfuscatedGaiaId);
+    assertEquals(ShareDirection.INCOMING, share.type);
+    assertEquals("b@example.com", Backend.get().requests("LocationSharingService/RespondToPendingShare").get(0).account);
+  }
+
+  /** A pending share from a to b's phone number (its pending outgoing share kept in a's shares), and the app started for b. */
+  private SharesFragment startWithPendingShare() throws Exception {
+    Backend.get().clear();
+    a = account("a");
+    account("b");
+    Backend.get().addPhoneNumber("b@example.com", "+15550102");
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.getOrCreateSession(a)
+        .scheduleWith(new PhoneNumberRecipient("+15550102", "b"), Duration.ofHours(1), continuation));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.getOrCreateSession(a).refresh(continuation));
+    return startAs("b");
+  }
+
+  @Test
+  public void aShareWithdrawnBeforeBAcceptsIsReportedAndTheDialogCloses() throws Exception {
+    SharesFragment shares = startWithPendingShare();
+    openFirstShare(shares);
+    idle();
+    PendingShareDialog shown = pendingShareDialog();
+    AcceptPendingShareDialogState dialog = shown.getViewModel().controller;
+    waitFor(() -> !(dialog.getDialogState().getValue() instanceof unnamed.LoadingState));
+    // a withdraws her pending share while b's dialog shows it.
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(a).removeItem("+15550102", continuation));
+
+    new PendingShareDialogAction(dialog, 10).a();
+    waitFor(() -> dialog.loader.messages.getValue() != null);
+    // The refused accept finds the share gone: b is told so (the not-found message) and the dialog closes.
+    assertEquals(2132084284, dialog.loader.messages.getValue().messageResId);
+    waitFor(() -> pendingShareDialog() == null);
+    assertEquals(null, pendingShareDialog());
+    assertFalse(sharesFrom(shares, "gaia-a"));
+  }
+
+  @Test
+  public void theAcceptDialogNeedsItsShare() throws Exception {
+    startWithShare("b");
+    // Without the pending share's arguments, the dialog's view model is not made.
+    ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get()).j(new android.os.Bundle());
+    Throwable failure = null;
+    try {
+      idle();
+    } catch (RuntimeException e) {
+      failure = e;
+      while (failure.getCause() != null) {
+        failure = failure.getCause();
+      }
+    }
+    assertEquals("AcceptPendingShareArgs not found in SavedStateHandle", failure.getMessage());
+  }
+
+  private PendingShareDialog pendingShareDialog() {
+    return (PendingShareDialog) ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get())
+        .getFragmentManager().findFragmentByTag("pending_share_dialog");
   }
 
   /** Whether the shares list shows a share from the person. */
