@@ -370,10 +370,74 @@ public class PeopleKitUtils {
         return context.getResources().getBoolean(com.google.android.apps.adm.R.bool.is_tablet_ui);
     }
 
-    /** PeopleKit's people picker composable (PeoplePickerCardContent): a plain stand-in, Compose draws nothing here. */
+    /**
+     * PeopleKit's people picker composable (PeoplePickerCardContent, the share preview). Compose draws nothing here, so
+     * this plain stand-in puts ordinary views into the composition's host view, once: a row per Google account on the
+     * device other than the picker's own (the config's client id; its Gaia id is the account's "obfuscated_gaia_id"),
+     * then a field for a typed address and its send button. A tapped row, or a typed email address, is handed to onResult
+     * as the picker result whose channels hold the one picked target (an email target); any other typed text is refused
+     * with the invalid-recipient string in extra (a string resource) and nothing is handed on.
+     */
     public static void showPeoplePicker(ShareKitEventHandler handler, com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig config,
             ViewOptions options, kotlin.jvm.functions.Function0 coroutineContext, kotlin.jvm.functions.Function1 onResult, java.util.List contacts,
             androidx.compose.ui.Modifier modifier, Object extra, androidx.compose.runtime.Composer composer, int changed) {
+        android.view.View host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        if (!(host instanceof android.view.ViewGroup) || host.findViewWithTag(PEOPLE_PICKER_TAG) != null) {
+            return;
+        }
+        final Context context = host.getContext();
+        final kotlin.jvm.functions.Function1 picked = onResult;
+        android.widget.LinearLayout picker = new android.widget.LinearLayout(context);
+        picker.setOrientation(android.widget.LinearLayout.VERTICAL);
+        picker.setTag(PEOPLE_PICKER_TAG);
+        String own = config != null ? config.getClientId() : null;
+        android.accounts.AccountManager accounts = android.accounts.AccountManager.get(context);
+        for (final android.accounts.Account account : accounts.getAccountsByType("com.google")) {
+            if (account.name.equals(own)) {
+                continue;
+            }
+            final String gaiaId = accounts.getUserData(account, "obfuscated_gaia_id");
+            android.widget.TextView row = new android.widget.TextView(context);
+            row.setText(account.name);
+            row.setOnClickListener(view -> pick(picked, account.name, gaiaId));
+            picker.addView(row);
+        }
+        final android.widget.EditText address = new android.widget.EditText(context);
+        address.setTag(PEOPLE_PICKER_TAG + "_address");
+        picker.addView(address);
+        android.widget.Button send = new android.widget.Button(context);
+        send.setTag(PEOPLE_PICKER_TAG + "_send");
+        send.setText(android.R.string.ok);
+        final Integer invalid = extra instanceof Integer ? (Integer) extra : null;
+        send.setOnClickListener(view -> {
+            String typed = address.getText().toString().trim();
+            if (!android.util.Patterns.EMAIL_ADDRESS.matcher(typed).matches()) {
+                address.setError(invalid != null ? context.getString(invalid) : typed);
+                return;
+            }
+            pick(picked, typed, null);
+        });
+        picker.addView(send);
+        ((android.view.ViewGroup) host).addView(picker);
+    }
+
+    /** The tag of the stand-in people picker's view (and, with suffixes, of its address field and send button). */
+    public static final String PEOPLE_PICKER_TAG = "people_picker";
+
+    /** Hands one picked person (an email target, with its Gaia id when known) to the picker's listener as a picker result. */
+    private static void pick(kotlin.jvm.functions.Function1 onResult, String email, String gaiaId) {
+        MessageBuilder target = (MessageBuilder) RangingConfigMessage.defaultInstance.newBuilder();
+        target.copyOnWrite();
+        RangingConfigMessage person = (RangingConfigMessage) target.instance;
+        person.level_ = RecipientType.EMAIL.number;
+        person.deviceId_ = email;
+        if (gaiaId != null) {
+            person.trackingSettings_ = TrackingSettings.withGaiaId(gaiaId);
+        }
+        MessageBuilder data = PickerResultData.DEFAULT_INSTANCE.createBuilder();
+        data.addAllChannels(java.util.Collections.singletonList(target.build()));
+        onResult.invoke(new com.google.android.libraries.social.peoplekit.PeopleKitPickerResultImpl(null, (PickerResultData) data.build(),
+                java.util.Collections.emptySet()));
     }
 
     /** The Places SDK's initialization state and key (NotificationUtils.kt's initClient initializes it once). */

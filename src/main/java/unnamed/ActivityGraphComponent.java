@@ -284,6 +284,8 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         builder.put("ovk", trueValue);
         builder.put("unnamed.SharesViewModel", trueValue);
         builder.put("unnamed.TokenShareDetailViewModel", trueValue);
+        builder.put("unnamed.ShareKitViewModel", trueValue);
+        builder.put("unnamed.ShareViewModel", trueValue);
         builder.put("unnamed.SharingApplicationApprovalViewModel", trueValue);
         builder.put("unnamed.SharingApplicationRequirementsViewModel", trueValue);
         builder.put("hrn", trueValue);

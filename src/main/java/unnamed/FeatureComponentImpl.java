@@ -100,6 +100,10 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
     /** The token share page's view model (TokenShareDetailViewModel), over the share repository, the device actions, its
      *  arguments, the messages and the account checker, as the Gaia share page's. */
     final Provider2 tokenShareDetailBinding;
+    /** The share sheet's view model (ShareKitViewModel); see where it is built. */
+    final Provider2 shareKitBinding;
+    /** The share sheet preview step's view model (ShareViewModel); see where it is built. */
+    final Provider2 shareStepBinding;
     final Provider2 routeRendererBinding;
     final Provider2 orientationBinding;
     final Provider2 routeGroupBinding;
@@ -501,6 +505,33 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 uiTheme = graph.uiTheme;
         Provider2 navigationUiQueue = graph.uiQueue;
         Provider2 navigationArguments;
+        // The share sheet's view model (ShareKitViewModel, which ShareKitFragmentPeer asks the Hilt factory for): its
+        // metric-logger factory and arguments are the navigation binding's first two; the graph's share-sheet event router
+        // (the one the peer registers on) and the share sheet's content store (ContentHelperImpl: its provider's files,
+        // which the view model clears of expired ones). The rest is not in the tree: the tree's default payload finalizer,
+        // the IO dispatcher and a scope of its own for its background work, and no link shortener, extension or lifecycle
+        // callbacks bound.
+        Provider2 shareKitRouter = graph.shareLoggerProvider;
+        Provider2 shareKitContext = graph.context;
+        shareKitBinding = () -> {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+            return new ShareKitViewModel((ShareKitMetricLoggerFactory) navigationStateMapper.get(),
+                    (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) accessoryArguments).value, Optional2.absent(),
+                    Optional2.of(new ContentHelperImpl((android.content.Context) shareKitContext.get())),
+                    new DefaultShareKitPayloadFinalizer(new PopulousDataMapper((char[]) null)), kotlinx.coroutines.Dispatchers.getIO(), scope,
+                    new JobRunner(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getIO()),
+                    Optional2.absent(), (ShareKitEventHandler) shareKitRouter.get(), Optional2.absent());
+        };
+        // The preview step's view model (ShareViewModel, which PreviewStep asks the Hilt factory for): the main and IO
+        // dispatchers, a scope of its own and the tree's payload finalizer; the app row's share targets are the device's
+        // activities that take the payload's type (the tree's targets binding is built over the absent application
+        // singletons).
+        shareStepBinding = () -> new ShareViewModel(kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getIO(),
+                new OutputPayloadFinalizer2(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO())),
+                (context, mimeType) -> context.getPackageManager().queryIntentActivities(
+                        new android.content.Intent(android.content.Intent.ACTION_SEND).setType(mimeType), 0));
         // The navigation binding gathers most of the shared navigation pieces. Its argument-store
         // alias is also reused by the shares, vibration, vault and registry bindings.
         navigationBinding = new CompositeFactory(navigationStateMapper, navigationArguments = accessoryArguments, navigationSingletons, this.uiExtensionsHolder, navigationWakeController, this.preferencesBinding, mediatorModule, mediatorBinding, this.accessoryIndexHolder, uiTheme, accessorySnapshot, navigationUiQueue, 6, (float[]) null);
@@ -621,6 +652,8 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         builder.put("ovk", navigationBinding);
         builder.put("unnamed.SharesViewModel", sharesBinding);
         builder.put("unnamed.TokenShareDetailViewModel", tokenShareDetailBinding);
+        builder.put("unnamed.ShareKitViewModel", shareKitBinding);
+        builder.put("unnamed.ShareViewModel", shareStepBinding);
         builder.put("unnamed.SharingApplicationApprovalViewModel", routeRendererBinding);
         builder.put("unnamed.SharingApplicationRequirementsViewModel", orientationBinding);
         builder.put("hrn", routeGroupBinding);

@@ -1,5 +1,6 @@
 // Written from its caller (ActivityComponent): the provider of the share sheet's image handler, the one entry ("img")
-// of the activity component's image-handler map. What it provides is not in the tree.
+// of the activity component's image-handler map: the preview's edit-payload handler the share-creation launcher names by
+// its preview type "img" (PreviewStep reads it as an EditPayloadProvider), the tree's duration choices.
 package unnamed;
 
 public final class ImageHandlers implements Provider2 {
@@ -7,6 +8,6 @@ public final class ImageHandlers implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("body absent");
+        return new DurationEditPayloadProvider();
     }
 }

@@ -1,6 +1,11 @@
 // Written from its caller (ActivityComponent): a binding factory of the activity component, for kinds 8, 14 and 16 (peoplePickerProvider, contactsModuleProvider, pickerExecutorProvider, lines 456, 473, 485).
-// What it builds is not in the tree.
+// Kind 8 is the share sheet's "people_picker" step (PeopleKitStep) of the fragment; kinds 14 and 16 are the share sheet's
+// dispatchers over the executors they are given (ShareKitFragmentPeer and PreviewStep read kind 14 as their dispatcher).
 package unnamed;
+
+import androidx.fragment.app.Fragment;
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class PickerFactory implements Provider2 {
     /** The merged factory's case. */
@@ -15,6 +20,9 @@ public final class PickerFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("body absent");
+        if (kind == 8) {
+            return new PeopleKitStep((Fragment) ((InstanceProvider) providers[0]).value);
+        }
+        return ExecutorsKt.from((Executor) providers[0].get());
     }
 }

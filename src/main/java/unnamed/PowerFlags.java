@@ -21,9 +21,10 @@ public final class PowerFlags {
                 throw new UnsupportedOperationException("body absent");
             }
 
+            // The flag behind it is not in the tree (the share sheet's duration card reads it when built): off.
             @Override
             public boolean isPowerSaveMode() {
-                throw new UnsupportedOperationException("body absent");
+                return false;
             }
         };
     }

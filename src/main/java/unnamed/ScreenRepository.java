@@ -1,12 +1,14 @@
 // Written from its caller (ModuleProviderFactory case 15, ActivityComponent's screenRepositoryProvider): built from the share
-// sheet's screen map, the data mapper and the activity result registry; only ScreenBindingFactory (body absent) takes it, so it
-// keeps its arguments.
+// sheet's screen map, the data mapper and the activity result registry; ScreenBindingFactory hands it to ShareKitFragmentPeer
+// as the share sheet's custom compose root. The library's root (its navigation between the steps, the preview card) is not
+// in the tree: it shows the step of the sheet's route, and of the preview step its actions (the people picker and the
+// picker's action); the people-picker step's own screen is not drawn.
 package unnamed;
 
 import androidx.activity.result.ActivityResultRegistry;
 import java.util.Map;
 
-public final class ScreenRepository {
+public final class ScreenRepository implements BasicComposeRoot {
     public final Map screens;
     public final PopulousDataMapper dataMapper;
     public final ActivityResultRegistry resultRegistry;
@@ -15,5 +17,15 @@ public final class ScreenRepository {
         this.screens = screens;
         this.dataMapper = dataMapper;
         this.resultRegistry = resultRegistry;
+    }
+
+    @Override
+    public void render(ShareKitViewModel viewModel, Object eventRouter, androidx.compose.runtime.Composer composer, int changed) {
+        // The route the sheet moved to, else the one ShareKitFragmentPeer.onCreate chose to start on.
+        String route = viewModel.getMessage() != null ? viewModel.getMessage() : viewModel.configuration.initialRoute;
+        Object step = screens.get(route);
+        if (step instanceof PreviewStep) {
+            ((PreviewStep) step).renderActions(dataMapper, viewModel, (ShareKitEventHandler) eventRouter, composer, 0);
+        }
     }
 }

@@ -796,6 +796,26 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // from their holder; the Play Integrity preferences and the settings data are in-memory stand-ins of the futures
         // DataStore; the integrity manager is the unavailable-service stand-in.
         this.backgroundExecutorProvider = this.backgroundExecutor;
+        // The executor of the share sheet's dispatcher (ActivityComponent's PickerFactory kind 14): the tree does not show
+        // which of the app's executors it is; the application's executor.
+        this.contactsProvider = this.backgroundExecutor;
+        // The share sheet's payload item handlers by their key (ActivityComponent's action map; ShareKitSteps.getItemHandler):
+        // "orw" for any item (ShareTargetContent, with no image loader bound) and "imo" for the user-location item the
+        // share-creation launcher builds (ShareDurationSubtitle).
+        this.defaultActionProvider = LazyProviders.cached((Provider2) () -> new ShareTargetContent(Optional2.absent()));
+        this.alternateActionProvider = LazyProviders.cached((Provider2) () -> new ShareDurationSubtitle(
+                (AccountSyncController) this.accountSyncController.get(), (AccountStore) this.accountStoreProvider.get(), new BatteryStateImpl()));
+        // The share sheet's callbacks told when its preview step is built (shareOptionsProvider; PreviewStep's items): the tree
+        // binds none.
+        this.shareOptionsProvider = (Provider2) java.util.Collections::emptyList;
+        // The share sheet view model's metric logger (FeatureComponentImpl's navigation state): its clock is the share
+        // sheet's clock; the tree gives no id of the sheet's run (-1, which the logger leaves out), no extension listener, and no log
+        // source name of the Clearcut logger factory its client is built from (the library's name).
+        this.uiController = (Provider2) () -> this.navigationClientProvider.get();
+        this.uiMetrics = new InstanceProvider(-1L);
+        this.uiQueue = new InstanceProvider(Absent.INSTANCE);
+        this.stateSaver = new InstanceProvider(new SharingUtils(0));
+        this.uiPipeline = LazyProviders.cached((Provider2) () -> new ClearcutLoggerFactory("SHAREKIT"));
         this.settingsStoreProvider = this.analyticsTrackerProvider;
         this.playIntegrityPrefsProvider = LazyProviders.cached((Provider2) () -> new InMemoryFutureDataStore(null));
         this.primarySettingsRepositoryProvider = LazyProviders.cached((Provider2) () -> new SettingsRepositoryImpl());

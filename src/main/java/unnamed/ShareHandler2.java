@@ -16,8 +16,11 @@ public interface ShareHandler2 extends ErrorToResultMapper
 
     void dismiss();
 
-    /** The scope the handler's share work is launched under (ShareHandlerLaunchLambda); absent from the tree. */
+    /**
+     * The key the handler's share work is launched under (ShareHandlerLaunchLambda: the view model's job key and the value
+     * of a failed run). The tree does not show it; the handler's state name (getState).
+     */
     default Object scope() {
-        throw new UnsupportedOperationException("body absent");
+        return getState();
     }
 }

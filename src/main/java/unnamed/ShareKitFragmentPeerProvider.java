@@ -73,7 +73,7 @@ public final class ShareKitFragmentPeerProvider implements Provider3 {
 				((ActivityResultProvider) this.cacheSource).get(),
 				((ShareSheetDependenciesProvider) this.tagSource).provide(),
 				((Optional2) ((InstanceProvider) this.deviceSource).value),
-				((AccountHolder) this.sessionSource).getAccount(),
+				((ScreenBindingFactory) this.sessionSource).getAccount(),
 				((Optional2) ((InstanceProvider) this.scanSource).value),
 				this.reportSource,
 				this.stateSource

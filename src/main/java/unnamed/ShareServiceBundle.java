@@ -15,10 +15,10 @@ public final class ShareServiceBundle implements RootWindowRenderer {
 
     // The peer's renderer of the share sheet's root window (first commit: ShareKitWindowContent calls it on the peer's
     // AccountHelper2 field, the one this bundle fills; TaskDispatcher case 17 restarts the same composable). The
-    // composable's body is not in the tree.
+    // library's window styling (its theme and system bar colours) is not in the tree: it draws the root content.
     @Override
     public void renderRootWindow(ShareKitViewModel viewModel, android.view.Window window, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body absent");
+        content.invoke(composer, 0);
     }
 }

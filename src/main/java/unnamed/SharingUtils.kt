@@ -109,10 +109,22 @@ class SharingUtils private constructor() {
         }
 
         // The share preview screen (view model, payload, its state, handler, primary action, items, copy action, action list,
-        // item action, people picker, width), from PreviewStep.renderActions and its restart SharePreviewWrapper; the body is not in the tree.
+        // item action, people picker, width), from PreviewStep.renderActions and its restart SharePreviewWrapper. The library's
+        // screen is not in the tree: it shows the people picker (PeopleKit's, a stand-in) when the preview config enables it,
+        // with the config's invalid-recipient string, and hands the picked people to the picker's action that the people
+        // picker controller names, launched as ShareHandlerLaunchLambda launches it.
         @JvmStatic
         fun sharePreview(viewModel: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, handler: ShareKitEventHandler, primaryAction: PreviewPrimaryAction?, items: Optional2<*>, copyAction: PreviewCopyAction?, actions: ActionList?, onAction: kotlin.jvm.functions.Function1<*, *>, controller: Any, width: Float, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
-            throw UnsupportedOperationException("body absent")
+            val picker = controller as PeopleKitController
+            val previewConfig = viewModel.configuration.previewConfig
+            if (previewConfig.isPeoplePickerEnabled && picker.version != null) {
+                val onPicked: (Any?) -> Unit = { targets -> ShareHandlerLaunchLambda(viewModel).invoke(picker.version, targets) }
+                PeopleKitUtils.showPeoplePicker(handler, picker.pendingFuture as com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig?, null, null,
+                    PeoplePickerResultCallback(onPicked, androidx.compose.runtime.mutableStateOf<Any?>(null), androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any>()), 17),
+                    emptyList<Any>(), androidx.compose.ui.Modifier.EMPTY,
+                    ShareKitComposables.getPreviewValue(previewConfig, com.google.android.libraries.sharing.sharekit.config.PeoplePickerInvalidRecipientStringKey.INSTANCE),
+                    composer, 0)
+            }
         }
 
         @JvmStatic

@@ -11,4 +11,11 @@ public final class TrackingSettings {
 
     private TrackingSettings() {
     }
+
+    /** The identity of a person known by Gaia id (a people picker's picked account). */
+    public static TrackingSettings withGaiaId(String gaiaId) {
+        TrackingSettings settings = new TrackingSettings();
+        settings.gaiaId = gaiaId;
+        return settings;
+    }
 }

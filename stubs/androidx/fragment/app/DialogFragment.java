@@ -143,9 +143,12 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         dismiss();
     }
 
-    /** dismissAllowingStateLoss. */
+    /**
+     * Its one caller, ShareKitFragmentPeer.onCreate, calls it on its dialog fragment before setting the sheet's style, and
+     * the sheet then shows: it is not a dismissal. Which member of the library it is is not in the tree, so it changes
+     * nothing here.
+     */
     public void t() {
-        dismissAllowingStateLoss();
     }
 
     /** show. */

@@ -43,8 +43,9 @@ public final class RuntimeConfiguration implements ShareKitRequest {
     public boolean isHeadless;
     public boolean isTest;
     public Object mode;
-    // Whether the host's own compose root draws the sheet (ComposeLambda2 case 10).
-    public boolean customRootEnabled;
+    // Whether the host's own compose root draws the sheet (ComposeLambda2 case 10). Which field it is is not in the
+    // tree; on, as the app's component binds the custom root only (the basic root is absent there).
+    public boolean customRootEnabled = true;
     // The session's settings ShareKitFragmentPeer.onCreate reads (same terms as above): the session id, whether seamless
     // target select may be used, whether to open in target select or in the chooser, and the caller-given initial route
     // (empty when none was given; onCreate then picks one and stores it here).

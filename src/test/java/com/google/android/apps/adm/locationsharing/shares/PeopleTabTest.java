@@ -2,6 +2,7 @@ package com.google.android.apps.adm.locationsharing.shares;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
+import android.view.ViewGroup;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.PeopleKitUtils;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -217,6 +222,55 @@ public class PeopleTabTest {
     FlaggedCountMessage share = (FlaggedCountMessage) ((SelectorMessage) last.request).selector.get(0);
     assertEquals("gaia-b", ((Metadata2) share.source.value).title);
     assertEquals(150, share.total);
+  }
+
+  @Test
+  public void aPicksBInTheShareSheetsPeoplePicker() throws Exception {
+    SharesFragment shares = startWithShare("a");
+    goOnline();
+    int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
+    // The people tab's share action opens the share sheet; its people picker offers b (not a herself) and an address field.
+    shares.getFabView().performClick();
+    idle();
+    ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
+    assertEquals(3, picker.getChildCount());
+    assertEquals("b@example.com", ((TextView) picker.getChildAt(0)).getText().toString());
+
+    // a first sends a mistyped address: it is refused and nothing is sent; then she picks b.
+    EditText address = picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_address");
+    address.setText("b at example.com");
+    picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_send").performClick();
+    assertNotNull(address.getError());
+    assertEquals(sent, Backend.get().requests("LocationSharingService/CreateShares").size());
+    picker.getChildAt(0).performClick();
+    waitFor(() -> Backend.get().requests("LocationSharingService/CreateShares").size() > sent);
+
+    // The backend gets a's one-hour share with b.
+    List<Backend.Received> created = Backend.get().requests("LocationSharingService/CreateShares");
+    Backend.Received last = created.get(created.size() - 1);
+    assertEquals("a@example.com", last.account);
+    FlaggedCountMessage share = (FlaggedCountMessage) ((SelectorMessage) last.request).selector.get(0);
+    assertEquals("gaia-b", ((Metadata2) share.source.value).title);
+    assertEquals(60, share.total);
+  }
+
+  @Test
+  public void aTypedAddressIsSharedByTheAddress() throws Exception {
+    SharesFragment shares = startWithShare("a");
+    goOnline();
+    shares.getFabView().performClick();
+    idle();
+    ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
+    ((EditText) picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_address")).setText("c@example.com");
+    int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
+    picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_send").performClick();
+    waitFor(() -> Backend.get().requests("LocationSharingService/CreateShares").size() > sent);
+
+    // The address has no Gaia id and the email lookup is off: the share goes out by the address alone.
+    List<Backend.Received> created = Backend.get().requests("LocationSharingService/CreateShares");
+    Metadata2 target = (Metadata2) ((FlaggedCountMessage) ((SelectorMessage) created.get(created.size() - 1).request).selector.get(0)).source.value;
+    assertEquals("", target.title);
+    assertEquals("c@example.com", target.uri);
   }
 
   private static TimePickerDialog pickerDialog(LocationShareDurationPickerActivity picker) {
