@@ -4,19 +4,30 @@ package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Recomposition {
-    private static final Set<ComposerImpl> live = new CopyOnWriteArraySet<>();
+    /** The live compositions, each with the application it was made in: a new application drops the older ones. */
+    private static final Map<ComposerImpl, Object> live = new ConcurrentHashMap<>();
     private static Handler main;
     private static boolean posted;
+    private static Object application;
 
     private Recomposition() {
     }
 
     static void register(ComposerImpl composer) {
-        live.add(composer);
+        live.put(composer, currentApplication());
+    }
+
+    private static Object currentApplication() {
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return app == null ? Recomposition.class : app;
+        } catch (ReflectiveOperationException e) {
+            return Recomposition.class;
+        }
     }
 
     static void unregister(ComposerImpl composer) {
@@ -25,6 +36,12 @@ public final class Recomposition {
 
     /** A state value changed: every live composition runs again, once, on the main thread. */
     public static synchronized void stateChanged() {
+        Object app = currentApplication();
+        if (app != application) {
+            application = app;
+            posted = false;
+            live.values().removeIf(owner -> owner != app);
+        }
         if (live.isEmpty() || posted) {
             return;
         }
@@ -36,7 +53,7 @@ public final class Recomposition {
             synchronized (Recomposition.class) {
                 posted = false;
             }
-            for (ComposerImpl c : live) {
+            for (ComposerImpl c : live.keySet()) {
                 c.recompose();
             }
         });
