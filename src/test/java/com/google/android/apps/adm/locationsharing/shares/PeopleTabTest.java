@@ -162,6 +162,10 @@ public class PeopleTabTest {
     GaiaLocationShareItem row = (GaiaLocationShareItem) rows.get(0);
     assertEquals("gaia-a", row.obfuscatedGaiaId);
     assertEquals(ShareDirection.INCOMING, row.type);
+    // a's location is not recent: her avatar is drawn through the stale avatar's transformation.
+    android.widget.ImageView avatar = shares.requireView().findViewById(unnamed.R.id.share_avatar);
+    waitFor(() -> avatar.getDrawable() != null);
+    assertTrue(avatar.getDrawable() != null);
 
     // a stops sharing while b's app is in the background; back in the foreground, the list is refreshed.
     AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
