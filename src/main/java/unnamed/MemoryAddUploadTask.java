@@ -98,12 +98,13 @@ public final class MemoryAddUploadTask extends SuspendLambda implements Function
             if (uploadResult == coroutineSingletons) {
                 return coroutineSingletons;
             }
+            uploadResult = xdw.unbox(uploadResult);
         } else if (label == 2) {
             savedItem = (MemoryItem) this.savedState;
             ResultKt.throwOnFailure(obj);
             // The upload returns a Result wrapper that is unboxed here; a failed Result
             // makes the check below false and is dropped without throwing.
-            uploadResult = ((Result2) obj).value;
+            uploadResult = xdw.unbox(obj);
         } else {
             ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
