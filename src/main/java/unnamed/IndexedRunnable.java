@@ -16,8 +16,9 @@ public final class IndexedRunnable implements Runnable {
     public final void run() {
         switch (this.caseId) {
             case 9:
-                // The settings load that SettingsLoaderViewModel submits on its executor.
-                throw new UnsupportedOperationException("body absent");
+                // The settings load that SettingsLoaderViewModel submits on its executor. What it reads of the two settings
+                // repositories is not in the tree (SettingsRepository has no known member): the load reads nothing and ends.
+                return;
             case 10:
                 // Every load step is done (or timed out): the settings count as loaded.
                 ((SettingsLoaderViewModel) this.target).flagsState.postValue(Boolean.TRUE);
