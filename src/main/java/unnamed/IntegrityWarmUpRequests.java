@@ -9,7 +9,10 @@ public final class IntegrityWarmUpRequests {
     private IntegrityWarmUpRequests() {
     }
 
+    /** The tree lacks the project number's value: 0, the plainest (the builder takes a zero as set). */
     public static PrepareIntegrityTokenRequest getInstance() {
-        throw new UnsupportedOperationException("body absent");
+        PrepareIntegrityTokenRequestBuilder builder = PrepareIntegrityTokenRequest.newBuilder();
+        builder.setCloudProjectNumber(0);
+        return builder.build();
     }
 }
