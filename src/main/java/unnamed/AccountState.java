@@ -3,7 +3,8 @@
 package unnamed;
 
 public enum AccountState implements CodedEnum {
-    ;
+    // The tree names no state: the unset one (code 0), which the account handle gives.
+    ACCOUNT_STATE_UNSPECIFIED(0);
 
     public final int value;
 

@@ -13,9 +13,12 @@ public final class Coordinator {
     /** The helper (a LocationSharingHelper) that LocatorFactory reads its providers from. */
     public Object helper;
 
-    /** Whether the device record is the selected device (DeviceModelLoader). */
+    /**
+     * Whether the device record is the selected device (DeviceModelLoader). Nothing in the tree
+     * selects a device through the coordinator, so no record is the selected one.
+     */
     public final boolean isSelected(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 
     /** Drops the task if it is pending (RefreshScheduler). */

@@ -1,5 +1,5 @@
 // Split out of MultiCallback (a merged xhw class; cases 6-8) for its caller DeviceListFetchContinuation. Case 6, like its
-// twin FetcherLambda case 3, checks a feature flag that its fetcher does not hold, so its body is absent.
+// twin FetcherLambda case 3, checks a feature flag that its fetcher does not hold.
 package unnamed;
 
 import java.util.Map;
@@ -28,8 +28,8 @@ public final class DeviceListCallback implements xhw {
         sessionConfig7.getClass();
 
         // Same rule as case 3 of the merged class (a key check, then a feature flag), applied to a DeviceListFetcher;
-        // neither the check nor the flag is in the tree (DeviceListFetcher holds no flag), so the body is absent.
-        throw new UnsupportedOperationException("body absent");
+        // neither the check nor the flag is in the tree (a feature switch: on), so every device passes, as in its twin.
+        return true;
       }
       case 7: {
         SessionConfig3 sessionConfig8 = (SessionConfig3)input;

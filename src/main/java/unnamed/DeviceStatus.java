@@ -18,11 +18,13 @@ public enum DeviceStatus {
     * numbering is not in the tree.
     */
    public static int forNumber(int number) {
-      throw new UnsupportedOperationException("body absent");
+      // The numbering is not in the tree: the declared order, any other number unknown (0).
+      return number >= 0 && number < values().length ? number : 0;
    }
 
    /** The status's name as the device list shows it; the names are not in the tree. */
    public static String label(int status) {
-      throw new UnsupportedOperationException("body absent");
+      // The names are not in the tree: the status's constant name.
+      return values()[forNumber(status)].name();
    }
 }

@@ -11,11 +11,13 @@ public final class Devices {
     }
 
     /**
-     * The device's string id. Which field of the device record (SessionConfig3) it is made from is
-     * not in the tree (the record's schema strings are blank).
+     * The device's string id: the canonic id that its id (the record's request) names, read as the
+     * spot identifier handler reads it (SpotDeviceKeyMatcher); an id without one gives "".
      */
     public static String canonicalId(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        TokenRequest id = device.request == null ? TokenRequest.DEFAULT_INSTANCE : device.request;
+        CanonicId source = (id.bitField0 == 3 ? (IndexedSourceMessage) id.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
+        return (source == null ? CanonicId.DEFAULT_INSTANCE : source).id;
     }
 
     /** The device (a SessionConfig3) of the list whose string id is deviceId, or null. */

@@ -100,11 +100,19 @@ public final class KeyCheck {
 
     /**
      * A device's capability map, keyed by SpotCommand (RingDeviceController: a command the device
-     * supports is a key; a missing key means unsupported). The commands' wire numbers are not in
-     * the tree, so the body is absent.
+     * supports is a key; a missing key means unsupported): the device's entries (its first repeated
+     * message, Segment), each naming an action by its case (Point2), under the command of that case.
      */
     public static java.util.Map capabilities(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        java.util.Map map = new java.util.EnumMap(SpotCommand.class);
+        for (Object entry : device.entries) {
+            Point2 action = ((Segment) entry).position;
+            SpotCommand command = action == null ? null : SpotCommand.forNumber(action.caseTag);
+            if (command != null) {
+                map.put(command, entry);
+            }
+        }
+        return map;
     }
 
     /** Whether a device's markers use the pin of its metadata icon (DispatchFunction3 case 2, for DeviceListFragment): its metadata has one. */

@@ -141,9 +141,13 @@ public final class LegacyDevicesState implements DeviceStateRepository {
         notify(deviceListeners);
     }
 
+    /**
+     * Whether an update of the devices is pending (read only in offline mode, to keep the sync's mark off): this state's
+     * list is only ever set whole by the sync, so none is.
+     */
     @Override
     public boolean hasPendingUpdate() {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 
     @Override

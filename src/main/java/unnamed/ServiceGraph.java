@@ -867,7 +867,20 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 new InstanceProvider(new NotableUserLocationsRepositoryFactory(new NotableUserLocationsRepositoryFactory.Component((Provider2) () -> new ComponentImpl(
                         new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"), wic.a),
                         this.notableLocationsClock, new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8)))), 8));
-        DevicesRepositoryFactory devicesRepositoryFactory = new DevicesRepositoryFactory(new DevicesRepositoryFactory.Component(new AbsentBindingProvider(), this.clientProvider, new SetBackedFactory(devicesUpdateHandlers), new CoroutineScopeProvider(this.applicationScope)));
+        // The account state handle (accountStateProvider; the dialog presenter and the device-list fetcher read it as a
+        // ServiceHandle): the tree has no implementation and names no state, so the handle gives the unset state.
+        this.accountStateProvider = (ServiceHandleProvider) () -> () -> AccountState.ACCOUNT_STATE_UNSPECIFIED;
+        // The device-list fetcher (DeviceListFetcherFactory, FactoryProvider case 3): the FMD API's list client on the backend
+        // channel stand-in, the device-type handlers (as the devices fetcher's), the account handle, the notable-locations
+        // clock, the analytics logger and the device images store.
+        Provider2 deviceListFetcher = new DeviceListFetcherFactory(new ImageBytesStoreFactory(this.contextProvider, this.accountProvider),
+                new FmdListDevicesClientProvider(new FmdClientProvider((Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel(new ServiceConfigValuesImpl().getStringV()))),
+                (Provider2) () -> EntryMap.of(ActionType.SPOT_DEVICE, SpotTypeHandlerSource.provideSettings(new SpotTypeHandlerSource((Object) this.fastPairCommand)),
+                        ActionType.FASTPAIR_DEVICE, (DeviceTypeHandler) this.fastPairDeviceHandler.get(),
+                        ActionType.SUPERVISED_ANDROID_DEVICE, (DeviceTypeHandler) this.supervisedDeviceHandler.get(),
+                        ActionType.ANDROID_DEVICE, (DeviceTypeHandler) this.supervisedDeviceHandler.get()),
+                this.accountStateProvider, (Provider2) () -> new ClockEntry((Clock3) this.notableLocationsClock.get()), this.appContext2);
+        DevicesRepositoryFactory devicesRepositoryFactory = new DevicesRepositoryFactory(new DevicesRepositoryFactory.Component(deviceListFetcher, this.clientProvider, new SetBackedFactory(devicesUpdateHandlers), new CoroutineScopeProvider(this.applicationScope)));
         this.eventBus = LazyProviders.cached(new ComponentProvider(new ProviderFactory3(dataStoreFactoryProvider, 11), new InstanceProvider(devicesRepositoryFactory), 0));
         // The app's devices repository (DevicesService and the LBR device-list client read it as a DeviceRepository): the
         // tree's DeviceListRepository (ProviderFactory case 4), which follows the selected account over that data source.
@@ -1582,7 +1595,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // controller's Android device states (lockControllerProvider, read as a SearchHeaderPresenter) are the devices tab's
         // search header presenter, built on the main thread as the tab builds it (its handler takes the building thread's
         // looper); its spot device states (eraseControllerProvider) the spot device controller; its dispatcher
-        // (settingsProvider, a CoroutineDispatcherProvider) the default dispatcher, as the graph's other dispatcher bindings.
+        // (settingsProvider, a CoroutineDispatcherProvider) the main one: the commands' handlers run on the main thread only.
         // The locate handler's reverse geocoder (backupStateProvider) is ComponentProvider case 8 over the context and the
         // background executor, as the memory repository's; its relative-time formatter (backupConfigProvider) is
         // RelativeTimeFormatter over the clock.
@@ -1622,7 +1635,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.inviteStore = this.lockControllerProvider;
         this.keyRotation = this.deviceSyncStateProvider;
         this.eraseControllerProvider = this.spotDeviceControllerProvider;
-        this.settingsProvider = (CoroutineDispatcherProvider) Dispatchers::getDefault;
+        this.settingsProvider = (CoroutineDispatcherProvider) Dispatchers::getMain;
         this.backupStateProvider = new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8);
         this.backupConfigProvider = (ActivityStringFormatterProvider) () -> new RelativeTimeFormatter((Clock) this.clock.get());
         // --- end memory

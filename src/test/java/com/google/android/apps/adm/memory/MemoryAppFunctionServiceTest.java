@@ -82,6 +82,73 @@ public class MemoryAppFunctionServiceTest {
   }
 
   /**
+   * With offline finding on (the server's flag value, set as the flag store's local override), the functions find the
+   * kept account's backend devices: listDevices lists them with whether each can ring, a ring of the tracker and a
+   * refresh of the phone reach the backend, and a ring of an id the account does not hold fails.
+   */
+  @Test
+  public void withOfflineModeOnTheDeviceFunctionsFindTheBackendsDevices() throws Exception {
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    app.getSharedPreferences(unnamed.FmdPackageInfo.PACKAGE_FLAGS.packageName, 0).edit().putBoolean("45796415", true).commit();
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("a@example.com", "com.google"));
+    android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    Backend backend = Backend.get();
+    backend.clear();
+    backend.addDevice("a@example.com", device("tracker-1", "Keys", unnamed.ActionType.SPOT_DEVICE, 30, 31, 32));
+    backend.addDevice("a@example.com", device("phone-1", "Pixel", unnamed.ActionType.ANDROID_DEVICE, 4));
+    MemoryAppFunctionService service = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+
+    List listed = answer(service, request(service, "listDevices")).getAppFunctionDataList("returnValue");
+    assertEquals(2, listed.size());
+    assertEquals("Keys", ((AppFunctionData) listed.get(0)).getString("deviceName"));
+    assertTrue(((AppFunctionData) listed.get(0)).getBoolean("isRingable"));
+    assertFalse(((AppFunctionData) listed.get(1)).getBoolean("isRingable"));
+
+    DocumentBuilder ring = new DocumentBuilder("");
+    ring.putStringProperty("deviceId", "tracker-9");
+    ring.putBooleanProperty("makeItRing", true);
+    String prefix = "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#";
+    assertEquals("FAILED", answer(service, new FunctionCallRequest(service.getPackageName(), prefix + "ringDevice", ring.build()))
+        .getAppFunctionData("returnValue").getString("status"));
+    ring.putStringProperty("deviceId", "tracker-1");
+    answer(service, new FunctionCallRequest(service.getPackageName(), prefix + "ringDevice", ring.build()));
+    assertTrue(answer(service, request(service, "refreshDeviceLocation", "deviceId", "phone-1")).getBoolean("returnValue"));
+    assertEquals(2, backend.requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
+    service.onDestroy();
+  }
+
+  /** A device as the backend lists it: its id, name, type (in its metadata) and the action cases it supports. */
+  private static unnamed.SessionConfig3 device(String canonicId, String name, unnamed.ActionType type, int... actions) {
+    unnamed.MessageBuilder canonic = unnamed.CanonicId.DEFAULT_INSTANCE.createBuilder();
+    canonic.copyOnWrite();
+    ((unnamed.CanonicId) canonic.instance).id = canonicId;
+    unnamed.MessageBuilder source = unnamed.IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
+    unnamed.MessageHelpers.setTargetLocation((unnamed.CanonicId) canonic.build(), source);
+    unnamed.MessageBuilder token = unnamed.TokenRequest.DEFAULT_INSTANCE.createBuilder();
+    unnamed.MessageHelpers.setKind(type, token);
+    unnamed.MessageHelpers.setTarget(unnamed.MessageHelpers.asTarget(source), token);
+    unnamed.MessageBuilder metadata = unnamed.DeviceMetadata.DEFAULT_INSTANCE.createBuilder();
+    metadata.copyOnWrite();
+    ((unnamed.DeviceMetadata) metadata.instance).deviceType = type.getNumber();
+    unnamed.MessageBuilder device = unnamed.SessionConfig3.DEFAULT_INSTANCE.createBuilder();
+    device.copyOnWrite();
+    unnamed.SessionConfig3 record = (unnamed.SessionConfig3) device.instance;
+    record.request = unnamed.MessageHelpers.asStep(token);
+    record.name = name;
+    record.metadata = (unnamed.DeviceMetadata) metadata.build();
+    record.ensureEntriesIsMutable();
+    for (int action : actions) {
+      unnamed.Segment entry = new unnamed.Segment(0);
+      unnamed.MessageBuilder point = unnamed.Point2.DEFAULT_INSTANCE.createBuilder();
+      point.copyOnWrite();
+      ((unnamed.Point2) point.instance).caseTag = action;
+      entry.position = (unnamed.Point2) point.build();
+      record.entries.add(entry);
+    }
+    return (unnamed.SessionConfig3) device.build();
+  }
+
+  /**
    * In the service's own process the kept account is restored: two items are remembered for it, recalled one by one, both
    * at once, counted and listed; deleting a name never remembered (an empty one) deletes nothing, the remembered one is
    * deleted; a call missing its item (a failing function) is answered with its error, and the next call still answers.
