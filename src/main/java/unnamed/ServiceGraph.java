@@ -853,7 +853,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // (ProviderFactory3 case 11), whose repositories (DevicesRepositoryFactory) take the device-list fetcher, the clock, the
         // repository-update handlers and the application scope: the spot-device one and the LBR one (ProviderFactory case 17: the
         // notable-locations repositories, the LBR feature optional, the home exclusion-zone step and the context). The
-        // device-list fetcher is not wired yet.
+        // device-list fetcher is built below.
         Provider2 devicesUpdateHandlers = new EmptyProviders(java.util.Arrays.asList((Provider2) () -> new SpotDevicesUpdateHandler((Context) this.contextProvider.get()),
                 (Provider2) () -> new ProviderFactory(this.notableLocationRepositories, this.optionalLbrFeatureProvider, homeExclusionZone(), this.contextProvider, 17).get()),
                 java.util.Collections.emptyList());
