@@ -20,11 +20,24 @@ public final class ComponentImpl extends xcp {
         return (ComponentImpl) n(key, value);
     }
 
+    private static volatile wlj getUserMethod;
+
     /**
-     * The notable-locations user lookup of the account this stub is bound to. The service's method
-     * descriptor is not in the tree, so the call cannot be made.
+     * The notable-locations user lookup of the account this stub is bound to. The tree lacks the
+     * method's descriptor: it is built like the SPOT service's other unary calls, named after the
+     * caller's fetchSpotUser.
      */
     public final ListenableFuture<GetUserResponse> getUser(GetUserRequest request) {
-        throw new UnsupportedOperationException("body absent");
+        wlj method = getUserMethod;
+        if (method == null) {
+            wlj.Builder builder = wlj.d();
+            builder.c = wli.UNARY;
+            builder.d = wlj.c("google.internal.spot.v1.SpotService", "GetUser");
+            builder.b();
+            builder.a = new xcl(GetUserRequest.newBuilder().build());
+            builder.b = new xcl(new GetUserResponse(java.util.Collections.emptyList()));
+            getUserMethod = method = builder.a();
+        }
+        return (ListenableFuture) xct.a(this.a.b(method, this.b), request);
     }
 }

@@ -1,4 +1,4 @@
-// Split out of SuspendDispatchContinuation (a merged suspend lambda class; case 9). Nothing in the tree builds this case.
+// Split out of SuspendDispatchContinuation (a merged suspend lambda class; case 9): AutoAddHomeExclusionZone's account check.
 package unnamed;
 
 import android.accounts.Account;
