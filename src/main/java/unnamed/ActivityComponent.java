@@ -581,10 +581,12 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         return new FastTextMessageController();
     }
 
-    /** The geofence picker's location-sharing helper (GeofencePickerFragmentBase); which of its forms and inputs it takes is not in the tree. */
-    public final Provider2 locationSharingHelperProvider = () -> {
-        throw new UnsupportedOperationException("body absent");
-    };
+    /** The geofence picker's LocationSharingHelper (GeofencePickerFragmentBase): the location alerts' navigator its screens share. */
+    public final Provider2 locationSharingHelperProvider = () -> locationAlertNavigator();
+
+    private Object locationAlertNavigator() {
+        return this.locationDependencyProvider.get();
+    }
 
     /** The geofence picker's flow for location-based reminders (GeofencePickerFragmentBase). */
     public final Provider2 lbrPickerFlowProvider = () -> new LbrPickerFlow();
@@ -693,8 +695,12 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         return new RingingStateMapper(singletonComponent.getMainActivity());
     }
 
+    /**
+     * The alert screens' list adapter: its diffs are computed on the graph's background executor; its help links keep the
+     * activity as their anchor (the tree does not show the adapter's click binding).
+     */
     public final ResultsAdapter createAdapter() {
-        throw new UnsupportedOperationException("body absent");
+        return new ResultsAdapter((Executor) parentComponent.backgroundExecutor.get(), new ViewAnchorHolder(singletonComponent.getMainActivity()));
     }
 
     public final DistanceCalculator createGka() {

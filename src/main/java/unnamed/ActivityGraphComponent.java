@@ -27,10 +27,8 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     public final Provider2 deviceController;
     public final Provider2 settingsProvider;
     public final Provider2 deviceSelector;
-    /** The AppContextHolder HiltFragmentBase3's injector takes; how this component builds it is not in the tree (body absent). */
-    public final Provider2 appContext = () -> {
-        throw new UnsupportedOperationException("body absent");
-    };
+    /** The AppContextHolder HiltFragmentBase3's and the geofence picker's injectors take: over the app context, as FmdMessagingService builds its own. */
+    public final Provider2 appContext = () -> new AppContextHolder(getMainActivity().getApplicationContext(), (byte[]) null);
     /** The service store InjectableSupportFragment's and InjectableActivity2's injectors take; how this component builds it is not in the tree (body absent). */
     public final Provider2 serviceStoreProvider = () -> {
         throw new UnsupportedOperationException("body absent");

@@ -120,12 +120,20 @@ public class BottomSheetHelper {
     }
 
     /**
-     * The geofence picker sheet (a Fragment) for the given flow, as GeofencePickerFragment's panel.
-     * The sheet's fragment class is absent from the tree (its results are the GeofencePickerResult
-     * parcels that GeofencePickerResultHandler and FragmentResultDispatcher read), so its body is too.
+     * The geofence picker sheet for the given flow, as GeofencePickerFragment's and AlertDialogHost's panel: the picker
+     * screen (AlertManagementFragment) with its flow's key, and the centre and radius to start from (the arguments its
+     * radius view model reads) when given.
      */
     public static Fragment createSheet(Object initialGeofence, Object initialPlace, GeofencePickerMode mode) {
-        throw new UnsupportedOperationException("body absent");
+        AlertManagementFragment sheet = new AlertManagementFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("key_geofence_picker_flow", (mode == GeofencePickerMode.LBR ? PickerFlow.LBR : PickerFlow.PLACE_NOTIFICATIONS).key);
+        arguments.putParcelable("initial_lat_lng", (com.google.android.gms.maps.model.LatLng) initialGeofence);
+        if (initialPlace != null) {
+            arguments.putDouble("initial_radius", (Double) initialPlace);
+        }
+        sheet.setArguments(arguments);
+        return sheet;
     }
 
     /** The heading text of a memory item (DeviceDetailsUpdater, ViewBinder): its name. */
@@ -176,9 +184,13 @@ public class BottomSheetHelper {
         }
     }
 
-    /** Whether the alert list row sits in a run of grouped rows (ResultsAdapter's corner update); not shown in the tree. */
+    /**
+     * Whether the alert list row sits in a run of grouped rows (ResultsAdapter's corner update): the rows whose holders
+     * take their place in a group (BaseItemViewHolder: the alert-type switches, the alerts and the places to pick).
+     */
     public static boolean isGrouped(ListItem item) {
-        throw new UnsupportedOperationException("body absent");
+        return item instanceof AlertTypeSwitchItem || item instanceof CreatedAlertListItem || item instanceof EditingAlertListItem
+                || item instanceof SuggestedLocationListItem || item instanceof UserPickedGeofenceListItem;
     }
 
     /** Styles the sheet's title text (MapOverlayFragment's weekly title); which style is not shown in the tree, so the title keeps its layout's. */

@@ -1,7 +1,7 @@
 // Written from its caller (ActivityComponent): a binding factory of the activity component, for kinds 13 and 15
 // (locationDependencyProvider, deviceDependencyProvider, lines 240, 238). The name DependencyFactory there is an R8-merged name;
 // the tree's DependencyFactory takes nine providers.
-// What it builds is not in the tree.
+// What kind 15 builds is not in the tree.
 package unnamed;
 
 public final class DependencyBindingFactory implements Provider2 {
@@ -23,6 +23,11 @@ public final class DependencyBindingFactory implements Provider2 {
 
     @Override
     public final Object get() {
+        if (kind == 13) {
+            // The location alerts' navigator (their screens' locationAlertNavHelper): the fragment as its second, as the
+            // alert confirmation reads it; the repository binding is not read by any member the tree shows.
+            return new LocationSharingHelper(providers[0].get(), (Object) null);
+        }
         throw new UnsupportedOperationException("body absent");
     }
 }

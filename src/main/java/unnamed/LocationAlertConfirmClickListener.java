@@ -1,4 +1,4 @@
-// Split out of ShareClickListener (a merged click listener; case 4). Nothing in the tree builds this case.
+// Split out of ShareClickListener (a merged click listener; case 4). ModifyAlertSaveClickListener (the same case) runs it.
 package unnamed;
 
 import android.os.Bundle;
@@ -23,7 +23,8 @@ public final class LocationAlertConfirmClickListener implements View.OnClickList
                 Bundle bundle = new Bundle();
                 bundle.putString("arg_user_name", gaiaUser.displayName);
                 locationAlertConfirmationDialog.setArguments(bundle);
-                locationAlertConfirmationDialog.show(((Fragment) locationAlertNavHelper.second).getFragmentManager(), "LocationAlertConfirmationDialog");
+                // In the alert screen's own child manager, where the screen listens for the dialog's answer (LAD_REQUEST_KEY).
+                locationAlertConfirmationDialog.show(((Fragment) locationAlertNavHelper.second).getChildFragmentManager(), "LocationAlertConfirmationDialog");
                 return;
     }
 }

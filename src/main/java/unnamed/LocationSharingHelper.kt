@@ -61,9 +61,9 @@ class LocationSharingHelper {
         throw UnsupportedOperationException("body absent")
     }
 
-    /** Opens the geofence dialog at an origin (OriginMenuProvider, as PlaceSearchFragment's location-alert navigator); body absent: the navigation is not in the tree. */
+    /** The location alerts' geofence picker, shown as AlertDialogHost shows it for the fragment this navigator is for (second). */
     fun showGeofenceDialog(origin: LatLng?, extra: Any?) {
-        throw UnsupportedOperationException("body absent")
+        AlertDialogHost(second as androidx.fragment.app.Fragment, object : HostResolver {}).showGeofence(origin, extra as Double?)
     }
 
     /** Logs a populous metric event under an account (PopulousMetricLogger.dispatchEvent); body absent: the logging is not in the tree. */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * camera shows, live and follow mode, the camera position the map reports, the last camera move
  * asked for, which the map applies, and the padding that keeps map content clear of the sheets.
  */
-public final class MainMapState {
+public final class MainMapState implements PanelInsetsListener {
     /** Which location the camera shows; a user gesture on the map puts USER_LOCATION back to NONE. */
     public final MutableStateFlow<LocationType> locationTypeFlow = StateFlowKt.MutableStateFlow(LocationType.NONE);
 
@@ -77,5 +77,11 @@ public final class MainMapState {
         Rect current = this.padding.getValue();
         this.padding.setValue(new Rect(left != null ? left.intValue() : current.left, top != null ? top.intValue() : current.top,
                 right != null ? right.intValue() : current.right, bottom != null ? bottom.intValue() : current.bottom));
+    }
+
+    /** The panel hosts' insets (PanelControllerFactory reads this state, the activity's resource config binding, as their listener). */
+    @Override
+    public final void updateInsets(Integer top, Integer bottom, Integer start, Integer end) {
+        update(top, bottom, start, end);
     }
 }

@@ -1,5 +1,6 @@
 // Written from its caller (absent from the tree): the click listener ModifyAlertStateCollector gives the alert screen's
-// save button, with the loaded list state (case 4 of an R8-merged click listener class). What it does is not in the tree.
+// save button, with the loaded list state (case 4 of an R8-merged click listener class, the case LocationAlertConfirmClickListener
+// holds: it asks to confirm the alert).
 package unnamed;
 
 import android.view.View;
@@ -15,6 +16,6 @@ public final class ModifyAlertSaveClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        throw new UnsupportedOperationException("body absent");
+        new LocationAlertConfirmClickListener(this.fragment, this.state).onClick(view);
     }
 }

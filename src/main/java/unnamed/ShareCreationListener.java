@@ -47,7 +47,7 @@ public final class ShareCreationListener
     switch (ordinal__) {
       case 1: {
         key.getClass();
-        if (Intrinsics.e(result.getString("LAD_RESULT"), "")) {
+        if (Intrinsics.e(result.getString("LAD_RESULT"), "OK")) {
           ModifyLocationAlertViewModel model = ((ModifyLocationAlertFragment) owner).getViewModelState();
           Job job = model.job;
           if (job != null && job.isActive()) {

@@ -3,7 +3,8 @@
 // GetLocationSharingState lists what is kept, and, as shared user locations, the shares other accounts made with the
 // account (the server's own map of accounts to Gaia ids, told by addAccount, names the recipient). A share with a phone
 // number is kept pending until the account with that number (told by addPhoneNumber) accepts it (RespondToPendingShare),
-// when it becomes a share with that account's Gaia id, or declines it.
+// when it becomes a share with that account's Gaia id, or declines it. It keeps the location alerts each account creates
+// (CreateLocationAlert, under a new id) and lists them with the account's sharing state.
 package com.google.android.apps.adm.backend;
 
 import java.time.Duration;
@@ -22,7 +23,10 @@ import unnamed.FlaggedCountMessage;
 import unnamed.IndexedRefMessage;
 import unnamed.MessageBuilder;
 import unnamed.Metadata2;
+import unnamed.Page;
 import unnamed.ProtoMessage2;
+import unnamed.RangedPositionMessage;
+import unnamed.Report2;
 import unnamed.RequestBatch;
 import unnamed.SelectorMessage;
 import unnamed.SensorList;
@@ -35,6 +39,7 @@ import unnamed.SharePackage;
 import unnamed.ShareSession;
 import unnamed.ShareType;
 import unnamed.TextQuadMessage;
+import unnamed.TimedRecordMessage;
 
 final class LocationSharingBackend {
     static final String CREATE_SHARES = "LocationSharingService/CreateShares";
@@ -42,6 +47,7 @@ final class LocationSharingBackend {
     static final String GET_STATE = "LocationSharingService/GetLocationSharingState";
     static final String ASK_FOR_LOCATION = "LocationSharingService/AskForLocation";
     static final String RESPOND_TO_PENDING_SHARE = "LocationSharingService/RespondToPendingShare";
+    static final String CREATE_LOCATION_ALERT = "LocationSharingService/CreateLocationAlert";
 
     /** The kept shares, by the account the calls were made for (null when a call names none). */
     private final Map<String, List<SharePackage>> shares = new HashMap<>();
@@ -51,6 +57,8 @@ final class LocationSharingBackend {
     private final Map<String, List<SharePackage>> pending = new HashMap<>();
     /** The phone number of each account the server knows one of. */
     private final Map<String, String> phoneNumbers = new HashMap<>();
+    /** The location alerts by the account that created them. */
+    private final Map<String, List<Report2>> alerts = new HashMap<>();
 
     synchronized void addAccount(String account, String gaiaId) {
         this.gaiaIds.put(account, gaiaId);
@@ -74,6 +82,8 @@ final class LocationSharingBackend {
                 return askedForLocation((DefaultSelectorMessage) received.request);
             case RESPOND_TO_PENDING_SHARE:
                 return respondToPendingShare(received.account, (ShareNotice) received.request);
+            case CREATE_LOCATION_ALERT:
+                return createLocationAlert(received.account, (RangedPositionMessage) received.request);
             default:
                 return null;
         }
@@ -84,6 +94,31 @@ final class LocationSharingBackend {
         this.gaiaIds.clear();
         this.pending.clear();
         this.phoneNumbers.clear();
+        this.alerts.clear();
+    }
+
+    private static int alertIds;
+
+    /**
+     * Keeps the requested alert under a new id (its Page label, "alert-" and a number) and answers it with status 1
+     * (CreateResult.SUCCESS) and the alert present (bit 2, as the app reads it).
+     */
+    private TimedRecordMessage createLocationAlert(String account, RangedPositionMessage request) {
+        MessageBuilder id = Page.DEFAULT_INSTANCE.newBuilder();
+        id.copyOnWrite();
+        ((Page) id.instance).label = "alert-" + (++alertIds);
+        MessageBuilder alert = (request.range != null ? request.range : Report2.DEFAULT_INSTANCE).toBuilder();
+        alert.copyOnWrite();
+        ((Report2) alert.instance).personName = (Page) id.build();
+        ((Report2) alert.instance).bitField0 |= 1;
+        Report2 kept = (Report2) alert.build();
+        this.alerts.computeIfAbsent(account, a -> new ArrayList<>()).add(kept);
+        MessageBuilder response = TimedRecordMessage.DEFAULT_INSTANCE.newBuilder();
+        response.copyOnWrite();
+        ((TimedRecordMessage) response.instance).report = kept;
+        ((TimedRecordMessage) response.instance).count |= 2;
+        ((TimedRecordMessage) response.instance).id = 1;
+        return (TimedRecordMessage) response.build();
     }
 
     /**
@@ -215,6 +250,7 @@ final class LocationSharingBackend {
         response.copyOnWrite();
         ((Bundle2) response.instance).plans = ProtoMessage2.mutableCopy(new ArrayList<Object>(kept));
         ((Bundle2) response.instance).settings = ProtoMessage2.mutableCopy(incoming);
+        ((Bundle2) response.instance).details = ProtoMessage2.mutableCopy(new ArrayList<Object>(this.alerts.getOrDefault(account, new ArrayList<>())));
         ((Bundle2) response.instance).logs = ProtoMessage2.mutableCopy(new ArrayList<Object>(this.pending.getOrDefault(account, new ArrayList<>())));
         ((Bundle2) response.instance).actions = ProtoMessage2.mutableCopy(requests);
         return (Bundle2) response.build();
