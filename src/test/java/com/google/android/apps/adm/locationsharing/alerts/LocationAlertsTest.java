@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import com.google.android.apps.adm.locationsharing.locationalert.geofencepicker.GeofencePickerResult$PlaceNotificationsGeofencePickerResult;
+import com.google.android.gms.maps.model.LatLng;
 import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +33,7 @@ import unnamed.BarController;
 import unnamed.InjectedApplication;
 import unnamed.LocationAlertsFragment;
 import unnamed.ServiceGraph;
+import unnamed.CreatedAlertListItem;
 import unnamed.EmptyStateItem;
 import unnamed.AddActionListItem;
 import unnamed.AlertTypeSwitchItem;
@@ -124,6 +130,27 @@ public class LocationAlertsTest {
     assertEquals(editor, panel(alerts));
     assertFalse(editor.getDiscardButton().isEnabled());
     assertFalse(((AlertTypeSwitchItem) editor.getAdapter().getCurrentList().get(3)).selected);
+
+    // a picks a place (the picker's confirm delivers it), saves and confirms: the alert reaches the backend and is listed.
+    addPlace(editor);
+    Bundle picked = new Bundle();
+    picked.putParcelable("key_geofence_picker_result", new GeofencePickerResult$PlaceNotificationsGeofencePickerResult(
+        new Geofence(new LatLng(47.37, 8.54), "Bahnhofstrasse 1", 150.9f, false)));
+    alerts.getChildFragmentManager().setFragmentResult("geofenceResultRequestKey", picked);
+    alerts.getChildFragmentManager().popBackStackImmediate();
+    waitFor(() -> editor.getDiscardButton().isEnabled());
+    editor.getDiscardButton().performClick();
+    idle();
+    Fragment confirm = editor.getChildFragmentManager().findFragmentByTag("LocationAlertConfirmationDialog");
+    ((AlertDialog) ((DialogFragment) confirm).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    waitFor(() -> !Backend.get().requests("LocationSharingService/CreateLocationAlert").isEmpty());
+    Backend.Received created = Backend.get().requests("LocationSharingService/CreateLocationAlert").get(0);
+    assertEquals("a@example.com", created.account);
+    LocationAlertListFragment list = (LocationAlertListFragment) panel(openAlerts(false, false));
+    waitFor(() -> list.getAdapter().getCurrentList().size() > 1 && !(list.getAdapter().getCurrentList().get(1) instanceof EmptyStateItem));
+    CreatedAlertListItem listed = (CreatedAlertListItem) list.getAdapter().getCurrentList().get(2);
+    assertEquals("Bahnhofstrasse 1", listed.alert.fileName);
+    assertEquals(150, listed.alert.webPage.index);
   }
 
   @Test
