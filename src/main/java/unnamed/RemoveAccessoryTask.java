@@ -77,7 +77,7 @@ public final class RemoveAccessoryTask extends SuspendLambda implements Function
                             // case, otherwise the default instance stands in; a null source falls
                             // back to the CanonicId default.
                             Envelope6 envelope6 = tokenRequest.bitField0 == 5 ? (Envelope6) tokenRequest.value : Envelope6.DEFAULT_INSTANCE;
-                            CanonicId config2 = (envelope6.bitField0 == 2 ? (IndexedSourceMessage) envelope6.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
+                            CanonicId config2 = (envelope6.bitField0 == 2 ? (IndexedSourceMessage) envelope6.value : tokenRequest.bitField0 == 3 ? (IndexedSourceMessage) tokenRequest.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
                             ListenableFuture startScan = scanRequestApi.startScan(config2 == null ? CanonicId.DEFAULT_INSTANCE : config2);
                             // The callback runs on the handler's executor whenever the scan future
                             // completes, independent of this coroutine being cancelled.
