@@ -1,4 +1,4 @@
-// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It answers a ring and a stop-ring (the spot sound commands) of a device it holds likewise: a push of the device's new ring state (the ring's result in the device's state, as the app's ring handler reads it: a tracker's, or a phone's handled as a spot device); a phone's Android sound commands are taken with no push (the app reads their outcome from the call's answer). It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
+// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It answers a ring and a stop-ring (the spot sound commands) of a device it holds likewise: a push of the device's new ring state (the ring's result in the device's state, as the app's ring handler reads it: a tracker's, or a phone's handled as a spot device); a phone's Android sound commands are taken with no push (the app reads their outcome from the call's answer). It takes every device action (ExecuteAction; the app reads nothing of the answer). It updates a held device's record with the fields an update names (BatchUpdateBleDevices, by its update mask's paths) and answers with the updated records; it removes a held device (DeleteBleDevice, by its canonic id) and answers with its id. It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
 package com.google.android.apps.adm.backend;
 
 import java.util.ArrayList;
@@ -9,6 +9,13 @@ import java.util.Map;
 import java.util.function.Function;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import unnamed.AccountOption;
+import unnamed.AccountRequest;
+import unnamed.BatchUpdateBleDevicesRequest;
+import unnamed.BatchUpdateBleDevicesResponse;
+import unnamed.CanonicId;
+import unnamed.Envelope6;
+import unnamed.IndexedSourceMessage;
+import unnamed.TokenRequest;
 import unnamed.Accuracy;
 import unnamed.ActionType;
 import unnamed.ByteString;
@@ -157,11 +164,18 @@ public final class Backend {
         }
         if (r.request instanceof Route && isLocate((Route) r.request)) {
             locate(r.account, (Route) r.request);
+        } else if (r.request instanceof Route && isSound((Route) r.request)) {
+            sound(r.account, (Route) r.request);
+        }
+        if (r.request instanceof Route) {
+            // Every device action is taken; the app reads nothing of the answer (its type is not in the tree).
             return Route.DEFAULT_INSTANCE;
         }
-        if (r.request instanceof Route && isSound((Route) r.request)) {
-            sound(r.account, (Route) r.request);
-            return Route.DEFAULT_INSTANCE;
+        if (r.request instanceof BatchUpdateBleDevicesRequest) {
+            return update(r.account, (BatchUpdateBleDevicesRequest) r.request);
+        }
+        if (method.b.endsWith("/DeleteBleDevice")) {
+            return remove(r.account, (CanonicId) r.request);
         }
         Object kept = this.locationSharing.answer(r);
         if (kept != null) {
@@ -194,6 +208,100 @@ public final class Backend {
             return out;
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The canonic id of a device id: a tracker's (its case 3) or an accessory's (its case 5), else "". */
+    private static String canonicId(TokenRequest id) {
+        Object source = id == null ? null : id.bitField0 == 3 ? id.value
+                : id.bitField0 == 5 && ((Envelope6) id.value).bitField0 == 2 ? ((Envelope6) id.value).value : null;
+        CanonicId canonic = source == null ? null : ((IndexedSourceMessage) source).source;
+        return canonic == null ? "" : canonic.id;
+    }
+
+    /** The account's held device with the canonic id, or null. */
+    private synchronized SessionConfig3 held(String account, String canonicId) {
+        for (Object device : this.devices.getOrDefault(account, Collections.emptyList())) {
+            if (!canonicId.isEmpty() && canonicId.equals(canonicId(((SessionConfig3) device).request))) {
+                return (SessionConfig3) device;
+            }
+        }
+        return null;
+    }
+
+    /** Removes the account's held device with the canonic id and answers with that id; a device it does not hold is not found. */
+    private synchronized CanonicId remove(String account, CanonicId device) {
+        SessionConfig3 held = held(account, device.id);
+        if (held == null) {
+            throw new CallFailure(new wms(wmp.NOT_FOUND, "No device " + device.id, null));
+        }
+        this.devices.get(account).remove(held);
+        return device;
+    }
+
+    /**
+     * Updates the account's held devices: each sent record's fields that the update mask's paths name are copied into the
+     * held device's record (its state's header; a display name is also the device's name). Answers with the updated
+     * records; a device it does not hold is left out.
+     */
+    private synchronized BatchUpdateBleDevicesResponse update(String account, BatchUpdateBleDevicesRequest request) {
+        MessageBuilder answer = (MessageBuilder) BatchUpdateBleDevicesResponse.DEFAULT_INSTANCE.createBuilder();
+        answer.copyOnWrite();
+        List<Object> updated = new ArrayList<>();
+        List<?> paths = request.updateMask == null ? Collections.emptyList() : request.updateMask.paths;
+        for (Object sent : request.devices) {
+            AccountRequest record = (AccountRequest) sent;
+            SessionConfig3 device = held(account, record.config == null ? "" : record.config.id);
+            if (device == null) {
+                continue;
+            }
+            LocationFieldReader states = new LocationFieldReader(KeyCheck.deviceTypeOf(device) == ActionType.ANDROID_DEVICE ? 1 : 0);
+            VehicleState state = states.getDeviceState(device);
+            ProtoMessage2 header = state.header == null ? AccountRequest.DEFAULT_INSTANCE : state.header;
+            for (Object path : paths) {
+                header = copy(header, record, ((String) path).split("\\."), 0);
+            }
+            MessageBuilder newState = (MessageBuilder) state.toBuilder();
+            newState.copyOnWrite();
+            ((VehicleState) newState.instance).header = (AccountRequest) header;
+            MessageBuilder newDevice = states.mergeStates((MessageBuilder) device.toBuilder(), newState);
+            newDevice.copyOnWrite();
+            if (paths.contains("description.display_name")) {
+                ((SessionConfig3) newDevice.instance).name = ((AccountRequest) header).description.displayName;
+            }
+            List<Object> list = this.devices.get(account);
+            list.set(list.indexOf(device), newDevice.build());
+            updated.add(header);
+        }
+        ((BatchUpdateBleDevicesResponse) answer.instance).devices = ProtoMessage2.mutableCopy(updated);
+        return (BatchUpdateBleDevicesResponse) answer.build();
+    }
+
+    /** The mask's field names (snake case) by the records' field names where these differ from the camel-case form. */
+    private static final Map<String, String> FIELDS = Map.of("left_behind_reminder", "itemColor", "exclusion_zones", "zones");
+
+    /** into with the field the path names (from at) copied from from; its presence bits are joined with from's. */
+    private static ProtoMessage2 copy(ProtoMessage2 into, ProtoMessage2 from, String[] path, int at) {
+        String name = FIELDS.getOrDefault(path[at], java.util.regex.Pattern.compile("_(.)").matcher(path[at])
+                .replaceAll(m -> m.group(1).toUpperCase(java.util.Locale.ROOT)));
+        try {
+            java.lang.reflect.Field field = into.getClass().getField(name);
+            Object value = field.get(from);
+            Object inner = field.get(into);
+            if (at + 1 < path.length && value != null && inner != null) {
+                value = copy((ProtoMessage2) inner, (ProtoMessage2) value, path, at + 1);
+            }
+            MessageBuilder builder = (MessageBuilder) into.toBuilder();
+            builder.copyOnWrite();
+            field.set(builder.instance, value);
+            for (java.lang.reflect.Field bits : into.getClass().getFields()) {
+                if (bits.getName().startsWith("bitField") && bits.getType() == int.class) {
+                    bits.setInt(builder.instance, bits.getInt(builder.instance) | bits.getInt(from));
+                }
+            }
+            return (ProtoMessage2) builder.build();
+        } catch (ReflectiveOperationException e) {
+            return into;
         }
     }
 

@@ -79,8 +79,6 @@ public class EraseDeviceTest {
     ((SessionConfig3) device.instance).payload = Move.DEFAULT_INSTANCE;
     ((SessionConfig3) device.instance).mode = 3;
     ((DeviceStateRepository) graph.accountId.get()).setDevices(List.of(device.build()));
-    // The call is accepted (ExecuteAction's response type is not in the tree, and the client reads nothing of it).
-    backend.answer(EXECUTE_ACTION, Route.DEFAULT_INSTANCE);
     BarController bar = (BarController) activityGraph.deviceSelector.get();
     FragmentManager screens = bar.getFragmentManager();
     // The device page's footer, as its section provider (DeviceActionFactory) makes it for the phone.
