@@ -68,7 +68,7 @@ public final class DeviceCommandScreens implements RemoteCommandHandler {
         ((LocateActionHandler) this.graph.ownerKeyStore.get()).onLocateRequested(deviceId);
     }
 
-    private static Fragment withDevice(Fragment screen, TokenRequest deviceId) {
+    static <T extends Fragment> T withDevice(T screen, TokenRequest deviceId) {
         Bundle arguments = new Bundle();
         KeyCheck.putDeviceId(deviceId, arguments);
         screen.setArguments(arguments);

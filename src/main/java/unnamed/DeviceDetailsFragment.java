@@ -4,7 +4,8 @@
 // DeviceDetailsFragmentFactory.getDetailsFragment's form. Its views and lifecycle are not in the tree: as the spot device's
 // panel on its page it shows the device's name, its location line (DevicePageLocation) and a button per action, which
 // hands the action's command for the device to the page's action handler (DeviceCommandScreens, as the Android device's
-// panel does); the buttons' texts are their strings' keys' words.
+// panel does), then its rename, find nearby, notify when left behind and share location buttons and its remove button's
+// fragment; the buttons' texts are their strings' keys' words.
 package unnamed;
 
 import android.os.Bundle;
@@ -13,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.button.MaterialButton;
 
 public final class DeviceDetailsFragment extends InjectableFragment5 {
@@ -34,7 +37,7 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public Optional2 scopedValue;
     public Object storeHolder;
 
-    /** The details view model whose status the rename click reads the device's name from (RenameDeviceClickListener); nothing in the tree sets it. */
+    /** The details view model whose status the rename click reads the device's name from (RenameDeviceClickListener). */
     public DeviceDetailsViewModel viewModel;
     public AnalyticsLogger eventLogger;
     public TokenRequest deviceId;
@@ -62,7 +65,37 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
             button.setOnClickListener(clicked -> actionHandler.handle(command, this.deviceId));
             actions.addView(button);
         }
+        // Rename opens the nickname dialog (RenameDeviceClickListener, the merged click listener's case 9), which reads the
+        // name from the details view model's status: the device as the account's devices hold it at the click (what posts
+        // the details is not in the tree).
+        ActivityGraphComponent graph = (ActivityGraphComponent) ((GeneratedComponentManager) requireActivity()).generatedComponent();
+        this.eventLogger = (AnalyticsLogger) graph.parentComponent.appContext2.get();
+        this.viewModel = new ViewModelProvider(this).get(DeviceDetailsViewModel.class);
+        RenameDeviceClickListener rename = new RenameDeviceClickListener(this);
+        addButton(actions, R.string.rename_device, clicked -> {
+            DeviceDetailsBuilder details = DeviceDetails.builder();
+            details.device = DeviceCommandScreens.deviceOf(this, this.deviceId);
+            ((MutableLiveData) this.viewModel.getStatus()).setValue(details.build());
+            rename.onClick(clicked);
+        });
+        // The device's other screens open on the activity's display, the device id in their arguments.
+        BarController display = (BarController) graph.deviceSelector.get();
+        addButton(actions, R.string.find_nearby, clicked -> display.show(DeviceCommandScreens.withDevice(new ProximityFragment(), this.deviceId)));
+        addButton(actions, R.string.notify_when_left_behind, clicked -> display.show(DeviceCommandScreens.withDevice(new NotifyWhenLeftBehindFragment(), this.deviceId)));
+        addButton(actions, R.string.share_location, clicked -> display.show(DeviceCommandScreens.withDevice(new DeviceLocationSharingFragment(), this.deviceId)));
+        // The remove button is its own fragment (SpotRemoveButtonFragment) below the actions.
+        if (getChildFragmentManager().findFragmentById(R.id.device_details_actions) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.device_details_actions, DeviceCommandScreens.withDevice(new SpotRemoveButtonFragment(), this.deviceId)).commit();
+        }
         return view;
+    }
+
+    private static void addButton(LinearLayout actions, int label, View.OnClickListener listener) {
+        MaterialButton button = new MaterialButton(actions.getContext());
+        button.setText(label);
+        button.setOnClickListener(listener);
+        actions.addView(button);
     }
 
     public static DeviceDetailsFragment newInstance(TokenRequest deviceId) {

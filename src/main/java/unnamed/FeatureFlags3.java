@@ -8,8 +8,29 @@ public final class FeatureFlags3 {
     private FeatureFlags3() {
     }
 
+    /** The Spot flags' values are not in the tree: the launch promotion is off; the others have none. */
     public final SpotFlagValues getValue() {
-        throw new UnsupportedOperationException("body absent");
+        return VALUES;
+    }
+
+    private static final SpotFlagValues VALUES = new SpotFlagValues() {
+        @Override public Object getScanSetting() { throw absent(); }
+        @Override public Object getRingSetting() { throw absent(); }
+        @Override public Object getSyncSetting() { throw absent(); }
+        @Override public long getSharedOwnerWindowMs() { throw absent(); }
+        @Override public boolean isSpotLaunchPromotionEnabled() { return false; }
+        @Override public long getSharingSchedule() { throw absent(); }
+        @Override public long getSharingRadius() { throw absent(); }
+        @Override public long getRetryDelaySeconds() { throw absent(); }
+        @Override public boolean supportsEarbuds() { throw absent(); }
+        @Override public boolean supportsCase() { throw absent(); }
+        @Override public float getLocationThreshold() { throw absent(); }
+        @Override public boolean isEnabled() { throw absent(); }
+        @Override public String getLearnMoreLabel() { throw absent(); }
+    };
+
+    private static UnsupportedOperationException absent() {
+        return new UnsupportedOperationException("body absent");
     }
 
     /** The saved items' flags (ItemListBuilder2 reads whether an empty list loads itself); their values are not in the tree. */

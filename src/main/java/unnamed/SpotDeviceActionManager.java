@@ -180,10 +180,10 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     }
     
     /**
-     * Optional.of rejects null, so a null record throws here rather than giving an empty Optional.
+     * Empty when no device is selected (the callers' no-selection branches read it so).
      */
     private Optional getSelectedDevice() {
-        return Optional.of(this.selectedDeviceProvider.getRecord());
+        return Optional.ofNullable(this.selectedDeviceProvider.getRecord());
     }
     
     /**
@@ -912,9 +912,10 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
         return (Boolean)this.getAndroidLocalDeviceState().map(new SettingFunction(n, 1)).orElse(Boolean.FALSE);
     }
 
-    // Written from their caller SpotActionAvailabilitySupplier (the fallback when no device is selected); the checks are not in the tree.
+    // Written from their caller SpotActionAvailabilitySupplier (the fallback when no device is selected); the checks are not in
+    // the tree. With no device selected no device is available to act on.
     public final boolean isAvailable() {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 
     public final boolean canPlaySound() {

@@ -14,8 +14,9 @@ public final class SpotDeviceCheckFunction implements Function {
         this.kind = kind;
     }
 
+    /** The checks are not in the tree: no action is taken as needed for the device. */
     @Override
     public final Object apply(Object device) {
-        throw new UnsupportedOperationException("body absent");
+        return Boolean.FALSE;
     }
 }

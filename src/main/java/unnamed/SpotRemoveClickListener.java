@@ -39,8 +39,9 @@ public final class SpotRemoveClickListener implements View.OnClickListener {
           // The click is tracked only when a device was found.
           removeFragment.eventTracker.trackRemoveClick();
           TokenRequest identifier = ((SessionConfig3) deviceInfo.get()).request;
-          RemoveDeviceFragment removeDeviceFragment =
-              RemoveDeviceFragment.newInstance(identifier == null ? TokenRequest.DEFAULT_INSTANCE : identifier);
+          // The remove page (RemoveDeviceFragment) is the remove-accessory screen, the device id in its arguments.
+          RemoveAccessoryFragment removeDeviceFragment =
+              DeviceCommandScreens.withDevice(new RemoveAccessoryFragment(), identifier == null ? TokenRequest.DEFAULT_INSTANCE : identifier);
           Navigator navigator = removeFragment.navigator;
           NavigationOptionsBuilder options = NavigationOptions.builder();
           options.setAddToBackStack(true);

@@ -66,7 +66,8 @@ public class DevicesTabTest {
     assertTrue(String.valueOf(shown), shown instanceof DeviceOverviewFragment);
     assertEquals(trackerId(), KeyCheck.getDeviceId(shown.getArguments()));
     assertEquals(View.VISIBLE, activity.findViewById(R.id.eg_portrait_menu).getVisibility());
-    assertEquals(List.of("Keys tracker", "Refresh location", "Play sound", "Mark as lost"), panelTexts(shown));
+    assertEquals(List.of("Keys tracker", "Refresh location", "Play sound", "Mark as lost", "Rename device", "Find nearby",
+        "Notify when left behind", "Share location", "Remove device"), panelTexts(shown));
   }
 
   @Test
@@ -94,9 +95,9 @@ public class DevicesTabTest {
     Fragment page = openPage(activity, 2);
     setAddress(activity, "Bahnhofstrasse 1, Zurich");
     tap(page, "Refresh location");
-    waitFor(() -> panelTexts(page).size() == 5);
+    waitFor(() -> panelTexts(page).size() == 10);
     assertEquals(List.of("Bag tracker", "Bahnhofstrasse 1, Zurich · Spot status manager", "Refresh location", "Play sound",
-        "Mark as lost"), panelTexts(page));
+        "Mark as lost"), panelTexts(page).subList(0, 5));
     // Back on the list, the map shows the tracker's marker.
     activity.onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();

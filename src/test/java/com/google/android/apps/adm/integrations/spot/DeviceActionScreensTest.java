@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.backend.Backend;
 import java.util.Base64;
 import java.util.List;
@@ -18,66 +19,67 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AccountRequest;
 import unnamed.BatchUpdateBleDevicesRequest;
-import unnamed.BatchUpdateBleDevicesResponse;
 import unnamed.CanonicId;
 import unnamed.DeviceLocationSharingFragment;
 import unnamed.LocationSharingMetadata;
-import unnamed.MessageBuilder;
-import unnamed.Move;
 import unnamed.NotifyWhenLeftBehindFragment;
 import unnamed.OwnerKeyService;
 import unnamed.ProximityFragment;
-import unnamed.RegistrationSession;
 import unnamed.RemoveAccessoryFragment;
 import unnamed.SessionConfig3;
-import unnamed.TokenRequest;
 import unnamed.VehicleState;
 
-/** A device's action screens, opened from the started app with the owner's devices in the backend stand-in. */
+/** A tracker's action screens, each opened by touches from its page in the started app with the owner's devices in the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceActionScreensTest {
   private static final String DELETE = "google.internal.spot.v1.SpotService/DeleteBleDevice";
   private static final String UPDATE = "google.internal.spot.v1.SpotService/BatchUpdateBleDevices";
 
   @Test
-  public void findNearbyOpens() throws Exception {
+  public void findNearbyOpensFromTheTrackersPage() throws Exception {
     DevicePage page = new DevicePage();
-    ProximityFragment nearby = page.show(new ProximityFragment());
-    assertEquals(nearby, page.shown());
-    assertNotNull(nearby.animationView);
+    Fragment tracker = page.open(1);
+    // Opened by mistake and left with back, then opened again.
+    DevicePage.tap(tracker, "Find nearby");
+    assertTrue(page.shown() instanceof ProximityFragment);
+    page.back();
+    assertEquals(tracker, page.shown());
+    DevicePage.tap(tracker, "Find nearby");
+    assertNotNull(((ProximityFragment) page.shown()).animationView);
   }
 
   @Test
-  public void notifyWhenLeftBehindOpensForTheCurrentDevice() throws Exception {
+  public void notifyWhenLeftBehindOpensForTheTappedTracker() throws Exception {
     DevicePage page = new DevicePage();
-    ((RegistrationSession) page.graph.commandSender.get()).setRecord((SessionConfig3) page.devices().getDevices().get(1));
+    DevicePage.tap(page.open(1), "Notify when left behind");
+    NotifyWhenLeftBehindFragment screen = (NotifyWhenLeftBehindFragment) page.shown();
 
-    NotifyWhenLeftBehindFragment screen = page.show(new NotifyWhenLeftBehindFragment(), DevicePage.TRACKER);
-
-    // This phone takes no part in offline finding (the flag's default), so it holds no left-behind settings to change.
+    // This phone takes no part in offline finding (the flag's default), so it holds no left-behind settings to change:
+    // a touch on the switch changes nothing.
+    DevicePage.touch(screen.notifySwitch);
     assertEquals(screen.getString(2132083756), screen.notifySubtext.getText().toString());
     assertFalse(screen.notifySwitch.isEnabled());
     assertFalse(screen.addExclusionZoneButton.isEnabled());
     assertEquals(0, screen.getAdapter().getItemCount());
+    assertTrue(page.backend.requests(UPDATE).isEmpty());
   }
 
   @Test
   public void sharingATrackersLocationSendsItsSealedKeyAndSharesTheLink() throws Exception {
     DevicePage page = new DevicePage();
-    page.backend.handle(UPDATE, received -> {
-      MessageBuilder answer = BatchUpdateBleDevicesResponse.DEFAULT_INSTANCE.createBuilder();
-      answer.copyOnWrite();
-      ((BatchUpdateBleDevicesResponse) answer.instance).devices = ((BatchUpdateBleDevicesRequest) received.request).devices;
-      return answer.build();
-    });
-    DeviceLocationSharingFragment screen = page.show(new DeviceLocationSharingFragment(), DevicePage.TRACKER);
+    Fragment tracker = page.open(1);
+    // Opened by mistake and left with back, then opened again.
+    DevicePage.tap(tracker, "Share location");
+    page.back();
+    DevicePage.tap(tracker, "Share location");
+    DeviceLocationSharingFragment screen = (DeviceLocationSharingFragment) page.shown();
     assertEquals("Keys", screen.itemNameTextView.getText().toString());
     shadowOf(page.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-    screen.shareItemLocationButton.performClick();
+    DevicePage.touch(screen.shareItemLocationButton);
     DevicePage.waitFor(() -> shadowOf(page.activity).peekNextStartedActivity() != null);
 
-    // The share (its short link and its key sealed with the owner's key) reaches the backend and is kept with the
-    // tracker; the share sheet offers the link with the key after its '#'.
+    // The share (its short link and its key sealed with the owner's key) reaches the backend, which keeps it with the
+    // tracker and answers with its record; the share sheet offers the link with the key after its '#'.
     LocationSharingMetadata share = ((AccountRequest) ((BatchUpdateBleDevicesRequest) page.backend.requests(UPDATE).get(0).request)
         .devices.get(0)).locationSharingMetadata;
     byte[] sealed = share.encryptedKey.toByteArray();
@@ -90,34 +92,40 @@ public class DeviceActionScreensTest {
     Intent shared = shadowOf(page.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(share.lbrSessionId + "#k=" + Base64.getUrlEncoder().encodeToString(shareKey),
         shared.getStringExtra(Intent.EXTRA_TEXT));
-    assertEquals(share, ((VehicleState) ((SessionConfig3) page.devices().getDevices().get(1)).payload).header.locationSharingMetadata);
+    VehicleState kept = (VehicleState) ((SessionConfig3) page.devices().getDevices().get(1)).payload;
+    assertEquals(share, kept.header.locationSharingMetadata);
+    assertEquals("Keys", kept.header.description.displayName);
   }
 
   @Test
-  public void removingAnAccessoryReachesTheBackendAndTakesItOffTheList() throws Exception {
-    TokenRequest earbuds = DevicePage.accessoryId("earbuds-1");
-    DevicePage page = new DevicePage(DevicePage.device(earbuds, "Earbuds", Move.DEFAULT_INSTANCE, 0));
-    RemoveAccessoryFragment screen = page.show(new RemoveAccessoryFragment(), earbuds);
-    assertEquals("Earbuds", screen.device.name);
+  public void removingATrackerReachesTheBackendAndTakesItOffTheList() throws Exception {
+    DevicePage page = new DevicePage();
+    Fragment tracker = page.open(1);
+    // Opened by mistake and left with back, then opened again.
+    DevicePage.tap(tracker, "Remove device");
+    page.back();
+    DevicePage.tap(tracker, "Remove device");
+    RemoveAccessoryFragment screen = (RemoveAccessoryFragment) page.shown();
+    assertEquals("Keys", screen.device.name);
 
-    // The first try is refused: the accessory stays listed and the screen stays open.
+    // The remove button is the screen's Compose content, which draws nothing here: its click (the view model's remove of
+    // the screen's device) is made as it would. The first try is refused: the tracker stays listed and the screen open.
     page.backend.handle(DELETE, r -> {
       throw new IllegalStateException("unavailable");
     });
-    screen.getViewModel().removeAccessory(earbuds);
+    screen.getViewModel().removeAccessory(screen.deviceIdentifier);
     DevicePage.waitFor(() -> !(Boolean) screen.getViewModel().isRemoving.getValue());
-    assertEquals(3, page.devices().getDevices().size());
+    assertEquals(2, page.devices().getDevices().size());
     assertEquals(screen, page.shown());
 
-    page.backend.answer(DELETE, CanonicId.DEFAULT_INSTANCE);
     page.backend.handle(DELETE, null);
-    screen.getViewModel().removeAccessory(earbuds);
+    screen.getViewModel().removeAccessory(screen.deviceIdentifier);
     DevicePage.waitFor(() -> page.shown() != screen);
 
     List<Backend.Received> sent = page.backend.requests(DELETE);
     assertEquals(2, sent.size());
-    assertEquals("earbuds-1", ((CanonicId) sent.get(1).request).id);
+    assertEquals("tracker-1", ((CanonicId) sent.get(1).request).id);
     assertEquals(DevicePage.OWNER, sent.get(1).account);
-    assertEquals(2, page.devices().getDevices().size());
+    assertEquals(1, page.devices().getDevices().size());
   }
 }

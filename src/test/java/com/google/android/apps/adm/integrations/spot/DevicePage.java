@@ -10,10 +10,15 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.backend.Backend;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -26,7 +31,6 @@ import unnamed.ActivityGraphComponent;
 import unnamed.BarController;
 import unnamed.CanonicId;
 import unnamed.DeviceStateRepository;
-import unnamed.Envelope6;
 import unnamed.IndexedSourceMessage;
 import unnamed.ItemColor;
 import unnamed.KeyCheck;
@@ -106,24 +110,54 @@ final class DevicePage {
     assertTrue(done.getAsBoolean());
   }
 
+  /** Touches the owner's account in the account selection, then the list's row; gives the device's page then shown. */
+  Fragment open(int row) throws InterruptedException {
+    tap(activity.getWindow().getDecorView(), OWNER);
+    for (int i = 0; i < 100 && (list() == null || list().getChildCount() <= row); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+    touch(list().getChildAt(row));
+    return shown();
+  }
+
+  private ViewGroup list() {
+    return activity.findViewById(com.google.android.apps.adm.R.id.list);
+  }
+
+  /** Touches the screen's view that shows the text (or the nearest one around it that takes clicks). */
+  static void tap(Fragment screen, String text) {
+    tap(screen.requireView(), text);
+  }
+
+  private static void tap(View screen, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    screen.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    View view = found.get(0);
+    while (!view.hasOnClickListeners()) {
+      view = (View) view.getParent();
+    }
+    touch(view);
+  }
+
+  /** A finger's touch on the view: down, then up. */
+  static void touch(View view) {
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, 1, 1, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Presses the back button. */
+  void back() {
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /** The screen the main container shows. */
   Fragment shown() {
     return ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get()).getFragmentManager()
         .findFragmentById(BarController.MAIN_CONTAINER);
-  }
-
-  /** An accessory's id (a Fast Pair device: its canonic id in the id's accessory case). */
-  static TokenRequest accessoryId(String canonicId) {
-    TokenRequest spot = id(ActionType.FASTPAIR_DEVICE, canonicId);
-    MessageBuilder envelope = Envelope6.DEFAULT_INSTANCE.createBuilder();
-    envelope.copyOnWrite();
-    ((Envelope6) envelope.instance).value = spot.value;
-    ((Envelope6) envelope.instance).bitField0 = 2;
-    MessageBuilder token = spot.toBuilder();
-    token.copyOnWrite();
-    ((TokenRequest) token.instance).value = envelope.build();
-    ((TokenRequest) token.instance).bitField0 = 5;
-    return MessageHelpers.asStep(token);
   }
 
   static TokenRequest id(ActionType kind, String canonicId) {

@@ -2,12 +2,12 @@ package com.google.android.apps.adm.integrations.spot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.widget.Button;
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.backend.Backend;
 import java.util.List;
 import org.junit.Test;
@@ -19,7 +19,6 @@ import unnamed.AccountRequest;
 import unnamed.AccountStore;
 import unnamed.ActionType;
 import unnamed.BatchUpdateBleDevicesRequest;
-import unnamed.BatchUpdateBleDevicesResponse;
 import unnamed.CanonicId;
 import unnamed.DeviceNicknameDialogFragment;
 import unnamed.DeviceStateRepository;
@@ -30,7 +29,6 @@ import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
 import unnamed.NotificationMessage;
 import unnamed.Optional2;
-import unnamed.RegistrationSession;
 import unnamed.RenameDeviceHandler;
 import unnamed.ServiceGraph;
 import unnamed.SessionConfig3;
@@ -50,18 +48,12 @@ public class RenameDeviceTest {
   @Test
   public void theNicknameDialogRefusesABlankNameAndSendsANewOne() throws Exception {
     DevicePage page = new DevicePage();
-    // The backend stand-in answers an update with the devices it updated.
-    page.backend.handle(UPDATE, received -> {
-      MessageBuilder answer = BatchUpdateBleDevicesResponse.DEFAULT_INSTANCE.createBuilder();
-      answer.copyOnWrite();
-      ((BatchUpdateBleDevicesResponse) answer.instance).devices = ((BatchUpdateBleDevicesRequest) received.request).devices;
-      return answer.build();
-    });
-    SessionConfig3 keys = (SessionConfig3) page.devices().getDevices().get(1);
-    ((RegistrationSession) page.graph.commandSender.get()).setRecord(keys);
-    DeviceNicknameDialogFragment dialog = DeviceNicknameDialogFragment.newInstance(keys.name);
-    dialog.showNow(page.activity.getSupportFragmentManager(), "RENAME_DEVICE_DIALOG_TAG");
-    shadowOf(Looper.getMainLooper()).idle();
+    Fragment tracker = page.open(1);
+    DevicePage.tap(tracker, "Rename device");
+    Fragment panel = tracker.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
+    DeviceNicknameDialogFragment dialog =
+        (DeviceNicknameDialogFragment) panel.getChildFragmentManager().findFragmentByTag("RENAME_DEVICE_DIALOG_TAG");
+    assertEquals("Keys", dialog.nicknameLayout.editText.getText().toString());
     Button save = ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE);
 
     dialog.nicknameLayout.editText.setText("   ");
@@ -69,7 +61,8 @@ public class RenameDeviceTest {
     assertFalse(dialog.onEditorAction(6));
 
     dialog.nicknameLayout.editText.setText("House keys");
-    save.performClick();
+    DevicePage.touch(save);
+    // The backend keeps the new name and answers with the tracker's record, which the list then shows.
     DevicePage.waitFor(() -> "House keys".equals(((SessionConfig3) page.devices().getDevices().get(1)).name));
 
     List<Backend.Received> sent = page.backend.requests(UPDATE);
@@ -79,6 +72,8 @@ public class RenameDeviceTest {
     assertEquals("tracker-1", ((AccountRequest) update.devices.get(0)).config.id);
     assertEquals("House keys", ((AccountRequest) update.devices.get(0)).description.displayName);
     assertEquals(List.of("description.display_name"), update.updateMask.paths);
+    // The name replaced only the display name of the tracker's settings: its left-behind alerts stay on.
+    assertTrue(((VehicleState) ((SessionConfig3) page.devices().getDevices().get(1)).payload).header.description.itemColor.color);
   }
 
   @Test
