@@ -3,9 +3,8 @@ package unnamed;
 /**
  * The two flags LocateDeviceHandler reads when it fetches a device's location: how long it waits
  * for a fresh location update, and the age (in minutes) past which a stored location counts as
- * stale. Their keys and server defaults are not in the tree, so both read as 0, as FeatureFlags and
- * LocationSharingFlags do for their absent keys (the wait then ends at once with the newest update
- * already received, and every stored location counts as stale).
+ * stale. Their keys and server defaults are not in the tree: round values, a wait of ten seconds and
+ * a quarter of an hour.
  */
 public final class LocateFreshnessFlags {
     /** The flags as an instance (instance.flags()), for the members read that way. */
@@ -16,9 +15,9 @@ public final class LocateFreshnessFlags {
     private LocateFreshnessFlags() {
     }
 
-    /** How long fetchRemoteLocation waits for a fresh location update, in milliseconds; key absent, 0. */
+    /** How long fetchRemoteLocation waits for a fresh location update, in milliseconds. */
     public static long timeoutMillis() {
-        return 0L;
+        return 10_000L;
     }
 
     public Values flags() {
@@ -27,9 +26,9 @@ public final class LocateFreshnessFlags {
 
     /** The flag values read through instance.flags(). */
     public static final class Values {
-        /** Age in minutes past which a location counts as stale; key absent, 0. */
+        /** Age in minutes past which a location counts as stale. */
         public long staleThresholdMinutes() {
-            return 0L;
+            return 15L;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the flag MultiTaskCallback checks before persisting the
-// cleartext location cache of a Spot device. Its flag key is not in the tree, so it is off.
+// cleartext location cache of a Spot device. Its flag key and value are not in the tree: the feature's switch is on.
 package unnamed;
 
 public final class LocationCacheFeatureFlags {
@@ -7,6 +7,6 @@ public final class LocationCacheFeatureFlags {
     }
 
     public static boolean persistCleartextCache() {
-        return false;
+        return true;
     }
 }

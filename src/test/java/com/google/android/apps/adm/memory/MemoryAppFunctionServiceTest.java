@@ -84,7 +84,8 @@ public class MemoryAppFunctionServiceTest {
   /**
    * With offline finding on (the server's flag value, set as the flag store's local override), the functions find the
    * kept account's backend devices: listDevices lists them with whether each can ring, a ring of the tracker and a
-   * refresh of the phone reach the backend, and a ring of an id the account does not hold fails.
+   * refresh of the phone reach the backend, a ring of an id the account does not hold fails, and a locate of the tracker
+   * answers with the location the backend holds.
    */
   @Test
   public void withOfflineModeOnTheDeviceFunctionsFindTheBackendsDevices() throws Exception {
@@ -94,7 +95,8 @@ public class MemoryAppFunctionServiceTest {
     android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
     Backend backend = Backend.get();
     backend.clear();
-    backend.addDevice("a@example.com", device("tracker-1", "Keys", unnamed.ActionType.SPOT_DEVICE, 30, 31, 32));
+    Object tracker = device("tracker-1", "Keys", unnamed.ActionType.SPOT_DEVICE, 30, 31, 32);
+    backend.addDevice("a@example.com", tracker);
     backend.addDevice("a@example.com", device("phone-1", "Pixel", unnamed.ActionType.ANDROID_DEVICE, 4));
     MemoryAppFunctionService service = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
 
@@ -114,6 +116,13 @@ public class MemoryAppFunctionServiceTest {
     answer(service, new FunctionCallRequest(service.getPackageName(), prefix + "ringDevice", ring.build()));
     assertTrue(answer(service, request(service, "refreshDeviceLocation", "deviceId", "phone-1")).getBoolean("returnValue"));
     assertEquals(2, backend.requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
+
+    // The backend holds where the tracker was seen ten minutes ago: its locate answers with that location.
+    backend.setLocation(((unnamed.SessionConfig3) tracker).request, 47.37, 8.54, System.currentTimeMillis() - 10 * 60_000);
+    AppFunctionData located = answer(service, request(service, "locateDevice", "deviceId", "tracker-1")).getAppFunctionData("returnValue");
+    assertEquals(3, backend.requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
+    assertNotNull(located);
+    assertEquals(47.37, located.getDouble("latitude"), 1e-7);
     service.onDestroy();
   }
 
