@@ -3,7 +3,7 @@ package unnamed
 import android.accounts.Account
 
 // Caches one result store per account, loaded through the account service. (Moved from SpotStatusManager.kt, which shared its name.)
-class AccountStateCache {
+class AccountStateCache : LbrTokenSessionStarter {
 	val accountCache: Any?
 	val resolver: Any?
 	val lookup: Any?
@@ -15,6 +15,9 @@ class AccountStateCache {
 		lookup = kotlinx.coroutines.sync.Mutex()
 		accountCache = LinkedHashMap<Any?, Any?>()
 	}
+
+	/** The account's store is the session of the tokens of its multiple-items notifications. */
+	override suspend fun startSession(account: Account): LbrTokenSession = loadAccountState(account)
 
 	suspend fun loadAccountState(account: Account?): CacheStore {
 		val lock = lookup as kotlinx.coroutines.sync.Mutex

@@ -14,8 +14,11 @@ public interface AccountStore {
     long getLastSyncTime(Account account);
     void removeListener(DeviceListener listener);
 
-    /** The store's value that CompositeResultStore's source flow reads on each change (CompositeResultFlowLazy). */
+    /**
+     * The store's value that CompositeResultStore's source flow reads on each change (CompositeResultFlowLazy): the
+     * selected account, as its twin StreamRepository reads it.
+     */
     default Object getFlow() {
-        throw new UnsupportedOperationException("body absent");
+        return getSelectedAccount();
     }
 }

@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4 of a merged update lambda that the caller names Request2, which is a message class here; handed to the
- * store's updateData with the key. The transform's body is absent from the tree.
+ * store's updateData with the key: the stored holder without the key's item.
  */
 public final class CacheRemoveUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     final String key;
     private final int caseId;
+    /** The store's current holder, handed to the transform. */
+    Object stored;
 
     public CacheRemoveUpdate(String key, Continuation completion, int caseId) {
         super(2, completion);
@@ -27,11 +29,18 @@ public final class CacheRemoveUpdate extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CacheRemoveUpdate(this.key, completion, this.caseId);
+        CacheRemoveUpdate update = new CacheRemoveUpdate(this.key, completion, this.caseId);
+        update.stored = value;
+        return update;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        MessageBuilder builder = ((LbrDeviceItemHolder) this.stored).toBuilder();
+        builder.copyOnWrite();
+        LbrDeviceItemHolder holder = (LbrDeviceItemHolder) builder.instance;
+        holder.items = holder.items.mutableCopy();
+        holder.items.remove(this.key);
+        return builder.build();
     }
 }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * The order in which LbrNotificationBuilder.postBundledNotification lists a bundle's items (the
  * comparator it makes as ItemComparator(this, 8), a kind of a merged lambda class; the tree's
- * ItemComparator is RecyclerView's). The order itself is in no file of the tree.
+ * ItemComparator is RecyclerView's): by the names the notification shows them by (the builder's text formatter).
  */
 public final class LbrItemComparator implements Comparator<GeoFence> {
     private final LbrNotificationBuilder builder;
@@ -18,6 +18,7 @@ public final class LbrItemComparator implements Comparator<GeoFence> {
 
     @Override
     public int compare(GeoFence first, GeoFence second) {
-        throw new UnsupportedOperationException("body absent");
+        LbrNotificationTextFormatter names = this.builder.getTextFormatter();
+        return names.formatItemDisplayName(first).compareTo(names.formatItemDisplayName(second));
     }
 }

@@ -1,14 +1,16 @@
 // Split out of SuspendLambdaTasks, case 9 (a merged class of unrelated bodies that is absent from the tree), for its
-// caller LbrNotificationInteractionReceiver: what is done with the dismissed notification's token is in no file, so
-// that step is body absent; the broadcast's PendingResult (goAsync) is finished when the task ends.
+// caller LbrNotificationInteractionReceiver: the dismissed notification's token ends its session, as its item leaves
+// the receiver's LBR item store; the broadcast's PendingResult (goAsync) is finished when the task ends.
 package unnamed;
 
 import android.content.BroadcastReceiver;
 
 import com.google.android.apps.adm.lbr.notification.LbrNotificationInteractionReceiver;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +22,7 @@ public final class LbrTokenDismissTask extends SuspendLambda implements Function
     final LbrNotificationInteractionReceiver receiver;
     final String token;
     final BroadcastReceiver.PendingResult pendingResult;
+    int label;
 
     public LbrTokenDismissTask(LbrNotificationInteractionReceiver receiver, String token, BroadcastReceiver.PendingResult pendingResult, Continuation continuation) {
         super(2, continuation);
@@ -40,10 +43,20 @@ public final class LbrTokenDismissTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
+        boolean suspended = false;
         try {
-            throw new UnsupportedOperationException("body absent");
+            if (this.label == 0) {
+                this.label = 1;
+                Object removed = this.receiver.notificationHelper.remove(this.token, this);
+                suspended = removed == CoroutineSingletons.COROUTINE_SUSPENDED;
+                return suspended ? removed : Unit.INSTANCE;
+            }
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
         } finally {
-            this.pendingResult.finish();
+            if (!suspended) {
+                this.pendingResult.finish();
+            }
         }
     }
 }

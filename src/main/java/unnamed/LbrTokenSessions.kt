@@ -5,10 +5,11 @@ import android.accounts.Account
 /**
  * Where an LBR multiple-items notification's nonce is registered (LbrNotificationBuilder's
  * syncSessionStarter; LbrServiceProvider hands it in; LbrNotificationInteractionReceiver reads the same
- * "extra_token" nonce back). No class of the tree has this role; the implementation is absent.
+ * "extra_token" nonce back). The account's LBR item store (AccountStateCache) starts the session; the
+ * store (CacheStore) keeps the token's item under its nonce.
  */
 interface LbrTokenSessionStarter {
-    fun startSession(account: Account): LbrTokenSession
+    suspend fun startSession(account: Account): LbrTokenSession
 }
 
 interface LbrTokenSession {

@@ -23,7 +23,8 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class ServiceGraph implements ComponentManager.ServiceComponentBuilderEntryPoint, LbrNotificationBroadcastReceiverInjector,
         LsrReceiverInjector, SurveyReceiverInjector, AccountRemovedReceiverInjector, EntryPointHolder, FragmentEntryPoint,
-        ShareKitEntryPoint, FirmwareUpdateReceiverInjector, KpiCollectorReceiverInjector {
+        ShareKitEntryPoint, FirmwareUpdateReceiverInjector, KpiCollectorReceiverInjector,
+        LbrNotificationInteractionInjector {
     /** No @DisableFragmentGetContextFix flag is bound: the fragments' context fix stays on. */
     @Override
     public java.util.Set getDisableGetContextFixFlags() {
@@ -590,7 +591,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- jobs17
         // The worker factories that the tree builds but nothing added to the set: the left-behind notification
         // worker's (LbrNotificationBroadcastReceiver enqueues it), from the tree's LBR providers (the multiple-items
-        // token session, LbrTokenSessionStarter, has no implementation: "body absent"), and the survey notification worker's.
+        // token session, LbrTokenSessionStarter, is the account's LBR item store: lbrAccountStateCache, below), and the survey
+        // notification worker's.
         Provider2 appWorkerFactories = this.reminderEvents;
         this.reminderEvents = LazyProviders.cached((Provider2) () -> {
             androidx.work.DelegatingWorkerFactory workerFactory = (androidx.work.DelegatingWorkerFactory) appWorkerFactories.get();
@@ -598,7 +600,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             workerFactory.addFactory(new LbrWorkerFactory(new LbrWorkerDependenciesHolder(new WorkerDependencies(lbrEventLogger,
                     new LbrServiceProvider(this.contextProvider, new LbrDeviceManagerProvider(this.contextProvider), new LbrNotificationTextFormatterProvider(this.contextProvider),
                             new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8), lbrEventLogger,
-                            (Provider2) () -> (LbrTokenSessionStarter) account -> { throw new UnsupportedOperationException("body absent"); }, this.clientProvider),
+                            (Provider2) () -> this.lbrAccountStateCache.get(), this.clientProvider),
                     null, new NotificationHelperProvider(this.contextProvider), null))));
             workerFactory.addFactory(new SurveyWorkerFactory(new ViewAnchorHolder(new WorkerDependencies(this.localizedStringsProvider, this.accountStoreProvider, this.appContext2, null, null))));
             // The memory sync worker's (the memory repository schedules it): ServiceProvider4 case 5 over its dependencies, the
@@ -1402,13 +1404,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         this.coroutineScope, this.componentStateSourceProvider, this.notifier));
         // The LBR item cache (queryRunner, read as a CacheStore): the selected account's store (CompositeResultStoreProvider,
         // ProviderFactory2 case 16) over one AccountStateCache: per account an ExpiringResultStore on the account's store of
-        // LbrDeviceItemHolder (its file name is not in the tree: opening it is "body absent"), with the clock it reads through
-        // two LbrSpotClient wrappers.
-        Provider2 lbrItemStores = LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope, LbrDeviceItemHolder.DEFAULT_INSTANCE, account -> {
-            throw new UnsupportedOperationException("body absent");
-        }));
+        // LbrDeviceItemHolder (its file name is not in the tree: "datastore/lbr_device_items_<account>.pb" is set), with the
+        // clock it reads through two LbrSpotClient wrappers.
+        Provider2 lbrItemStores = LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope, LbrDeviceItemHolder.DEFAULT_INSTANCE,
+                (kotlin.jvm.functions.Function1) account -> new java.io.File(application.getFilesDir(), "datastore/lbr_device_items_" + ((Account) account).name + ".pb")));
         Provider2 accountStateCache = LazyProviders.cached((Provider2) () -> new AccountStateCache(new LbrSpotClient((Object) new LbrSpotClient((Object) this.clock)),
                 (DataStoreProvider) lbrItemStores.get()));
+        this.lbrAccountStateCache = accountStateCache;
         this.queryRunner = this.queryRunner != null ? this.queryRunner
                 : LazyProviders.cached(new CompositeResultStoreProvider(accountStateCache, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope)));
         // The map sizing (wearMessenger, read as the MapLayersControllerProvider itself) over the context, and the main map
@@ -2052,6 +2054,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     }
     // --- end jobs17
 
+    /** The per-account LBR item stores (AccountStateCache), the multiple-items notifications' token sessions. */
+    private Provider2 lbrAccountStateCache;
+
     /** The OTA manager's provider (the firmware receivers' and the firmware worker's; each get builds one over the one config store). */
     private OtaManagerImplProvider otaManagerProvider;
 
@@ -2072,6 +2077,17 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         receiver.firmwareUpdateIntentHelper = helper;
         receiver.kpiCollectorScheduler = helper;
         receiver.otaManager = this.otaManagerProvider.get();
+    }
+
+    /**
+     * The left-behind notification's dismiss receiver: the LBR item cache (the selected account's), the application's
+     * scope and the optional LBR feature.
+     */
+    @Override
+    public final void inject(com.google.android.apps.adm.lbr.notification.LbrNotificationInteractionReceiver receiver) {
+        receiver.notificationHelper = (CacheStore) this.queryRunner.get();
+        receiver.lightweightScope = this.applicationScope;
+        receiver.lbrFeature = (Optional2) this.optionalLbrFeatureProvider.get();
     }
 
     /** Builds the RepositoryModule of one service, below this component. */

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Handed to the store's updateData. The transform's body is absent from the tree.
+ * Handed to the store's updateData: the stored holder with the item under its key.
  */
 public final class Writer extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The ExpiringResultStore that made the update (typed Object so this class compiles before the Kotlin file). */
@@ -16,6 +16,8 @@ public final class Writer extends SuspendLambda implements Function2<Object, Obj
     final long nowMillis;
     final String key;
     final LbrDeviceItem item;
+    /** The store's current holder, handed to the transform. */
+    Object stored;
 
     public Writer(Object owner, long nowMillis, String key, LbrDeviceItem item, Continuation completion) {
         super(2, completion);
@@ -32,11 +34,19 @@ public final class Writer extends SuspendLambda implements Function2<Object, Obj
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new Writer(this.owner, this.nowMillis, this.key, this.item, completion);
+        Writer writer = new Writer(this.owner, this.nowMillis, this.key, this.item, completion);
+        writer.stored = value;
+        return writer;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        MessageBuilder builder = ((LbrDeviceItemHolder) this.stored).toBuilder();
+        builder.copyOnWrite();
+        LbrDeviceItemHolder holder = (LbrDeviceItemHolder) builder.instance;
+        holder.items = holder.items.mutableCopy();
+        this.item.storedAt = this.nowMillis;
+        holder.items.put(this.key, this.item);
+        return builder.build();
     }
 }

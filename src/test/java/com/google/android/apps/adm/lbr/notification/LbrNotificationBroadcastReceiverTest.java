@@ -82,8 +82,8 @@ public class LbrNotificationBroadcastReceiverTest {
     resetWorkManager();
     ContextProvider2 contextProvider = new ContextProvider2(context);
     LbrEventLoggerProvider eventLogger = new LbrEventLoggerProvider(() -> logger);
-    // Only the multiple-items path (a debug flag) starts a token session; its class is absent.
-    LbrTokenSessionStarter noSessions = account -> { throw new AssertionError("no session expected"); };
+    // Only the multiple-items path (a debug flag) starts a token session.
+    LbrTokenSessionStarter noSessions = (account, continuation) -> { throw new AssertionError("no session expected"); };
     LbrServiceProvider builder = new LbrServiceProvider(contextProvider, new LbrDeviceManagerProvider(contextProvider),
         new LbrNotificationTextFormatterProvider(contextProvider), () -> new ReverseGeocoder(context, Runnable::run),
         eventLogger, () -> noSessions, DefaultClock::new);

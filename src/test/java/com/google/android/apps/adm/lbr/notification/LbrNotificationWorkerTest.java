@@ -72,7 +72,7 @@ public class LbrNotificationWorkerTest {
     LbrEventLoggerProvider events = new LbrEventLoggerProvider(() -> logger);
     LbrServiceProvider builders = new LbrServiceProvider(contextProvider, new LbrDeviceManagerProvider(contextProvider),
         new LbrNotificationTextFormatterProvider(contextProvider), () -> new ReverseGeocoder(context, Runnable::run), events,
-        () -> (LbrTokenSessionStarter) account -> { throw new AssertionError("no bundled notification"); }, DefaultClock::new);
+        () -> (LbrTokenSessionStarter) (account, continuation) -> { throw new AssertionError("no bundled notification"); }, DefaultClock::new);
     LbrWorkerFactory factory = new LbrWorkerFactory(new LbrWorkerDependenciesHolder(
         new WorkerDependencies(events, builders, null, new NotificationHelperProvider(contextProvider), null)));
     Data.Builder input = new Data.Builder();
