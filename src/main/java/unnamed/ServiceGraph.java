@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ServiceGraph implements ComponentManager.ServiceComponentBuilderEntryPoint, LbrNotificationBroadcastReceiverInjector,
         LsrReceiverInjector, SurveyReceiverInjector, AccountRemovedReceiverInjector, EntryPointHolder, FragmentEntryPoint,
         ShareKitEntryPoint, FirmwareUpdateReceiverInjector, KpiCollectorReceiverInjector,
-        LbrNotificationInteractionInjector {
+        LbrNotificationInteractionInjector, ReceiverInjector {
     /** No @DisableFragmentGetContextFix flag is bound: the fragments' context fix stays on. */
     @Override
     public java.util.Set getDisableGetContextFixFlags() {
@@ -2088,6 +2088,15 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         receiver.notificationHelper = (CacheStore) this.queryRunner.get();
         receiver.lightweightScope = this.applicationScope;
         receiver.lbrFeature = (Optional2) this.optionalLbrFeatureProvider.get();
+    }
+
+    /** The pending share sheet results by id: the native share sheet's registry, one for the app. */
+    public final Provider2 sharesheetResults = LazyProviders.cached((Provider2) () -> new PopulousDataMapper((byte[]) null, (byte[]) null));
+
+    /** The share sheet's completion receiver: its peer over the pending results. */
+    @Override
+    public final void inject(com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiver receiver) {
+        receiver.peer = new NativeShareCompleteBroadcastReceiverPeer((PopulousDataMapper) this.sharesheetResults.get());
     }
 
     /** Builds the RepositoryModule of one service, below this component. */

@@ -15,42 +15,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.GeneratedComponentManager;
-import unnamed.NativeShareCompleteBroadcastReceiverPeer;
+import unnamed.InjectedApplication;
 import unnamed.PendingResultImpl;
 import unnamed.PopulousDataMapper;
-import unnamed.ReceiverInjector;
+import unnamed.ServiceGraph;
 import unnamed.SharesheetResult;
 import unnamed.xmh;
 
 /**
  * The share sheet's result receiver: the system chooser fires the PendingIntent that the native
  * share sheet launcher made (explicit to this receiver, carrying the waiting result's id) with the
- * chosen component filled in; the receiver completes that waiting result.
+ * chosen component filled in; the receiver, injected from the app's graph, completes that waiting result.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NativeShareCompleteBroadcastReceiverTest.GraphApp.class)
 public class NativeShareCompleteBroadcastReceiverTest {
-  /** The pending results by id, as the launcher registers them (PopulousDataMapper's map form). */
-  static final PopulousDataMapper RESULTS = new PopulousDataMapper((byte[]) null, (byte[]) null);
-
-  /** Hands the receiver its peer, as the application's component does. */
-  public static class GraphApp extends Application implements GeneratedComponentManager, ReceiverInjector {
-    @Override public Object generatedComponent() { return this; }
-
-    @Override public void inject(NativeShareCompleteBroadcastReceiver receiver) {
-      receiver.peer = new NativeShareCompleteBroadcastReceiverPeer(RESULTS);
-    }
-  }
-
   @Test
   public void chooserFiringTheResultIntentCompletesTheWaitingShareWithTheChosenComponent() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     String id = UUID.randomUUID().toString();
     PendingResultImpl waiting = new PendingResultImpl(id, new xmh());
-    ((Map<Object, Object>) RESULTS.holder).put(id, waiting);
+    // The app's pending results by id, as the launcher registers them (PopulousDataMapper's map form).
+    ServiceGraph graph = (ServiceGraph) ((InjectedApplication) app).getComponent();
+    ((Map<Object, Object>) ((PopulousDataMapper) graph.sharesheetResults.get()).holder).put(id, waiting);
     // The launcher's result PendingIntent: explicit, the id as extra, mutable one-shot broadcast.
     Intent resultIntent = new Intent(app, NativeShareCompleteBroadcastReceiver.class)
         .putExtra("com.google.android.libraries.sharing.sharekit.engine.sharesheet.EXTRA_RESULT_ID", id);
