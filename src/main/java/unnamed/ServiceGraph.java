@@ -2064,7 +2064,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     @Override
     public final void inject(com.google.android.apps.adm.borneo.firmware.FirmwareUpdateReceiver receiver) {
         FirmwareUpdateHelper helper = new FirmwareUpdateHelper((Context) this.contextProvider.get());
-        receiver.bondedDeviceHelper = new BondedDeviceHelperProvider(this.contextProvider).get();
+        receiver.bondedDeviceHelper = new BondedDeviceHelperProvider(this.connectionStateHelper).get();
         receiver.firmwareUpdateScheduler = helper;
         receiver.firmwareUpdateIntentHelper = helper;
         receiver.otaManager = this.otaManagerProvider.get();
@@ -2078,6 +2078,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         receiver.kpiCollectorScheduler = helper;
         receiver.otaManager = this.otaManagerProvider.get();
     }
+
+    /**
+     * The connection-state helper (ServiceFactory5's default case over the context, the Bluetooth manager and the clock):
+     * one for the app, as it registers its connection-state receiver when built; the bonded-device helper's matcher.
+     */
+    private final Provider2 connectionStateHelper = LazyProviders.cached((Provider2) () -> new ServiceFactory5(this.contextProvider,
+            new BluetoothManagerProvider(this.contextProvider), this.clock, 0).get());
 
     /**
      * The left-behind notification's dismiss receiver: the LBR item cache (the selected account's), the application's

@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
+import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateReceiver;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import org.junit.Before;
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The connection-state job of the spot BLE helper: the receiver that the helper registers turns an
  * audio profile's connection-state broadcast into a reconnect of that profile's proxy, after which
- * the helper finds the devices connected on it.
+ * the helper finds the devices connected on it. The helper is the app's, as the bonded-device helper
+ * that the app's graph gives the firmware update receiver reads it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionStateReceiverTest {
@@ -32,7 +34,7 @@ public class ConnectionStateReceiverTest {
   private final BluetoothDevice headphones = adapter.getRemoteDevice("00:11:22:33:44:55");
   private ConnectionStateHelper helper;
 
-  /** The helper as the app's service graph builds it; the adapter hands out an A2DP proxy with the headphones connected. */
+  /** The adapter hands out an A2DP proxy with the headphones connected. */
   @Before
   public void setUp() {
     BluetoothProfile a2dp = (BluetoothProfile) Proxy.newProxyInstance(BluetoothProfile.class.getClassLoader(),
@@ -41,8 +43,9 @@ public class ConnectionStateReceiverTest {
           return List.of(headphones);
         });
     shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, a2dp);
-    helper = new ConnectionStateHelper(context, BluetoothServiceHolder.create(),
-        new BluetoothManagerProvider(new ContextProvider2(context)).get(), new DefaultClock());
+    FirmwareUpdateReceiver receiver = new FirmwareUpdateReceiver();
+    ((FirmwareUpdateReceiverInjector) ((InjectedApplication) context).getComponent()).inject(receiver);
+    helper = (ConnectionStateHelper) receiver.bondedDeviceHelper.account.get();
   }
 
   @Test
