@@ -1,7 +1,7 @@
 // Written from its callers (absent from the tree): the comparators the memory screens sort with, picked by kind:
 // 16 the room popup's entries (RoomPopupClickListener), 17 and 18 the type and room categories and 19 the items
 // (ItemListBuilder2), 20 the saved places of the linked-place sheet (MemoryListSubmitCollector). The orders are not
-// in the tree, so compare is "body absent".
+// in the tree: the categories and items go by name (any case), the others are "body absent".
 package unnamed;
 
 import java.util.Comparator;
@@ -15,6 +15,12 @@ public final class Comparators implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
+        if (kind == 17 || kind == 18) {
+            return String.CASE_INSENSITIVE_ORDER.compare(((Category) first).name, ((Category) second).name);
+        }
+        if (kind == 19) {
+            return String.CASE_INSENSITIVE_ORDER.compare(((MemoryItem) first).item, ((MemoryItem) second).item);
+        }
         throw new UnsupportedOperationException("body absent");
     }
 }

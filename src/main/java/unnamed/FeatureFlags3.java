@@ -12,9 +12,12 @@ public final class FeatureFlags3 {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The saved items' flags (ItemListBuilder2 reads whether an empty list loads itself); their values are not in the tree. */
+    /**
+     * The saved items' flags (ItemListBuilder2 reads whether an empty list loads itself); their values are not in the tree:
+     * off (the load it starts empties the store, saved places included).
+     */
     public final ItemsConfigFlags getConfig() {
-        throw new UnsupportedOperationException("body absent");
+        return () -> false;
     }
 
     /**

@@ -1,7 +1,8 @@
 // Written for the items search screen (LocationShareCoroutine's items-search case launches it beside the screen's other
-// collectors): nothing in the tree hands the remembered items to the screen's list. This collects the view model's list
-// state (PlaceSearchViewModel.listUiState) while the view is started and hands its items that are not deleted to the
-// items adapter.
+// collectors): nothing in the tree hands the remembered items to the screen's list. This collects the view model's item
+// list state (PlaceSearchViewModel.itemListState: the items the query, categories, rooms and place keep) while the view
+// is started and hands its items that are not deleted to the items adapter (none in the empty state; the loading state
+// changes nothing).
 package unnamed;
 
 import java.util.ArrayList;
@@ -31,9 +32,14 @@ public final class ItemsListCollectTask extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object collected = this.owner.getViewModel().getListUiState().collect((state, completion) -> {
+            Object collected = this.owner.getViewModel().getItemListState().collect((state, completion) -> {
+                if (state instanceof DataLoading) {
+                    return Unit.INSTANCE;
+                }
+                List<MemoryItem> shown = state instanceof DataLoadSuccess ? ((DataLoadSuccess) state).items
+                        : state instanceof SearchMode ? ((SearchMode) state).items : List.of();
                 List live = new ArrayList();
-                for (MemoryItem item : ((ListUiState) state).getItems()) {
+                for (MemoryItem item : shown) {
                     if (!item.isDeleted) {
                         live.add(item);
                     }

@@ -26,10 +26,18 @@ public final class PendingResultFinisher implements Runnable {
             case 14:
                 ((BroadcastReceiver.PendingResult) this.target).finish();
                 return;
+            case 18:
+            case 19:
+                // FabExpandController: the first / second item is hidden at the end of its fade.
+                android.view.View item = this.caseId == 18 ? ((FabExpandController) this.target).firstItem
+                        : ((FabExpandController) this.target).secondItem;
+                if (item != null) {
+                    item.setVisibility(8);
+                }
+                return;
             default:
-                // Cases 18 and 19 (FabExpandController: hide the first / second item at the end of
-                // its fade) join when that class compiles; the bodies of 8 (DeviceDetailFragment's
-                // view model) and 16 (GaiaShareDetailFragment's popup) are not in the tree.
+                // The bodies of 8 (DeviceDetailFragment's view model) and 16 (GaiaShareDetailFragment's
+                // popup) are not in the tree.
                 throw new UnsupportedOperationException("PendingResultFinisher case " + this.caseId);
         }
     }

@@ -176,6 +176,26 @@ class PlaceSearchViewModel(
         ListUiState(items, syncState, resetCount, refreshing, emptyState)
     }
 
+    /**
+     * The items tab's list state: the items as the query, the chosen categories and rooms and the selected place narrow
+     * them (the filter ResultMapperCoroutine builds from them, the state ItemListBuilder2 builds). The Gemini state is
+     * not in the tree: unknown.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val itemListState: Flow<Any?> = combine(
+        memoryRepository.getMemoriesFlow(),
+        combine(
+            combine(searchQuery, debouncedQuery) { query, debounced -> query to debounced },
+            selectedCategories,
+            selectedTags,
+            selectedCardId,
+            loadingState.map { searching -> GeminiState() to searching },
+            ResultMapperCoroutine(null) as suspend (Pair<String, String>, Set<String>, Set<String>, String?, Pair<GeminiState, Boolean>) -> FilterState,
+        ),
+        isExpanded,
+        ItemListBuilder2(this, null) as suspend (List<MemoryItem>?, FilterState, Boolean) -> Any?,
+    )
+
     val uiState = refreshTrigger
         .flatMapLatest { memoryRepository.observeScreenState() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PlaceScreenState(PermissionState(1, 1)))

@@ -76,10 +76,6 @@ public class PlaceSearchViewModelTest {
     return new ItemListBuilder2(screen, null).invoke(items, filter, false, null);
   }
 
-  /**
-   * One item at a time: the screen sorts items and categories in an order that is not in the tree (Comparators, "body
-   * absent"), and a one-entry list needs no order.
-   */
   @Test
   public void itemListKeepsWhatMatchesTheQueryAndTheChosenCategoryAndRoom() {
     PlaceSearchViewModel screen = screen();

@@ -10,12 +10,16 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.memory.MemoryAppFunctionService;
+import com.google.android.material.navigation.NavigationBarView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,12 +38,12 @@ import unnamed.ItemsSearchFragment;
 import unnamed.LocationFormFragment;
 import unnamed.MemoryItem;
 import unnamed.MemoryListFragment;
-import unnamed.Tab;
 
 /**
  * The items tab as a user reaches it from the start (the chosen account kept, two items remembered by the assistant, one
  * with a photo): the tab lists both; an item opens in its screen and its photo in the memory screen; its name is edited; a
- * new item is added through the form, which keeps an empty name from being saved; an item is deleted.
+ * new item is added through the form, which keeps an empty name from being saved; an item is deleted; the search lists the
+ * items whose name holds the typed text (a mistyped letter lists none until it is corrected), and a back press ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsTabTest {
@@ -49,7 +53,7 @@ public class ItemsTabTest {
   private static void idle() throws InterruptedException {
     for (int i = 0; i < 10; i++) {
       Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
   }
 
@@ -72,6 +76,27 @@ public class ItemsTabTest {
       if (((MemoryItem) item).item.equals(name)) itemsTab().itemsAdapter.onItemClick.invoke(item);
     }
     idle();
+  }
+
+  /** A finger's tap on the middle of the view, through the window: touch down, then up. */
+  private void tap(View view) throws InterruptedException {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long now = android.os.SystemClock.uptimeMillis();
+    activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    idle();
+  }
+
+  /** Keys pressed on the keyboard, then the search's pause after typing. */
+  private void type(int... keys) {
+    for (int key : keys) {
+      activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+      activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
   }
 
   private void back() throws InterruptedException {
@@ -99,8 +124,7 @@ public class ItemsTabTest {
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     display = (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
     for (int i = 0; i < 100 && !(shown() instanceof BottomSheetTabsFragment); i++) idle();
-    ((BottomSheetTabsFragment) shown()).selectTab(Tab.ITEMS);
-    idle();
+    tap(((NavigationBarView) activity.findViewById(R.id.bottom_sheet_tabs_callback_list)).menuView.getChildAt(1));
     assertEquals(List.of("keys", "wallet"), listed());
 
     open("keys");
@@ -138,8 +162,16 @@ public class ItemsTabTest {
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     idle();
     assertTrue(shown() instanceof BottomSheetTabsFragment);
-    assertTrue(listed().contains("umbrella"));
-    assertEquals(2, listed().size());
+    assertEquals(List.of("car keys", "umbrella"), listed());
+
+    tap(itemsTab().getView().findViewById(R.id.items_search_clear_query_view));
+    type(KeyEvent.KEYCODE_C, KeyEvent.KEYCODE_S);
+    assertEquals(List.of(), listed());
+    type(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_A);
+    assertEquals("ca", ((EditText) itemsTab().getView().findViewById(R.id.items_search_search_edit_text)).getText().toString());
+    assertEquals(List.of("car keys"), listed());
+    back();
+    assertEquals(List.of("car keys", "umbrella"), listed());
     assistant.onDestroy();
   }
 }
