@@ -15,12 +15,12 @@ import unnamed.GuestLoginPresenter;
 import unnamed.GuestLoginPresenterHost;
 import unnamed.AuthIntents;
 import unnamed.FeedbackSupport;
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.BaseActivity;
 
 /**
  * Activity used to display login page and process the authentication flow.
  */
-public class GuestLoginActivity extends AppCompatActivity implements GuestLoginPresenterHost
+public class GuestLoginActivity extends BaseActivity implements GuestLoginPresenterHost
 {
 
     private GuestLoginPresenter loginPresenter;

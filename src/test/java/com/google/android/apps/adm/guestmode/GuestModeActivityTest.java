@@ -5,13 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import com.google.android.apps.adm.GuestLoginActivity;
 import com.google.android.apps.adm.R;
+import com.google.android.apps.adm.backend.SignIn;
+import com.google.android.apps.adm.util.GuestLoginUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +30,7 @@ import unnamed.OAuthType;
 /**
  * A recreated guest mode screen takes its toolbar as its action bar and gets back the sign-in
  * page's history from the saved state, without loading the page again. A first start loads the
- * sign-in page from the sign-in stand-in's address; the older guest login screen, started as the
- * older main screen starts it (an empty e-mail address is left out), shows its login page.
+ * sign-in page from the sign-in stand-in's address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuestModeActivityTest {
@@ -47,9 +54,18 @@ public class GuestModeActivityTest {
   public void opensTheSignInPages() {
     GuestModeActivity guestMode = Robolectric.buildActivity(GuestModeActivity.class).setup().get();
     Uri page = Uri.parse(shadowOf((WebView) guestMode.findViewById(R.id.guest_mode_web_view)).getLastLoadedUrl());
-    assertEquals("http://localhost:8080/o/oauth2/auth", page.buildUpon().clearQuery().build().toString());
-    assertEquals("http://localhost:8080/o/oauth2/approval", page.getQueryParameter("redirect_uri"));
+    assertEquals(SignIn.address() + "/o/oauth2/auth", page.buildUpon().clearQuery().build().toString());
+    assertEquals(SignIn.address() + "/o/oauth2/approval", page.getQueryParameter("redirect_uri"));
+  }
 
+  /**
+   * The older guest login screen, started as the older main screen starts it (an empty e-mail address is left out): its
+   * login page's events before the sign-in read no code; once the user has signed in on the page, the page's code is
+   * exchanged at the sign-in server for an access token, which is validated there, and the accepted terms end the login
+   * with that token.
+   */
+  @Test
+  public void theOlderGuestLoginEndsWithTheSignedInAccessToken() throws InterruptedException {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuestLoginActivity.class)
         .putExtra("com.google.android.apps.adm.EXTRAS_OAUTH_TYPE", OAuthType.FULL)
         .putExtra("com.google.android.apps.adm.EXTRAS_ACTION", 1);
@@ -58,6 +74,30 @@ public class GuestModeActivityTest {
     assertEquals(login.getString(R.string.title_activity_privileged_guest_login), login.getTitle().toString());
     assertNull(login.getPresenter().loginState.emailAddress);
     WebView loginPage = login.findViewById(R.id.guest_login_web_view);
-    assertTrue(shadowOf(loginPage).getLastLoadedUrl().contains("scope="));
+    String url = shadowOf(loginPage).getLastLoadedUrl();
+    WebViewClient events = shadowOf(loginPage).getWebViewClient();
+
+    events.onPageStarted(loginPage, url, null);
+    events.onPageFinished(loginPage, url);
+    String code = SignIn.signIn("guest@example.com", Uri.parse(url).getQueryParameter("client_id"),
+        Uri.parse(url).getQueryParameter("scope"));
+    CookieManager.getInstance().setCookie(url, "oauth_code=" + code);
+    events.onPageStarted(loginPage, url, null);
+    events.onPageFinished(loginPage, url);
+    View accept = login.findViewById(R.id.btn_welcome_accept);
+    for (int i = 0; i < 100 && !accept.isShown(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(accept.isShown());
+
+    long now = SystemClock.uptimeMillis();
+    accept.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    accept.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(login.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    String token = GuestLoginUtils.getAccessTokenFromIntent(shadowOf(login).getResultIntent());
+    assertTrue(token != null && !token.equals(code));
   }
 }
