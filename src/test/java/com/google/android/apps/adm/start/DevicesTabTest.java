@@ -59,6 +59,35 @@ public class DevicesTabTest {
     assertEquals(List.of("Pixel phone", "Keys tracker"), rowNames(activity));
   }
 
+  /** The application as a phone whose flag store holds the offline-finding flag's local override (on) starts it. */
+  public static class OfflineFindingApplication extends com.google.android.apps.adm.app.FmdApplication {
+    @Override
+    public void onCreate() {
+      getSharedPreferences(unnamed.FmdPackageInfo.PACKAGE_FLAGS.packageName, 0).edit().putBoolean("45796415", true).commit();
+      super.onCreate();
+    }
+  }
+
+  /**
+   * With offline finding on at the start, the application's devices state (the offline one) gets the chosen account's
+   * backend devices. (The launcher's devices tab then reads the Spot flags, whose values are not in the tree.)
+   */
+  @Test
+  @org.robolectric.annotation.Config(application = OfflineFindingApplication.class)
+  public void withOfflineFindingOnTheDevicesStateGetsTheAccountsDevices() throws InterruptedException {
+    Backend.get().clear();
+    Backend.get().addDevice("b@example.com", device("phone-1", "Pixel phone", ActionType.ANDROID_DEVICE));
+    Backend.get().addDevice("b@example.com", device("tracker-1", "Keys tracker", ActionType.FASTPAIR_DEVICE));
+    com.google.android.apps.adm.app.FmdApplication app =
+        (com.google.android.apps.adm.app.FmdApplication) RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    app.accountStore.setSelectedAccount(new Account("b@example.com", "com.google"));
+    unnamed.DeviceStateRepository devices = (unnamed.DeviceStateRepository) ((ServiceGraph) app.getComponent()).accountId.get();
+    assertTrue(devices instanceof unnamed.DevicesStateCompat);
+    waitFor(() -> devices.getDevices() != null && devices.getDevices().size() == 2);
+    assertEquals("Keys tracker", ((SessionConfig3) devices.getDevices().get(1)).name);
+  }
+
   @Test
   public void aTappedRowOpensTheDevicesPage() throws InterruptedException {
     MainActivity activity = startWithDevices();
