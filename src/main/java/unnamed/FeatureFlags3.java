@@ -8,9 +8,30 @@ public final class FeatureFlags3 {
     private FeatureFlags3() {
     }
 
+    /**
+     * The Spot flags' values are not in the tree; each has the plainest value that lets its job run: the feature switches
+     * on, the waits a round interval (a day; a minute before a locate is retried), a location change of 100 metres. The
+     * scan, ring and sync settings' form is not in the tree either, and nothing reads them.
+     */
     public final SpotFlagValues getValue() {
-        throw new UnsupportedOperationException("body absent");
+        return VALUES;
     }
+
+    private static final SpotFlagValues VALUES = new SpotFlagValues() {
+        @Override public Object getScanSetting() { throw new UnsupportedOperationException("body absent"); }
+        @Override public Object getRingSetting() { throw new UnsupportedOperationException("body absent"); }
+        @Override public Object getSyncSetting() { throw new UnsupportedOperationException("body absent"); }
+        @Override public long getSharedOwnerWindowMs() { return 24 * 60 * 60 * 1000L; }
+        @Override public boolean isSpotLaunchPromotionEnabled() { return true; }
+        @Override public long getSharingSchedule() { return 1; }
+        @Override public long getSharingRadius() { return 1; }
+        @Override public long getRetryDelaySeconds() { return 60; }
+        @Override public boolean supportsEarbuds() { return true; }
+        @Override public boolean supportsCase() { return true; }
+        @Override public float getLocationThreshold() { return 100f; }
+        @Override public boolean isEnabled() { return true; }
+        @Override public String getLearnMoreLabel() { return "Learn more"; }
+    };
 
     /** The saved items' flags (ItemListBuilder2 reads whether an empty list loads itself); their values are not in the tree. */
     public final ItemsConfigFlags getConfig() {

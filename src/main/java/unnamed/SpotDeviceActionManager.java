@@ -180,10 +180,10 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     }
     
     /**
-     * Optional.of rejects null, so a null record throws here rather than giving an empty Optional.
+     * Empty while no device is selected (its callers check isPresent and fall back with orElse).
      */
     private Optional getSelectedDevice() {
-        return Optional.of(this.selectedDeviceProvider.getRecord());
+        return Optional.ofNullable(this.selectedDeviceProvider.getRecord());
     }
     
     /**
@@ -913,8 +913,9 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     }
 
     // Written from their caller SpotActionAvailabilitySupplier (the fallback when no device is selected); the checks are not in the tree.
+    // A device's action is available only for a selected device, so the fallback offers none and reads no other check.
     public final boolean isAvailable() {
-        throw new UnsupportedOperationException("body absent");
+        return this.getSelectedDevice().isPresent();
     }
 
     public final boolean canPlaySound() {

@@ -1,6 +1,7 @@
 // Written from its callers (absent from the tree): cases 9-16 of the merged name CaseFunction; SpotDeviceActionManager
 // maps its selected device (or satellite config) through it to a Boolean (is the action available for it). The case
-// bodies are not shown in the tree.
+// bodies are not shown in the tree: no case offers its setup action (false), as with no device selected
+// (SpotDeviceActionManager.isAvailable).
 package unnamed;
 
 import java.util.function.Function;
@@ -16,6 +17,6 @@ public final class SpotDeviceCheckFunction implements Function {
 
     @Override
     public final Object apply(Object device) {
-        throw new UnsupportedOperationException("body absent");
+        return Boolean.FALSE;
     }
 }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.adm.activities.MainActivity;
+import com.google.android.apps.adm.start.Phone;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,7 @@ public class AccountMenuTest {
     shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
     shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
     PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "b@example.com").commit();
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
 

@@ -24,6 +24,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.app.FmdApplication;
+import com.google.android.apps.adm.start.Phone;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -73,6 +74,7 @@ public class MainActivityTest {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
     assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
@@ -134,6 +136,7 @@ public class MainActivityTest {
     notifications.notify(8, notification);
     notifications.notify(-1, notification);
 
+    Phone.online(RuntimeEnvironment.getApplication());
     ActivityController<MainActivity> controller =
         Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("notification_id", 7))
             .setup();
@@ -150,6 +153,7 @@ public class MainActivityTest {
   public void opensTheLocationSharingSettingsThatTheIntentAsksFor() {
     Intent launch = new Intent(OPEN_SETTINGS).putExtra("extra.accountName", "a@example.com");
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("a@example.com", "com.google"));
+    Phone.online(RuntimeEnvironment.getApplication());
     ActivityController<MainActivity> controller =
         Robolectric.buildActivity(MainActivity.class, launch).setup();
     MainActivity activity = controller.get();
@@ -161,6 +165,7 @@ public class MainActivityTest {
     assertSame(activity.getIntent(), ((Optional2<?>) intents.state.getValue()).get());
 
     // A restored screen has handled its intent already.
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity restored =
         Robolectric.buildActivity(MainActivity.class, launch).setup(new Bundle()).get();
     assertNull(shadowOf(restored).getNextStartedActivityForResult());
@@ -179,6 +184,7 @@ public class MainActivityTest {
 
   @Test
   public void theUpButtonGoesBack() {
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(R.id.main_fragment_container)));
@@ -190,6 +196,7 @@ public class MainActivityTest {
   @Test
   public void asksOnlyForMissingPermissionsAndHandsTheResultToItsCallbackOnce() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_COARSE_LOCATION);
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     List<int[]> results = new ArrayList<>();
     RequestPermissionsCallback callback = results::add;
@@ -218,6 +225,7 @@ public class MainActivityTest {
     FutureDataStore stalled = ResultFuture::new;
     graph.settingsDataStoreProvider = () -> stalled;
     graph.settingsLoaderExecutorProvider = () -> executor;
+    Phone.online(RuntimeEnvironment.getApplication());
     return Robolectric.buildActivity(MainActivity.class).setup();
   }
 

@@ -12,10 +12,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.activities.MainActivity;
+import com.google.android.apps.adm.start.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.FindMyDeviceToolbarFragment;
 
 /**
@@ -28,6 +30,7 @@ public class FindMyDeviceSettingsTest {
 
   @Test
   public void theSettingsRowsOpenTheirSettings() {
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(activity).clearNextStartedActivities();
     FindMyDeviceToolbarFragment toolbarFragment = new FindMyDeviceToolbarFragment();

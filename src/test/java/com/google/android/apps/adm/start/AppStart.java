@@ -57,6 +57,7 @@ public class AppStart {
     System.out.println("launcher: " + name);
     @SuppressWarnings("unchecked")
     Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+    Phone.online(RuntimeEnvironment.getApplication());
     Activity activity = Robolectric.buildActivity(cls, main).setup().get();
     View root = activity.getWindow().getDecorView();
     print(root, "");

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.ActivityGraphComponent;
 import unnamed.BarController;
 import unnamed.SignInFragment;
@@ -27,6 +28,7 @@ import unnamed.SignInFragment;
 public class AppStartDisplayTest {
   @Test
   public void withoutAnAccountTheStartShowsTheAccountSelection() {
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     BarController display =

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -28,6 +29,7 @@ public class AppStartIntegrityWarmUpTest {
     Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
     Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
     try {
+      Phone.online(RuntimeEnvironment.getApplication());
       Robolectric.buildActivity(MainActivity.class).setup();
       long deadline = System.currentTimeMillis() + 5000;
       while (warmUpLogs().isEmpty() && uncaught.isEmpty() && System.currentTimeMillis() < deadline) {

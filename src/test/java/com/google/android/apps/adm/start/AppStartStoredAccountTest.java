@@ -43,6 +43,7 @@ public class AppStartStoredAccountTest {
     PreferenceManager.getDefaultSharedPreferences(app).edit()
         .putString("key_current_account", "b@example.com").commit();
 
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     for (int i = 0; i < 100 && Backend.get().requests(LIST_DEVICES).isEmpty(); i++) {

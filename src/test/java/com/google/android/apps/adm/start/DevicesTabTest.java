@@ -190,6 +190,7 @@ public class DevicesTabTest {
     shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
     PreferenceManager.getDefaultSharedPreferences(app).edit()
         .putString("key_current_account", "b@example.com").commit();
+    Phone.online(app);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     for (int i = 0; i < 100 && rowNames(activity).size() < 2 + others.length; i++) {
       Thread.sleep(50);

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.ActivityGraphComponent;
 import unnamed.MapLayersUiState;
 import unnamed.MapLayersViewModel;
@@ -20,6 +21,7 @@ import unnamed.MapViewModel;
 public class MainScreenViewModelsTest {
   @Test
   public void theActivityHandsOutTheMapViewModelsOverTheAppsBindings() {
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ViewModelProvider viewModels = new ViewModelProvider(activity);
     Object analyticsLogger = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent.appContext2.get();

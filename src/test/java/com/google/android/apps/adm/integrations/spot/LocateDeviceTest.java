@@ -11,6 +11,7 @@ import android.util.Base64;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.backend.Backend;
 import com.google.android.apps.adm.firebase.FmdFirebaseMessagingService;
+import com.google.android.apps.adm.start.Phone;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.ArrayList;
 import java.security.SecureRandom;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountStore;
 import unnamed.ActionType;
 import unnamed.ActivityGraphComponent;
@@ -62,6 +64,7 @@ public class LocateDeviceTest {
 
   @Test
   public void aLocationSealedWithAnotherKeyIsNotShown() throws Exception {
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ActivityGraphComponent activityGraph = (ActivityGraphComponent) activity.generatedComponent();
     ServiceGraph graph = activityGraph.parentComponent;

@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.backend.Backend;
+import com.google.android.apps.adm.start.Phone;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.Absent;
 import unnamed.AccountRequest;
 import unnamed.AccountStore;
@@ -70,6 +72,7 @@ public class MarkDeviceLostTest {
 
   @Test
   public void markAsLostReachesTheBackendAndTheDeviceRecordsIt() throws Exception {
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ServiceGraph graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
     ((AccountStore) graph.accountStoreProvider.get()).setSelectedAccount(new Account("owner@example.com", "com.google"));
@@ -107,6 +110,7 @@ public class MarkDeviceLostTest {
 
   @Test
   public void markFoundUnlocksThePhoneAndATrackerIsMarkedFromItsOwnScreenOnly() throws Exception {
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ServiceGraph graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
     Backend backend = Backend.get();

@@ -43,6 +43,7 @@ import unnamed.LocationAlertListFragment;
 import unnamed.ModifyLocationAlertFragment;
 import unnamed.R;
 import com.google.android.apps.adm.common.Geofence;
+import com.google.android.apps.adm.start.Phone;
 import java.util.List;
 import java.util.Map;
 
@@ -96,6 +97,7 @@ public class LocationAlertsTest {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
         sessions.getOrCreateSession(b).scheduleItem("gaia-a", Duration.ofHours(1), "a", continuation));
     PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    Phone.online(RuntimeEnvironment.getApplication());
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     idle();
     BarController display =

@@ -48,6 +48,7 @@ import unnamed.FlaggedCountMessage;
 import unnamed.MessageBuilder;
 import unnamed.Metadata2;
 import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$OneHour;
+import com.google.android.apps.adm.start.Phone;
 import unnamed.SelectorMessage;
 import unnamed.ShareBackDialogFragment;
 import unnamed.SensorList;
@@ -151,6 +152,7 @@ public class PeopleTabTest {
   private SharesFragment startAs(String user) throws Exception {
     PreferenceManager.getDefaultSharedPreferences(app).edit()
         .putString("key_current_account", user + "@example.com").commit();
+    Phone.online(RuntimeEnvironment.getApplication());
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     activity = controller.get();
     idle();
@@ -204,11 +206,13 @@ public class PeopleTabTest {
 
     // The custom duration: a cancels the picker first (the payload comes back unchanged), then picks 2:30.
     Intent open = new Intent(app, LocationShareDurationPickerActivity.class).putExtras(payload.getBundle());
+    Phone.online(RuntimeEnvironment.getApplication());
     LocationShareDurationPickerActivity picker =
         Robolectric.buildActivity(LocationShareDurationPickerActivity.class, open).setup().get();
     idle();
     pickerDialog(picker).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     assertEquals(0, shadowOf(picker).getResultCode());
+    Phone.online(RuntimeEnvironment.getApplication());
     picker = Robolectric.buildActivity(LocationShareDurationPickerActivity.class, open).setup().get();
     idle();
     TimePickerDialog dialog = pickerDialog(picker);

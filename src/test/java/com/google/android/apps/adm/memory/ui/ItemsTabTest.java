@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.memory.MemoryAppFunctionService;
+import com.google.android.apps.adm.start.Phone;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -96,6 +97,7 @@ public class ItemsTabTest {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
         .rememberAboutPersonalItem("wallet", "kitchen drawer", null, null, null, null, c));
 
+    Phone.online(RuntimeEnvironment.getApplication());
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     display = (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
     for (int i = 0; i < 100 && !(shown() instanceof BottomSheetTabsFragment); i++) idle();

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.backend.Backend;
+import com.google.android.apps.adm.start.Phone;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -61,6 +62,7 @@ public class EraseDeviceTest {
     accounts.setPassword(owner, "secret");
     Backend backend = Backend.get();
     backend.clear();
+    Phone.online(RuntimeEnvironment.getApplication());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ActivityGraphComponent activityGraph = (ActivityGraphComponent) activity.generatedComponent();
     ServiceGraph graph = activityGraph.parentComponent;
