@@ -1,6 +1,7 @@
 // Written from its caller (absent from the tree; the caller's line names it BottomSheetHelper, a merged name for the sheets'
-// helpers): the bottom navigation bar's item-reselected listener of BottomSheetTabsFragment, built with kind 0. What a
-// reselect does the tree does not show (body absent).
+// helpers): the bottom navigation bar's item-reselected listener of BottomSheetTabsFragment, built with kind 0. It holds
+// nothing of the fragment, so a reselect is taken and the selected tab keeps what it shows (the selection listener, its
+// twin, is not run again).
 package unnamed;
 
 import android.view.MenuItem;
@@ -15,6 +16,5 @@ public final class TabReselectListener implements NavigationBarView.OnItemResele
 
     @Override
     public final void onNavigationItemReselected(MenuItem item) {
-        throw new UnsupportedOperationException("body absent");
     }
 }
