@@ -1,5 +1,5 @@
 // Written from its caller (SelectedAccountPresenter): the disc's touch listener over its list of touch handlers
-// (kind 4); how it hands the events on is not shown.
+// (kind 4): each event goes to every handler, and it counts as handled when one of them takes it.
 package unnamed;
 
 import android.view.MotionEvent;
@@ -16,6 +16,10 @@ public final class ListenerDispatcher implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        throw new UnsupportedOperationException("body absent");
+        boolean handled = false;
+        for (Object handler : this.handlers) {
+            handled |= ((View.OnTouchListener) handler).onTouch(view, event);
+        }
+        return handled;
     }
 }

@@ -25,16 +25,13 @@ public final class Phone {
     shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
   }
 
-  /** A finger goes down on the view's centre and up again; the window hands the events on as the screen does. */
+  /** A finger goes down on the view's centre and up again: the view gets the touch events as the screen hands them on. */
   public static void touch(View view) {
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f;
-    float y = at[1] + view.getHeight() / 2f;
     long down = SystemClock.uptimeMillis();
     for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-      MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-      view.getRootView().dispatchTouchEvent(event);
+      MotionEvent event =
+          MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+      view.dispatchTouchEvent(event);
       event.recycle();
     }
     shadowOf(Looper.getMainLooper()).idle();
