@@ -4,7 +4,13 @@
 // The members other callers use are not written, as their types are absent.
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,6 +67,29 @@ public class BentoFragment extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("injectables");
         }
         return value;
+    }
+
+    /**
+     * The menu's content is the account library's server-driven screen, not in the tree. As its stand-in the menu shows the
+     * accounts of its model as plain rows (as the sign-in stand-in does); a tap selects the account in the model, whose
+     * observers switch the app's account (AccountChangeListener), and closes the menu.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout rows = new LinearLayout(inflater.getContext());
+        rows.setOrientation(LinearLayout.VERTICAL);
+        AccountModelAdapter accounts = this.appStateDataInterface.component.accountModel;
+        for (Object account : accounts.getAvailableAccounts()) {
+            TextView row = new TextView(inflater.getContext());
+            row.setText(((Account5) account).accountName);
+            row.setPadding(32, 32, 32, 32);
+            row.setOnClickListener(v -> {
+                accounts.setSelectedAccount(account);
+                dismiss();
+            });
+            rows.addView(row);
+        }
+        return rows;
     }
 
     /** Called once after the first layout following a system-dialogs close. */

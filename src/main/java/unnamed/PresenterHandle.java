@@ -16,8 +16,8 @@ public final class PresenterHandle {
         ((AccountSelectionPresenter) this.presenter).selectAccount(accountName.accountName);
     }
 
-    /** Called after setAccountName (AccountChangeListener); the body is not in the tree. */
+    /** Called after setAccountName (AccountChangeListener): the presenter refreshes its accounts client's accounts. */
     public final void refresh() {
-        throw new UnsupportedOperationException("body absent");
+        ((AccountSelectionPresenter) this.presenter).retry();
     }
 }

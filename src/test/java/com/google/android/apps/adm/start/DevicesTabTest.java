@@ -199,7 +199,7 @@ public class DevicesTabTest {
     return activity;
   }
 
-  private static List<String> rowNames(MainActivity activity) {
+  public static List<String> rowNames(MainActivity activity) {
     List<String> names = new ArrayList<>();
     ViewGroup list = activity.findViewById(R.id.list);
     for (int i = 0; list != null && i < list.getChildCount(); i++) {
@@ -245,7 +245,7 @@ public class DevicesTabTest {
   }
 
   /** A device record as the backend lists it: its id, name and type (in its metadata). */
-  private static SessionConfig3 device(String canonicId, String name, ActionType type) {
+  public static SessionConfig3 device(String canonicId, String name, ActionType type) {
     MessageBuilder metadata = (MessageBuilder) DeviceMetadata.DEFAULT_INSTANCE.createBuilder();
     metadata.copyOnWrite();
     ((DeviceMetadata) metadata.instance).deviceType = type.getNumber();
