@@ -95,7 +95,7 @@ public class DevicesTabTest {
     setAddress(activity, "Bahnhofstrasse 1, Zurich");
     tap(page, "Refresh location");
     waitFor(() -> panelTexts(page).size() == 5);
-    assertEquals(List.of("Bag tracker", "Bahnhofstrasse 1, Zurich · Spot status manager", "Refresh location", "Play sound",
+    assertEquals(List.of("Bag tracker", "Bahnhofstrasse 1, Zurich · 5 min ago", "Refresh location", "Play sound",
         "Mark as lost"), panelTexts(page));
     // Back on the list, the map shows the tracker's marker.
     activity.onBackPressed();
@@ -117,7 +117,7 @@ public class DevicesTabTest {
     tap(page, "Refresh location");
     tap(page, "Refresh location");
     waitFor(() -> panelTexts(page).size() == 6);
-    assertEquals(List.of("Pixel phone", "Unter den Linden 1, Berlin · Spot status manager", "Refresh location", "Play sound",
+    assertEquals(List.of("Pixel phone", "Unter den Linden 1, Berlin · 3 h ago", "Refresh location", "Play sound",
         "Secure device", "Erase device"), panelTexts(page));
     assertEquals(2, Backend.get().requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
   }
