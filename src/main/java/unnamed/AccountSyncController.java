@@ -36,8 +36,8 @@ public interface AccountSyncController {
 
     Object syncAccount(Account account, Continuation continuation2);
 
-    /** Whether location sync is on (MyLocationClickListener centres on the user's location only then); not shown in the tree. */
+    /** Whether location is on (MyLocationClickListener centres on the user's location only then, else opens the settings). */
     default boolean isActive() {
-        throw new UnsupportedOperationException("body absent");
+        return isAvailable();
     }
 }

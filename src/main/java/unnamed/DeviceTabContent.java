@@ -31,7 +31,7 @@ public final class DeviceTabContent implements TabHandler {
 
     @Override
     public final NotificationSource getDataSource() {
-        throw new UnsupportedOperationException("body absent");
+        return NotificationSource.DEVICE_LIST;
     }
 
     @Override

@@ -5,6 +5,9 @@
 // written; the fields keep the names and the callers cast them (several may be one value under other names).
 package unnamed;
 
+import android.location.Location;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 public final class MyLocationPresenter {
@@ -34,9 +37,29 @@ public final class MyLocationPresenter {
     /** Whether the presenter serves the shown screen (BottomSheetTabsFragment sets it as it lays out a tab). */
     public boolean active;
 
-    /** BottomSheetTabsFragment's my-location button: a tap goes to the presenter (MyLocationClickListener). */
+    /**
+     * BottomSheetTabsFragment's my-location button: a tap goes to the presenter (MyLocationClickListener). While the map
+     * shows the user's location (the tap asks for it), the user's location moves the map there (LocationUpdateHandler's
+     * presenter case), the last one found when the tap comes and each one found after.
+     */
     public final void bindButton(FloatingActionButton button) {
         button.setOnClickListener(new MyLocationClickListener(this));
+        LocationUpdateHandler mover = new LocationUpdateHandler(this, 1);
+        MainMapState map = (MainMapState) this.mapState;
+        Location[] last = new Location[1];
+        Runnable follow = () -> {
+            if (last[0] != null && map.locationTypeFlow.getValue() == LocationType.USER_LOCATION) {
+                mover.emit(last[0], null);
+            }
+        };
+        LifecycleOwner owner = (LifecycleOwner) this.fragment;
+        ((AccountSyncController) this.syncController).getSyncEvents().observe(owner, location -> {
+            if (location != null) {
+                last[0] = (Location) location;
+                follow.run();
+            }
+        });
+        FlowLiveDataConversions.asLiveData(map.locationTypeFlow).observe(owner, type -> follow.run());
     }
 
     public final void setActive(boolean active) {
@@ -51,7 +74,11 @@ public final class MyLocationPresenter {
         this.expanded = expanded;
     }
 
+    /** The analytics logger the button's events go to (the factory's fifth dependency). */
+    public Object logger;
+
+    /** Logs the button's event; which of its details carries the source is not in the tree, so it is logged without. */
     public final void logEvent(ActionLogEvent event, NotificationSource source) {
-        throw new UnsupportedOperationException("body absent");
+        ((AnalyticsLogger) this.logger).logEvent(event, Absent.INSTANCE);
     }
 }
