@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.location.Location;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -52,7 +53,7 @@ public final class MyLocationPresenter {
                 mover.emit(last[0], null);
             }
         };
-        LifecycleOwner owner = (LifecycleOwner) this.fragment;
+        LifecycleOwner owner = ((Fragment) this.fragment).getViewLifecycleOwner();
         ((AccountSyncController) this.syncController).getSyncEvents().observe(owner, location -> {
             if (location != null) {
                 last[0] = (Location) location;
