@@ -8,30 +8,30 @@ public final class FeatureFlags3 {
     private FeatureFlags3() {
     }
 
-    /** The Spot flags' values are not in the tree: the launch promotion is off; the others have none. */
+    /**
+     * The Spot flags' values are not in the tree; each has the plainest value that lets its job run: the feature switches
+     * on, the waits a round interval (a day; a minute before a locate is retried), a location change of 100 metres. The
+     * scan, ring and sync settings' form is not in the tree either, and nothing reads them.
+     */
     public final SpotFlagValues getValue() {
         return VALUES;
     }
 
     private static final SpotFlagValues VALUES = new SpotFlagValues() {
-        @Override public Object getScanSetting() { throw absent(); }
-        @Override public Object getRingSetting() { throw absent(); }
-        @Override public Object getSyncSetting() { throw absent(); }
-        @Override public long getSharedOwnerWindowMs() { throw absent(); }
-        @Override public boolean isSpotLaunchPromotionEnabled() { return false; }
-        @Override public long getSharingSchedule() { throw absent(); }
-        @Override public long getSharingRadius() { throw absent(); }
-        @Override public long getRetryDelaySeconds() { throw absent(); }
-        @Override public boolean supportsEarbuds() { throw absent(); }
-        @Override public boolean supportsCase() { throw absent(); }
-        @Override public float getLocationThreshold() { throw absent(); }
-        @Override public boolean isEnabled() { throw absent(); }
-        @Override public String getLearnMoreLabel() { throw absent(); }
+        @Override public Object getScanSetting() { throw new UnsupportedOperationException("body absent"); }
+        @Override public Object getRingSetting() { throw new UnsupportedOperationException("body absent"); }
+        @Override public Object getSyncSetting() { throw new UnsupportedOperationException("body absent"); }
+        @Override public long getSharedOwnerWindowMs() { return 24 * 60 * 60 * 1000L; }
+        @Override public boolean isSpotLaunchPromotionEnabled() { return true; }
+        @Override public long getSharingSchedule() { return 1; }
+        @Override public long getSharingRadius() { return 1; }
+        @Override public long getRetryDelaySeconds() { return 60; }
+        @Override public boolean supportsEarbuds() { return true; }
+        @Override public boolean supportsCase() { return true; }
+        @Override public float getLocationThreshold() { return 100f; }
+        @Override public boolean isEnabled() { return true; }
+        @Override public String getLearnMoreLabel() { return "Learn more"; }
     };
-
-    private static UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("body absent");
-    }
 
     /**
      * The saved items' flags (ItemListBuilder2 reads whether an empty list loads itself); their values are not in the tree:

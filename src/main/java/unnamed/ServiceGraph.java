@@ -1196,8 +1196,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // (its ten-input factory, ServiceFactory2 case 3, names a constructor the tree does not show).
         Provider2 ownerKeyHandler = LazyProviders.cached((Provider2) () -> new OwnerKeyHandler());
         this.ownerKeyHandlerProvider = ownerKeyHandler;
-        // The device status repository (also the device details' binding): no implementation is in the tree; its flags and
-        // sharing status are unknown (empty, which their readers default).
+        // The device status repository (also the device details' binding): no implementation is in the tree; its four
+        // flags' values are not in the tree either: each is empty, so its reader takes its own default.
         this.deviceStatusRepositoryProvider = this.deviceStatusRepositoryProvider != null ? this.deviceStatusRepositoryProvider
                 : new InstanceProvider(new DeviceStatusRepository() {
                     @Override

@@ -180,7 +180,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     }
     
     /**
-     * Empty when no device is selected (the callers' no-selection branches read it so).
+     * Empty while no device is selected (its callers check isPresent and fall back with orElse).
      */
     private Optional getSelectedDevice() {
         return Optional.ofNullable(this.selectedDeviceProvider.getRecord());
@@ -912,10 +912,10 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
         return (Boolean)this.getAndroidLocalDeviceState().map(new SettingFunction(n, 1)).orElse(Boolean.FALSE);
     }
 
-    // Written from their caller SpotActionAvailabilitySupplier (the fallback when no device is selected); the checks are not in
-    // the tree. With no device selected no device is available to act on.
+    // Written from their caller SpotActionAvailabilitySupplier (the fallback when no device is selected); the checks are not in the tree.
+    // A device's action is available only for a selected device, so the fallback offers none and reads no other check.
     public final boolean isAvailable() {
-        return false;
+        return this.getSelectedDevice().isPresent();
     }
 
     public final boolean canPlaySound() {

@@ -125,7 +125,7 @@ public class DevicesTabTest {
     setAddress(activity, "Bahnhofstrasse 1, Zurich");
     tap(page, "Refresh location");
     waitFor(() -> panelTexts(page).size() == 10);
-    assertEquals(List.of("Bag tracker", "Bahnhofstrasse 1, Zurich · Spot status manager", "Refresh location", "Play sound",
+    assertEquals(List.of("Bag tracker", "Bahnhofstrasse 1, Zurich · 5 min ago", "Refresh location", "Play sound",
         "Mark as lost"), panelTexts(page).subList(0, 5));
     // Back on the list, the map shows the tracker's marker.
     activity.onBackPressed();
@@ -147,7 +147,7 @@ public class DevicesTabTest {
     tap(page, "Refresh location");
     tap(page, "Refresh location");
     waitFor(() -> panelTexts(page).size() == 6);
-    assertEquals(List.of("Pixel phone", "Unter den Linden 1, Berlin · Spot status manager", "Refresh location", "Play sound",
+    assertEquals(List.of("Pixel phone", "Unter den Linden 1, Berlin · 3 h ago", "Refresh location", "Play sound",
         "Secure device", "Erase device"), panelTexts(page));
     assertEquals(2, Backend.get().requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
   }
@@ -220,6 +220,7 @@ public class DevicesTabTest {
     shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
     PreferenceManager.getDefaultSharedPreferences(app).edit()
         .putString("key_current_account", "b@example.com").commit();
+    Phone.online(app);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     for (int i = 0; i < 100 && rowNames(activity).size() < 2 + others.length; i++) {
       Thread.sleep(50);
@@ -228,7 +229,7 @@ public class DevicesTabTest {
     return activity;
   }
 
-  private static List<String> rowNames(MainActivity activity) {
+  public static List<String> rowNames(MainActivity activity) {
     List<String> names = new ArrayList<>();
     ViewGroup list = activity.findViewById(R.id.list);
     for (int i = 0; list != null && i < list.getChildCount(); i++) {
@@ -274,7 +275,7 @@ public class DevicesTabTest {
   }
 
   /** A device record as the backend lists it: its id, name and type (in its metadata). */
-  private static SessionConfig3 device(String canonicId, String name, ActionType type) {
+  public static SessionConfig3 device(String canonicId, String name, ActionType type) {
     MessageBuilder metadata = (MessageBuilder) DeviceMetadata.DEFAULT_INSTANCE.createBuilder();
     metadata.copyOnWrite();
     ((DeviceMetadata) metadata.instance).deviceType = type.getNumber();
