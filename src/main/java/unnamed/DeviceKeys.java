@@ -95,9 +95,12 @@ public final class DeviceKeys {
         return device.kind == 0;
     }
 
-    /** The keys of a device that the eligibility source gives (SpotDeviceActionManager: an action shows when there are some); not shown in the tree. */
+    /**
+     * The keys of a device that the eligibility source gives (SpotDeviceActionManager: an action shows when there are some);
+     * the tree does not show them, so a device has none.
+     */
     public static java.util.Collection keysFor(SessionConfig3 device, ComponentStateSource eligibility) {
-        throw new UnsupportedOperationException("body absent");
+        return java.util.Collections.emptyList();
     }
 
     /**

@@ -8,8 +8,26 @@ public final class FeatureFlags3 {
     private FeatureFlags3() {
     }
 
+    /**
+     * The tree lacks the flags' values: the spot launch promotion reads off (its device check, MatchPredicate case 14, is
+     * not in the tree); the others are not shown.
+     */
     public final SpotFlagValues getValue() {
-        throw new UnsupportedOperationException("body absent");
+        return new SpotFlagValues() {
+            @Override public Object getScanSetting() { throw new UnsupportedOperationException("body absent"); }
+            @Override public Object getRingSetting() { throw new UnsupportedOperationException("body absent"); }
+            @Override public Object getSyncSetting() { throw new UnsupportedOperationException("body absent"); }
+            @Override public long getSharedOwnerWindowMs() { throw new UnsupportedOperationException("body absent"); }
+            @Override public boolean isSpotLaunchPromotionEnabled() { return false; }
+            @Override public long getSharingSchedule() { throw new UnsupportedOperationException("body absent"); }
+            @Override public long getSharingRadius() { throw new UnsupportedOperationException("body absent"); }
+            @Override public long getRetryDelaySeconds() { throw new UnsupportedOperationException("body absent"); }
+            @Override public boolean supportsEarbuds() { throw new UnsupportedOperationException("body absent"); }
+            @Override public boolean supportsCase() { throw new UnsupportedOperationException("body absent"); }
+            @Override public float getLocationThreshold() { throw new UnsupportedOperationException("body absent"); }
+            @Override public boolean isEnabled() { throw new UnsupportedOperationException("body absent"); }
+            @Override public String getLearnMoreLabel() { throw new UnsupportedOperationException("body absent"); }
+        };
     }
 
     /** The saved items' flags (ItemListBuilder2 reads whether an empty list loads itself); their values are not in the tree. */

@@ -56,9 +56,11 @@ class LocationSharingHelper {
         return (second as AtomicLong).getAndIncrement()
     }
 
-    /** Registers the current device's listener once it reports ring progress (RingRemoteHandler); body absent: the listener is not in the tree. */
+    /**
+     * Registers the current device's listener once it reports ring progress (RingRemoteHandler). The listener is not in
+     * the tree (nothing in it listens to the current device's ring), so there is none to register.
+     */
     fun registerListener() {
-        throw UnsupportedOperationException("body absent")
     }
 
     /** The location alerts' geofence picker, shown as AlertDialogHost shows it for the fragment this navigator is for (second). */

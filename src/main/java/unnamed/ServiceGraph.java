@@ -1194,28 +1194,28 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // (its ten-input factory, ServiceFactory2 case 3, names a constructor the tree does not show).
         Provider2 ownerKeyHandler = LazyProviders.cached((Provider2) () -> new OwnerKeyHandler());
         this.ownerKeyHandlerProvider = ownerKeyHandler;
-        // The device status repository (also the device details' binding): no implementation is in the tree; each of its
-        // reads is "body absent", as for the deep-link converter above.
+        // The device status repository (also the device details' binding): no implementation is in the tree; its four flags
+        // read empty (the tree lacks their store; their readers fall back to their defaults).
         this.deviceStatusRepositoryProvider = this.deviceStatusRepositoryProvider != null ? this.deviceStatusRepositoryProvider
                 : new InstanceProvider(new DeviceStatusRepository() {
                     @Override
                     public java.util.Optional getUnsupportedFlag() {
-                        throw new UnsupportedOperationException("body absent");
+                        return java.util.Optional.empty();
                     }
 
                     @Override
                     public java.util.Optional getPromotionFlag() {
-                        throw new UnsupportedOperationException("body absent");
+                        return java.util.Optional.empty();
                     }
 
                     @Override
                     public java.util.Optional getSharingStatus() {
-                        throw new UnsupportedOperationException("body absent");
+                        return java.util.Optional.empty();
                     }
 
                     @Override
                     public java.util.Optional getSyncFlag() {
-                        throw new UnsupportedOperationException("body absent");
+                        return java.util.Optional.empty();
                     }
 
                     private androidx.lifecycle.LiveData findMyDeviceStatus;

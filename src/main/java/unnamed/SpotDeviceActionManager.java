@@ -180,10 +180,10 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     }
     
     /**
-     * Optional.of rejects null, so a null record throws here rather than giving an empty Optional.
+     * Empty while no device is selected (its callers test isPresent and fall back with orElse).
      */
     private Optional getSelectedDevice() {
-        return Optional.of(this.selectedDeviceProvider.getRecord());
+        return Optional.ofNullable(this.selectedDeviceProvider.getRecord());
     }
     
     /**
@@ -913,8 +913,9 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     }
 
     // Written from their caller SpotActionAvailabilitySupplier (the fallback when no device is selected); the checks are not in the tree.
+    /** The tree lacks the check: with no device selected, the setup prompts it gates (location, Bluetooth, permissions) read as not needed. */
     public final boolean isAvailable() {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 
     public final boolean canPlaySound() {

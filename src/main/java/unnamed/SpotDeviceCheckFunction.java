@@ -14,8 +14,9 @@ public final class SpotDeviceCheckFunction implements Function {
         this.kind = kind;
     }
 
+    /** The tree lacks the checks: no setup action is offered for the device. */
     @Override
     public final Object apply(Object device) {
-        throw new UnsupportedOperationException("body absent");
+        return Boolean.FALSE;
     }
 }

@@ -11,6 +11,7 @@ import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.backend.Backend;
@@ -25,6 +26,7 @@ import unnamed.ActionType;
 import unnamed.ActivityGraphComponent;
 import unnamed.BarController;
 import unnamed.CanonicId;
+import unnamed.DeviceMetadata;
 import unnamed.DeviceStateRepository;
 import unnamed.Envelope6;
 import unnamed.IndexedSourceMessage;
@@ -81,6 +83,19 @@ final class DevicePage {
 
   DeviceStateRepository devices() {
     return (DeviceStateRepository) graph.accountId.get();
+  }
+
+  /** Taps the account (the one account always shows in the selection) and the devices list's row; gives the page it opens. */
+  Fragment open(int row) throws InterruptedException {
+    ViewGroup accounts = activity.findViewById(com.google.android.apps.adm.R.id.sign_in);
+    if (accounts != null) {
+      accounts.getChildAt(0).performClick();
+    }
+    waitFor(() -> activity.findViewById(com.google.android.apps.adm.R.id.list) != null
+        && ((ViewGroup) activity.findViewById(com.google.android.apps.adm.R.id.list)).getChildCount() > row);
+    ((ViewGroup) activity.findViewById(com.google.android.apps.adm.R.id.list)).getChildAt(row).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    return shown();
   }
 
   /** Shows the screen in the activity's main container, as the app's display does. */
@@ -165,6 +180,11 @@ final class DevicePage {
     ((SessionConfig3) device.instance).name = name;
     ((SessionConfig3) device.instance).payload = payload;
     ((SessionConfig3) device.instance).mode = mode;
+    // Its type, as the backend lists it (in its metadata).
+    MessageBuilder metadata = DeviceMetadata.DEFAULT_INSTANCE.createBuilder();
+    metadata.copyOnWrite();
+    ((DeviceMetadata) metadata.instance).deviceType = id.count;
+    ((SessionConfig3) device.instance).metadata = (DeviceMetadata) metadata.build();
     return (SessionConfig3) device.build();
   }
 }

@@ -42,10 +42,12 @@ public class RingDeviceTest {
   @Test
   public void aTrackerRingsFromItsPageUntilTheUserStopsIt() throws Exception {
     DevicePage page = new DevicePage();
-    // The user first taps Refresh location, of a tracker whose location the backend does not hold: nothing shows.
-    Fragment overview = page.show(DeviceOverviewFragment.newInstance(DevicePage.TRACKER));
+    // The user opens the tracker's page from its row and first taps Refresh location, of a tracker whose location the
+    // backend does not hold: nothing shows.
+    Fragment overview = page.open(1);
     tap(overview, "Refresh location");
-    RingingFragment screen = playSound(page, DevicePage.TRACKER);
+    tap(overview, "Play sound");
+    RingingFragment screen = (RingingFragment) page.shown();
 
     DevicePage.waitFor(() -> state(screen) == RingingState.RINGING);
     Route ring = lastAction(page);
