@@ -163,6 +163,9 @@ public final class Backend {
             sound(r.account, (Route) r.request);
             return Route.DEFAULT_INSTANCE;
         }
+        if (r.request instanceof Route && isLockOrWipe((Route) r.request)) {
+            return lockOrWipe(r.account, (Route) r.request);
+        }
         Object kept = this.locationSharing.answer(r);
         if (kept != null) {
             return kept;
@@ -229,6 +232,19 @@ public final class Backend {
         ((DeviceState2) result.instance).bitField0 = 1;
         ((DeviceState2) result.instance).value = outcome.build();
         push(account, device, action, (DeviceState2) result.build());
+    }
+
+    private static boolean isLockOrWipe(Route action) {
+        SpotCommand command = SpotCommand.forNumber((action.end == null ? Point2.DEFAULT_INSTANCE : action.end).caseTag);
+        return command == SpotCommand.ANDROID_WIPE || command == SpotCommand.ANDROID_UNSECURE_LOCK_SCREEN;
+    }
+
+    /** Takes a phone's wipe or lock-screen command for a device it holds (nothing is pushed); another device is not found. */
+    private Object lockOrWipe(String account, Route action) {
+        if (held(account, action) == null) {
+            throw new CallFailure(new wms(wmp.NOT_FOUND, "No such device", null));
+        }
+        return Route.DEFAULT_INSTANCE;
     }
 
     /** The account's held device the action is for, or null. */

@@ -11,6 +11,7 @@ import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.activities.MainActivity;
@@ -45,17 +46,17 @@ import unnamed.VehicleState;
  * The app started from its launcher with the owner's account chosen and a phone and a tracker in the backend stand-in;
  * a device's screens are shown through the activity's display, as the app's navigation shows them.
  */
-final class DevicePage {
-  static final String OWNER = "owner@example.com";
-  static final TokenRequest PHONE = id(ActionType.ANDROID_DEVICE, "phone-1");
+public final class DevicePage {
+  public static final String OWNER = "owner@example.com";
+  public static final TokenRequest PHONE = id(ActionType.ANDROID_DEVICE, "phone-1");
   static final TokenRequest TRACKER = id(ActionType.SPOT_DEVICE, "tracker-1");
 
-  final MainActivity activity;
+  public final MainActivity activity;
   final ServiceGraph graph;
-  final Backend backend = Backend.get();
+  public final Backend backend = Backend.get();
 
   /** The app with the phone, the tracker and the other devices given. */
-  DevicePage(SessionConfig3... others) throws InterruptedException {
+  public DevicePage(SessionConfig3... others) throws InterruptedException {
     backend.clear();
     List<SessionConfig3> listed = new ArrayList<>(List.of(device(PHONE, "Pixel", Move.DEFAULT_INSTANCE, 3),
         device(TRACKER, "Keys", state("Keys"), 4)));
@@ -86,7 +87,7 @@ final class DevicePage {
   }
 
   /** Taps the account (the one account always shows in the selection) and the devices list's row; gives the page it opens. */
-  Fragment open(int row) throws InterruptedException {
+  public Fragment open(int row) throws InterruptedException {
     ViewGroup accounts = activity.findViewById(com.google.android.apps.adm.R.id.sign_in);
     if (accounts != null) {
       accounts.getChildAt(0).performClick();
@@ -113,7 +114,7 @@ final class DevicePage {
     return screen;
   }
 
-  static void waitFor(BooleanSupplier done) throws InterruptedException {
+  public static void waitFor(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
@@ -122,9 +123,21 @@ final class DevicePage {
   }
 
   /** The screen the main container shows. */
-  Fragment shown() {
+  public Fragment shown() {
     return ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get()).getFragmentManager()
         .findFragmentById(BarController.MAIN_CONTAINER);
+  }
+
+  /** Clicks the page's view that shows the text (or the nearest one around it that takes clicks). */
+  public static void tap(Fragment page, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    page.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    View view = found.get(0);
+    while (!view.hasOnClickListeners()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** An accessory's id (a Fast Pair device: its canonic id in the id's accessory case). */

@@ -3,15 +3,11 @@ package com.google.android.apps.adm.integrations.spot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.backend.Backend;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +41,8 @@ public class RingDeviceTest {
     // The user opens the tracker's page from its row and first taps Refresh location, of a tracker whose location the
     // backend does not hold: nothing shows.
     Fragment overview = page.open(1);
-    tap(overview, "Refresh location");
-    tap(overview, "Play sound");
+    DevicePage.tap(overview, "Refresh location");
+    DevicePage.tap(overview, "Play sound");
     RingingFragment screen = (RingingFragment) page.shown();
 
     DevicePage.waitFor(() -> state(screen) == RingingState.RINGING);
@@ -73,7 +69,7 @@ public class RingDeviceTest {
     });
     SpotDeviceController trackers = (SpotDeviceController) page.graph.spotDeviceControllerProvider.get();
 
-    tap(page.show(DeviceOverviewFragment.newInstance(DevicePage.TRACKER)), "Play sound");
+    DevicePage.tap(page.show(DeviceOverviewFragment.newInstance(DevicePage.TRACKER)), "Play sound");
 
     // The ring screen closes again on the device's page.
     DevicePage.waitFor(() -> trackers.getRingingState(DevicePage.TRACKER).getStopResponse().isPresent());
@@ -102,20 +98,8 @@ public class RingDeviceTest {
 
   /** Opens the device's page and taps its Play sound: the ring screen shows. */
   private static RingingFragment playSound(DevicePage page, TokenRequest device) {
-    tap(page.show(DeviceOverviewFragment.newInstance(device)), "Play sound");
+    DevicePage.tap(page.show(DeviceOverviewFragment.newInstance(device)), "Play sound");
     return (RingingFragment) page.shown();
-  }
-
-  /** Clicks the page's view that shows the text (or the nearest one around it that takes clicks). */
-  private static void tap(Fragment page, String text) {
-    ArrayList<View> found = new ArrayList<>();
-    page.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-    View view = found.get(0);
-    while (!view.hasOnClickListeners()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static RingingState state(RingingFragment screen) {
