@@ -30,18 +30,42 @@ public class DeviceControlFragment extends ActionCardBase {
         SessionConfig3 device = DeviceCommandScreens.deviceOf(this, this.deviceId);
         setTitle(device == null ? "" : device.name);
         DevicePageLocation.bind(this, this.deviceId, this.subtitleView);
+        bindDeviceActions(device);
+        // A device marked found offers its actions without mark as found again.
+        SecureDeviceViewModel.obtain(this, this.deviceId).getUiState().observe(getViewLifecycleOwner(), state -> {
+            if (((SecureDeviceUiState) state).markAsFoundRequestSent) {
+                bindDeviceActions(DeviceCommandScreens.deviceOf(this, this.deviceId));
+            }
+        });
+        showContent();
+    }
+
+    /** The card's actions; a device marked lost (its Android state's mark, as the mark step records a lost one) adds mark as found. */
+    private void bindDeviceActions(SessionConfig3 device) {
         List items = new ArrayList();
         for (int i = 0; i < ACTIONS.length; i++) {
             items.add(new ActionItem(ACTIONS[i].ordinal(), getString(LABELS[i]), null));
         }
+        if (device != null && device.mode == 3 && ((Move) device.payload).action == ProtoEnumDecoders.mapDecodeB(4)) {
+            items.add(new ActionItem(RemoteCommand.UNMARK_AS_LOST.ordinal(), getString(R.string.mark_as_found), null));
+        }
         bindActions(ImmutableList.copyOf(items));
-        showContent();
+    }
+
+    /** The page's secure-device view model (mark as found) comes from the activity's factory. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return requireActivity().getDefaultViewModelProviderFactory();
     }
 
     @Override
     public void onActionSelected(int id) {
         if (id == RemoteCommand.LOCATE.ordinal()) {
             new LocateClickListener(this).onClick(getView());
+            return;
+        }
+        if (id == RemoteCommand.UNMARK_AS_LOST.ordinal()) {
+            SecureDeviceViewModel.obtain(this, this.deviceId).markAsFound();
             return;
         }
         this.actionHandler.handle(RemoteCommand.values()[id], this.deviceId);

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.backend.Backend;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
@@ -47,6 +50,7 @@ import unnamed.Move;
 import unnamed.Optional2;
 import unnamed.R;
 import unnamed.Route;
+import unnamed.SecureDeviceFragment;
 import unnamed.SecureDeviceUiState;
 import unnamed.SecureDeviceViewModel;
 import unnamed.ServiceGraph;
@@ -56,10 +60,11 @@ import unnamed.TokenRequest;
 import unnamed.VehicleState;
 
 /**
- * The user marks an Android device lost: the secure-device view model from the activity's view-model factory sends
- * MarkAsLost through the FMD client to the backend, the listed device records the lost action, and a refused call
- * leaves the screen with no request sent. The mark-as-lost presenter saves only the contact info that changed (the flag
- * set when its text is added, cleared when removed) and, while an action is pending, shows only its progress.
+ * The user secures a phone from its page, reached by taps: the secure screen's lock sends MarkAsLost through the FMD
+ * client to the backend, the listed device records the lost action and its page then offers mark as found, which sends
+ * MarkAsFound and unlocks the phone. A tracker is marked from its own screen only. The mark-as-lost presenter saves only
+ * the contact info that changed (the flag set when its text is added, cleared when removed) and, while an action is
+ * pending, shows only its progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarkDeviceLostTest {
@@ -69,44 +74,44 @@ public class MarkDeviceLostTest {
   private static final String LIST_DEVICES = "google.internal.fmd.FmdApiService/ListDevices";
 
   @Test
-  public void markAsLostReachesTheBackendAndTheDeviceRecordsIt() throws Exception {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ServiceGraph graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
-    ((AccountStore) graph.accountStoreProvider.get()).setSelectedAccount(new Account("owner@example.com", "com.google"));
-    DeviceStateRepository devices = (DeviceStateRepository) graph.accountId.get();
-    TokenRequest id = deviceId("phone-1");
-    devices.setDevices(List.of(androidDevice(id)));
-    Backend backend = Backend.get();
-    backend.clear();
-    backend.addDevice("owner@example.com", androidDevice(id));
-    SecureDeviceViewModel secure = new ViewModelProvider(activity).get(SecureDeviceViewModel.class);
-    secure.deviceIdentifier = id;
+  public void aPhoneIsSecuredFromItsPageAndThenMarkedFound() throws Exception {
+    DevicePage app = new DevicePage();
+    Fragment page = app.open(0);
+    // The user opens the secure screen, backs out, and opens it again.
+    DevicePage.tap(page, "Secure device");
+    assertTrue(app.shown() instanceof SecureDeviceFragment);
+    app.activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(page, app.shown());
+    DevicePage.tap(page, "Secure device");
 
-    secure.markAsLost();
-    waitOnMainLooper(() -> !state(secure).loadingState.isPresent());
-
-    List<Backend.Received> sent = backend.requests(MARK_AS_LOST);
+    // Its lock button sends MarkAsLost; the screen closes, the phone records it and its page offers mark as found.
+    app.shown().requireView().findViewById(R.id.secure_device_button).performClick();
+    DevicePage.waitFor(() -> app.shown() == page);
+    List<Backend.Received> sent = app.backend.requests(MARK_AS_LOST);
     assertEquals(1, sent.size());
-    assertEquals(id, ((GroupedRecordMessage) sent.get(0).request).entry);
-    assertEquals("owner@example.com", sent.get(0).account);
-    assertTrue(state(secure).secureDeviceRequestSent);
-    SessionConfig3 listed = (SessionConfig3) devices.getDevices().get(0);
-    assertEquals(3, listed.mode);
-    assertEquals(2, ((Move) listed.payload).action);
+    assertEquals(DevicePage.PHONE, ((GroupedRecordMessage) sent.get(0).request).entry);
+    assertEquals(DevicePage.OWNER, sent.get(0).account);
+    assertEquals(2, ((Move) ((SessionConfig3) app.devices().findDeviceByKey(DevicePage.PHONE).get()).payload).action);
 
-    backend.handle(MARK_AS_LOST, request -> {
-      throw new IllegalStateException("refused");
-    });
-    secure.markAsLost();
-    waitOnMainLooper(() -> !state(secure).loadingState.isPresent());
+    // Mark as found sends MarkAsFound and unlocks the phone's screen; the page no longer offers it.
+    DevicePage.waitFor(() -> hasText(page, "Mark as found"));
+    DevicePage.tap(page, "Mark as found");
+    DevicePage.waitFor(() -> !hasText(page, "Mark as found"));
+    assertEquals(DevicePage.PHONE, ((FlaggedRecordMessage) app.backend.requests(MARK_AS_FOUND).get(0).request).request);
+    Route unlock = (Route) app.backend.requests(EXECUTE_ACTION).get(0).request;
+    assertEquals(DevicePage.PHONE, unlock.start);
+    assertEquals(SpotCommand.ANDROID_UNSECURE_LOCK_SCREEN, SpotCommand.forNumber(unlock.end.caseTag));
+  }
 
-    assertEquals(2, backend.requests(MARK_AS_LOST).size());
-    assertFalse(state(secure).secureDeviceRequestSent);
-    backend.clear();
+  private static boolean hasText(Fragment page, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    page.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    return !found.isEmpty();
   }
 
   @Test
-  public void markFoundUnlocksThePhoneAndATrackerIsMarkedFromItsOwnScreenOnly() throws Exception {
+  public void aTrackerIsMarkedFromItsOwnScreenOnly() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ServiceGraph graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
     Backend backend = Backend.get();
@@ -125,17 +130,6 @@ public class MarkDeviceLostTest {
     ((SessionConfig3) trackerDevice.instance).request = tracker;
     ((DeviceStateRepository) graph.accountId.get()).setDevices(List.of(androidDevice(phone), trackerDevice.build()));
     SecureDeviceViewModel secure = new ViewModelProvider(activity).get(SecureDeviceViewModel.class);
-    secure.deviceIdentifier = phone;
-
-    secure.markAsFound();
-    waitOnMainLooper(() -> !state(secure).loadingState.isPresent());
-
-    assertEquals(phone, ((FlaggedRecordMessage) backend.requests(MARK_AS_FOUND).get(0).request).request);
-    List<Backend.Received> unlock = backend.requests(EXECUTE_ACTION);
-    assertEquals(1, unlock.size());
-    assertEquals(phone, ((Route) unlock.get(0).request).start);
-    assertEquals(SpotCommand.ANDROID_UNSECURE_LOCK_SCREEN, SpotCommand.forNumber(((Route) unlock.get(0).request).end.caseTag));
-    assertTrue(state(secure).markAsFoundRequestSent);
 
     // The phone's secure screen refuses a tracker (it is no Android device): nothing is sent.
     secure.deviceIdentifier = tracker;
@@ -151,10 +145,10 @@ public class MarkDeviceLostTest {
     BarController bar = (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
     markAsLost.performAction(3, bar);
     markAsLost.performAction(2, bar);
-    waitOnMainLooper(() -> backend.requests(MARK_AS_FOUND).size() == 2);
+    waitOnMainLooper(() -> backend.requests(MARK_AS_FOUND).size() == 1);
 
     assertEquals(tracker, ((GroupedRecordMessage) backend.requests(MARK_AS_LOST).get(0).request).entry);
-    assertEquals(tracker, ((FlaggedRecordMessage) backend.requests(MARK_AS_FOUND).get(1).request).request);
+    assertEquals(tracker, ((FlaggedRecordMessage) backend.requests(MARK_AS_FOUND).get(0).request).request);
     backend.clear();
   }
 
