@@ -1146,14 +1146,17 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // API stub on the backend channel stand-in for the FMD host flag, the account store as its account provider, the
         // registration state, one action tracker, the application scope, the main dispatcher (its RPC-error block runs the
         // action listeners, whose state updates must run on the main thread) and, lazily, the action result dispatcher: one
-        // ActionErrorRouter for every device type, handing an action's error to its command's listener (the ring handler's).
+        // ActionErrorRouter for every device type, handing an action's error to its command's listener (the ring handler's), and
+        // a phone's located state to the Android locate's (its marker among the known locations).
         Provider2 actionTracker = new InstanceProvider(new ActionTracker());
         FmdClientProvider fmdStub = new FmdClientProvider((Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel(new ServiceConfigValuesImpl().getStringV()));
         Provider2 actionResults = LazyProviders.cached((Provider2) () -> {
             java.util.Map handlers = new java.util.EnumMap(ActionType.class);
             ActionErrorRouter router = new ActionErrorRouter((ActionTracker) actionTracker.get(),
                     java.util.Map.of(SpotCommand.SPOT_MAKE_SOUND, (LocateActionListener) this.ringRemoteHandlerProvider.get(),
-                            SpotCommand.SPOT_LOCATE, (LocateActionListener) this.ownerKeyStore.get()));
+                            SpotCommand.SPOT_LOCATE, (LocateActionListener) this.ownerKeyStore.get(),
+                            SpotCommand.ANDROID_LOCATE, new AndroidLocateListener((ComponentStateSource) this.componentStateSourceProvider.get(),
+                                    (DeepLinkIdentifierConverter) this.notifier.get(), (SpotDeviceRepository) this.retryPolicy.get())));
             for (ActionType type : ActionType.values()) {
                 handlers.put(type, router);
             }

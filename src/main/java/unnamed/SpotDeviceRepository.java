@@ -121,6 +121,14 @@ public final class SpotDeviceRepository implements LiveSource {
         return LocationShareHelpers.forCode(5);
     }
 
+    /** Puts a device's located markers (SpotMarkers, as computeState makes them) in the map under its id, replacing its previous ones. */
+    public final void putMarkers(TokenRequest device, FeatureSet markers) {
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+        builder.putAll((EntryMap) this.uiStateHolder.getValue());
+        builder.put(device, (FeatureSet) Collection$_EL.stream(markers).map(new SpotMarkerInfoFunction()).collect(StreamCollectors.TO_FEATURE_SET));
+        this.uiStateHolder.setValue(builder.build(false));
+    }
+
     /**
      * Only a code 3 status with items and a current account changes the map; everything else
      * leaves it unchanged.

@@ -108,7 +108,7 @@ public class DevicesTabTest {
   }
 
   @Test
-  public void aPhonesLocateShowsItsAddressAndTime() throws InterruptedException {
+  public void aPhonesLocateShowsItsAddressAndTimeAndItsMarkerOnTheList() throws InterruptedException {
     MainActivity activity = startWithDevices();
     Backend.get().setLocation(deviceId("phone-1", ActionType.ANDROID_DEVICE), 52.52, 13.405, System.currentTimeMillis() - 3 * 3600_000);
     Fragment page = openPage(activity, 0);
@@ -120,6 +120,14 @@ public class DevicesTabTest {
     assertEquals(List.of("Pixel phone", "Unter den Linden 1, Berlin · Spot status manager", "Refresh location", "Play sound",
         "Secure device", "Erase device"), panelTexts(page));
     assertEquals(2, Backend.get().requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
+    // Back on the list, the map shows the phone's marker at its located position.
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    ActivityGraphComponent graph = (ActivityGraphComponent) activity.generatedComponent();
+    MarkerInfo marker = (MarkerInfo) ((MapMarkerController) graph.mapMarkerControllerProvider.get()).markers.iterator().next();
+    assertEquals("Pixel phone", marker.markerDescription);
+    assertEquals(52.52, marker.locationWithAccuracy.latLng.latitude, 1e-9);
+    assertEquals(13.405, marker.locationWithAccuracy.latLng.longitude, 1e-9);
   }
 
   /** The app's reverse geocoder answers every location with this address. */
