@@ -21,6 +21,9 @@ public final class LostItemServiceImpl implements LostItemService {
 
     public final FmdClientImpl client;
     public final DeviceStateRepository devices;
+    /** The SPOT API client a device's description goes out through (BatchUpdateBleDevices), and the devices' stored states. */
+    public ScanRequestApi descriptions;
+    public ComponentStateSource states;
 
     public LostItemServiceImpl(Context context, AnalyticsLogger eventLogger, LocalizedStrings strings, FmdClientImpl client,
             DeviceStateRepository devices) {
@@ -52,8 +55,22 @@ public final class LostItemServiceImpl implements LostItemService {
     }
 
     @Override
+    /**
+     * Sends the device's contact info, its stored one with the update's changed phone number and owner message, as its
+     * description's contact info (as a rename sends its name, RenameDeviceHandler); the flag's text is kept.
+     */
     public ListenableFuture saveContactInfo(TokenRequest tokenRequest, DeviceIdHolder deviceIdHolder, ContactInfoToUpdate contactInfo) {
-        throw new UnsupportedOperationException("body absent");
+        AccountRequest header = this.states.getDeviceState((SessionConfig3) KeyCheck.findDevice(this.devices.getDevices(), tokenRequest).get()).header;
+        LbrSettings settings = (header == null ? AccountRequest.DEFAULT_INSTANCE : header).description;
+        ContactInfoModel stored = (settings == null ? LbrSettings.DEFAULT_INSTANCE : settings).contactInfo;
+        MessageBuilder contact = (stored == null ? ContactInfoModel.DEFAULT_INSTANCE : stored).toBuilder();
+        contact.copyOnWrite();
+        ((ContactInfoModel) contact.instance).phoneNumber = (String) contactInfo.phoneNumber.or(((ContactInfoModel) contact.instance).phoneNumber);
+        ((ContactInfoModel) contact.instance).ownerMessage = (String) contactInfo.ownerMessage.or(((ContactInfoModel) contact.instance).ownerMessage);
+        CanonicId canonicId = (tokenRequest.bitField0 == 3 ? (IndexedSourceMessage) tokenRequest.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
+        BeaconDescriptionBuilder update = new BeaconDescriptionBuilder(canonicId == null ? CanonicId.DEFAULT_INSTANCE : canonicId, true);
+        update.setContactInfo((ContactInfoModel) contact.build());
+        return this.descriptions.scheduleScan(update.build());
     }
 
     @Override
@@ -62,6 +79,11 @@ public final class LostItemServiceImpl implements LostItemService {
         // component's mark is logged with the listed device and the found notification follows when asked for.
         FeatureSet components = FeatureSet.of(deviceIdHolder.getComponentType());
         ListenableFuture sent = (ListenableFuture) new DispatchFunction3(this.client, action == 3 ? 5 : 4).apply(tokenRequest);
+        // The contact info the user changed (details) is saved once the mark is sent.
+        if (details.isPresent() && ((ContactInfoToUpdate) details.get()).hasAnyUnset()) {
+            sent = FluentFuture.from(sent).transformAsync(response -> saveContactInfo(tokenRequest, deviceIdHolder, (ContactInfoToUpdate) details.get()),
+                    DirectExecutor.INSTANCE);
+        }
         return FluentFuture.from(sent)
                 .transform(response -> KeyCheck.findDevice(this.devices.getDevices(), tokenRequest).get(), DirectExecutor.INSTANCE)
                 .transform(new LocateActionTask(this, components, action, tokenRequest, 0), DirectExecutor.INSTANCE)

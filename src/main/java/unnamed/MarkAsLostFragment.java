@@ -1,6 +1,8 @@
 // Written from its caller DeviceItemActionClickListener: the mark-as-lost screen for a device id and component holder.
-// Its screen is absent from the tree: its button marks the device lost through the mark-as-lost presenter (the activity's
-// view model, given the device and the component from the arguments), which closes the screen once the request is sent.
+// Its screen is absent from the tree: its contact form (the phone number and owner message, filled with the stored ones) and
+// its button, which marks the device lost through the mark-as-lost presenter (the activity's view model, given the device
+// and the component from the arguments) with the form as its pending input, saved with the mark; the presenter closes the
+// screen once the request is sent.
 package unnamed;
 
 import android.os.Bundle;
@@ -45,7 +47,20 @@ public class MarkAsLostFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.mark_as_lost_fragment, container, false);
-        view.findViewById(R.id.mark_as_lost_button).setOnClickListener(button -> this.presenter.performAction(3, this.barController));
+        // The contact form shows the device's stored contact info; the mark sends what the user changed with it.
+        ContactInfoModel stored = this.presenter.currentContactInfo();
+        android.widget.EditText phoneNumber = view.findViewById(R.id.phone_number);
+        android.widget.EditText message = view.findViewById(R.id.message);
+        phoneNumber.setText(stored.phoneNumber);
+        message.setText(stored.ownerMessage);
+        view.findViewById(R.id.mark_as_lost_button).setOnClickListener(button -> {
+            MessageBuilder contact = stored.toBuilder();
+            contact.copyOnWrite();
+            ((ContactInfoModel) contact.instance).phoneNumber = phoneNumber.getText().toString();
+            ((ContactInfoModel) contact.instance).ownerMessage = message.getText().toString();
+            this.presenter.pendingInput = Optional2.of(contact.build());
+            this.presenter.performAction(3, this.barController);
+        });
         return view;
     }
 }

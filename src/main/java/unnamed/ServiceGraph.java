@@ -1335,9 +1335,15 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // component's other readers of that name take it), the notification message handler (intentFactory) and the
         // presenter's optional form validation (syncFlags: nothing binds it, absent).
         this.jobScheduler = this.jobScheduler != null ? this.jobScheduler
-                : LazyProviders.cached((Provider2) () -> new LostItemServiceImpl((Context) this.contextProvider.get(),
+                : LazyProviders.cached((Provider2) () -> {
+                    LostItemServiceImpl lostItems = new LostItemServiceImpl((Context) this.contextProvider.get(),
                         (AnalyticsLogger) this.appContext2.get(), ((LocalizedStringsProvider) this.localizedStringsProvider).get(),
-                        (FmdClientImpl) this.eventBus2.get(), (DeviceStateRepository) this.accountId.get()));
+                        (FmdClientImpl) this.eventBus2.get(), (DeviceStateRepository) this.accountId.get());
+                    // Its contact info goes out through the SPOT API client, read from the devices' stored states.
+                    lostItems.descriptions = (ScanRequestApi) spotDevicesClient().get();
+                    lostItems.states = (ComponentStateSource) this.componentStateSourceProvider.get();
+                    return lostItems;
+                });
         this.lightweightExecutor = this.lightweightExecutor != null ? this.lightweightExecutor : this.componentStateSourceProvider;
         this.intentFactory = this.intentFactory != null ? this.intentFactory : this.notificationMessageHandlerProvider;
         this.syncFlags = this.syncFlags != null ? this.syncFlags : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);

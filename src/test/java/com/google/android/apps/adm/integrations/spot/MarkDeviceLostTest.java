@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.adm.activities.MainActivity;
@@ -27,13 +28,13 @@ import unnamed.AccountStore;
 import unnamed.ActionType;
 import unnamed.ActivityGraphComponent;
 import unnamed.BarController;
+import unnamed.BatchUpdateBleDevicesRequest;
 import unnamed.CanonicId;
 import unnamed.ComponentStateSource;
 import unnamed.ContactInfoModel;
 import unnamed.ContactInfoToUpdate;
 import unnamed.ContactInfoUpdateStatus;
 import unnamed.DeviceIdHolder;
-import unnamed.DeviceIdHolders;
 import unnamed.DeviceStateRepository;
 import unnamed.FindDeviceAction;
 import unnamed.FlaggedRecordMessage;
@@ -71,6 +72,7 @@ public class MarkDeviceLostTest {
   private static final String MARK_AS_LOST = "google.internal.fmd.FmdApiService/MarkAsLost";
   private static final String MARK_AS_FOUND = "google.internal.fmd.FmdApiService/MarkAsFound";
   private static final String EXECUTE_ACTION = "google.internal.fmd.FmdApiService/ExecuteAction";
+  private static final String UPDATE = "google.internal.spot.v1.SpotService/BatchUpdateBleDevices";
   private static final String LIST_DEVICES = "google.internal.fmd.FmdApiService/ListDevices";
 
   @Test
@@ -153,28 +155,28 @@ public class MarkDeviceLostTest {
   }
 
   @Test
-  public void aTrackerIsMarkedLostFromItsScreen() throws Exception {
-    DevicePage page = new DevicePage();
-    page.backend.handle(MARK_AS_LOST, request -> {
-      throw new IllegalStateException("unavailable");
-    });
-    MarkAsLostFragment screen = page.show(MarkAsLostFragment.newInstance(DevicePage.TRACKER, DeviceIdHolders.normalize(DeviceIdHolder.NONE)));
+  public void aTrackerIsMarkedLostFromItsPageWithTheOwnersContact() throws Exception {
+    DevicePage app = new DevicePage();
+    Fragment page = app.open(1);
+    // The user opens the mark-as-lost screen, backs out, and opens it again.
+    DevicePage.tap(page, "Mark as lost");
+    assertTrue(app.shown() instanceof MarkAsLostFragment);
+    app.activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(page, app.shown());
+    DevicePage.tap(page, "Mark as lost");
+    MarkAsLostFragment screen = (MarkAsLostFragment) app.shown();
 
-    // A refused request leaves the screen open; the next one is sent and the screen closes.
+    // The contact form is filled in; the mark is sent with it, and the screen closes.
+    ((EditText) screen.requireView().findViewById(R.id.phone_number)).setText("555-0199");
+    ((EditText) screen.requireView().findViewById(R.id.message)).setText("Please call");
     screen.requireView().findViewById(R.id.mark_as_lost_button).performClick();
-    DevicePage.waitFor(() -> page.backend.requests(MARK_AS_LOST).size() == 1);
-    for (int i = 0; i < 20; i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    assertEquals(screen, page.shown());
-    page.backend.handle(MARK_AS_LOST, null);
-    screen.requireView().findViewById(R.id.mark_as_lost_button).performClick();
-    DevicePage.waitFor(() -> page.shown() != screen);
-
-    List<Backend.Received> sent = page.backend.requests(MARK_AS_LOST);
-    assertEquals(2, sent.size());
-    assertEquals(DevicePage.TRACKER, ((GroupedRecordMessage) sent.get(1).request).entry);
+    DevicePage.waitFor(() -> app.shown() != screen);
+    assertEquals(DevicePage.TRACKER, ((GroupedRecordMessage) app.backend.requests(MARK_AS_LOST).get(0).request).entry);
+    AccountRequest saved = (AccountRequest) ((BatchUpdateBleDevicesRequest) app.backend.requests(UPDATE).get(0).request).devices.get(0);
+    assertEquals("tracker-1", saved.config.id);
+    assertEquals("555-0199", saved.description.contactInfo.phoneNumber);
+    assertEquals("Please call", saved.description.contactInfo.ownerMessage);
   }
 
   /** The contact info shown with a lost device: flag text, phone number and owner message. */
