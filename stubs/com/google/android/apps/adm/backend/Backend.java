@@ -1,4 +1,4 @@
-// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It answers a ring and a stop-ring (the spot sound commands) of a device it holds likewise: a push of the device's new ring state (the ring's result in the device's state, as the app's ring handler reads it: a tracker's, or a phone's handled as a spot device); a phone's Android sound commands are taken with no push (the app reads their outcome from the call's answer). It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
+// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It answers a ring and a stop-ring (the spot sound commands) of a device it holds likewise: a push of the device's new ring state (the ring's result in the device's state, as the app's ring handler reads it: a tracker's, or a phone's handled as a spot device); a phone's Android sound commands are taken with no push (the app reads their outcome from the call's answer). It takes a held phone's wipe and lock-screen commands; a sound, wipe or lock-screen command of a device it does not hold is not found. It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
 package com.google.android.apps.adm.backend;
 
 import java.util.ArrayList;
@@ -214,12 +214,16 @@ public final class Backend {
     /**
      * Answers a ring or a stop of a held device: the device's state gets the ring's result (the state's case 1) and is pushed
      * to the app under the action's request. A ring's result is its progress (kind 3); a stop ends the ring, whose result is
-     * then kind 1 (the tree does not show what the service answers a stop with). An Android sound command pushes nothing.
+     * then kind 1 (the tree does not show what the service answers a stop with). An Android sound command pushes nothing;
+     * a sound command of a device it does not hold is not found.
      */
     private void sound(String account, Route action) {
         SpotCommand command = SpotCommand.forNumber(action.end.caseTag);
         SessionConfig3 device = held(account, action);
-        if (device == null || command == SpotCommand.ANDROID_MAKE_SOUND || command == SpotCommand.ANDROID_STOP_SOUND) {
+        if (device == null) {
+            throw new CallFailure(new wms(wmp.NOT_FOUND, "No such device", null));
+        }
+        if (command == SpotCommand.ANDROID_MAKE_SOUND || command == SpotCommand.ANDROID_STOP_SOUND) {
             return;
         }
         boolean ringing = command == SpotCommand.SPOT_MAKE_SOUND;

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Coordinate;
 import unnamed.DeviceOverviewFragment;
 import unnamed.R;
-import unnamed.RegistrationSession;
 import unnamed.RingingFragment;
 import unnamed.RingingState;
 import unnamed.RingingUiState;
@@ -23,7 +22,6 @@ import unnamed.Route;
 import unnamed.SessionConfig3;
 import unnamed.SpotCommand;
 import unnamed.SpotDeviceController;
-import unnamed.TokenRequest;
 import unnamed.VehicleState;
 
 /**
@@ -64,12 +62,12 @@ public class RingDeviceTest {
   @Test
   public void aRefusedRingEndsAsAnError() throws Exception {
     DevicePage page = new DevicePage();
-    page.backend.handle(EXECUTE_ACTION, request -> {
-      throw new IllegalStateException("device unreachable");
-    });
     SpotDeviceController trackers = (SpotDeviceController) page.graph.spotDeviceControllerProvider.get();
+    Fragment overview = page.open(1);
+    // The account's devices are gone from the backend (removed elsewhere) while the page shows the tracker.
+    page.backend.clear();
 
-    DevicePage.tap(page.show(DeviceOverviewFragment.newInstance(DevicePage.TRACKER)), "Play sound");
+    DevicePage.tap(overview, "Play sound");
 
     // The ring screen closes again on the device's page.
     DevicePage.waitFor(() -> trackers.getRingingState(DevicePage.TRACKER).getStopResponse().isPresent());
@@ -82,10 +80,8 @@ public class RingDeviceTest {
   @Test
   public void aPhonesRingScreenRingsItWithTheAndroidSoundAndStopsIt() throws Exception {
     DevicePage page = new DevicePage();
-    ((RegistrationSession) page.graph.commandSender.get()).setRecord((SessionConfig3) page.devices().getDevices().get(0));
-
     // The phone rings once the backend takes its Android sound, with the time left shown.
-    RingingFragment screen = playSound(page, DevicePage.PHONE);
+    RingingFragment screen = playSound(page, 0);
     DevicePage.waitFor(() -> state(screen) == RingingState.RINGING);
     assertEquals(DevicePage.PHONE, lastAction(page).start);
     assertEquals(SpotCommand.ANDROID_MAKE_SOUND, SpotCommand.forNumber(lastAction(page).end.caseTag));
@@ -96,9 +92,9 @@ public class RingDeviceTest {
     assertEquals(SpotCommand.ANDROID_STOP_SOUND, SpotCommand.forNumber(lastAction(page).end.caseTag));
   }
 
-  /** Opens the device's page and taps its Play sound: the ring screen shows. */
-  private static RingingFragment playSound(DevicePage page, TokenRequest device) {
-    DevicePage.tap(page.show(DeviceOverviewFragment.newInstance(device)), "Play sound");
+  /** Opens the device's page from its row and taps its Play sound: the ring screen shows. */
+  private static RingingFragment playSound(DevicePage page, int row) throws InterruptedException {
+    DevicePage.tap(page.open(row), "Play sound");
     return (RingingFragment) page.shown();
   }
 
