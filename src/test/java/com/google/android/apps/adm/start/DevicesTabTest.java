@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.backend.Backend;
+import com.google.android.apps.adm.integrations.spot.DevicePage;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -184,7 +185,7 @@ public class DevicesTabTest {
     }
   }
 
-  /** Starts with two accounts, the second kept as chosen, whose backend devices are a phone, a tracker and the others given. */
+  /** Starts online with two accounts, the second kept as chosen, whose backend devices are a phone, a tracker and the others given. */
   private static MainActivity startWithDevices(SessionConfig3... others) throws InterruptedException {
     Backend.get().clear();
     Backend.get().addDevice("b@example.com", device("phone-1", "Pixel phone", ActionType.ANDROID_DEVICE));
@@ -198,6 +199,7 @@ public class DevicesTabTest {
     shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
     PreferenceManager.getDefaultSharedPreferences(app).edit()
         .putString("key_current_account", "b@example.com").commit();
+    DevicePage.connect(app);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     for (int i = 0; i < 100 && rowNames(activity).size() < 2 + others.length; i++) {
       Thread.sleep(50);

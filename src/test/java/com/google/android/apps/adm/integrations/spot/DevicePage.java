@@ -67,7 +67,16 @@ public final class DevicePage {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, "com.google"));
     PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", OWNER).commit();
-    // The phone is online: its network has internet, is validated and is not suspended.
+    connect(app);
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
+    waitFor(() -> !backend.requests("google.internal.fmd.FmdApiService/ListDevices").isEmpty() && !devices().isSyncing());
+    // The listed devices as the devices list keeps them (the sync's answer keeps none: their records give no type).
+    devices().setDevices(listed);
+  }
+
+  /** The phone is online: its network has internet, is validated and is not suspended. */
+  public static void connect(Application app) {
     ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
     NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
     for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
@@ -75,11 +84,6 @@ public final class DevicePage {
       shadowOf(online).addCapability(capability);
     }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
-    waitFor(() -> !backend.requests("google.internal.fmd.FmdApiService/ListDevices").isEmpty() && !devices().isSyncing());
-    // The listed devices as the devices list keeps them (the sync's answer keeps none: their records give no type).
-    devices().setDevices(listed);
   }
 
   DeviceStateRepository devices() {
