@@ -1148,14 +1148,17 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // API stub on the backend channel stand-in for the FMD host flag, the account store as its account provider, the
         // registration state, one action tracker, the application scope, the main dispatcher (its RPC-error block runs the
         // action listeners, whose state updates must run on the main thread) and, lazily, the action result dispatcher: one
-        // ActionErrorRouter for every device type, handing an action's error to its command's listener (the ring handler's).
+        // ActionErrorRouter for every device type, handing an action's error to its command's listener (the ring handler's), and
+        // a phone's located state to the Android locate's (its marker among the known locations).
         Provider2 actionTracker = new InstanceProvider(new ActionTracker());
         FmdClientProvider fmdStub = new FmdClientProvider((Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel(new ServiceConfigValuesImpl().getStringV()));
         Provider2 actionResults = LazyProviders.cached((Provider2) () -> {
             java.util.Map handlers = new java.util.EnumMap(ActionType.class);
             ActionErrorRouter router = new ActionErrorRouter((ActionTracker) actionTracker.get(),
                     java.util.Map.of(SpotCommand.SPOT_MAKE_SOUND, (LocateActionListener) this.ringRemoteHandlerProvider.get(),
-                            SpotCommand.SPOT_LOCATE, (LocateActionListener) this.ownerKeyStore.get()));
+                            SpotCommand.SPOT_LOCATE, (LocateActionListener) this.ownerKeyStore.get(),
+                            SpotCommand.ANDROID_LOCATE, new AndroidLocateListener((ComponentStateSource) this.componentStateSourceProvider.get(),
+                                    (DeepLinkIdentifierConverter) this.notifier.get(), (SpotDeviceRepository) this.retryPolicy.get())));
             for (ActionType type : ActionType.values()) {
                 handlers.put(type, router);
             }
@@ -1334,9 +1337,15 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // component's other readers of that name take it), the notification message handler (intentFactory) and the
         // presenter's optional form validation (syncFlags: nothing binds it, absent).
         this.jobScheduler = this.jobScheduler != null ? this.jobScheduler
-                : LazyProviders.cached((Provider2) () -> new LostItemServiceImpl((Context) this.contextProvider.get(),
+                : LazyProviders.cached((Provider2) () -> {
+                    LostItemServiceImpl lostItems = new LostItemServiceImpl((Context) this.contextProvider.get(),
                         (AnalyticsLogger) this.appContext2.get(), ((LocalizedStringsProvider) this.localizedStringsProvider).get(),
-                        (FmdClientImpl) this.eventBus2.get(), (DeviceStateRepository) this.accountId.get()));
+                        (FmdClientImpl) this.eventBus2.get(), (DeviceStateRepository) this.accountId.get());
+                    // Its contact info goes out through the SPOT API client, read from the devices' stored states.
+                    lostItems.descriptions = (ScanRequestApi) spotDevicesClient().get();
+                    lostItems.states = (ComponentStateSource) this.componentStateSourceProvider.get();
+                    return lostItems;
+                });
         this.lightweightExecutor = this.lightweightExecutor != null ? this.lightweightExecutor : this.componentStateSourceProvider;
         this.intentFactory = this.intentFactory != null ? this.intentFactory : this.notificationMessageHandlerProvider;
         this.syncFlags = this.syncFlags != null ? this.syncFlags : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);

@@ -30,6 +30,7 @@ import unnamed.ActionType;
 import unnamed.ActivityGraphComponent;
 import unnamed.BarController;
 import unnamed.CanonicId;
+import unnamed.DeviceMetadata;
 import unnamed.DeviceStateRepository;
 import unnamed.IndexedSourceMessage;
 import unnamed.ItemColor;
@@ -47,17 +48,17 @@ import unnamed.VehicleState;
  * The app started from its launcher with the owner's account chosen and a phone and a tracker in the backend stand-in;
  * a device's screens are shown through the activity's display, as the app's navigation shows them.
  */
-final class DevicePage {
-  static final String OWNER = "owner@example.com";
-  static final TokenRequest PHONE = id(ActionType.ANDROID_DEVICE, "phone-1");
+public final class DevicePage {
+  public static final String OWNER = "owner@example.com";
+  public static final TokenRequest PHONE = id(ActionType.ANDROID_DEVICE, "phone-1");
   static final TokenRequest TRACKER = id(ActionType.SPOT_DEVICE, "tracker-1");
 
-  final MainActivity activity;
+  public final MainActivity activity;
   final ServiceGraph graph;
-  final Backend backend = Backend.get();
+  public final Backend backend = Backend.get();
 
   /** The app with the phone, the tracker and the other devices given. */
-  DevicePage(SessionConfig3... others) throws InterruptedException {
+  public DevicePage(SessionConfig3... others) throws InterruptedException {
     backend.clear();
     List<SessionConfig3> listed = new ArrayList<>(List.of(device(PHONE, "Pixel", Move.DEFAULT_INSTANCE, 3),
         device(TRACKER, "Keys", state("Keys"), 4)));
@@ -68,7 +69,16 @@ final class DevicePage {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, "com.google"));
     PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", OWNER).commit();
-    // The phone is online: its network has internet, is validated and is not suspended.
+    connect(app);
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
+    waitFor(() -> !backend.requests("google.internal.fmd.FmdApiService/ListDevices").isEmpty() && !devices().isSyncing());
+    // The listed devices as the devices list keeps them (the sync's answer keeps none: their records give no type).
+    devices().setDevices(listed);
+  }
+
+  /** The phone is online: its network has internet, is validated and is not suspended. */
+  public static void connect(Application app) {
     ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
     NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
     for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
@@ -76,11 +86,6 @@ final class DevicePage {
       shadowOf(online).addCapability(capability);
     }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
-    waitFor(() -> !backend.requests("google.internal.fmd.FmdApiService/ListDevices").isEmpty() && !devices().isSyncing());
-    // The listed devices as the devices list keeps them (the sync's answer keeps none: their records give no type).
-    devices().setDevices(listed);
   }
 
   DeviceStateRepository devices() {
@@ -102,7 +107,7 @@ final class DevicePage {
     return screen;
   }
 
-  static void waitFor(BooleanSupplier done) throws InterruptedException {
+  public static void waitFor(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
@@ -111,7 +116,7 @@ final class DevicePage {
   }
 
   /** Touches the owner's account in the account selection, then the list's row; gives the device's page then shown. */
-  Fragment open(int row) throws InterruptedException {
+  public Fragment open(int row) throws InterruptedException {
     tap(activity.getWindow().getDecorView(), OWNER);
     for (int i = 0; i < 100 && (list() == null || list().getChildCount() <= row); i++) {
       Thread.sleep(10);
@@ -126,7 +131,7 @@ final class DevicePage {
   }
 
   /** Touches the screen's view that shows the text (or the nearest one around it that takes clicks). */
-  static void tap(Fragment screen, String text) {
+  public static void tap(Fragment screen, String text) {
     tap(screen.requireView(), text);
   }
 
@@ -141,7 +146,7 @@ final class DevicePage {
   }
 
   /** A finger's touch on the view: down, then up. */
-  static void touch(View view) {
+  public static void touch(View view) {
     long now = SystemClock.uptimeMillis();
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
     view.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, 1, 1, 0));
@@ -149,13 +154,13 @@ final class DevicePage {
   }
 
   /** Presses the back button. */
-  void back() {
+  public void back() {
     activity.onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The screen the main container shows. */
-  Fragment shown() {
+  public Fragment shown() {
     return ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get()).getFragmentManager()
         .findFragmentById(BarController.MAIN_CONTAINER);
   }
@@ -199,6 +204,11 @@ final class DevicePage {
     ((SessionConfig3) device.instance).name = name;
     ((SessionConfig3) device.instance).payload = payload;
     ((SessionConfig3) device.instance).mode = mode;
+    // Its type, as the backend lists it (in its metadata).
+    MessageBuilder metadata = DeviceMetadata.DEFAULT_INSTANCE.createBuilder();
+    metadata.copyOnWrite();
+    ((DeviceMetadata) metadata.instance).deviceType = id.count;
+    ((SessionConfig3) device.instance).metadata = (DeviceMetadata) metadata.build();
     return (SessionConfig3) device.build();
   }
 }

@@ -3,15 +3,11 @@ package com.google.android.apps.adm.integrations.spot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.backend.Backend;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Coordinate;
 import unnamed.DeviceOverviewFragment;
 import unnamed.R;
-import unnamed.RegistrationSession;
 import unnamed.RingingFragment;
 import unnamed.RingingState;
 import unnamed.RingingUiState;
@@ -27,7 +22,6 @@ import unnamed.Route;
 import unnamed.SessionConfig3;
 import unnamed.SpotCommand;
 import unnamed.SpotDeviceController;
-import unnamed.TokenRequest;
 import unnamed.VehicleState;
 
 /**
@@ -42,10 +36,12 @@ public class RingDeviceTest {
   @Test
   public void aTrackerRingsFromItsPageUntilTheUserStopsIt() throws Exception {
     DevicePage page = new DevicePage();
-    // The user first taps Refresh location, of a tracker whose location the backend does not hold: nothing shows.
-    Fragment overview = page.show(DeviceOverviewFragment.newInstance(DevicePage.TRACKER));
-    tap(overview, "Refresh location");
-    RingingFragment screen = playSound(page, DevicePage.TRACKER);
+    // The user opens the tracker's page from its row and first taps Refresh location, of a tracker whose location the
+    // backend does not hold: nothing shows.
+    Fragment overview = page.open(1);
+    DevicePage.tap(overview, "Refresh location");
+    DevicePage.tap(overview, "Play sound");
+    RingingFragment screen = (RingingFragment) page.shown();
 
     DevicePage.waitFor(() -> state(screen) == RingingState.RINGING);
     Route ring = lastAction(page);
@@ -66,12 +62,12 @@ public class RingDeviceTest {
   @Test
   public void aRefusedRingEndsAsAnError() throws Exception {
     DevicePage page = new DevicePage();
-    page.backend.handle(EXECUTE_ACTION, request -> {
-      throw new IllegalStateException("device unreachable");
-    });
     SpotDeviceController trackers = (SpotDeviceController) page.graph.spotDeviceControllerProvider.get();
+    Fragment overview = page.open(1);
+    // The account's devices are gone from the backend (removed elsewhere) while the page shows the tracker.
+    page.backend.clear();
 
-    tap(page.show(DeviceOverviewFragment.newInstance(DevicePage.TRACKER)), "Play sound");
+    DevicePage.tap(overview, "Play sound");
 
     // The ring screen closes again on the device's page.
     DevicePage.waitFor(() -> trackers.getRingingState(DevicePage.TRACKER).getStopResponse().isPresent());
@@ -84,10 +80,8 @@ public class RingDeviceTest {
   @Test
   public void aPhonesRingScreenRingsItWithTheAndroidSoundAndStopsIt() throws Exception {
     DevicePage page = new DevicePage();
-    ((RegistrationSession) page.graph.commandSender.get()).setRecord((SessionConfig3) page.devices().getDevices().get(0));
-
     // The phone rings once the backend takes its Android sound, with the time left shown.
-    RingingFragment screen = playSound(page, DevicePage.PHONE);
+    RingingFragment screen = playSound(page, 0);
     DevicePage.waitFor(() -> state(screen) == RingingState.RINGING);
     assertEquals(DevicePage.PHONE, lastAction(page).start);
     assertEquals(SpotCommand.ANDROID_MAKE_SOUND, SpotCommand.forNumber(lastAction(page).end.caseTag));
@@ -98,22 +92,10 @@ public class RingDeviceTest {
     assertEquals(SpotCommand.ANDROID_STOP_SOUND, SpotCommand.forNumber(lastAction(page).end.caseTag));
   }
 
-  /** Opens the device's page and taps its Play sound: the ring screen shows. */
-  private static RingingFragment playSound(DevicePage page, TokenRequest device) {
-    tap(page.show(DeviceOverviewFragment.newInstance(device)), "Play sound");
+  /** Opens the device's page from its row and taps its Play sound: the ring screen shows. */
+  private static RingingFragment playSound(DevicePage page, int row) throws InterruptedException {
+    DevicePage.tap(page.open(row), "Play sound");
     return (RingingFragment) page.shown();
-  }
-
-  /** Clicks the page's view that shows the text (or the nearest one around it that takes clicks). */
-  private static void tap(Fragment page, String text) {
-    ArrayList<View> found = new ArrayList<>();
-    page.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-    View view = found.get(0);
-    while (!view.hasOnClickListeners()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static RingingState state(RingingFragment screen) {
