@@ -1,6 +1,6 @@
 // Stand-in for gRPC-binder's server security policy that admits only callers from the given packages (here Play services;
 // DevicesService calls its factory ClientFactory.create, LbrService qto.P),
-// checked on the given executor: kept by the server; the in-process server has no binder peer, so it checks none.
+// with the given executor: kept by the server, whose binder checks each caller's uid against the packages (BinderServer).
 package unnamed;
 
 import android.content.Context;

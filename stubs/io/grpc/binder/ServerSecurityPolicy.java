@@ -1,5 +1,5 @@
 // Stand-in for gRPC-binder's ServerSecurityPolicy: the security policy of each service name a binder server serves, kept by
-// the server; the in-process server has no binder peer, so no policy is checked.
+// the server, whose binder checks a caller against the policy of the called method's service name.
 package io.grpc.binder;
 
 import java.util.Map;

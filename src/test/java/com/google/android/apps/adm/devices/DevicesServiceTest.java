@@ -2,13 +2,13 @@ package com.google.android.apps.adm.devices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import android.accounts.Account;
 import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
 import com.google.android.apps.adm.devices.service.DevicesService;
 import io.grpc.Status;
-import io.grpc.StatusException;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,28 +17,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBinder;
 import unnamed.Absent;
 import unnamed.AccountDataSource;
 import unnamed.ActionType;
 import unnamed.CanonicId;
 import unnamed.DeviceRepository;
 import unnamed.DeviceUpdate;
-import unnamed.DevicesServiceBase;
 import unnamed.IndexedSourceMessage;
 import unnamed.InjectedApplication;
 import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
 import unnamed.OptionsMessage;
 import unnamed.PageListMessage;
-import unnamed.ServerMethod;
+import unnamed.ProtoMessage2;
 import unnamed.ServiceGraph;
 import unnamed.SessionConfig3;
 import unnamed.TokenRequest;
 
 /**
  * The device IPC endpoint that Play services binds: created under the app's application (its fields from the
- * application's component), the service hands out its binder. UpdateDevice names a device of the owner's account in the
- * account's devices store (the name kept with the device's row); a request without a canonic device id is refused.
+ * application's component), the service hands out its binder, which answers Play services' calls and refuses another
+ * package's. UpdateDevice names a device of the owner's account in the account's devices store (the name kept with the
+ * device's row); a request without a canonic device id is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesServiceTest {
@@ -63,16 +65,33 @@ public class DevicesServiceTest {
     return (DeviceUpdate) builder.build();
   }
 
-  private static Object call(ServerMethod method, Object request) throws InterruptedException {
-    return BuildersKt.runBlocking(method.context, (scope, continuation) -> method.handler.invoke(request, continuation));
+  /** Calls the method through the binder as a bound client does; the answer, its status code read first. */
+  public static Parcel call(IBinder binder, String method, ProtoMessage2 request) throws Exception {
+    Parcel data = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
+    data.writeString(method);
+    data.writeByteArray(request == null ? null : request.toByteArray());
+    binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+    reply.setDataPosition(0);
+    return reply;
+  }
+
+  public static Status.Code status(Parcel reply) {
+    return Status.Code.values()[reply.readInt()];
+  }
+
+  /** Calls come from Play services' uid. */
+  public static void callAsPlayServices() {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(10042, "com.google.android.gms");
+    ShadowBinder.setCallingUid(10042);
   }
 
   @Test
   public void updateDeviceNamesTheOwnersStoredDevice() throws Exception {
     DevicesService service = Robolectric.buildService(DevicesService.class).create().get();
-    assertNotNull(service.onBind(new Intent().setClassName(service, DevicesService.class.getName())));
-    ServerMethod updateDevice = ((DevicesServiceBase) service.devicesBindableService).buildDescriptor().methods
-        .get("com.google.android.libraries.spot.ipc.proto.DevicesService/UpdateDevice");
+    IBinder binder = service.onBind(new Intent().setClassName(service, DevicesService.class.getName()));
+    assertNotNull(binder);
+    String updateDevice = "com.google.android.libraries.spot.ipc.proto.DevicesService/UpdateDevice";
 
     // The owner's spot device, held in the account's devices store by the repository's own list update.
     MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.k();
@@ -89,9 +108,10 @@ public class DevicesServiceTest {
     BuildersKt.runBlocking(graph.createDefaultScheduler(),
         (scope, continuation) -> devices.filterDevices(List.of(device.build()), Absent.INSTANCE, continuation));
 
-    StatusException refused = assertThrows(StatusException.class, () -> call(updateDevice, nameRequest(0, "tag-1", "Keys")));
-    assertEquals(Status.Code.INVALID_ARGUMENT, refused.getStatus().getCode());
-    call(updateDevice, nameRequest(1, "tag-1", "Keys"));
+    assertEquals(Status.Code.PERMISSION_DENIED, status(call(binder, updateDevice, nameRequest(1, "tag-1", "Keys"))));
+    callAsPlayServices();
+    assertEquals(Status.Code.INVALID_ARGUMENT, status(call(binder, updateDevice, nameRequest(0, "tag-1", "Keys"))));
+    assertEquals(Status.Code.OK, status(call(binder, updateDevice, nameRequest(1, "tag-1", "Keys"))));
 
     PageListMessage stored = (PageListMessage) BuildersKt.runBlocking(graph.createDefaultScheduler(),
         (scope, continuation) -> FlowKt.first(devices.devicesFlow(), continuation));
