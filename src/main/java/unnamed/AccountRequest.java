@@ -67,10 +67,10 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
 
     /**
      * Whether the SPOT API names the asking account the device's primary owner (SpotDeviceFetcherImpl); the record's
-     * ownership field is not in the tree.
+     * ownership field is not in the tree, so the account whose list holds the device (the one that asked) owns it.
      */
     public boolean isPrimaryOwner() {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
     @Override

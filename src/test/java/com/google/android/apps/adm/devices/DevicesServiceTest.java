@@ -54,7 +54,7 @@ public class DevicesServiceTest {
   }
 
   /** An UpdateDevice request of the owner naming the device of the canonic id; bit 1 marks the id as set. */
-  private static DeviceUpdate nameRequest(int bitField, String id, String name) {
+  public static DeviceUpdate nameRequest(int bitField, String id, String name) {
     MessageBuilder builder = DeviceUpdate.DEFAULT_INSTANCE.k();
     builder.copyOnWrite();
     DeviceUpdate request = (DeviceUpdate) builder.instance;

@@ -16,9 +16,23 @@ import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import com.google.android.apps.adm.devices.DevicesServiceTest;
+import com.google.android.apps.adm.devices.service.DevicesService;
 import org.robolectric.RuntimeEnvironment;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.Absent;
+import unnamed.AccountDataSource;
 import unnamed.AccountRequest;
+import unnamed.ActionType;
+import unnamed.CanonicId;
+import unnamed.DeviceRepository;
+import unnamed.IndexedSourceMessage;
+import unnamed.MessageHelpers;
+import unnamed.ServiceGraph;
+import unnamed.SessionConfig3;
+import unnamed.TokenRequest;
 import unnamed.ByteString;
 import unnamed.CallbackUtil;
 import unnamed.DefaultClock;
@@ -143,6 +157,22 @@ public class FirmwareUpdateWorkerTest {
     assertEquals(List.of(), nextChecks);
   }
 
+  /** The spot tracker "tag-2" of the account's device list. */
+  private static SessionConfig3 listedTracker() {
+    MessageBuilder canonic = CanonicId.DEFAULT_INSTANCE.createBuilder();
+    canonic.copyOnWrite();
+    ((CanonicId) canonic.instance).id = "tag-2";
+    MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageHelpers.setTargetLocation((CanonicId) canonic.build(), source);
+    MessageBuilder id = TokenRequest.DEFAULT_INSTANCE.createBuilder();
+    MessageHelpers.setTarget(MessageHelpers.asTarget(source), id);
+    MessageHelpers.setKind(ActionType.SPOT_DEVICE, id);
+    MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.createBuilder();
+    device.copyOnWrite();
+    ((SessionConfig3) device.instance).request = MessageHelpers.asStep(id);
+    return (SessionConfig3) device.build();
+  }
+
   /** Play services' Fast Pair broadcast of a bonded device's firmware. */
   private static Intent firmwareBroadcast(String address, String installed) {
     return new Intent("com.google.android.gms.nearby.fastpair.ACTION_FIRMWARE_UPDATE_BROADCAST").setPackage("com.google.android.apps.adm")
@@ -151,8 +181,9 @@ public class FirmwareUpdateWorkerTest {
 
   /**
    * In the app as it starts: with firmware 2.0 in the firmware config store, the broadcast of a bonded tracker on 1.0 queues the
-   * firmware work, which (no account lists the tracker) asks Fast Pair to check it again in a day; a tracker already on 2.0
-   * gets the KPI collection work instead, which finds no listed tracker either.
+   * firmware work, which (no account lists the tracker) asks Fast Pair to check it again in a day; a tracker already on 2.0,
+   * whose row in the account's devices Play services named with its address, gets the KPI collection work instead, which
+   * takes the listing account as its owner (after the SPOT device lookup) and fetches the KPIs, whose GATT connection fails.
    */
   @Test
   public void firmwareBroadcastsQueueTheUpdateOrTheKpiWorkInTheApp() throws Exception {
@@ -161,7 +192,18 @@ public class FirmwareUpdateWorkerTest {
     instance.set(null, null);
     FmdApplication app = (FmdApplication) RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
-    shadowOf(AccountManager.get(app)).addAccount(new Account("owner@example.com", "com.google"));
+    Account owner = new Account("owner@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(owner);
+    ServiceGraph graph = (ServiceGraph) app.getComponent();
+    DeviceRepository devices = (DeviceRepository) BuildersKt.runBlocking(graph.createDefaultScheduler(),
+        (scope, continuation) -> ((AccountDataSource) graph.eventBus.get()).fetchAccountData(owner, continuation));
+    BuildersKt.runBlocking(graph.createDefaultScheduler(),
+        (scope, continuation) -> devices.filterDevices(List.of(listedTracker()), Absent.INSTANCE, continuation));
+    // Play services names the tracker's row with its bonded address through the devices IPC service.
+    DevicesService service = Robolectric.buildService(DevicesService.class).create().get();
+    DevicesServiceTest.callAsPlayServices();
+    DevicesServiceTest.call(service.onBind(new Intent().setClassName(app, DevicesService.class.getName())),
+        "com.google.android.libraries.spot.ipc.proto.DevicesService/UpdateDevice", DevicesServiceTest.nameRequest(1, "tag-2", "AA:BB:CC:DD:EE:02"));
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
     shadowOf(adapter).setBondedDevices(Set.of(adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"), adapter.getRemoteDevice("AA:BB:CC:DD:EE:02")));
     MessageBuilder config = FirmwareConfig.DEFAULT_INSTANCE.createBuilder();
@@ -190,7 +232,7 @@ public class FirmwareUpdateWorkerTest {
     boolean kpiRan = false;
     for (int i = 0; i < 100 && !kpiRan; i++) {
       Thread.sleep(50);
-      kpiRan = ShadowLog.getLogs().stream().anyMatch(log -> log.msg != null && log.msg.contains("skipping KPI collection"));
+      kpiRan = ShadowLog.getLogs().stream().anyMatch(log -> log.msg != null && log.msg.contains("KPI fetch failed for XX:XX:XX:XX:EE:02 with result: FAILURE_CONNECTION_LOST"));
     }
     assertTrue(kpiRan);
     assertEquals(null, FirmwareUpdateCheckTimes.checkTimeOf("AA:BB:CC:DD:EE:02"));
