@@ -90,10 +90,14 @@ public class SignedClientActionWorkTest {
 
   /** A device-list refresh for the account, as the backend sends it. */
   private static ClientActionRequest refresh(String account) {
+    return action(account, DataType.TRIGGER_DEVICE_LIST_REFRESH_DATA);
+  }
+
+  private static ClientActionRequest action(String account, DataType type) {
     MessageBuilder builder = (MessageBuilder) ClientActionRequest.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
     ((ClientActionRequest) builder.instance).key = account;
-    ((ClientActionRequest) builder.instance).actionType = DataType.TRIGGER_DEVICE_LIST_REFRESH_DATA.ordinal();
+    ((ClientActionRequest) builder.instance).actionType = type.ordinal();
     return (ClientActionRequest) builder.build();
   }
 
@@ -135,6 +139,24 @@ public class SignedClientActionWorkTest {
     assertTrue("the refresh handler ran", handled);
     assertTrue(ShadowLog.getLogsForTag("WM-WorkManager").isEmpty());
     assertTrue(Backend.get().requests(LIST_DEVICES).isEmpty());
+  }
+
+  /**
+   * An aggregation attempt signed by the backend reaches its handler, whose failure (its binding is not in the tree) is
+   * logged and answered as failed through the action's responder (whose result upload is not in the tree).
+   */
+  @Test
+  public void aFailedAggregationAttemptIsAnsweredAsFailed() throws Exception {
+    Backend.get().clear();
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("alex@example.com", "com.google"));
+    push(Backend.get().signCommand(action("alex@example.com", DataType.AGGREGATION_ATTEMPT_DATA)));
+
+    boolean failed = false;
+    for (int i = 0; i < 100 && !failed; i++) {
+      Thread.sleep(100);
+      failed = ShadowLog.getLogs().stream().anyMatch(item -> item.msg.startsWith("Failed to handle client action"));
+    }
+    assertTrue("the handler's failure is logged", failed);
   }
 
   /** A command signed with another key, or for an account not on the device, fails its work and reaches no action handler. */
