@@ -65,6 +65,28 @@ public class DevicesServiceTest {
     return (DeviceUpdate) builder.build();
   }
 
+  private static TokenRequest spotDeviceId(String id) {
+    MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.k();
+    MessageHelpers.setTargetLocation(canonicId(id), source);
+    MessageBuilder key = TokenRequest.DEFAULT_INSTANCE.k();
+    MessageHelpers.setTarget(MessageHelpers.asTarget(source), key);
+    MessageHelpers.setKind(ActionType.SPOT_DEVICE, key);
+    return MessageHelpers.asStep(key);
+  }
+
+  /** The owner's spot device of the canonic id, held in the account's devices store by the repository's own list update. */
+  public static DeviceRepository listOwnersSpotDevice(String id) throws InterruptedException {
+    MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.k();
+    device.copyOnWrite();
+    ((SessionConfig3) device.instance).request = spotDeviceId(id);
+    ServiceGraph graph = (ServiceGraph) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
+    DeviceRepository devices = (DeviceRepository) BuildersKt.runBlocking(graph.createDefaultScheduler(),
+        (scope, continuation) -> ((AccountDataSource) graph.eventBus.get()).fetchAccountData(OWNER, continuation));
+    BuildersKt.runBlocking(graph.createDefaultScheduler(),
+        (scope, continuation) -> devices.filterDevices(List.of(device.build()), Absent.INSTANCE, continuation));
+    return devices;
+  }
+
   /** Calls the method through the binder as a bound client does; the answer, its status code read first. */
   public static Parcel call(IBinder binder, String method, ProtoMessage2 request) throws Exception {
     Parcel data = Parcel.obtain();
@@ -93,20 +115,8 @@ public class DevicesServiceTest {
     assertNotNull(binder);
     String updateDevice = "com.google.android.libraries.spot.ipc.proto.DevicesService/UpdateDevice";
 
-    // The owner's spot device, held in the account's devices store by the repository's own list update.
-    MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.k();
-    MessageHelpers.setTargetLocation(canonicId("tag-1"), source);
-    MessageBuilder key = TokenRequest.DEFAULT_INSTANCE.k();
-    MessageHelpers.setTarget(MessageHelpers.asTarget(source), key);
-    MessageHelpers.setKind(ActionType.SPOT_DEVICE, key);
-    MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.k();
-    device.copyOnWrite();
-    ((SessionConfig3) device.instance).request = MessageHelpers.asStep(key);
     ServiceGraph graph = (ServiceGraph) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
-    DeviceRepository devices = (DeviceRepository) BuildersKt.runBlocking(graph.createDefaultScheduler(),
-        (scope, continuation) -> ((AccountDataSource) graph.eventBus.get()).fetchAccountData(OWNER, continuation));
-    BuildersKt.runBlocking(graph.createDefaultScheduler(),
-        (scope, continuation) -> devices.filterDevices(List.of(device.build()), Absent.INSTANCE, continuation));
+    DeviceRepository devices = listOwnersSpotDevice("tag-1");
 
     assertEquals(Status.Code.PERMISSION_DENIED, status(call(binder, updateDevice, nameRequest(1, "tag-1", "Keys"))));
     callAsPlayServices();
@@ -117,7 +127,7 @@ public class DevicesServiceTest {
         (scope, continuation) -> FlowKt.first(devices.devicesFlow(), continuation));
     assertEquals(1, stored.rows.size());
     OptionsMessage row = (OptionsMessage) stored.rows.get(0);
-    assertEquals(((SessionConfig3) device.build()).request, row.settings);
+    assertEquals(spotDeviceId("tag-1"), row.settings);
     assertEquals("Keys", row.name);
   }
 }

@@ -21,18 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.google.android.apps.adm.devices.DevicesServiceTest;
 import com.google.android.apps.adm.devices.service.DevicesService;
 import org.robolectric.RuntimeEnvironment;
-import kotlinx.coroutines.BuildersKt;
-import unnamed.Absent;
-import unnamed.AccountDataSource;
 import unnamed.AccountRequest;
-import unnamed.ActionType;
-import unnamed.CanonicId;
-import unnamed.DeviceRepository;
-import unnamed.IndexedSourceMessage;
-import unnamed.MessageHelpers;
-import unnamed.ServiceGraph;
-import unnamed.SessionConfig3;
-import unnamed.TokenRequest;
 import unnamed.ByteString;
 import unnamed.CallbackUtil;
 import unnamed.DefaultClock;
@@ -157,22 +146,6 @@ public class FirmwareUpdateWorkerTest {
     assertEquals(List.of(), nextChecks);
   }
 
-  /** The spot tracker "tag-2" of the account's device list. */
-  private static SessionConfig3 listedTracker() {
-    MessageBuilder canonic = CanonicId.DEFAULT_INSTANCE.createBuilder();
-    canonic.copyOnWrite();
-    ((CanonicId) canonic.instance).id = "tag-2";
-    MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
-    MessageHelpers.setTargetLocation((CanonicId) canonic.build(), source);
-    MessageBuilder id = TokenRequest.DEFAULT_INSTANCE.createBuilder();
-    MessageHelpers.setTarget(MessageHelpers.asTarget(source), id);
-    MessageHelpers.setKind(ActionType.SPOT_DEVICE, id);
-    MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.createBuilder();
-    device.copyOnWrite();
-    ((SessionConfig3) device.instance).request = MessageHelpers.asStep(id);
-    return (SessionConfig3) device.build();
-  }
-
   /** Play services' Fast Pair broadcast of a bonded device's firmware. */
   private static Intent firmwareBroadcast(String address, String installed) {
     return new Intent("com.google.android.gms.nearby.fastpair.ACTION_FIRMWARE_UPDATE_BROADCAST").setPackage("com.google.android.apps.adm")
@@ -192,13 +165,8 @@ public class FirmwareUpdateWorkerTest {
     instance.set(null, null);
     FmdApplication app = (FmdApplication) RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
-    Account owner = new Account("owner@example.com", "com.google");
-    shadowOf(AccountManager.get(app)).addAccount(owner);
-    ServiceGraph graph = (ServiceGraph) app.getComponent();
-    DeviceRepository devices = (DeviceRepository) BuildersKt.runBlocking(graph.createDefaultScheduler(),
-        (scope, continuation) -> ((AccountDataSource) graph.eventBus.get()).fetchAccountData(owner, continuation));
-    BuildersKt.runBlocking(graph.createDefaultScheduler(),
-        (scope, continuation) -> devices.filterDevices(List.of(listedTracker()), Absent.INSTANCE, continuation));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("owner@example.com", "com.google"));
+    DevicesServiceTest.listOwnersSpotDevice("tag-2");
     // Play services names the tracker's row with its bonded address through the devices IPC service.
     DevicesService service = Robolectric.buildService(DevicesService.class).create().get();
     DevicesServiceTest.callAsPlayServices();
