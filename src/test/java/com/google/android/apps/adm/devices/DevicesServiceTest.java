@@ -2,8 +2,11 @@ package com.google.android.apps.adm.devices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
+import com.google.android.apps.adm.backend.Backend;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -23,6 +26,9 @@ import unnamed.Absent;
 import unnamed.AccountDataSource;
 import unnamed.ActionType;
 import unnamed.CanonicId;
+import unnamed.DeviceIdRequest;
+import unnamed.DeviceListResponse;
+import unnamed.DeviceRecord;
 import unnamed.DeviceRepository;
 import unnamed.DeviceUpdate;
 import unnamed.IndexedSourceMessage;
@@ -31,6 +37,7 @@ import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
 import unnamed.OptionsMessage;
 import unnamed.PageListMessage;
+import unnamed.Quota;
 import unnamed.ProtoMessage2;
 import unnamed.ServiceGraph;
 import unnamed.SessionConfig3;
@@ -40,7 +47,7 @@ import unnamed.TokenRequest;
  * The device IPC endpoint that Play services binds: created under the app's application (its fields from the
  * application's component), the service hands out its binder, which answers Play services' calls and refuses another
  * package's. UpdateDevice names a device of the owner's account in the account's devices store (the name kept with the
- * device's row); a request without a canonic device id is refused.
+ * device's row); a request without a canonic device id is refused. ListDevices and GetDevice answer from the account's devices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesServiceTest {
@@ -74,16 +81,40 @@ public class DevicesServiceTest {
     return MessageHelpers.asStep(key);
   }
 
+  /** An Android device's identifier, its canonic id in the Quota case (as the local Android device's is read). */
+  private static TokenRequest androidDeviceId(String id) {
+    MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.k();
+    MessageHelpers.setTargetLocation(canonicId(id), source);
+    MessageBuilder quota = Quota.DEFAULT_INSTANCE.k();
+    quota.copyOnWrite();
+    ((Quota) quota.instance).sourceMessage = MessageHelpers.asTarget(source);
+    ((Quota) quota.instance).bitField0 = 1;
+    MessageBuilder key = TokenRequest.DEFAULT_INSTANCE.k();
+    key.copyOnWrite();
+    ((TokenRequest) key.instance).value = quota.build();
+    ((TokenRequest) key.instance).bitField0 = 1;
+    MessageHelpers.setKind(ActionType.ANDROID_DEVICE, key);
+    return MessageHelpers.asStep(key);
+  }
+
   /** The owner's spot device of the canonic id, held in the account's devices store by the repository's own list update. */
   public static DeviceRepository listOwnersSpotDevice(String id) throws InterruptedException {
-    MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.k();
-    device.copyOnWrite();
-    ((SessionConfig3) device.instance).request = spotDeviceId(id);
+    return listOwnersDevices(spotDeviceId(id));
+  }
+
+  private static DeviceRepository listOwnersDevices(TokenRequest... ids) throws InterruptedException {
+    List<Object> records = new java.util.ArrayList<>();
+    for (TokenRequest id : ids) {
+      MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.k();
+      device.copyOnWrite();
+      ((SessionConfig3) device.instance).request = id;
+      records.add(device.build());
+    }
     ServiceGraph graph = (ServiceGraph) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
     DeviceRepository devices = (DeviceRepository) BuildersKt.runBlocking(graph.createDefaultScheduler(),
         (scope, continuation) -> ((AccountDataSource) graph.eventBus.get()).fetchAccountData(OWNER, continuation));
     BuildersKt.runBlocking(graph.createDefaultScheduler(),
-        (scope, continuation) -> devices.filterDevices(List.of(device.build()), Absent.INSTANCE, continuation));
+        (scope, continuation) -> devices.filterDevices(records, Absent.INSTANCE, continuation));
     return devices;
   }
 
@@ -129,5 +160,57 @@ public class DevicesServiceTest {
     OptionsMessage row = (OptionsMessage) stored.rows.get(0);
     assertEquals(spotDeviceId("tag-1"), row.settings);
     assertEquals("Keys", row.name);
+  }
+  /**
+   * ListDevices of the phone's canonic id lists the devices of the account whose devices store holds the phone (none for
+   * an id no account holds); GetDevice without an id is refused, GetDevice of a held device fetches nothing, and GetDevice of
+   * a device the owner's store lacks fetches the owner's devices from the backend again.
+   */
+  @Test
+  public void listDevicesAndGetDeviceAnswerFromTheOwnersDevices() throws Exception {
+    Backend.get().clear();
+    Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(OWNER);
+    listOwnersDevices(androidDeviceId("phone-1"), spotDeviceId("tag-1"));
+    DevicesService service = Robolectric.buildService(DevicesService.class).create().get();
+    IBinder binder = service.onBind(new Intent().setClassName(service, DevicesService.class.getName()));
+    callAsPlayServices();
+    String methods = "com.google.android.libraries.spot.ipc.proto.DevicesService/";
+
+    Parcel listed = call(binder, methods + "ListDevices", listRequest("phone-1"));
+    assertEquals(Status.Code.OK, status(listed));
+    assertEquals(2, ProtoMessage2.parseFrom(DeviceListResponse.DEFAULT_INSTANCE, listed.createByteArray()).devices.size());
+    Parcel none = call(binder, methods + "ListDevices", listRequest("phone-2"));
+    assertEquals(Status.Code.OK, status(none));
+    assertEquals(0, ProtoMessage2.parseFrom(DeviceListResponse.DEFAULT_INSTANCE, none.createByteArray()).devices.size());
+
+    String listOnBackend = "google.internal.fmd.FmdApiService/ListDevices";
+    assertEquals(Status.Code.INVALID_ARGUMENT, status(call(binder, methods + "GetDevice", getRequest(0, "tag-9"))));
+    assertEquals(Status.Code.OK, status(call(binder, methods + "GetDevice", getRequest(1, "phone-1"))));
+    assertTrue(Backend.get().requests(listOnBackend).isEmpty());
+    assertEquals(Status.Code.OK, status(call(binder, methods + "GetDevice", getRequest(1, "tag-9"))));
+    boolean fetched = false;
+    for (int i = 0; i < 100 && !fetched; i++) {
+      Thread.sleep(50);
+      fetched = Backend.get().requests(listOnBackend).stream().anyMatch(r -> OWNER.name.equals(r.account));
+    }
+    assertTrue("the owner's devices are fetched", fetched);
+  }
+
+  private static DeviceIdRequest listRequest(String id) {
+    MessageBuilder builder = DeviceIdRequest.DEFAULT_INSTANCE.k();
+    builder.copyOnWrite();
+    ((DeviceIdRequest) builder.instance).deviceId = canonicId(id);
+    return (DeviceIdRequest) builder.build();
+  }
+
+  /** A GetDevice request of the owner for the canonic id; bit 1 marks the id as set. */
+  private static DeviceRecord getRequest(int bitField, String id) {
+    MessageBuilder builder = DeviceRecord.DEFAULT_INSTANCE.k();
+    builder.copyOnWrite();
+    DeviceRecord request = (DeviceRecord) builder.instance;
+    request.bitField = bitField;
+    request.deviceIdBytes = canonicId(id);
+    request.deviceName = OWNER.name;
+    return (DeviceRecord) builder.build();
   }
 }
