@@ -682,7 +682,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                             new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider())), this.applicationScope);
             workerFactory.addFactory(new KpiCollectorWorkerFactory(new AssistedFactoryImpl(new KpiCollectorWorkerDependencies(new InstanceProvider(kpiFetcher),
                     deviceFetcherFactory), null)));
-            AccountConfig accountConfig = new AccountConfig();
+            AccountConfig accountConfig = new AccountConfig(OwnerKeyService::new);
             workerFactory.addFactory(new FirmwareUpdateWorkerFactory(new AssistedFactoryImpl(new FirmwareUpdateWorkerDependencies(this.clockProvider,
                     this.otaManagerProvider, deviceFetcherFactory, new ServiceFactory((AccountConfigProvider) () -> accountConfig),
                     DeviceRecordClientProvider.INSTANCE, TimerFactory.INSTANCE, new InstanceProvider(new PersistentConnectionClient(context))), null)));

@@ -156,7 +156,8 @@ public class FirmwareUpdateWorkerTest {
    * In the app as it starts: with firmware 2.0 in the firmware config store, the broadcast of a bonded tracker on 1.0 queues the
    * firmware work, which (no account lists the tracker) asks Fast Pair to check it again in a day; a tracker already on 2.0,
    * whose row in the account's devices Play services named with its address, gets the KPI collection work instead, which
-   * takes the listing account as its owner (after the SPOT device lookup) and fetches the KPIs, whose GATT connection fails.
+   * takes the listing account as its owner (after the SPOT device lookup) and fetches the KPIs, whose GATT connection times
+   * out; a listed tracker on 1.0 is updated with its owner's account key, up to the OTA update's GATT connection.
    */
   @Test
   public void firmwareBroadcastsQueueTheUpdateOrTheKpiWorkInTheApp() throws Exception {
@@ -167,13 +168,17 @@ public class FirmwareUpdateWorkerTest {
     shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
     shadowOf(AccountManager.get(app)).addAccount(new Account("owner@example.com", "com.google"));
     DevicesServiceTest.listOwnersSpotDevice("tag-2");
-    // Play services names the tracker's row with its bonded address through the devices IPC service.
+    DevicesServiceTest.listOwnersSpotDevice("tag-3");
+    // Play services names the trackers' rows with their bonded addresses through the devices IPC service.
     DevicesService service = Robolectric.buildService(DevicesService.class).create().get();
     DevicesServiceTest.callAsPlayServices();
-    DevicesServiceTest.call(service.onBind(new Intent().setClassName(app, DevicesService.class.getName())),
-        "com.google.android.libraries.spot.ipc.proto.DevicesService/UpdateDevice", DevicesServiceTest.nameRequest(1, "tag-2", "AA:BB:CC:DD:EE:02"));
+    for (int tag = 2; tag <= 3; tag++) {
+      DevicesServiceTest.call(service.onBind(new Intent().setClassName(app, DevicesService.class.getName())),
+          "com.google.android.libraries.spot.ipc.proto.DevicesService/UpdateDevice", DevicesServiceTest.nameRequest(1, "tag-" + tag, "AA:BB:CC:DD:EE:0" + tag));
+    }
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-    shadowOf(adapter).setBondedDevices(Set.of(adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"), adapter.getRemoteDevice("AA:BB:CC:DD:EE:02")));
+    shadowOf(adapter).setBondedDevices(Set.of(adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"), adapter.getRemoteDevice("AA:BB:CC:DD:EE:02"),
+        adapter.getRemoteDevice("AA:BB:CC:DD:EE:03")));
     MessageBuilder config = FirmwareConfig.DEFAULT_INSTANCE.createBuilder();
     ((FirmwareConfig) config.instance).buildLabel = "2.0";
     ((FirmwareConfig) config.instance).revision = 2;
@@ -189,6 +194,7 @@ public class FirmwareUpdateWorkerTest {
     // A stray extra beside the device's.
     app.sendBroadcast(firmwareBroadcast("AA:BB:CC:DD:EE:01", "1.0").putExtra("firmware", "2.0"));
     app.sendBroadcast(firmwareBroadcast("AA:BB:CC:DD:EE:02", "2.0"));
+    app.sendBroadcast(firmwareBroadcast("AA:BB:CC:DD:EE:03", "1.0"));
     shadowOf(android.os.Looper.getMainLooper()).idle();
 
     Long nextCheck = null;
@@ -197,13 +203,21 @@ public class FirmwareUpdateWorkerTest {
       nextCheck = FirmwareUpdateCheckTimes.checkTimeOf("AA:BB:CC:DD:EE:01");
     }
     assertTrue(nextCheck >= before + 24 * 3600_000L && nextCheck < before + 25 * 3600_000L);
+    // The up-to-date tracker's KPI fetch asks it for its GATT connection, which the Bluetooth device here never opens: the
+    // fetch times out after ten seconds. The listed tracker on 1.0 is then updated: its OTA update asks for the connection too.
     boolean kpiRan = false;
-    for (int i = 0; i < 100 && !kpiRan; i++) {
+    for (int i = 0; i < 300 && !kpiRan; i++) {
       Thread.sleep(50);
-      kpiRan = ShadowLog.getLogs().stream().anyMatch(log -> log.msg != null && log.msg.contains("KPI fetch failed for XX:XX:XX:XX:EE:02 with result: FAILURE_CONNECTION_LOST"));
+      kpiRan = ShadowLog.getLogs().stream().anyMatch(log -> log.msg != null && log.msg.contains("KPI fetch failed for XX:XX:XX:XX:EE:02 with result: FAILURE_CONNECTION_TIMEOUT"));
     }
     assertTrue(kpiRan);
+    assertEquals(1, shadowOf(adapter.getRemoteDevice("AA:BB:CC:DD:EE:02")).getBluetoothGatts().size());
     assertEquals(null, FirmwareUpdateCheckTimes.checkTimeOf("AA:BB:CC:DD:EE:02"));
+    for (int i = 0; i < 100 && shadowOf(adapter.getRemoteDevice("AA:BB:CC:DD:EE:03")).getBluetoothGatts().isEmpty(); i++) {
+      Thread.sleep(50);
+    }
+    assertEquals(1, shadowOf(adapter.getRemoteDevice("AA:BB:CC:DD:EE:03")).getBluetoothGatts().size());
+    assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg != null && log.msg.contains("Starting firmware update for XX:XX:XX:XX:EE:03")));
     instance.set(null, null);
   }
 }
