@@ -1,4 +1,6 @@
-// Written from its caller (FeatureComponentImpl): a binding factory of the feature component, for kinds 0, 7, 8, 10 and 11 (the device-details, ring, account-details, location-settings and ui-handler bindings).
+// Written from its callers (FeatureComponentImpl; AccountBindingFunction for kind 6): a binding factory of the feature component, for kinds 0, 7, 8, 10 and 11 (the device-details, ring, account-details, location-settings and ui-handler bindings),
+// and the signed client actions' AGGREGATION_ATTEMPT_DATA handler (kind 6, over the clock and LocationSourceD). What the
+// attempt aggregates is not in the tree: the handler reports the attempt's action handled through the action's responder.
 // What it builds is not in the tree, but for kind 11: the semantic-location tab's view model (SemanticLocationViewModel, over
 // the selected component's sink and the spot device controller; the view-model map names it "hqu").
 package unnamed;
@@ -23,6 +25,14 @@ public final class DeviceDetailsProviderFactory implements Provider2 {
     public final Object get() {
         if (kind == 11) {
             return new SemanticLocationViewModel((androidx.lifecycle.MutableLiveData) providers[0].get(), (SpotDeviceController) providers[1].get());
+        }
+        if (kind == 6) {
+            return (ClientActionHandler) (request, responder, shared) -> {
+                MessageBuilder action = ClientAction.DEFAULT_INSTANCE.k();
+                action.copyOnWrite();
+                ((ClientAction) action.instance).type = request.actionType;
+                return responder.a((ClientAction) action.build());
+            };
         }
         throw new UnsupportedOperationException("body absent");
     }

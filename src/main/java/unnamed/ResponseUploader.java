@@ -1,13 +1,30 @@
 // Written from its callers (absent from the tree): uploads client action responses; AsyncStepDispatcher reads it from the
-// provider that AccountBindingFunction builds (ScheduledTaskRunnerProvider, over the device provider's scheduler); no caller
-// calls a member.
+// provider that AccountBindingFunction builds (ScheduledTaskRunnerProvider, over the device provider's scheduler), and
+// ServerResponder uploads through it. The upload call is not in the tree: a unary call on the SPOT service's channel,
+// named after the upload (UploadClientActionResult), answered with an empty response.
 package unnamed;
 
 /** Uploads responses. */
 public final class ResponseUploader {
+    private static volatile wlj uploadMethod;
     public final Clock2 scheduler;
 
     public ResponseUploader(Clock2 scheduler) {
         this.scheduler = scheduler;
+    }
+
+    public spl upload(ClientActionResultUpload upload) {
+        wlj method = uploadMethod;
+        if (method == null) {
+            wlj.Builder builder = wlj.d();
+            builder.c = wli.UNARY;
+            builder.d = wlj.c("google.internal.spot.v1.SpotService", "UploadClientActionResult");
+            builder.b();
+            builder.a = new xcl(ClientActionResultUpload.DEFAULT_INSTANCE);
+            builder.b = new xcl(EmptyResponse.DEFAULT_INSTANCE);
+            uploadMethod = method = builder.a();
+        }
+        wid channel = new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService");
+        return xct.a(channel.b(method, wic.a), upload);
     }
 }

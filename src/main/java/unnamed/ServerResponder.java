@@ -1,5 +1,5 @@
-// Written from its caller AsyncStepDispatcher (absent from the tree): the responder that uploads a client action's result with the request id and nonce; the upload is not in the
-// tree.
+// Written from its caller AsyncStepDispatcher (absent from the tree): the responder that uploads a client action's result with the request id and nonce
+// through the response uploader.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -20,12 +20,23 @@ public final class ServerResponder implements ActionResponder {
 
     @Override
     public ListenableFuture respond(ActionResult result) {
-        throw new UnsupportedOperationException("body absent");
+        return upload(result.name(), null);
     }
 
-    /** Answers with the result the action's handler reports; the upload is not in the tree. */
+    /** Answers with the result the action's handler reports. */
     @Override
     public spl a(ClientAction action) {
-        throw new UnsupportedOperationException("body absent");
+        return upload("", action);
+    }
+
+    private spl upload(String result, ClientAction action) {
+        MessageBuilder builder = ClientActionResultUpload.DEFAULT_INSTANCE.k();
+        builder.copyOnWrite();
+        ClientActionResultUpload upload = (ClientActionResultUpload) builder.instance;
+        upload.requestId = requestId;
+        upload.nonce = nonce;
+        upload.result = result;
+        upload.action = action;
+        return uploader.upload((ClientActionResultUpload) builder.build());
     }
 }

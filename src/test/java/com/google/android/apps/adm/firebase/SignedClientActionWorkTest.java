@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.ByteString;
 import unnamed.ClientActionRequest;
+import unnamed.ClientActionResultUpload;
 import unnamed.DataType;
 import unnamed.MessageBuilder;
 import unnamed.SignedPayloadProto;
@@ -90,14 +91,15 @@ public class SignedClientActionWorkTest {
 
   /** A device-list refresh for the account, as the backend sends it. */
   private static ClientActionRequest refresh(String account) {
-    return action(account, DataType.TRIGGER_DEVICE_LIST_REFRESH_DATA);
+    return action(account, DataType.TRIGGER_DEVICE_LIST_REFRESH_DATA.ordinal());
   }
 
-  private static ClientActionRequest action(String account, DataType type) {
+  private static ClientActionRequest action(String account, int type) {
     MessageBuilder builder = (MessageBuilder) ClientActionRequest.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
     ((ClientActionRequest) builder.instance).key = account;
-    ((ClientActionRequest) builder.instance).actionType = type.ordinal();
+    ((ClientActionRequest) builder.instance).actionType = type;
+    ((ClientActionRequest) builder.instance).requestId = ByteString.copyFromUtf8("request-" + type);
     return (ClientActionRequest) builder.build();
   }
 
@@ -142,21 +144,32 @@ public class SignedClientActionWorkTest {
   }
 
   /**
-   * An aggregation attempt signed by the backend reaches its handler, whose failure (its binding is not in the tree) is
-   * logged and answered as failed through the action's responder (whose result upload is not in the tree).
+   * An aggregation attempt signed by the backend is handled and its answer, the handled action under the command's request
+   * id, is uploaded to the backend; a command of a type the app has no handler for is answered as unsupported.
    */
   @Test
-  public void aFailedAggregationAttemptIsAnsweredAsFailed() throws Exception {
+  public void anAggregationAttemptIsAnsweredToTheBackend() throws Exception {
     Backend.get().clear();
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("alex@example.com", "com.google"));
-    push(Backend.get().signCommand(action("alex@example.com", DataType.AGGREGATION_ATTEMPT_DATA)));
+    push(Backend.get().signCommand(action("alex@example.com", DataType.AGGREGATION_ATTEMPT_DATA.ordinal())));
+    ClientActionResultUpload answer = upload();
+    assertEquals(ByteString.copyFromUtf8("request-2"), answer.requestId);
+    assertEquals(DataType.AGGREGATION_ATTEMPT_DATA.ordinal(), answer.action.type);
 
-    boolean failed = false;
-    for (int i = 0; i < 100 && !failed; i++) {
+    Backend.get().clear();
+    push(Backend.get().signCommand(action("alex@example.com", 5)));
+    answer = upload();
+    assertEquals(ByteString.copyFromUtf8("request-5"), answer.requestId);
+    assertEquals("UNSUPPORTED", answer.result);
+    assertTrue(ShadowLog.getLogsForTag("WM-WorkManager").stream().noneMatch(item -> item.msg.endsWith(" failed")));
+  }
+
+  private static ClientActionResultUpload upload() throws InterruptedException {
+    String method = "google.internal.spot.v1.SpotService/UploadClientActionResult";
+    for (int i = 0; i < 100 && Backend.get().requests(method).isEmpty(); i++) {
       Thread.sleep(100);
-      failed = ShadowLog.getLogs().stream().anyMatch(item -> item.msg.startsWith("Failed to handle client action"));
     }
-    assertTrue("the handler's failure is logged", failed);
+    return (ClientActionResultUpload) Backend.get().requests(method).get(0).request;
   }
 
   /** A command signed with another key, or for an account not on the device, fails its work and reaches no action handler. */
