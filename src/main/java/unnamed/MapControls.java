@@ -66,8 +66,10 @@ public final class MapControls {
         this.paused = true;
     }
 
+    /** A screen's map goes back to its start (its onStop, an account switch): the map keeps no markers of it. */
     public final void reset() {
-        throw new UnsupportedOperationException("body absent");
+        this.markers = java.util.Collections.emptyList();
+        this.paused = false;
     }
 
     public final void release() {

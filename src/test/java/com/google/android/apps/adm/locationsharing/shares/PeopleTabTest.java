@@ -161,7 +161,7 @@ public class PeopleTabTest {
     // The people tab's handler, as the tabs screen holds it with the people tab on.
     Map handlers = new HashMap(tabs.tabHandlers);
     handlers.put(Tab.PEOPLE, new PeopleTabConfig());
-    tabs.tabHandlers = handlers;
+    tabs.tabHandlers = unnamed.EntryMap.h(handlers);
     tabs.showTabContent(Tab.PEOPLE);
     shadowOf(Looper.getMainLooper()).idle();
     SharesFragment shares = (SharesFragment) tabs.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
@@ -317,6 +317,35 @@ public class PeopleTabTest {
     assertEquals("a@example.com", ended.account);
     SharePackage share = (SharePackage) ((SensorList) ended.request).sensors.get(0);
     assertEquals("gaia-b", ((Metadata2) share.identity.value).title);
+  }
+
+  @Test
+  public void backFromASharesPageShowsThePeopleList() throws Exception {
+    SharesFragment shares = startWithShare("a");
+    touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
+    waitFor(() -> overlayFragment(unnamed.GaiaShareDetailFragment.class) != null);
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    idle();
+    Fragment shown = ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get())
+        .getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    assertTrue(shown instanceof BottomSheetTabsFragment);
+    assertTrue(shares.isResumed());
+    assertEquals("gaia-b", ((GaiaLocationShareItem) shares.getSharesAdapter().getCurrentList().get(0)).obfuscatedGaiaId);
+  }
+
+  /** A finger's touch (down, then up) on the view. */
+  static void touch(View view) throws InterruptedException {
+    long now = android.os.SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+    view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+    idle();
+  }
+
+  /** A touch on the list's row, laid out as the screen lays it out. */
+  static void touch(RecyclerView list, int row) throws InterruptedException {
+    list.measure(1000, 1000);
+    list.layout(0, 0, 1000, 1000);
+    touch(list.getChildAt(row));
   }
 
   @Test
