@@ -4,10 +4,17 @@
 // search state.
 package unnamed;
 
+import android.os.Bundle;
+import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.android.apps.adm.R;
+import com.google.android.apps.adm.common.Geofence;
+import com.google.android.apps.adm.locationsharing.locationalert.geofencepicker.GeofencePickerResult$PlaceNotificationsGeofencePickerResult;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 import java.util.Map;
 
 public final class AlertManagementFragment extends GeofencePickerFragmentBase {
@@ -50,5 +57,37 @@ public final class AlertManagementFragment extends GeofencePickerFragmentBase {
 
     public ToastHost getToastHost() {
         return toastHost;
+    }
+
+    /** The picked place's radius: the picker's radius limits are not in the tree, so a round one. */
+    public static final float PICKED_RADIUS_METERS = 100f;
+
+    /**
+     * The picker's view (its layout's own views are not in the tree): the map stand-in, whose camera's target is the
+     * place, and the confirm button.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        if (getChildFragmentManager().findFragmentById(R.id.geofence_picker_map) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.geofence_picker_map, new SupportMapFragment()).commitNow();
+        }
+        view.findViewById(R.id.geofence_picker_done).setOnClickListener(done -> confirm());
+    }
+
+    public GoogleMap getMap() {
+        return ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.geofence_picker_map)).getMap();
+    }
+
+    /**
+     * Hands the place at the map's center to the editor under geofenceResultRequestKey, as the place-notifications result
+     * it reads (no address: the picker's search is not in the tree), and closes the picker as the LBR flow's result does.
+     */
+    private void confirm() {
+        Bundle result = new Bundle();
+        result.putParcelable("key_geofence_picker_result", new GeofencePickerResult$PlaceNotificationsGeofencePickerResult(
+                new Geofence(getMap().getCameraPosition().target, null, PICKED_RADIUS_METERS, false)));
+        getParentFragmentManager().setFragmentResult("geofenceResultRequestKey", result);
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -26,10 +26,21 @@ public final class PendingResultFinisher implements Runnable {
             case 14:
                 ((BroadcastReceiver.PendingResult) this.target).finish();
                 return;
+            case 16: {
+                // The place-alerts tooltip over the share's page's alerts entry (SharingDetailCollector): shown once, and
+                // kept as shown (the pref the page's view model reads). Its text is not in the tree: the tooltip's key's words.
+                GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) this.target;
+                android.widget.TextView tooltip = new android.widget.TextView(fragment.requireContext());
+                tooltip.setText(com.google.android.apps.adm.R.string.place_notification_tooltip);
+                fragment.setPopupHolder(new AnchoredPopupHolder(tooltip, fragment.getSubtitleView()));
+                ((android.content.SharedPreferences) fragment.getPrefsSettings().getDelegate()).edit()
+                        .putBoolean("key_place_notification_tooltip_shown", true).apply();
+                return;
+            }
             default:
                 // Cases 18 and 19 (FabExpandController: hide the first / second item at the end of
                 // its fade) join when that class compiles; the bodies of 8 (DeviceDetailFragment's
-                // view model) and 16 (GaiaShareDetailFragment's popup) are not in the tree.
+                // view model) is not in the tree.
                 throw new UnsupportedOperationException("PendingResultFinisher case " + this.caseId);
         }
     }

@@ -323,6 +323,8 @@ final class LocationSharingBackend {
         MessageBuilder session = ShareSession.DEFAULT_INSTANCE.newBuilder();
         session.copyOnWrite();
         ((ShareSession) session.instance).identity = user;
+        // The account may set location alerts on a person who shares with it.
+        ((ShareSession) session.instance).enabled = true;
         return (ShareSession) session.build();
     }
 }

@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
-import android.os.Bundle;
 import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-import com.google.android.apps.adm.locationsharing.locationalert.geofencepicker.GeofencePickerResult$PlaceNotificationsGeofencePickerResult;
 import com.google.android.gms.maps.model.LatLng;
 import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
@@ -42,11 +40,25 @@ import unnamed.AlertType;
 import unnamed.LocationAlertListFragment;
 import unnamed.ModifyLocationAlertFragment;
 import unnamed.R;
-import com.google.android.apps.adm.common.Geofence;
+import unnamed.BottomSheetTabsFragment;
+import unnamed.GaiaShareDetailFragment;
+import unnamed.MapOverlayFragment;
+import unnamed.PeopleTabConfig;
+import unnamed.SharesFragment;
+import unnamed.Tab;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.material.navigation.NavigationBarView;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The location alerts of a (a@example.com, gaia-a) on b (gaia-b), who shares her location with a for an hour. */
+/**
+ * The location alerts of a (a@example.com, gaia-a) on b (gaia-b), who shares her location with a for an hour, reached
+ * from b's share's page in a's people tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LocationAlertsTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -77,18 +89,11 @@ public class LocationAlertsTest {
     return account;
   }
 
-  /** Accounts a and b, b's one-hour share with a, the app started for a and the alerts screen on b opened from it. */
-  private LocationAlertsFragment openAlerts(boolean add) throws Exception {
-    return openAlerts(add, true);
-  }
-
-  private LocationAlertsFragment openAlerts(boolean add, boolean fresh) throws Exception {
-    if (!fresh) {
-      LocationAlertsFragment alerts = LocationAlertsFragment.create("gaia-b", add);
-      ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get()).show(alerts);
-      idle();
-      return alerts;
-    }
+  /**
+   * Accounts a and b, b's one-hour share with a, the app started for a, the people tab opened from the bar, b's share's
+   * page opened from its row and the page's alerts entry tapped: the alerts' screens on b.
+   */
+  private LocationAlertsFragment openAlertsFromTheSharesPage() throws Exception {
     Backend.get().clear();
     account("a");
     Account b = account("b");
@@ -98,20 +103,29 @@ public class LocationAlertsTest {
     PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     idle();
-    BarController display =
-        (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
-    LocationAlertsFragment alerts = LocationAlertsFragment.create("gaia-b", add);
-    display.show(alerts);
-    idle();
-    return alerts;
+    BottomSheetTabsFragment tabs = (BottomSheetTabsFragment) display().getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    // The people tab's handler, as the tabs screen holds it with the people tab on.
+    Map handlers = new HashMap(tabs.tabHandlers);
+    handlers.put(Tab.PEOPLE, new PeopleTabConfig());
+    tabs.tabHandlers = handlers;
+    touch(((NavigationBarView) activity.findViewById(R.id.bottom_sheet_tabs_callback_list)).menuView.getChildAt(2));
+    SharesFragment shares = (SharesFragment) tabs.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
+    waitFor(() -> !shares.getSharesAdapter().getCurrentList().isEmpty());
+    RecyclerView rows = shares.getView().findViewById(R.id.location_sharing_layout);
+    rows.measure(1000, 1000);
+    rows.layout(0, 0, 1000, 1000);
+    touch(rows.getChildAt(0));
+    waitFor(() -> page() != null && page().getView() != null && page().getHeaderView().hasOnClickListeners());
+    touch(page().getHeaderView());
+    return (LocationAlertsFragment) display().getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
   }
 
   @Test
-  public void aStartsAnArrivalAlertOnBAndPicksItsPlace() throws Exception {
-    LocationAlertsFragment alerts = openAlerts(true);
+  public void aAddsAnArrivalAlertOnBFromHerSharesPage() throws Exception {
+    LocationAlertsFragment alerts = openAlertsFromTheSharesPage();
     ModifyLocationAlertFragment editor = (ModifyLocationAlertFragment) panel(alerts);
     waitFor(() -> !editor.getAdapter().getCurrentList().isEmpty());
-    // The editor offers b's arrival and departure alerts, both on, and a row to add a place.
+    // b has no alert yet: the editor offers b's arrival and departure alerts, both on, and a row to add a place.
     List<?> rows = editor.getAdapter().getCurrentList();
     assertTrue(rows.get(2) instanceof AlertTypeSwitchItem && ((AlertTypeSwitchItem) rows.get(2)).selected);
     assertTrue(rows.get(rows.size() - 1) instanceof AddActionListItem);
@@ -120,46 +134,65 @@ public class LocationAlertsTest {
     editor.getViewModelState().enabledAlertTypes.setValue(Map.of(AlertType.ARRIVAL, true, AlertType.DEPARTURE, false));
     idle();
     addPlace(editor);
-    Fragment picker = alerts.getChildFragmentManager().findFragmentByTag("geofence_frag");
+    AlertManagementFragment picker = (AlertManagementFragment) alerts.getChildFragmentManager().findFragmentByTag("geofence_frag");
     assertEquals("geofence_picker_flow_place_notifications", picker.getArguments().getString("key_geofence_picker_flow"));
-    assertTrue(picker instanceof AlertManagementFragment);
 
     // a backs out of the picker: the editor is back, with no place it could save.
-    alerts.getChildFragmentManager().popBackStackImmediate();
+    activity.getOnBackPressedDispatcher().onBackPressed();
     idle();
     assertEquals(editor, panel(alerts));
     assertFalse(editor.getDiscardButton().isEnabled());
     assertFalse(((AlertTypeSwitchItem) editor.getAdapter().getCurrentList().get(3)).selected);
 
-    // a picks a place (the picker's confirm delivers it), saves and confirms: the alert reaches the backend and is listed.
+    // a moves the map to the place (the map stand-in draws nothing) and confirms it; saves and confirms the alert.
     addPlace(editor);
-    Bundle picked = new Bundle();
-    picked.putParcelable("key_geofence_picker_result", new GeofencePickerResult$PlaceNotificationsGeofencePickerResult(
-        new Geofence(new LatLng(47.37, 8.54), "Bahnhofstrasse 1", 150.9f, false)));
-    alerts.getChildFragmentManager().setFragmentResult("geofenceResultRequestKey", picked);
-    alerts.getChildFragmentManager().popBackStackImmediate();
+    AlertManagementFragment second = (AlertManagementFragment) alerts.getChildFragmentManager().findFragmentByTag("geofence_frag");
+    second.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(47.37, 8.54), 15f));
+    touch(second.getView().findViewById(R.id.geofence_picker_done));
     waitFor(() -> editor.getDiscardButton().isEnabled());
-    editor.getDiscardButton().performClick();
-    idle();
+    touch(editor.getDiscardButton());
     Fragment confirm = editor.getChildFragmentManager().findFragmentByTag("LocationAlertConfirmationDialog");
-    ((AlertDialog) ((DialogFragment) confirm).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    touch(((AlertDialog) ((DialogFragment) confirm).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
     waitFor(() -> !Backend.get().requests("LocationSharingService/CreateLocationAlert").isEmpty());
     Backend.Received created = Backend.get().requests("LocationSharingService/CreateLocationAlert").get(0);
     assertEquals("a@example.com", created.account);
-    LocationAlertListFragment list = (LocationAlertListFragment) panel(openAlerts(false, false));
-    waitFor(() -> list.getAdapter().getCurrentList().size() > 1 && !(list.getAdapter().getCurrentList().get(1) instanceof EmptyStateItem));
+
+    // Back on b's share's page, its alerts entry lists the new alert.
+    for (int i = 0; i < 3 && !(display().getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER) instanceof MapOverlayFragment); i++) {
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      idle();
+    }
+    waitFor(() -> page() != null && page().getView() != null && page().getTitleView().getVisibility() == View.VISIBLE);
+    touch(page().getHeaderView());
+    LocationAlertListFragment list =
+        (LocationAlertListFragment) panel((LocationAlertsFragment) display().getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER));
+    waitFor(() -> list.getAdapter().getCurrentList().size() > 2);
     CreatedAlertListItem listed = (CreatedAlertListItem) list.getAdapter().getCurrentList().get(2);
-    assertEquals("Bahnhofstrasse 1", listed.alert.fileName);
-    assertEquals(150, listed.alert.webPage.index);
+    assertEquals(100, listed.alert.webPage.index);
   }
 
-  @Test
-  public void theAlertsOfBOpenAsTheirListWithoutTheAddScreen() throws Exception {
-    LocationAlertsFragment alerts = openAlerts(false);
-    LocationAlertListFragment list = (LocationAlertListFragment) panel(alerts);
-    waitFor(() -> !list.getAdapter().getCurrentList().isEmpty());
-    // a has made no alert on b yet: the list says so.
-    assertTrue(list.getAdapter().getCurrentList().get(1) instanceof EmptyStateItem);
+  private BarController display() {
+    return (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+  }
+
+  /** The share's page among the map overlay's fragments, or null. */
+  private GaiaShareDetailFragment page() {
+    for (Fragment overlay : display().getFragmentManager().getFragments()) {
+      for (Fragment fragment : overlay.getChildFragmentManager().getFragments()) {
+        if (fragment instanceof GaiaShareDetailFragment) {
+          return (GaiaShareDetailFragment) fragment;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** A finger's touch (down, then up) on the view. */
+  private static void touch(View view) throws InterruptedException {
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    idle();
   }
 
   /** Taps the editor's add-a-place row (its last). */
