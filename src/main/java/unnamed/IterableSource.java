@@ -31,7 +31,7 @@ public final class IterableSource implements Grouping {
             case 3:
                 return (String) obj;
             default:
-                return (PayloadItemType) obj;
+                return ((PayloadItemFields) obj).getType();
         }
     }
 

@@ -295,7 +295,7 @@ public final class ShareKitMetricLogger {
             record.log("Duplicate final event logged.");
         }
         finalLogged = true;
-        Function1 eventLogger = new SessionCompleteEventWriter(
+        Function1 eventLogger = new MetricEventWriter(
                 prevStep, stepCount, sessionTarget, component, msgs, 0);
         logExtension(eventLogger);
     }

@@ -556,12 +556,12 @@ class ShareKitViewModel(
 
         /**
          * launchCoroutine with the default timeout whose failure the mapper turns into an event, dispatched as
-         * copyToClipboard dispatches its error's event; the static form the Java share lambdas call (the last int is
+         * copyToClipboard dispatches its error's event, and whose result event is dispatched the same way; the static form the Java share lambdas call (the last int is
          * the default-argument mask).
          */
         @JvmStatic
         fun launchAction(viewModel: ShareKitViewModel, key: Any, errorMapper: ErrorToResultMapper, data: Any?, block: suspend () -> Any?, mask: Int): DynamicModel =
-            viewModel.launchCoroutine(key, onFailure = { error -> errorMapper.toErrorResult(error)?.let { viewModel.eventHandler.dispatch(it) } }, data = data, block = block)
+            viewModel.launchCoroutine(key, onFailure = { error -> errorMapper.toErrorResult(error)?.let { viewModel.eventHandler.dispatch(it) } }, data = data, block = { block().also { if (it is ShareKitEvent) viewModel.eventHandler.dispatch(it) } })
 
         val shortTimeout: Duration = 5.seconds
 

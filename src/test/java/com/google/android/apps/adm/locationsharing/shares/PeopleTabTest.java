@@ -257,8 +257,12 @@ public class PeopleTabTest {
     picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_send").performClick();
     assertNotNull(address.getError());
     assertEquals(sent, Backend.get().requests("LocationSharingService/CreateShares").size());
-    picker.getChildAt(0).performClick();
+    touch(picker.getChildAt(0));
     waitFor(() -> Backend.get().requests("LocationSharingService/CreateShares").size() > sent);
+    // The share's success closes the sheet and reaches the people tab's result handler, which shows a's shares with others.
+    waitFor(() -> shares.getViewModel().getSelectedFilter().getValue() == unnamed.PeopleSharesFilter.USER_SHARING_WITH_OTHERS);
+    assertEquals(unnamed.PeopleSharesFilter.USER_SHARING_WITH_OTHERS, shares.getViewModel().getSelectedFilter().getValue());
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
     // The backend gets a's one-hour share with b.
     List<Backend.Received> created = Backend.get().requests("LocationSharingService/CreateShares");
