@@ -2,6 +2,8 @@ package unnamed
 
 import android.accounts.Account
 import android.content.Context
+import java.util.UUID
+import kotlinx.coroutines.flow.first
 
 /**
  * Adds the exclusion zone around the account's home for its left-behind-eligible devices, from the
@@ -9,6 +11,10 @@ import android.content.Context
  * repository's update handler, each naming itself as the trigger source. The result tells whether
  * the step succeeded. Its body is not in the tree beyond one of its lambdas (SuspendDispatchContinuation
  * kind 9, ExclusionZoneCoroutine), which checks that the account is still on the device through [context].
+ * The rest is written from its callers and the zones' readers: the home is the stored notable location of the type the
+ * sync stores (NotableUserLocationsRepository: latitude, longitude, address); the
+ * eligible devices are the account's stored devices that AddUserDefinedExclusionZone takes (mode 4, with left-behind
+ * settings); each keeps the home's zone once among its detected zones (DetectedZones).
  */
 class AutoAddHomeExclusionZone(@JvmField val context: Context) {
     suspend fun handleLocations(
@@ -21,8 +27,32 @@ class AutoAddHomeExclusionZone(@JvmField val context: Context) {
         if (ExclusionZoneCoroutine(this, account, null).b(Unit) != true || locations.isEmpty()) {
             return kotlin.Result.success(Unit)
         }
-        // Where a device keeps its auto-added zones is not in the tree (see DetectedZones.kt), so
-        // the home's zone cannot be added: the step fails and the caller retries.
-        return kotlin.Result.failure(UnsupportedOperationException("auto-added zones not in the tree"))
+        return kotlin.runCatching {
+            val home = locations.filterIsInstance<SettingsMessage2>().firstOrNull { it.flags == ProtoEnumDecoders.mapDecodeB(3) }
+                ?: return kotlin.Result.success(Unit)
+            val graph = (context.applicationContext as InjectedApplication).component as ServiceGraph
+            val repository = (graph.eventBus.get() as AccountDataSource).fetchAccountData(account)
+            val devices = repository.devicesFlow().first().pages.filterIsInstance<SessionConfig3>()
+                .filter { it.gps == 4 && it.wiFiAp.header.settings.hasItemColor() }
+            for (device in devices) {
+                if (DetectedZones.of(device.request).none { it.latitude == home.scaleX && it.longitude == home.scaleY }) {
+                    DetectedZones.add(device.request, homeZone(home))
+                }
+            }
+        }
+    }
+
+    /** The home's zone: a new id, the home's place and address, and a round radius (the tree lacks the home zone's radius). */
+    private fun homeZone(home: SettingsMessage2): ExclusionZone =
+        ExclusionZone.DEFAULT_INSTANCE.copy {
+            ExclusionZoneBuilders.setId(UUID.randomUUID().toString(), this)
+            ExclusionZoneBuilders.setLatitude(home.scaleX, this)
+            ExclusionZoneBuilders.setLongitude(home.scaleY, this)
+            ExclusionZoneBuilders.setAddress(home.label, this)
+            ExclusionZoneBuilders.setRadius(HOME_RADIUS_METERS, this)
+        }
+
+    companion object {
+        const val HOME_RADIUS_METERS = 100.0
     }
 }

@@ -43,7 +43,7 @@ import unnamed.VehicleState;
  * The app started from its launcher with the owner's account chosen and a phone and a tracker in the backend stand-in;
  * a device's screens are shown through the activity's display, as the app's navigation shows them.
  */
-final class DevicePage {
+public final class DevicePage {
   static final String OWNER = "owner@example.com";
   static final TokenRequest PHONE = id(ActionType.ANDROID_DEVICE, "phone-1");
   static final TokenRequest TRACKER = id(ActionType.SPOT_DEVICE, "tracker-1");
@@ -126,7 +126,7 @@ final class DevicePage {
     return MessageHelpers.asStep(token);
   }
 
-  static TokenRequest id(ActionType kind, String canonicId) {
+  public static TokenRequest id(ActionType kind, String canonicId) {
     MessageBuilder canonic = CanonicId.DEFAULT_INSTANCE.createBuilder();
     canonic.copyOnWrite();
     ((CanonicId) canonic.instance).id = canonicId;
@@ -139,7 +139,7 @@ final class DevicePage {
   }
 
   /** The tracker's component state: its header's settings carry the display name and its left-behind alerts (on). */
-  static VehicleState state(String name) {
+  public static VehicleState state(String name) {
     MessageBuilder alerts = ItemColor.DEFAULT_INSTANCE.createBuilder();
     alerts.copyOnWrite();
     ((ItemColor) alerts.instance).color = true;
@@ -158,7 +158,7 @@ final class DevicePage {
     return (VehicleState) state.build();
   }
 
-  static SessionConfig3 device(TokenRequest id, String name, Object payload, int mode) {
+  public static SessionConfig3 device(TokenRequest id, String name, Object payload, int mode) {
     MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.createBuilder();
     device.copyOnWrite();
     ((SessionConfig3) device.instance).request = id;
