@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import com.google.android.material.button.MaterialButton;
 
 public final class DeviceDetailsFragment extends InjectableFragment5 {
@@ -61,6 +62,30 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
             button.setText(LABELS[i]);
             button.setOnClickListener(clicked -> actionHandler.handle(command, this.deviceId));
             actions.addView(button);
+        }
+        // The page's tabs: one per tab the device type's handler gives (DeviceTabState, one-based; the spot devices' handler
+        // gives the fourth, the semantic location's, to the sixth). A tap shows the tab's screen for the device through the
+        // activity's display. How many tabs a page asks for and their names are not in the tree: the handler's numbers up to
+        // six, each tab named by its number.
+        BarController display = (BarController) ((ActivityGraphComponent) ((GeneratedComponentManager) requireActivity())
+                .generatedComponent()).deviceSelector.get();
+        DeviceHandler handler = display.listeners.getDeviceHandler(this.deviceId);
+        LinearLayout tabs = (LinearLayout) view.findViewById(R.id.device_details_tabs);
+        for (int number = 1; number <= 6; number++) {
+            DeviceTabState tab = new DeviceTabState();
+            tab.state = number;
+            if (handler.getTabFragment(tab).isPresent()) {
+                MaterialButton button = new MaterialButton(inflater.getContext());
+                button.setText(inflater.getContext().getString(R.string.device_tab, number));
+                button.setOnClickListener(clicked -> {
+                    Fragment screen = (Fragment) handler.getTabFragment(tab).get();
+                    Bundle arguments = new Bundle();
+                    KeyCheck.putDeviceId(this.deviceId, arguments);
+                    screen.setArguments(arguments);
+                    display.show(screen);
+                });
+                tabs.addView(button);
+            }
         }
         return view;
     }

@@ -347,9 +347,9 @@ public final class LocationShareHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The optional fragment of a device details tab (DeviceDetailsPageFactory.getTabFragment); not shown in the tree. */
+    /** The optional fragment of an Android device's details tab (DeviceDetailsPageFactory.getTabFragment): the tree shows none. */
     public static Optional2 selectReplyFlow(DeviceTabState state) {
-        throw new UnsupportedOperationException("body absent");
+        return Absent.INSTANCE;
     }
 
     /** The device record DeviceStateCollector2 maps a state for, from the session's current record; not shown in the tree. */

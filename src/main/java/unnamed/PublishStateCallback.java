@@ -1,6 +1,7 @@
 // Written from its caller (absent from the tree; case 14 of a merged collector class): SemanticLocationTask hands it each
 // SemanticLocationUiState the view model publishes, for the semantic location fragment (target). How the fragment shows
-// a state is not in the tree.
+// a state is not in the tree: its location line shows the state's location entry as the device's status line words one
+// (SpotStatusManager.buildSyncMessage, the fragment's presenter), and is empty while the state has no location.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,11 @@ public final class PublishStateCallback implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("body absent");
+        SemanticLocationFragment fragment = (SemanticLocationFragment) this.target;
+        Optional2 entry = (Optional2) ((SemanticLocationUiState) value).localDeviceComponentState.getLocationInfo()
+                .map(new SpotCallbackFunction(3)).orElse(Absent.INSTANCE);
+        fragment.locationText.setText(entry.isPresent()
+                ? fragment.presenter.buildSyncMessage((ComponentEntry) entry.get(), fragment.requireContext(), false) : "");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public class DevicesTabTest {
     assertTrue(String.valueOf(shown), shown instanceof DeviceOverviewFragment);
     assertEquals(trackerId(), KeyCheck.getDeviceId(shown.getArguments()));
     assertEquals(View.VISIBLE, activity.findViewById(R.id.eg_portrait_menu).getVisibility());
-    assertEquals(List.of("Keys tracker", "Refresh location", "Play sound", "Mark as lost"), panelTexts(shown));
+    assertEquals(List.of("Keys tracker", "Refresh location", "Play sound", "Mark as lost", "Tab 4", "Tab 5", "Tab 6"), panelTexts(shown));
   }
 
   @Test
@@ -94,9 +94,9 @@ public class DevicesTabTest {
     Fragment page = openPage(activity, 2);
     setAddress(activity, "Bahnhofstrasse 1, Zurich");
     tap(page, "Refresh location");
-    waitFor(() -> panelTexts(page).size() == 5);
+    waitFor(() -> panelTexts(page).size() == 8);
     assertEquals(List.of("Bag tracker", "Bahnhofstrasse 1, Zurich · Spot status manager", "Refresh location", "Play sound",
-        "Mark as lost"), panelTexts(page));
+        "Mark as lost", "Tab 4", "Tab 5", "Tab 6"), panelTexts(page));
     // Back on the list, the map shows the tracker's marker.
     activity.onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
@@ -177,7 +177,7 @@ public class DevicesTabTest {
   }
 
   /** Starts with two accounts, the second kept as chosen, whose backend devices are a phone, a tracker and the others given. */
-  private static MainActivity startWithDevices(SessionConfig3... others) throws InterruptedException {
+  public static MainActivity startWithDevices(SessionConfig3... others) throws InterruptedException {
     Backend.get().clear();
     Backend.get().addDevice("b@example.com", device("phone-1", "Pixel phone", ActionType.ANDROID_DEVICE));
     Backend.get().addDevice("b@example.com", device("tracker-1", "Keys tracker", ActionType.FASTPAIR_DEVICE));
@@ -224,7 +224,7 @@ public class DevicesTabTest {
   }
 
   /** The spot tracker "Bag tracker" as the backend lists it, its state (its payload, case 4) holding no sightings. */
-  private static SessionConfig3 spotTracker() {
+  public static SessionConfig3 spotTracker() {
     MessageBuilder result = DeviceState2.DEFAULT_INSTANCE.createBuilder();
     result.copyOnWrite();
     ((DeviceState2) result.instance).bitField0 = 3;

@@ -1,43 +1,93 @@
 package com.google.android.apps.adm.integrations.spot;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.android.apps.adm.activities.MainActivity;
+import com.google.android.apps.adm.start.DevicesTabTest;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ActivityGraphComponent;
 import unnamed.BarController;
-import unnamed.DeviceHandler;
-import unnamed.DeviceTabState;
+import unnamed.DeviceOverviewFragment;
 import unnamed.SemanticLocationFragment;
+import unnamed.SemanticLocationUiState;
 import unnamed.SemanticLocationViewModel;
+import unnamed.ActionType;
+import com.google.android.apps.adm.backend.Backend;
 
 /**
- * The tracker's semantic-location tab in the started app: the tab its page asks the spot devices' handler for (the
- * fourth), shown through the activity's display, with its view model from the app's view-model map.
+ * The tracker's semantic-location tab in the started app: the tracker's page, opened from the devices list, shows a tab
+ * per tab the spot devices' handler gives; a tap on the fourth shows the semantic-location view with its view model from
+ * the app's view-model map and the tracker's state (its page's refresh).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SemanticLocationTest {
   @Test
-  public void theTrackersSemanticLocationTabKeepsClearOfTheSheets() throws Exception {
-    DevicePage page = new DevicePage();
-    DeviceHandler handler = ((BarController) ((ActivityGraphComponent) page.activity.generatedComponent()).deviceSelector.get())
-        .listeners.getDeviceHandler(DevicePage.TRACKER);
-    // The fifth tab is a plain one; the fourth is the semantic location's.
-    DeviceTabState tab = new DeviceTabState();
-    tab.state = 5;
-    assertFalse(handler.getTabFragment(tab).get() instanceof SemanticLocationFragment);
-    tab.state = 4;
-    SemanticLocationFragment semantic = page.show((SemanticLocationFragment) handler.getTabFragment(tab).get(), DevicePage.TRACKER);
-    assertEquals(SemanticLocationViewModel.class, new ViewModelProvider(semantic).get(SemanticLocationViewModel.class).getClass());
+  public void aTapOnTheTrackersFourthTabShowsItsSemanticLocation() throws Exception {
+    // The list's third row is a tracker the backend saw five minutes ago.
+    MainActivity activity = DevicesTabTest.startWithDevices(DevicesTabTest.spotTracker());
+    Backend.get().setLocation(DevicePage.id(ActionType.SPOT_DEVICE, "tracker-3"), 47.37, 8.54, System.currentTimeMillis() - 5 * 60_000);
+    // The user first opens the phone's page, which has no tabs, and goes back.
+    touch(((ViewGroup) activity.findViewById(com.google.android.apps.adm.R.id.list)).getChildAt(0));
+    assertNull(tab((Fragment) shown(activity), "Tab 4"));
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    // The tracker's page, refreshed, offers the handler's fourth to sixth tabs; a tap on the fourth shows its screen.
+    touch(((ViewGroup) activity.findViewById(com.google.android.apps.adm.R.id.list)).getChildAt(2));
+    DeviceOverviewFragment tracker = (DeviceOverviewFragment) shown(activity);
+    touch(tab(tracker, "Refresh location"));
+    DevicePage.waitFor(() -> activity.findViewById(com.google.android.apps.adm.R.id.device_details_location).getVisibility() == View.VISIBLE);
+    assertTrue(tab(tracker, "Tab 4") != null && tab(tracker, "Tab 5") != null && tab(tracker, "Tab 6") != null);
+    touch(tab(tracker, "Tab 4"));
+    SemanticLocationFragment semantic = (SemanticLocationFragment) shown(activity);
+    SemanticLocationViewModel model = new ViewModelProvider(semantic).get(SemanticLocationViewModel.class);
+    // The view shows the tracker's state, which its view model publishes from the selected device's spot state.
+    DevicePage.waitFor(() -> model.stateMediator.getValue() != null);
+    assertTrue(((SemanticLocationUiState) model.stateMediator.getValue()).localDeviceComponentState.getDeviceInfo().isPresent());
 
     // The device's sheet covers the map's lower 300 pixels: the tab keeps clear of them.
     semantic.metrics.update(null, 300, 0, 0);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(300, semantic.getView().getPaddingBottom());
+  }
+
+  /** The screen the main container shows. */
+  private static Fragment shown(MainActivity activity) {
+    return ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get()).getFragmentManager()
+        .findFragmentById(BarController.MAIN_CONTAINER);
+  }
+
+  /** The page's view that shows the text. */
+  private static View tab(Fragment page, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    page.requireView().getRootView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    if (found.isEmpty()) {
+      return null;
+    }
+    View view = found.get(0);
+    while (!view.hasOnClickListeners()) {
+      view = (View) view.getParent();
+    }
+    return view;
+  }
+
+  /** A finger's touch (down, then up) on the view. */
+  private static void touch(View view) {
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    shadowOf(Looper.getMainLooper()).idle();
   }
 }
