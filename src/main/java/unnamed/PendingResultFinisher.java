@@ -39,7 +39,7 @@ public final class PendingResultFinisher implements Runnable {
             }
             default:
                 // Cases 18 and 19 (FabExpandController: hide the first / second item at the end of
-                // its fade) join when that class compiles; the bodies of 8 (DeviceDetailFragment's
+                // its fade) join when that class compiles; the body of 8 (DeviceDetailFragment's
                 // view model) is not in the tree.
                 throw new UnsupportedOperationException("PendingResultFinisher case " + this.caseId);
         }
