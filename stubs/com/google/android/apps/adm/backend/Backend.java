@@ -1,4 +1,4 @@
-// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It answers a ring and a stop-ring (the spot sound commands) of a device it holds likewise: a push of the device's new ring state (the ring's result in the device's state, as the app's ring handler reads it: a tracker's, or a phone's handled as a spot device); a phone's Android sound commands are taken with no push (the app reads their outcome from the call's answer). It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
+// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's notable places, which the user lookup (SPOT GetUser) answers with. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It answers a ring and a stop-ring (the spot sound commands) of a device it holds likewise: a push of the device's new ring state (the ring's result in the device's state, as the app's ring handler reads it: a tracker's, or a phone's handled as a spot device); a phone's Android sound commands are taken with no push (the app reads their outcome from the call's answer). It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
 package com.google.android.apps.adm.backend;
 
 import java.util.ArrayList;
@@ -21,6 +21,8 @@ import unnamed.DeviceState2;
 import unnamed.DeviceStateUpdate;
 import unnamed.EncryptedBlobProto;
 import unnamed.GeoPayload;
+import unnamed.GetUserRequest;
+import unnamed.GetUserResponse;
 import unnamed.KeyCheck;
 import unnamed.LocationFieldReader;
 import unnamed.OwnerKeyService;
@@ -30,6 +32,7 @@ import unnamed.SessionConfig3;
 import unnamed.SpotCommand;
 import unnamed.Timestamp;
 import unnamed.TitledEntryMessage;
+import unnamed.UserLocation;
 import unnamed.VehicleState;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage2;
@@ -77,6 +80,7 @@ public final class Backend {
     private final LocationSharingBackend locationSharing = new LocationSharingBackend();
     private final Map<String, List<Object>> devices = new HashMap<>();
     private final Map<Object, long[]> locations = new HashMap<>();
+    private final Map<String, List<UserLocation>> notablePlaces = new HashMap<>();
 
     /** Adds a device (a device record, as the device list holds them) to the devices of the account. */
     public synchronized void addDevice(String account, Object device) {
@@ -86,6 +90,11 @@ public final class Backend {
     /** Where the device (its id) was last seen: latitude and longitude in degrees, at timeMillis. */
     public synchronized void setLocation(Object device, double latitude, double longitude, long timeMillis) {
         this.locations.put(device, new long[] {Math.round(latitude * 1e7), Math.round(longitude * 1e7), timeMillis});
+    }
+
+    /** A notable place of the account's user (degrees times 10^7), which the user lookup (SPOT GetUser) gives. */
+    public synchronized void addNotablePlace(String account, int latitudeE7, int longitudeE7) {
+        this.notablePlaces.computeIfAbsent(account, a -> new ArrayList<>()).add(new UserLocation(latitudeE7, longitudeE7));
     }
 
     /** Tells the location-sharing server the Gaia id of an account (the recipient of the shares made with that id). */
@@ -132,11 +141,13 @@ public final class Backend {
         this.locationSharing.clear();
         this.devices.clear();
         this.locations.clear();
+        this.notablePlaces.clear();
     }
 
     /**
      * Keeps the request and answers it: by the method's handler if one is set, else with the
-     * response last given for the method, else from the location-sharing state for its methods, else (the device list)
+     * response last given for the method, else (the user lookup) with the account's notable places, else from the
+     * location-sharing state for its methods, else (the device list)
      * with the account's devices, else with the method's empty response message.
      */
     Object call(wlj method, wic options, Object request) {
@@ -162,6 +173,12 @@ public final class Backend {
         if (r.request instanceof Route && isSound((Route) r.request)) {
             sound(r.account, (Route) r.request);
             return Route.DEFAULT_INSTANCE;
+        }
+        if (r.request instanceof GetUserRequest) {
+            synchronized (this) {
+                return new GetUserResponse(((GetUserRequest) r.request).includeLocations
+                        ? new ArrayList<>(this.notablePlaces.getOrDefault(r.account, List.of())) : List.of());
+            }
         }
         Object kept = this.locationSharing.answer(r);
         if (kept != null) {

@@ -32,8 +32,6 @@ import unnamed.ServiceGraph;
 import unnamed.SessionConfig3;
 import unnamed.TokenRequest;
 import unnamed.GetUserRequest;
-import unnamed.GetUserResponse;
-import unnamed.UserLocation;
 
 /**
  * The notable-locations sync job as the app builds it: the app's worker factory set builds the worker over the graph's
@@ -64,7 +62,8 @@ public class NotableLocationsSyncWorkerTest {
     // An account of another type is not synced.
     shadowOf(AccountManager.get(app)).addAccount(new Account("owner@example.com", "com.example"));
     Backend.get().clear();
-    Backend.get().answer(GET_USER, new GetUserResponse(List.of(new UserLocation(374220000, -1220840000))));
+    // The owner's home, a notable place the backend knows.
+    Backend.get().addNotablePlace("owner@example.com", 374220000, -1220840000);
     // The owner's stored devices, as the devices sync keeps them: a tracker with left-behind alerts.
     TokenRequest tracker = DevicePage.id(ActionType.SPOT_DEVICE, "tracker-1");
     SessionConfig3 device = DevicePage.device(tracker, "Keys", DevicePage.state("Keys"), 4);
