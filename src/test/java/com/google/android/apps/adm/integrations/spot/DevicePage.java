@@ -165,7 +165,7 @@ public final class DevicePage {
         .findFragmentById(BarController.MAIN_CONTAINER);
   }
 
-  static TokenRequest id(ActionType kind, String canonicId) {
+  public static TokenRequest id(ActionType kind, String canonicId) {
     MessageBuilder canonic = CanonicId.DEFAULT_INSTANCE.createBuilder();
     canonic.copyOnWrite();
     ((CanonicId) canonic.instance).id = canonicId;
@@ -178,7 +178,7 @@ public final class DevicePage {
   }
 
   /** The tracker's component state: its header's settings carry the display name and its left-behind alerts (on). */
-  static VehicleState state(String name) {
+  public static VehicleState state(String name) {
     MessageBuilder alerts = ItemColor.DEFAULT_INSTANCE.createBuilder();
     alerts.copyOnWrite();
     ((ItemColor) alerts.instance).color = true;
@@ -197,7 +197,7 @@ public final class DevicePage {
     return (VehicleState) state.build();
   }
 
-  static SessionConfig3 device(TokenRequest id, String name, Object payload, int mode) {
+  public static SessionConfig3 device(TokenRequest id, String name, Object payload, int mode) {
     MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.createBuilder();
     device.copyOnWrite();
     ((SessionConfig3) device.instance).request = id;
