@@ -30,7 +30,11 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        fragments.dispatchState(Fragment.VIEW_CREATED);
+        // Views are made on the first start only: a start while the fragments are started (performRestart starts the
+        // activity, and a start may follow) moves them no lower, so they see no stop.
+        if (fragments.state < Fragment.VIEW_CREATED) {
+            fragments.dispatchState(Fragment.VIEW_CREATED);
+        }
         fragments.dispatchState(Fragment.STARTED);
     }
 
