@@ -2,8 +2,8 @@
 // BackgroundColorFragment, DeviceListFetchContinuation, FetchFilteredDevicesAction): a coroutine body chosen
 // by caseId on one target. Cases 15 and 17 are the two device fetchers' prepareDeviceTypeHandlers, which their fetches
 // run in the work context while the list request is on its way: a child scope over the fetcher's handler fan-out
-// (SyncControllerCoroutine for DevicesFetcherImpl, MultiStateCoroutine case 18 for DeviceListFetcher). The bodies of the
-// other cases are not in the tree.
+// (SyncControllerCoroutine for DevicesFetcherImpl, MultiStateCoroutine case 18 for DeviceListFetcher). Case 20 is
+// BackgroundColorFragment's view-scoped collection. The bodies of the other cases are not in the tree.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -51,6 +51,10 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
             case 17:
                 fanOut = new MultiStateCoroutine((DeviceListFetcher) this.target, null, 18);
                 break;
+            case 20:
+                // BackgroundColorFragment's view-scoped collection: its view model gives nothing to collect (what it would
+                // collect is not in the tree), so the collection ends at once.
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("body absent");
         }

@@ -441,6 +441,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.preloadCacheProvider = this.dispatcherProvider;
         this.featureContextProvider = this.dispatcherProvider;
         this.dispatcherProviderProvider = this.dispatcherProvider;
+        // The view model of the device page's fifth and sixth tabs (InjectableBackgroundColorFragment reads it).
+        this.dispatcherProviderSource = LazyProviders.cached((Provider2) () -> new BackgroundColorViewModel());
         this.analyticsTrackerProvider = LazyProviders.cached(new AnalyticsTrackerProvider());
         // The fragments' base injectors read the analytics tracker under this name too.
         this.snackbarUtil = this.analyticsTrackerProvider;

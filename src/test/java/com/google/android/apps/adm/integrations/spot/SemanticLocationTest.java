@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ActivityGraphComponent;
+import unnamed.BackgroundColorFragment;
 import unnamed.BarController;
 import unnamed.DeviceOverviewFragment;
 import unnamed.SemanticLocationFragment;
@@ -30,12 +32,13 @@ import com.google.android.apps.adm.backend.Backend;
 /**
  * The tracker's semantic-location tab in the started app: the tracker's page, opened from the devices list, shows a tab
  * per tab the spot devices' handler gives; a tap on the fourth shows the semantic-location view with its view model from
- * the app's view-model map and the tracker's state (its page's refresh).
+ * the app's view-model map and the tracker's state (its page's refresh), with the tracker's location on its line; taps on
+ * the fifth and sixth show their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SemanticLocationTest {
   @Test
-  public void aTapOnTheTrackersFourthTabShowsItsSemanticLocation() throws Exception {
+  public void tapsOnTheTrackersTabsShowTheirScreens() throws Exception {
     // The list's third row is a tracker the backend saw five minutes ago.
     MainActivity activity = DevicesTabTest.startWithDevices(DevicesTabTest.spotTracker());
     Backend.get().setLocation(DevicePage.id(ActionType.SPOT_DEVICE, "tracker-3"), 47.37, 8.54, System.currentTimeMillis() - 5 * 60_000);
@@ -56,11 +59,23 @@ public class SemanticLocationTest {
     // The view shows the tracker's state, which its view model publishes from the selected device's spot state.
     DevicePage.waitFor(() -> model.stateMediator.getValue() != null);
     assertTrue(((SemanticLocationUiState) model.stateMediator.getValue()).localDeviceComponentState.getDeviceInfo().isPresent());
+    // Its location line says when the tracker was seen (five minutes ago), as the page's own location line does.
+    DevicePage.waitFor(() -> semantic.locationText.getText().toString().equals("5 min ago"));
 
     // The device's sheet covers the map's lower 300 pixels: the tab keeps clear of them.
     semantic.metrics.update(null, 300, 0, 0);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(300, semantic.getView().getPaddingBottom());
+
+    // Back on the tracker's page, a tap on the fifth tab, then (back again) on the sixth, shows the tab's screen in the
+    // theme's background colour.
+    for (String name : new String[] {"Tab 5", "Tab 6"}) {
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      touch(tab((DeviceOverviewFragment) shown(activity), name));
+      BackgroundColorFragment screen = (BackgroundColorFragment) shown(activity);
+      assertEquals(0xFFF1F3F4, ((ColorDrawable) screen.requireView().getBackground()).getColor());
+    }
   }
 
   /** The screen the main container shows. */
