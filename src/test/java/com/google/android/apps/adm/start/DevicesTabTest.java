@@ -71,22 +71,19 @@ public class DevicesTabTest {
 
   /**
    * With offline finding on at the start, the application's devices state (the offline one) gets the chosen account's
-   * backend devices. (The launcher's devices tab then reads the Spot flags, whose values are not in the tree.)
+   * backend devices, and the launcher's devices tab lists them; a row opened by mistake is left with back.
    */
   @Test
   @org.robolectric.annotation.Config(application = OfflineFindingApplication.class)
-  public void withOfflineFindingOnTheDevicesStateGetsTheAccountsDevices() throws InterruptedException {
-    Backend.get().clear();
-    Backend.get().addDevice("b@example.com", device("phone-1", "Pixel phone", ActionType.ANDROID_DEVICE));
-    Backend.get().addDevice("b@example.com", device("tracker-1", "Keys tracker", ActionType.FASTPAIR_DEVICE));
-    com.google.android.apps.adm.app.FmdApplication app =
-        (com.google.android.apps.adm.app.FmdApplication) RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
-    app.accountStore.setSelectedAccount(new Account("b@example.com", "com.google"));
-    unnamed.DeviceStateRepository devices = (unnamed.DeviceStateRepository) ((ServiceGraph) app.getComponent()).accountId.get();
-    assertTrue(devices instanceof unnamed.DevicesStateCompat);
-    waitFor(() -> devices.getDevices() != null && devices.getDevices().size() == 2);
-    assertEquals("Keys tracker", ((SessionConfig3) devices.getDevices().get(1)).name);
+  public void withOfflineFindingOnTheDevicesTabListsTheAccountsDevices() throws InterruptedException {
+    MainActivity activity = startWithDevices();
+    ServiceGraph graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
+    assertTrue(graph.accountId.get() instanceof unnamed.DevicesStateCompat);
+    assertEquals(List.of("Pixel phone", "Keys tracker"), rowNames(activity));
+    openPage(activity, 0);
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Keys tracker", panelTexts(openPage(activity, 1)).get(0));
   }
 
   @Test
