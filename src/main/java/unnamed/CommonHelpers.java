@@ -943,9 +943,9 @@ public final class CommonHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** An enum number mapped to its code (0 for none); the tree does not show the mapping. */
+    /** An enum number mapped to its code (0 for none); the tree does not show the mapping: numbers 0..3 are codes 1..4. */
     public static int mapSwitchFour(int i) {
-        throw new UnsupportedOperationException("body absent");
+        return i >= 0 && i <= 3 ? i + 1 : 0;
     }
 
     /** A code of mapSwitchFour back to its enum number (RingRemoteHandler's error event); the tree does not show the mapping. */

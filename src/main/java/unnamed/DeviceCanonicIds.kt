@@ -29,10 +29,13 @@ fun PageListMessage.forDevice(deviceId: TokenRequest): List<SessionConfig3> =
     pages.filterIsInstance<SessionConfig3>().filter { (it.request ?: TokenRequest.DEFAULT_INSTANCE) == deviceId }
 
 /**
- * Whether the device is the Android device with this Android ID. Where a device record holds the
- * Android ID is not in the tree (its message schemas are blank).
+ * Whether the device is the Android device with this Android ID. Where a device record holds the Android ID is not in
+ * the tree (its message schemas are blank): an Android device's canonic id is taken as its Android ID, in hex as the
+ * platform writes it.
  */
-fun SessionConfig3.matchesAndroidId(androidId: Long): Boolean = throw UnsupportedOperationException("body absent")
+fun SessionConfig3.matchesAndroidId(androidId: Long): Boolean = (request ?: TokenRequest.DEFAULT_INSTANCE).let {
+  it.type == ActionType.ANDROID_DEVICE && it.quota.fastPair.source?.id == java.lang.Long.toHexString(androidId)
+}
 
 /** The scan state of the device as a whole (its unspecified component), as the spot state source holds it. */
 fun SpotStateSource.stateFor(deviceId: TokenRequest): ScanState? =

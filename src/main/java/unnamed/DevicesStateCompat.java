@@ -31,8 +31,9 @@ public final class DevicesStateCompat implements DeviceStateRepository {
     /** The repository whose listeners hear of an updated devices list. */
     public DeviceStateRepository deviceStateRepository;
 
-    public DevicesStateCompat(DeviceStateRepository deviceStateRepository) {
+    public DevicesStateCompat(DeviceStateRepository deviceStateRepository, Provider2 repositoryProvider) {
         this.deviceStateRepository = deviceStateRepository;
+        this.repositoryProvider = repositoryProvider;
     }
 
     /** The provider of the device-action result dispatcher (DeviceStateForwardSuspendLambda forwards results to it). */

@@ -38,6 +38,14 @@ internal object DevicesSync {
             }
         withContext(Dispatchers.Main,
             DeviceSyncUpdateSuspendLambda(fetcher, fetched.first as List<*>, fetched.second as Optional2<*>, null) as suspend CoroutineScope.() -> Any?)
+        // With offline finding on, the chosen account's device store (which offline finding reads) is refreshed as well.
+        (fetcher.deviceStateRepository as? DevicesStateCompat)?.let { state ->
+            try {
+                (state.repositoryProvider.get() as DeviceRepository).refresh()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+            }
+        }
         return Unit
     }
 }

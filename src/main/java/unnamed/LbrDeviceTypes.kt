@@ -11,14 +11,16 @@ enum class LbrDeviceKind { ATV, BLUETOOTH }
 /** The type of a Bluetooth LBR device, as the converter names it. */
 enum class BluetoothDeviceType { DEVICE_TYPE_HEADPHONES, DEVICE_TYPE_EARBUDS }
 
-/** The zone type numbers (ExclusionZone.type); the number of a home zone is not in the tree. */
+/**
+ * The zone type numbers (ExclusionZone.type). The number of a home zone is not in the tree: the home's zone is the one
+ * added automatically (AutoAddHomeExclusionZone), so it is the type removed as auto-added zones are (4, LeftBehindCoroutine).
+ */
 object ExclusionZoneType {
-  val HOME: Int
-    get() = throw UnsupportedOperationException("body absent")
+  const val HOME: Int = 4
 }
 
-/** The device's kind; the settings hold no kind field in the tree. */
-fun LbrSettings.getKind(): LbrDeviceKind = throw UnsupportedOperationException("body absent")
+/** The device's kind; the settings hold no kind field in the tree, so a device has none (it is described as any other). */
+fun LbrSettings.getKind(): LbrDeviceKind? = null
 
 /** The Bluetooth device type of the settings' deviceType number; the numbers are not in the tree. */
 fun LbrSettings.getDeviceType(): BluetoothDeviceType = throw UnsupportedOperationException("body absent")

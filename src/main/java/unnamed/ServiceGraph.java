@@ -498,7 +498,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         Provider2 selectedAccountProvider = new ServiceProvider2(this.accountStoreProvider, 0);
 
         // The devices state (DevicesStateProvider picks the legacy one outside offline mode).
-        this.accountId = LazyProviders.cached(new DevicesStateProvider(LazyProviders.cached((Provider2) () -> new LegacyDevicesState()), (Provider2) () -> new DevicesStateCompat(new LegacyDevicesState())));
+        this.accountId = LazyProviders.cached(new DevicesStateProvider(LazyProviders.cached((Provider2) () -> new LegacyDevicesState()), (Provider2) () -> new DevicesStateCompat(new LegacyDevicesState(), this.dispatcher)));
         // The fragments' injectors read the same devices state under these names.
         this.deviceStateRepositoryProvider = this.accountId;
         this.devicesStateProvider = this.accountId;

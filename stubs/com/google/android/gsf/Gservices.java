@@ -1,4 +1,4 @@
-// Stand-in for Play services' Gservices reader (settings pushed to the device by the server): no such settings reach this host, so each read answers the default its caller gives.
+// Stand-in for Play services' Gservices reader (settings pushed to the device by the server): no such settings reach this host, so each read answers the default its caller gives; the device's Android ID is the platform's.
 package com.google.android.gsf;
 
 import android.content.ContentResolver;
@@ -15,8 +15,10 @@ public final class Gservices {
         return getString(resolver, key, defaultValue);
     }
 
+    /** "android_id" is this device's Android ID, the platform's (Settings.Secure.ANDROID_ID, in hex) when it has one. */
     public static long getLong(ContentResolver resolver, String key, long defaultValue) {
-        return defaultValue;
+        String androidId = "android_id".equals(key) ? android.provider.Settings.Secure.getString(resolver, "android_id") : null;
+        return androidId != null ? Long.parseUnsignedLong(androidId, 16) : defaultValue;
     }
 
     public static boolean getBoolean(ContentResolver resolver, String key, boolean defaultValue) {

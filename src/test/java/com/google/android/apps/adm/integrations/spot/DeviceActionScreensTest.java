@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.backend.Backend;
+import com.google.android.apps.adm.start.DevicesTabTest;
 import java.util.Base64;
 import java.util.List;
 import javax.crypto.Cipher;
@@ -17,16 +19,24 @@ import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import unnamed.AccountRequest;
+import unnamed.ActionType;
 import unnamed.BatchUpdateBleDevicesRequest;
 import unnamed.CanonicId;
 import unnamed.DeviceLocationSharingFragment;
+import unnamed.IndexedSourceMessage;
 import unnamed.LocationSharingMetadata;
+import unnamed.MessageBuilder;
+import unnamed.Move;
 import unnamed.NotifyWhenLeftBehindFragment;
 import unnamed.OwnerKeyService;
 import unnamed.ProximityFragment;
+import unnamed.Quota;
 import unnamed.RemoveAccessoryFragment;
 import unnamed.SessionConfig3;
+import unnamed.TokenRequest;
 import unnamed.VehicleState;
 
 /** A tracker's action screens, each opened by touches from its page in the started app with the owner's devices in the backend stand-in. */
@@ -62,6 +72,41 @@ public class DeviceActionScreensTest {
     assertFalse(screen.addExclusionZoneButton.isEnabled());
     assertEquals(0, screen.getAdapter().getItemCount());
     assertTrue(page.backend.requests(UPDATE).isEmpty());
+  }
+
+  @Test
+  @Config(application = DevicesTabTest.OfflineFindingApplication.class)
+  public void notifyWhenLeftBehindShowsTheTrackersSettingsAndZonesForThisPhone() throws Exception {
+    // This phone takes part in offline finding: the backend lists it under its Android ID, the platform's.
+    String androidId = "3a5c7e9b1d2f4a6c";
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
+    DevicePage page = new DevicePage(DevicePage.device(spotId(DevicePage.id(ActionType.ANDROID_DEVICE, androidId)), "This phone",
+        Move.DEFAULT_INSTANCE, 3));
+    Fragment tracker = page.open(1);
+    // Opened by mistake and left with back, then opened again.
+    DevicePage.tap(tracker, "Notify when left behind");
+    page.back();
+    DevicePage.tap(tracker, "Notify when left behind");
+    NotifyWhenLeftBehindFragment screen = (NotifyWhenLeftBehindFragment) page.shown();
+    DevicePage.waitFor(() -> screen.notifySwitch.isEnabled());
+    assertTrue(screen.notifySwitch.isChecked());
+    assertEquals(screen.getString(2132083755), screen.notifySubtext.getText().toString());
+    assertEquals(1, screen.getAdapter().getItemCount());
+    assertTrue(screen.addExclusionZoneButton.isEnabled());
+  }
+
+  /** The id in its spot form (its Quota case), whose spot state holds the canonic id. */
+  private static TokenRequest spotId(TokenRequest id) {
+    MessageBuilder quota = Quota.DEFAULT_INSTANCE.createBuilder();
+    quota.copyOnWrite();
+    ((Quota) quota.instance).sourceMessage = (IndexedSourceMessage) id.value;
+    ((Quota) quota.instance).bitField0 = 1;
+    MessageBuilder spot = TokenRequest.DEFAULT_INSTANCE.createBuilder();
+    spot.copyOnWrite();
+    ((TokenRequest) spot.instance).count = id.count;
+    ((TokenRequest) spot.instance).value = quota.build();
+    ((TokenRequest) spot.instance).bitField0 = 1;
+    return (TokenRequest) spot.build();
   }
 
   @Test

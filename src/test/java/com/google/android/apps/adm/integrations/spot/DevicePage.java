@@ -32,12 +32,15 @@ import unnamed.BarController;
 import unnamed.CanonicId;
 import unnamed.DeviceMetadata;
 import unnamed.DeviceStateRepository;
+import unnamed.ExclusionZone;
+import unnamed.ExclusionZoneBuilders;
 import unnamed.IndexedSourceMessage;
 import unnamed.ItemColor;
 import unnamed.KeyCheck;
 import unnamed.LbrSettings;
 import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
+import unnamed.ProtoMessage2;
 import unnamed.Move;
 import unnamed.ServiceGraph;
 import unnamed.SessionConfig3;
@@ -177,11 +180,22 @@ public final class DevicePage {
     return MessageHelpers.asStep(token);
   }
 
-  /** The tracker's component state: its header's settings carry the display name and its left-behind alerts (on). */
+  /**
+   * The tracker's component state: its header's settings carry the display name and its left-behind alerts (on, except at
+   * one zone, the office).
+   */
   static VehicleState state(String name) {
+    MessageBuilder zone = ExclusionZone.DEFAULT_INSTANCE.createBuilder();
+    ExclusionZoneBuilders.setId("zone-1", zone);
+    ExclusionZoneBuilders.setLatitude(59.91, zone);
+    ExclusionZoneBuilders.setLongitude(10.75, zone);
+    ExclusionZoneBuilders.setRadius(150, zone);
+    ExclusionZoneBuilders.setAddress("Karl Johans gate 1, Oslo", zone);
     MessageBuilder alerts = ItemColor.DEFAULT_INSTANCE.createBuilder();
     alerts.copyOnWrite();
     ((ItemColor) alerts.instance).color = true;
+    ((ItemColor) alerts.instance).zones = ProtoMessage2.mutableCopy(((ItemColor) alerts.instance).zones);
+    ((ItemColor) alerts.instance).zones.add(zone.build());
     MessageBuilder settings = LbrSettings.DEFAULT_INSTANCE.createBuilder();
     settings.copyOnWrite();
     ((LbrSettings) settings.instance).displayName = name;
