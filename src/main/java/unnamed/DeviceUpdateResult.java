@@ -1,5 +1,5 @@
 // Written from its caller (LbrSpotClient.updateLeftBehindReminder): the value a DeviceUpdater's future completes with.
-// No implementation is in the tree.
+// SpotServiceClient.update gives it: the updated device the server sends back.
 package unnamed;
 
 public interface DeviceUpdateResult {

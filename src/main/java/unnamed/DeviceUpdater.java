@@ -1,5 +1,5 @@
 // Written from its caller (LbrSpotClient.updateLeftBehindReminder, which awaits the update and reads result() from its value):
-// sends a built device update. No implementation is in the tree.
+// sends a built device update. SpotServiceClient implements it.
 package unnamed;
 
 public interface DeviceUpdater {

@@ -186,6 +186,9 @@ suspend fun LbrSpotClient.submitExclusionZones(devices: List<*>): Any = updateEx
 /** The zone's geofence: the user-geofence role moved out of LbrSpotClient (SpotGeofenceClient), on the same delegate. */
 suspend fun LbrSpotClient.createGeofence(zone: ExclusionZone): Any = SpotGeofenceClient(delegate).createUserGeofence(zone)
 
-/** The device update under the parameter names the use cases pass (the Java interface's key / callback). */
+/**
+ * The device update under the parameter names the use cases pass (the Java interface's key / callback); the repository
+ * takes the updated device as its modifier's Optional2.
+ */
 suspend fun DeviceRepository.updateDeviceState(device: TokenRequest, updateCallback: (SessionConfig3?) -> SessionConfig3): Any? =
-    updateDeviceState(device, updateCallback as Function1<Any?, Any?>)
+    updateDeviceState(device, { stored: Any? -> Optional2.of(updateCallback(stored as SessionConfig3?)) } as Function1<Any?, Any?>)

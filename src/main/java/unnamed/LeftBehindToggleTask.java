@@ -52,7 +52,7 @@ public final class LeftBehindToggleTask extends SuspendLambda implements Functio
          Object availability;
          if (this.label != 0) {
             ResultKt.throwOnFailure($result);
-            availability = ((Result2)$result).value;
+            availability = xdw.unbox($result);
          } else {
             ResultKt.throwOnFailure($result);
             NotifyWhenLeftBehindViewModel owner = (NotifyWhenLeftBehindViewModel)this.$owner;

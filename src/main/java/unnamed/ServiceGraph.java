@@ -1431,10 +1431,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.sessionStore = this.sessionStore != null ? this.sessionStore : this.dispatcherProvider;
         // The exclusion zone use case's LBR SPOT client (gattServer) and event logger (scanSettings: LbrEventLoggerProvider
         // over the analytics logger). The client's SPOT service client (SpotServiceClient over the SPOT service's future stub)
-        // has no builder in the tree: the stub is a future stub on the backend channel stand-in for the SPOT service.
+        // has no builder in the tree: the stub is a future stub on the backend channel stand-in for the SPOT service; its device
+        // updates are made for the selected account (the account store).
         this.gattServer = this.gattServer != null ? this.gattServer
                 : LazyProviders.cached((Provider2) () -> new LbrSpotClient(new SpotServiceClient(new ServiceStub(
-                        new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"), wic.a))));
+                        new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"), wic.a),
+                        this.accountStoreProvider)));
         this.scanSettings = this.scanSettings != null ? this.scanSettings : new LbrEventLoggerProvider(this.appContext2);
         // The locate action handler (ownerKeyStore: the state view model reads it, the spot map as its DeviceSpotListener):
         // LocateActionHandlerFactory, one for the app (it registers with the controller and the devices state), over the

@@ -93,6 +93,15 @@ public class DeviceActionScreensTest {
     assertEquals(screen.getString(2132083755), screen.notifySubtext.getText().toString());
     assertEquals(1, screen.getAdapter().getItemCount());
     assertTrue(screen.addExclusionZoneButton.isEnabled());
+
+    // Turning the switch off reaches the backend, whose record of the tracker holds the change, and the screen shows it.
+    DevicePage.touch(screen.notifySwitch);
+    DevicePage.waitFor(() -> !page.backend.requests(UPDATE).isEmpty());
+    AccountRequest sent = (AccountRequest) ((BatchUpdateBleDevicesRequest) page.backend.requests(UPDATE).get(0).request).devices.get(0);
+    assertEquals("tracker-1", sent.config.id);
+    assertFalse(sent.description.itemColor.color);
+    assertFalse(screen.notifySwitch.isChecked());
+    assertTrue(screen.notifySwitch.isEnabled());
   }
 
   /** The id in its spot form (its Quota case), whose spot state holds the canonic id. */

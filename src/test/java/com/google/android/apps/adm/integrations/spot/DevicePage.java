@@ -181,8 +181,8 @@ public final class DevicePage {
   }
 
   /**
-   * The tracker's component state: its header's settings carry the display name and its left-behind alerts (on, except at
-   * one zone, the office).
+   * The tracker's component state: its header carries its canonic id, and its settings the display name and its
+   * left-behind alerts (on, except at one zone, the office).
    */
   public static VehicleState state(String name) {
     MessageBuilder zone = ExclusionZone.DEFAULT_INSTANCE.createBuilder();
@@ -203,8 +203,9 @@ public final class DevicePage {
     ((LbrSettings) settings.instance).bitField |= 2;
     MessageBuilder header = AccountRequest.DEFAULT_INSTANCE.createBuilder();
     header.copyOnWrite();
+    ((AccountRequest) header.instance).config = ((IndexedSourceMessage) TRACKER.value).source;
     ((AccountRequest) header.instance).description = (LbrSettings) settings.build();
-    ((AccountRequest) header.instance).bitField0 |= 2;
+    ((AccountRequest) header.instance).bitField0 |= 3;
     MessageBuilder state = VehicleState.DEFAULT_INSTANCE.createBuilder();
     state.copyOnWrite();
     ((VehicleState) state.instance).header = (AccountRequest) header.build();
