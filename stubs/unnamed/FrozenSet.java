@@ -1,11 +1,12 @@
-// Stand-in for Guava's ImmutableSet as a type under the name AsyncStepDispatcher uses (a case state's components).
+// Stand-in for Guava's ImmutableSet as a type under the name AsyncStepDispatcher uses (a case state's components); an
+// ImmutableCollection (FrozenCollection), as RingerService's foreground types are.
 package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public interface FrozenSet extends Set {
+public interface FrozenSet extends Set, FrozenCollection {
     /** ImmutableSet.of: the elements, once each, in order (no nulls). */
     static FrozenSet of(Object... elements) {
         return new Elements(ImmutableSet.of(elements));
