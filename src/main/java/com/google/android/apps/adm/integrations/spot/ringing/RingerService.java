@@ -31,7 +31,7 @@ import unnamed.RingerSession;
  */
 public class RingerService extends HiltRingerService {
     /** The ringing notification's channel; the tree lacks its id, name and importance (the plainest are given). */
-    static final String CHANNEL_ID = "spot-findmydevice-ringing";
+    static final String CHANNEL_ID = "ringing";
 
     public RingerControlFactory ringerControlFactory;
     public Clock clock;
@@ -53,7 +53,7 @@ public class RingerService extends HiltRingerService {
     protected Notification createNotification() {
         NotificationManager manager = getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(
-                CHANNEL_ID, getString(R.string.spot_android_notification_channel_ringing_name), NotificationManager.IMPORTANCE_DEFAULT));
+                CHANNEL_ID, getString(R.string.ringing_notifications_channel), NotificationManager.IMPORTANCE_DEFAULT));
         // The tree lacks the notification's text; it is titled with the ringing device's label.
         return new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_stat_notification)
