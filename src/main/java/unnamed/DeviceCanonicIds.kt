@@ -17,11 +17,14 @@ fun Quota.hasFastPair(): Boolean = (bitField0 and 1) != 0
 val Quota.fastPair: IndexedSourceMessage
   get() = sourceMessage ?: IndexedSourceMessage.DEFAULT_INSTANCE
 
-/** The device (a SessionConfig3) of the list whose canonic id is [canonicId], if any. */
+/**
+ * The device (a SessionConfig3) of the list whose canonic id is [canonicId], if any: the id of its spot state, or the one
+ * its id names as the backend lists it (case 3).
+ */
 fun List<*>.findByCanonicDeviceId(canonicId: CanonicId): SessionConfig3? =
     firstOrNull { device ->
-      val quota = ((device as SessionConfig3).request ?: TokenRequest.DEFAULT_INSTANCE).quota
-      quota.hasFastPair() && quota.fastPair.source == canonicId
+      val id = (device as SessionConfig3).request ?: TokenRequest.DEFAULT_INSTANCE
+      id.quota.hasFastPair() && id.quota.fastPair.source == canonicId || id.beaconRequest.source == canonicId
     } as SessionConfig3?
 
 /** The device records of the page list whose identifier is [deviceId]. */

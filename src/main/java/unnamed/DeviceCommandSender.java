@@ -13,7 +13,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Sends a device command: the spot ring through the ring handler, the spot locate through the locate handler, the Android locate by id. */
+/** Sends a device command: the spot ring through the ring handler, the spot stop as the stop-sound action, the spot locate through the locate handler, the Android locate by id. */
 public final class DeviceCommandSender implements DeviceState, DeviceDispatcher {
     private final Provider4 ringHandler;
     private final Provider4 locateHandler;
@@ -43,6 +43,9 @@ public final class DeviceCommandSender implements DeviceState, DeviceDispatcher 
                 ((LocateActionListener) ringHandler.get()).onLocateActionReceivedWithDetails(device, (Point2) builder.build());
                 return;
             }
+            case SPOT_STOP_SOUND:
+                stopSpot(device.request, ActionPayload.DEFAULT_INSTANCE);
+                return;
             case SPOT_LOCATE:
                 ((LocateActionListener) locateHandler.get()).onLocateActionReceived(device);
                 return;
@@ -82,14 +85,22 @@ public final class DeviceCommandSender implements DeviceState, DeviceDispatcher 
         MessageBuilder payload = ActionPayload.DEFAULT_INSTANCE.createBuilder();
         payload.copyOnWrite();
         ((ActionPayload) payload.instance).componentId = component.getNumber();
+        if (!ring) {
+            stopSpot(deviceId, (ActionPayload) payload.build());
+            return;
+        }
         MessageBuilder builder = Point2.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((Point2) builder.instance).payload = payload.build();
-        if (ring) {
-            ((Point2) builder.instance).caseTag = SpotCommand.SPOT_MAKE_SOUND.getNumber();
-            ((LocateActionListener) ringHandler.get()).onLocateRequestedWithDetails(deviceId, (Point2) builder.build());
-            return;
-        }
+        ((Point2) builder.instance).caseTag = SpotCommand.SPOT_MAKE_SOUND.getNumber();
+        ((LocateActionListener) ringHandler.get()).onLocateRequestedWithDetails(deviceId, (Point2) builder.build());
+    }
+
+    /** Sends the spot device's stop-sound action with the payload (its component) and ends its ring session. */
+    private void stopSpot(TokenRequest deviceId, ActionPayload payload) {
+        MessageBuilder builder = Point2.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((Point2) builder.instance).payload = payload;
         ((Point2) builder.instance).caseTag = SpotCommand.SPOT_STOP_SOUND.getNumber();
         ((FmdClientImpl) client.get()).executeDefaultAction(deviceId, (Point2) builder.build());
         ((SpotDeviceController) spotDevices.get()).updateDeviceState(deviceId, new StateTransition(0), true);

@@ -37,7 +37,6 @@ import unnamed.MessageBuilder;
 import unnamed.MessageHelpers;
 import unnamed.OptionsMessage;
 import unnamed.PageListMessage;
-import unnamed.Quota;
 import unnamed.ProtoMessage2;
 import unnamed.ServiceGraph;
 import unnamed.SessionConfig3;
@@ -73,27 +72,16 @@ public class DevicesServiceTest {
   }
 
   private static TokenRequest spotDeviceId(String id) {
+    return deviceId(ActionType.SPOT_DEVICE, id);
+  }
+
+  /** A device's identifier as the backend lists it: its canonic id in its source (case 3), and its kind. */
+  private static TokenRequest deviceId(ActionType kind, String id) {
     MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.k();
     MessageHelpers.setTargetLocation(canonicId(id), source);
     MessageBuilder key = TokenRequest.DEFAULT_INSTANCE.k();
     MessageHelpers.setTarget(MessageHelpers.asTarget(source), key);
-    MessageHelpers.setKind(ActionType.SPOT_DEVICE, key);
-    return MessageHelpers.asStep(key);
-  }
-
-  /** An Android device's identifier, its canonic id in the Quota case (as the local Android device's is read). */
-  private static TokenRequest androidDeviceId(String id) {
-    MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.k();
-    MessageHelpers.setTargetLocation(canonicId(id), source);
-    MessageBuilder quota = Quota.DEFAULT_INSTANCE.k();
-    quota.copyOnWrite();
-    ((Quota) quota.instance).sourceMessage = MessageHelpers.asTarget(source);
-    ((Quota) quota.instance).bitField0 = 1;
-    MessageBuilder key = TokenRequest.DEFAULT_INSTANCE.k();
-    key.copyOnWrite();
-    ((TokenRequest) key.instance).value = quota.build();
-    ((TokenRequest) key.instance).bitField0 = 1;
-    MessageHelpers.setKind(ActionType.ANDROID_DEVICE, key);
+    MessageHelpers.setKind(kind, key);
     return MessageHelpers.asStep(key);
   }
 
@@ -170,7 +158,7 @@ public class DevicesServiceTest {
   public void listDevicesAndGetDeviceAnswerFromTheOwnersDevices() throws Exception {
     Backend.get().clear();
     Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(OWNER);
-    listOwnersDevices(androidDeviceId("phone-1"), spotDeviceId("tag-1"));
+    listOwnersDevices(deviceId(ActionType.ANDROID_DEVICE, "phone-1"), spotDeviceId("tag-1"));
     DevicesService service = Robolectric.buildService(DevicesService.class).create().get();
     IBinder binder = service.onBind(new Intent().setClassName(service, DevicesService.class.getName()));
     callAsPlayServices();

@@ -84,7 +84,7 @@ public class MemoryAppFunctionServiceTest {
   /**
    * With offline finding on (the server's flag value, set as the flag store's local override), the functions find the
    * kept account's backend devices: listDevices lists them with whether each can ring, a ring of the tracker and a
-   * refresh of the phone reach the backend, a ring of an id the account does not hold fails, and a locate of the tracker
+   * refresh of the phone reach the backend, a stop of the tracker's ring ends it there, a ring of an id the account does not hold fails, and a locate of the tracker
    * answers with the location the backend holds.
    */
   @Test
@@ -114,13 +114,20 @@ public class MemoryAppFunctionServiceTest {
         .getAppFunctionData("returnValue").getString("status"));
     ring.putStringProperty("deviceId", "tracker-1");
     answer(service, new FunctionCallRequest(service.getPackageName(), prefix + "ringDevice", ring.build()));
+    // The ring is stopped the same way: the stop-sound goes out and the backend holds the tracker's ring as ended.
+    ring.putBooleanProperty("makeItRing", false);
+    answer(service, new FunctionCallRequest(service.getPackageName(), prefix + "ringDevice", ring.build()));
+    List<Backend.Received> actions = backend.requests("google.internal.fmd.FmdApiService/ExecuteAction");
+    assertEquals(unnamed.SpotCommand.SPOT_STOP_SOUND, unnamed.SpotCommand.forNumber(((unnamed.Route) actions.get(1).request).end.caseTag));
+    assertEquals(1, ((unnamed.Coordinate) ((unnamed.VehicleState) ((unnamed.SessionConfig3) backend.devices("a@example.com").get(0))
+        .payload).config.value).kind);
     assertTrue(answer(service, request(service, "refreshDeviceLocation", "deviceId", "phone-1")).getBoolean("returnValue"));
-    assertEquals(2, backend.requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
+    assertEquals(3, backend.requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
 
     // The backend holds where the tracker was seen ten minutes ago: its locate answers with that location.
     backend.setLocation(((unnamed.SessionConfig3) tracker).request, 47.37, 8.54, System.currentTimeMillis() - 10 * 60_000);
     AppFunctionData located = answer(service, request(service, "locateDevice", "deviceId", "tracker-1")).getAppFunctionData("returnValue");
-    assertEquals(3, backend.requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
+    assertEquals(4, backend.requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
     assertNotNull(located);
     assertEquals(47.37, located.getDouble("latitude"), 1e-7);
     service.onDestroy();
