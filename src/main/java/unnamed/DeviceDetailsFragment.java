@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.button.MaterialButton;
@@ -54,8 +56,22 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.deviceId = KeyCheck.getDeviceId(requireArguments());
         View view = inflater.inflate(R.layout.device_details_panel, container, false);
-        SessionConfig3 device = DeviceCommandScreens.deviceOf(this, this.deviceId);
-        ((TextView) view.findViewById(R.id.device_details_name)).setText(device == null ? "" : device.name);
+        // The name follows the account's devices while the view lives: a rename's result replaces the device in them.
+        ActivityGraphComponent graph = (ActivityGraphComponent) ((GeneratedComponentManager) requireActivity()).generatedComponent();
+        DeviceStateRepository devices = (DeviceStateRepository) graph.parentComponent.accountId.get();
+        TextView name = (TextView) view.findViewById(R.id.device_details_name);
+        Runnable showName = () -> {
+            SessionConfig3 device = (SessionConfig3) devices.findDeviceByKey(this.deviceId).orNull();
+            name.setText(device == null ? "" : device.name);
+        };
+        showName.run();
+        DeviceListener renamed = () -> name.post(showName);
+        devices.addDeviceListener(renamed);
+        getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                devices.removeDeviceListener(renamed);
+            }
+        });
         DevicePageLocation.bind(this, this.deviceId, (TextView) view.findViewById(R.id.device_details_location));
         RemoteCommandHandler actionHandler = DeviceCommandScreens.of(this);
         LinearLayout actions = (LinearLayout) view.findViewById(R.id.device_details_actions);
@@ -69,7 +85,6 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
         // Rename opens the nickname dialog (RenameDeviceClickListener, the merged click listener's case 9), which reads the
         // name from the details view model's status: the device as the account's devices hold it at the click (what posts
         // the details is not in the tree).
-        ActivityGraphComponent graph = (ActivityGraphComponent) ((GeneratedComponentManager) requireActivity()).generatedComponent();
         this.eventLogger = (AnalyticsLogger) graph.parentComponent.appContext2.get();
         this.viewModel = new ViewModelProvider(this).get(DeviceDetailsViewModel.class);
         RenameDeviceClickListener rename = new RenameDeviceClickListener(this);

@@ -1,5 +1,5 @@
 // Written from its caller (NotificationPermissionLauncher.register, case 20): the activity-result callback of the
-// notification permission request. What it does with the result is not in the tree.
+// notification permission request (PermissionContract's Boolean), handed to the launcher as its granted result.
 package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -15,6 +15,6 @@ public final class ResultCallbackAdapter implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        ((NotificationPermissionLauncher) target).notifyResult((Boolean) result);
     }
 }

@@ -1,11 +1,13 @@
 package com.google.android.apps.adm.integrations.spot;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import androidx.fragment.app.Fragment;
@@ -149,6 +151,28 @@ public class DeviceActionScreensTest {
     VehicleState kept = (VehicleState) ((SessionConfig3) page.devices().getDevices().get(1)).payload;
     assertEquals(share, kept.header.locationSharingMetadata);
     assertEquals("Keys", kept.header.description.displayName);
+  }
+
+  @Test
+  public void withoutNotificationPermissionTheShareAsksForItAndGoesOnAfterTheAnswer() throws Exception {
+    DevicePage page = new DevicePage();
+    DevicePage.tap(page.open(1), "Share location");
+    DeviceLocationSharingFragment screen = (DeviceLocationSharingFragment) page.shown();
+    DevicePage.touch(screen.shareItemLocationButton);
+    Intent asked = shadowOf(page.activity).getNextStartedActivity();
+    assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS", asked.getAction());
+    assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},
+        asked.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"));
+    assertTrue(page.backend.requests(UPDATE).isEmpty());
+
+    // The user denies it; the share goes on without notifications: it reaches the backend and the share sheet opens.
+    shadowOf(page.activity).receiveResult(asked, Activity.RESULT_OK,
+        new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {-1}));
+    DevicePage.waitFor(() -> shadowOf(page.activity).peekNextStartedActivity() != null);
+    LocationSharingMetadata share = ((AccountRequest) ((BatchUpdateBleDevicesRequest) page.backend.requests(UPDATE).get(0).request)
+        .devices.get(0)).locationSharingMetadata;
+    Intent shared = shadowOf(page.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith(share.lbrSessionId + "#k="));
   }
 
   @Test

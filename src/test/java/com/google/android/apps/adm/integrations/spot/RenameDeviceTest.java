@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.Account;
 import android.app.AlertDialog;
 import android.widget.Button;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.backend.Backend;
 import java.util.List;
@@ -64,6 +65,9 @@ public class RenameDeviceTest {
     DevicePage.touch(save);
     // The backend keeps the new name and answers with the tracker's record, which the list then shows.
     DevicePage.waitFor(() -> "House keys".equals(((SessionConfig3) page.devices().getDevices().get(1)).name));
+    // The open page's title follows.
+    TextView title = panel.requireView().findViewById(com.google.android.apps.adm.R.id.device_details_name);
+    DevicePage.waitFor(() -> "House keys".contentEquals(title.getText()));
 
     List<Backend.Received> sent = page.backend.requests(UPDATE);
     assertEquals(1, sent.size());
