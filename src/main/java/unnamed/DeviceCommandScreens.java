@@ -1,7 +1,8 @@
 // Written from its callers (absent from the tree): the action handler of a device's page (RemoteCommandHandler; the page's
 // action buttons hand it a command for the page's device): it shows the command's screen for the device on the activity's
-// display, with the device id in the screen's arguments; the ring screen opens as its ring goes out. The tree does not
-// show the screens of the other commands. A locate has no screen: the tree does not show which handler a page's locate
+// display, with the device id in the screen's arguments; the ring screen opens as its ring goes out, and mark as found
+// opens the mark-as-lost screen, where a device marked lost is marked found. The tree does not show the screens of the
+// other commands. A locate has no screen: the tree does not show which handler a page's locate
 // runs; a tracker (or a phone handled as a spot device) is located by the app's locate handler as a user's request,
 // another phone by the device command sender's Android locate command.
 package unnamed;
@@ -28,6 +29,12 @@ public final class DeviceCommandScreens implements RemoteCommandHandler {
         return (SessionConfig3) ((DeviceStateRepository) graphOf(page).parentComponent.accountId.get()).findDeviceByKey(deviceId).orNull();
     }
 
+    /** Whether the device's record holds it marked lost (its lost-item data, as the mark-as-lost presenter reads it). */
+    static boolean isLost(Fragment page, SessionConfig3 device) {
+        AccountRequest record = device == null ? null : ((ComponentStateSource) graphOf(page).parentComponent.componentStateSourceProvider.get()).getDeviceState(device).header;
+        return record != null && DeviceKeys.isLostItem(DeviceKeys.toLostItemInfo(record.deviceData, ComponentType.COMPONENTLESS));
+    }
+
     private static ActivityGraphComponent graphOf(Fragment page) {
         return (ActivityGraphComponent) ((GeneratedComponentManager) page.requireActivity()).generatedComponent();
     }
@@ -45,6 +52,7 @@ public final class DeviceCommandScreens implements RemoteCommandHandler {
                         ((DeviceDispatcherProvider) this.graph.accessoryAdapter).get()).dispatchDeviceRequest(deviceId, ComponentType.COMPONENTLESS, this.display);
                 return;
             case MARK_AS_LOST:
+            case UNMARK_AS_LOST:
                 screen = MarkAsLostFragment.newInstance(deviceId, DeviceIdHolder.COMPONENTLESS);
                 break;
             case LOCK:

@@ -59,10 +59,12 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
         DevicePageLocation.bind(this, this.deviceId, (TextView) view.findViewById(R.id.device_details_location));
         RemoteCommandHandler actionHandler = DeviceCommandScreens.of(this);
         LinearLayout actions = (LinearLayout) view.findViewById(R.id.device_details_actions);
+        // A device marked lost offers mark as found in place of mark as lost.
+        boolean lost = DeviceCommandScreens.isLost(this, device);
         for (int i = 0; i < ACTIONS.length; i++) {
-            RemoteCommand command = ACTIONS[i];
+            RemoteCommand command = lost && ACTIONS[i] == RemoteCommand.MARK_AS_LOST ? RemoteCommand.UNMARK_AS_LOST : ACTIONS[i];
             MaterialButton button = new MaterialButton(inflater.getContext());
-            button.setText(LABELS[i]);
+            button.setText(command == RemoteCommand.UNMARK_AS_LOST ? R.string.mark_as_found : LABELS[i]);
             button.setOnClickListener(clicked -> actionHandler.handle(command, this.deviceId));
             actions.addView(button);
         }

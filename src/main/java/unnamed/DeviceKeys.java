@@ -42,19 +42,22 @@ public final class DeviceKeys {
         throw null;
     }
 
-    /** Whether the lost-item state marks the device lost (SwitchPredicate case 6, now LostItemPredicate); body absent. */
     /** The device's display name from its model and component (FindDeviceNotifier); not shown in the tree. */
     public static String getDeviceName(android.content.Context context, String model, ComponentType component) {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Whether the lost-item state marks the device lost (SwitchPredicate case 6, now LostItemPredicate). */
     public static boolean isLostItem(LostItemInfo info) {
-        throw new UnsupportedOperationException("body absent");
+        return info.enabled;
     }
 
-    /** The lost-item state of one component of a device (MarkAsLostPresenter.lostItemInfo); not shown in the tree. */
+    /** The lost-item state of one component of a device (MarkAsLostPresenter.lostItemInfo): the device's mark. */
     public static LostItemInfo toLostItemInfo(LostItemData deviceData, ComponentType component) {
-        throw new UnsupportedOperationException("body absent");
+        LostItemInfo info = new LostItemInfo();
+        info.typeNumber = component.getNumber();
+        info.enabled = deviceData != null && deviceData.lost;
+        return info;
     }
 
     /** Read before VisiblePositionPredicate's test (SwitchPredicate case 7); the value read is not used. */

@@ -3,11 +3,21 @@ package unnamed;
 
 /**
  * A device's lost-item data as its AccountRequest holds it (AccountRequest.deviceData); DeviceKeys.toLostItemInfo reads
- * a component's lost-item state from it. None of its fields is read in the tree. Its schema string stays blank like the
- * other messages'.
+ * a component's lost-item state from it. Its fields are not in the tree: it holds whether the device is marked lost (the
+ * tree's devices are one part without components). Its schema string stays blank like the other messages'.
  */
 public final class LostItemData extends ProtoMessage2 implements ProtoMessage4 {
     public static final LostItemData DEFAULT_INSTANCE;
+
+    public boolean lost;
+
+    /** The data of a device marked lost, or found. */
+    public static LostItemData marked(boolean lost) {
+        MessageBuilder data = DEFAULT_INSTANCE.createBuilder();
+        data.copyOnWrite();
+        ((LostItemData) data.instance).lost = lost;
+        return (LostItemData) data.build();
+    }
 
     private LostItemData() {
     }

@@ -85,8 +85,28 @@ public final class LostItemServiceImpl implements LostItemService {
                     DirectExecutor.INSTANCE);
         }
         return FluentFuture.from(sent)
-                .transform(response -> KeyCheck.findDevice(this.devices.getDevices(), tokenRequest).get(), DirectExecutor.INSTANCE)
+                .transform(response -> keep(tokenRequest, response, action == 3), PermissionUtil.getMainExecutor(this.context))
                 .transform(new LocateActionTask(this, components, action, tokenRequest, 0), DirectExecutor.INSTANCE)
                 .transformAsync(new FindDeviceNotifier(this, flag, action, tokenRequest, components), DirectExecutor.INSTANCE);
+    }
+
+    /**
+     * The app's copy of the device follows the backend's answer: its record becomes the one the contact's save answered
+     * with (when one came back), marked lost or found as sent in its lost-item data; the devices' listeners are told on the
+     * main thread.
+     */
+    private SessionConfig3 keep(TokenRequest tokenRequest, Object answer, boolean lost) {
+        SessionConfig3 device = (SessionConfig3) KeyCheck.findDevice(this.devices.getDevices(), tokenRequest).get();
+        VehicleState state = this.states.getDeviceState(device);
+        AccountRequest header = answer instanceof Optional2 && ((Optional2) answer).isPresent() ? (AccountRequest) ((Optional2) answer).get() : state.header;
+        MessageBuilder record = (header == null ? AccountRequest.DEFAULT_INSTANCE : header).toBuilder();
+        record.copyOnWrite();
+        ((AccountRequest) record.instance).deviceData = LostItemData.marked(lost);
+        MessageBuilder newState = state.toBuilder();
+        newState.copyOnWrite();
+        ((VehicleState) newState.instance).header = (AccountRequest) record.build();
+        SessionConfig3 kept = (SessionConfig3) this.states.mergeStates(device.toBuilder(), newState).build();
+        this.devices.replaceDevice(device, kept);
+        return kept;
     }
 }

@@ -1,8 +1,8 @@
 // Written from its caller DeviceItemActionClickListener: the mark-as-lost screen for a device id and component holder.
 // Its screen is absent from the tree: its contact form (the phone number and owner message, filled with the stored ones) and
 // its button, which marks the device lost through the mark-as-lost presenter (the activity's view model, given the device
-// and the component from the arguments) with the form as its pending input, saved with the mark; the presenter closes the
-// screen once the request is sent.
+// and the component from the arguments) with the form as its pending input, saved with the mark; a device marked lost
+// gets a mark as found button too. The presenter closes the screen once the request is sent.
 package unnamed;
 
 import android.os.Bundle;
@@ -61,6 +61,13 @@ public class MarkAsLostFragment extends Fragment {
             this.presenter.pendingInput = Optional2.of(contact.build());
             this.presenter.performAction(3, this.barController);
         });
+        // A device marked lost can be marked found here, which closes the screen as the mark does.
+        if (DeviceKeys.isLostItem(this.presenter.lostItemInfo())) {
+            com.google.android.material.button.MaterialButton found = new com.google.android.material.button.MaterialButton(inflater.getContext());
+            found.setText(R.string.mark_as_found);
+            found.setOnClickListener(button -> this.presenter.performAction(2, this.barController));
+            ((ViewGroup) view).addView(found);
+        }
         return view;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's notable places, which the user lookup (SPOT GetUser) answers with. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It answers a ring and a stop-ring (the spot sound commands) of a device it holds likewise: a push of the device's new ring state (the ring's result in the device's state, as the app's ring handler reads it: a tracker's, or a phone's handled as a spot device); a phone's Android sound commands are taken with no push (the app reads their outcome from the call's answer). It takes every device action (ExecuteAction; the app reads nothing of the answer), but a sound, wipe or lock-screen command of a device it does not hold is not found. It updates a held device's record with the fields an update names (BatchUpdateBleDevices, by its update mask's paths) and answers with the updated records; it removes a held device (DeleteBleDevice, by its canonic id) and answers with its id. It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
+// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's notable places, which the user lookup (SPOT GetUser) answers with. It holds each account's devices: the device list (ListDevices) answers with the account's devices. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It answers a ring and a stop-ring (the spot sound commands) of a device it holds likewise: a push of the device's new ring state (the ring's result in the device's state, as the app's ring handler reads it: a tracker's, or a phone's handled as a spot device); a phone's Android sound commands are taken with no push (the app reads their outcome from the call's answer). It takes every device action (ExecuteAction; the app reads nothing of the answer), but a sound, wipe or lock-screen command of a device it does not hold is not found. It updates a held device's record with the fields an update names (BatchUpdateBleDevices, by its update mask's paths) and answers with the updated records; it keeps a held tracker's mark as lost or found (MarkAsLost, MarkAsFound) in its record and answers with the empty response; it removes a held device (DeleteBleDevice, by its canonic id) and answers with its id. It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
 package com.google.android.apps.adm.backend;
 
 import java.util.ArrayList;
@@ -14,6 +14,9 @@ import unnamed.BatchUpdateBleDevicesRequest;
 import unnamed.BatchUpdateBleDevicesResponse;
 import unnamed.CanonicId;
 import unnamed.Envelope6;
+import unnamed.FlaggedRecordMessage;
+import unnamed.GroupedRecordMessage;
+import unnamed.LostItemData;
 import unnamed.IndexedSourceMessage;
 import unnamed.TokenRequest;
 import unnamed.Accuracy;
@@ -196,6 +199,9 @@ public final class Backend {
                         ? new ArrayList<>(this.notablePlaces.getOrDefault(r.account, List.of())) : List.of());
             }
         }
+        if (r.request instanceof GroupedRecordMessage || r.request instanceof FlaggedRecordMessage) {
+            mark(r.account, r.request);
+        }
         Object kept = this.locationSharing.answer(r);
         if (kept != null) {
             return kept;
@@ -294,6 +300,29 @@ public final class Backend {
         }
         ((BatchUpdateBleDevicesResponse) answer.instance).devices = ProtoMessage2.mutableCopy(updated);
         return (BatchUpdateBleDevicesResponse) answer.build();
+    }
+
+    /**
+     * Keeps a mark (MarkAsLost, MarkAsFound) of a held tracker in its record (its state's header) as its lost-item data; the
+     * mark's answer is the method's empty response. A phone's mark is kept by the app in its Android state; a device it does
+     * not hold is left as it is.
+     */
+    private synchronized void mark(String account, Object request) {
+        boolean lost = request instanceof GroupedRecordMessage;
+        SessionConfig3 device = held(account, canonicId(lost ? ((GroupedRecordMessage) request).entry : ((FlaggedRecordMessage) request).request));
+        if (device == null || KeyCheck.deviceTypeOf(device) == ActionType.ANDROID_DEVICE) {
+            return;
+        }
+        LocationFieldReader states = new LocationFieldReader(0);
+        VehicleState state = states.getDeviceState(device);
+        MessageBuilder header = (MessageBuilder) (state.header == null ? AccountRequest.DEFAULT_INSTANCE : state.header).toBuilder();
+        header.copyOnWrite();
+        ((AccountRequest) header.instance).deviceData = LostItemData.marked(lost);
+        MessageBuilder newState = (MessageBuilder) state.toBuilder();
+        newState.copyOnWrite();
+        ((VehicleState) newState.instance).header = (AccountRequest) header.build();
+        List<Object> list = this.devices.get(account);
+        list.set(list.indexOf(device), states.mergeStates((MessageBuilder) device.toBuilder(), newState).build());
     }
 
     /** The mask's field names (snake case) by the records' field names where these differ from the camel-case form. */

@@ -65,7 +65,8 @@ import unnamed.VehicleState;
 /**
  * The user secures a phone from its page, reached by taps: the secure screen's lock sends MarkAsLost through the FMD
  * client to the backend, the listed device records the lost action and its page then offers mark as found, which sends
- * MarkAsFound and unlocks the phone. A tracker is marked from its own screen only. The mark-as-lost presenter saves only
+ * MarkAsFound and unlocks the phone. A tracker is marked from its own screen only; marked lost with the owner's contact, its
+ * page offers mark as found, whose screen shows the saved contact and ends it. The mark-as-lost presenter saves only
  * the contact info that changed (the flag set when its text is added, cleared when removed) and, while an action is
  * pending, shows only its progress.
  */
@@ -180,6 +181,21 @@ public class MarkDeviceLostTest {
     assertEquals("tracker-1", saved.config.id);
     assertEquals("555-0199", saved.description.contactInfo.phoneNumber);
     assertEquals("Please call", saved.description.contactInfo.ownerMessage);
+
+    // The page shows the tracker lost: it offers mark as found, whose screen shows the saved contact.
+    DevicePage.waitFor(() -> app.shown() == page && hasText(page, "Mark as found"));
+    assertFalse(hasText(page, "Mark as lost"));
+    DevicePage.tap(page, "Mark as found");
+    MarkAsLostFragment reopened = (MarkAsLostFragment) app.shown();
+    assertEquals("555-0199", ((EditText) reopened.requireView().findViewById(R.id.phone_number)).getText().toString());
+    assertEquals("Please call", ((EditText) reopened.requireView().findViewById(R.id.message)).getText().toString());
+
+    // Its mark as found sends MarkAsFound (the contact, unchanged, is not sent again) and the page offers mark as lost again.
+    DevicePage.tap(reopened, "Mark as found");
+    DevicePage.waitFor(() -> app.shown() == page && hasText(page, "Mark as lost"));
+    assertEquals(DevicePage.TRACKER, ((FlaggedRecordMessage) app.backend.requests(MARK_AS_FOUND).get(0).request).request);
+    assertFalse(hasText(page, "Mark as found"));
+    assertEquals(1, app.backend.requests(UPDATE).size());
   }
 
   /** The contact info shown with a lost device: flag text, phone number and owner message. */
