@@ -2,8 +2,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
+
+import com.google.android.apps.adm.HelpActivity;
 
 public final class FragmentHelper {
     public final Activity activity;
@@ -16,7 +19,8 @@ public final class FragmentHelper {
         this.tabletUi = tabletUi;
     }
 
+    /** Opens the app's help screen, as the older displays' help and feedback does (no topic is given). */
     public void showHelpAndFeedback(HelpTopic topic) {
-        throw new UnsupportedOperationException("body absent");
+        activity.startActivity(new Intent(activity, HelpActivity.class));
     }
 }

@@ -2073,9 +2073,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     /** The OTA manager's provider (the firmware receivers' and the firmware worker's; each get builds one over the one config store). */
     private OtaManagerImplProvider otaManagerProvider;
 
-    /** The firmware update receiver: the bonded devices of the adapter, one FirmwareUpdateHelper in both its roles and the OTA manager. */
+    /**
+     * The firmware update receiver: the bonded devices of the adapter, one FirmwareUpdateHelper in both its roles and the OTA
+     * manager. The bonded-device helper's matcher, the app's connection-state helper, is built with it, so from then on the
+     * helper's receiver takes the headsets' connection-state broadcasts.
+     */
     @Override
     public final void inject(com.google.android.apps.adm.borneo.firmware.FirmwareUpdateReceiver receiver) {
+        this.connectionStateHelper.get();
         FirmwareUpdateHelper helper = new FirmwareUpdateHelper((Context) this.contextProvider.get());
         receiver.bondedDeviceHelper = new BondedDeviceHelperProvider(this.connectionStateHelper).get();
         receiver.firmwareUpdateScheduler = helper;

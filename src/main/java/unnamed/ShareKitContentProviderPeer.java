@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.UriMatcher;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
@@ -26,7 +27,11 @@ public final class ShareKitContentProviderPeer {
     private UriMatcher matcher;
 
     public ShareKitContentProviderPeer(Function5 queryFunction, Function3 deleteFunction, Context context, Clock clock, Object accountHelper) {
-        this.queryFunction = queryFunction;
+        // A file's URI is answered while the store keeps its record: a deleted file's row is gone with its record.
+        this.queryFunction = (uri, projection, selection, selectionArgs, sortOrder) ->
+                uriMatcher().match((Uri) uri) == 2 && !((ShareLinkProcessor) accountHelper).holds(uri.toString())
+                        ? new MatrixCursor(projection == null ? new String[0] : (String[]) projection)
+                        : queryFunction.invoke(uri, projection, selection, selectionArgs, sortOrder);
         this.deleteFunction = deleteFunction;
         this.context = context;
         this.clock = clock;

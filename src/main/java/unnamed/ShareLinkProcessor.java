@@ -1,5 +1,5 @@
 // Written from its callers (SuspendTask6 cases 15 and 16: ShareKitContentProvider's delete follow-up and update; the
-// insert's and the expired-files paths of the provider's peer): the store of the records (FileRecordProto) of the files the
+// insert's, query's and expired-files paths of the provider's peer): the store of the records (FileRecordProto) of the files the
 // content provider created, by the file's URI. Where the library keeps them is not in the tree: they stay in memory.
 package unnamed;
 
@@ -15,6 +15,11 @@ public class ShareLinkProcessor {
     /** Keeps the record of a file the provider created. */
     public void put(String uri, FileRecordProto record) {
         records.put(uri, record);
+    }
+
+    /** Whether a file's record is kept (the provider answers a file's query only then). */
+    public boolean holds(String uri) {
+        return records.containsKey(uri);
     }
 
     /** The records whose expire time has passed at the given time, by URI. */

@@ -9,7 +9,6 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
-import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateReceiver;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import org.junit.Before;
@@ -17,13 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The connection-state job of the spot BLE helper: the receiver that the helper registers turns an
- * audio profile's connection-state broadcast into a reconnect of that profile's proxy, after which
- * the helper finds the devices connected on it. The helper is the app's, as the bonded-device helper
- * that the app's graph gives the firmware update receiver reads it.
+ * The connection-state job of the spot BLE helper, in the app: once Play services' Fast Pair firmware broadcast has reached
+ * the firmware receiver, whose bonded-device helper is built with the app's connection-state helper, a headset's audio
+ * profile connection-state broadcast reaches the helper's receiver, which reconnects that profile's proxy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionStateReceiverTest {
@@ -32,9 +31,8 @@ public class ConnectionStateReceiverTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
   private final BluetoothDevice headphones = adapter.getRemoteDevice("00:11:22:33:44:55");
-  private ConnectionStateHelper helper;
 
-  /** The adapter hands out an A2DP proxy with the headphones connected. */
+  /** The adapter hands out an A2DP proxy with the headphones connected; Play services sends its firmware broadcast. */
   @Before
   public void setUp() {
     BluetoothProfile a2dp = (BluetoothProfile) Proxy.newProxyInstance(BluetoothProfile.class.getClassLoader(),
@@ -43,9 +41,14 @@ public class ConnectionStateReceiverTest {
           return List.of(headphones);
         });
     shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, a2dp);
-    FirmwareUpdateReceiver receiver = new FirmwareUpdateReceiver();
-    ((FirmwareUpdateReceiverInjector) ((InjectedApplication) context).getComponent()).inject(receiver);
-    helper = (ConnectionStateHelper) receiver.bondedDeviceHelper.account.get();
+    context.sendBroadcast(new Intent("com.google.android.gms.nearby.fastpair.ACTION_FIRMWARE_UPDATE_BROADCAST")
+        .setPackage("com.google.android.apps.adm").putExtra("device_mac_address", "AA:BB:CC:DD:EE:01")
+        .putExtra("model_id", "model-1").putExtra("installed_firmware_version", "1.0"));
+    ShadowLooper.idleMainLooper();
+  }
+
+  private static boolean reconnected() {
+    return ShadowLog.getLogs().stream().anyMatch(log -> log.msg != null && log.msg.contains("reconnect profile 2 successful"));
   }
 
   @Test
@@ -53,7 +56,7 @@ public class ConnectionStateReceiverTest {
     context.sendBroadcast(new Intent(A2DP_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, headphones));
     ShadowLooper.idleMainLooper();
 
-    assertTrue(helper.accepts("00:11:22:33:44:55"));
+    assertTrue(reconnected());
   }
 
   @Test
@@ -61,6 +64,6 @@ public class ConnectionStateReceiverTest {
     context.sendBroadcast(new Intent(A2DP_STATE_CHANGED));
     ShadowLooper.idleMainLooper();
 
-    assertFalse(helper.accepts("00:11:22:33:44:55"));
+    assertFalse(reconnected());
   }
 }

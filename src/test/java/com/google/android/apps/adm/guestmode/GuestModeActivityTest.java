@@ -17,6 +17,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import com.google.android.apps.adm.GuestLoginActivity;
+import com.google.android.apps.adm.HelpActivity;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.backend.SignIn;
 import com.google.android.apps.adm.util.GuestLoginUtils;
@@ -99,5 +100,19 @@ public class GuestModeActivityTest {
     assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     String token = GuestLoginUtils.getAccessTokenFromIntent(shadowOf(login).getResultIntent());
     assertTrue(token != null && !token.equals(code));
+  }
+
+  /** The older guest login screen's help menu item, started from its intent, opens the app's help screen. */
+  @Test
+  public void theOlderGuestLoginsHelpOpensTheHelpScreen() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuestLoginActivity.class)
+        .putExtra("com.google.android.apps.adm.EXTRAS_OAUTH_TYPE", OAuthType.FULL);
+    GuestLoginActivity login = Robolectric.buildActivity(GuestLoginActivity.class, intent).setup().get();
+
+    assertTrue(shadowOf(login).clickMenuItem(R.id.action_help_feedback));
+    Intent help = shadowOf(login).getNextStartedActivity();
+    assertEquals(HelpActivity.class.getName(), help.getComponent().getClassName());
+    HelpActivity screen = Robolectric.buildActivity(HelpActivity.class, help).setup().get();
+    assertEquals(screen.getString(R.string.app_name) + " v1", screen.getActionBar().getSubtitle().toString());
   }
 }

@@ -28,7 +28,7 @@ import unnamed.uyp;
 /**
  * The share sheet's content provider, called through the resolver as ContentHelperImpl calls it: a created file is
  * listed under its name and size and can be updated, a name that is missing is refused; an expired file is listed,
- * deleted with the expired files, and its deletion told to the URI's observers.
+ * deleted with the expired files, and its deletion told to the URI's observers; a deleted file answers no row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareKitContentProviderTest {
@@ -67,6 +67,19 @@ public class ShareKitContentProviderTest {
     assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharekit_files/place.txt").exists());
     assertTrue(shadowOf(resolver).getNotifiedUris().stream().anyMatch(n -> n.uri.equals(file)));
     try (Cursor none = resolver.query(expired, null, null, null, null)) {
+      assertEquals(0, none.getCount());
+    }
+  }
+
+  /** A file deleted through the resolver is gone: its query answers no row. */
+  @Test
+  public void aDeletedFileIsGone() {
+    ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+    Uri file = resolver.insert(Uri.parse(AUTHORITY + "create?category=files&_display_name=note.txt"), new ContentValues());
+
+    assertEquals(1, resolver.delete(file, null, null));
+    assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharekit_files/note.txt").exists());
+    try (Cursor none = resolver.query(file, null, null, null, null)) {
       assertEquals(0, none.getCount());
     }
   }
