@@ -11,9 +11,9 @@ import kotlin.coroutines.CoroutineContext;
  * LastKnownLocationProvider; one instance serves the share list, the share detail and the
  * self-satellite detail view models.
  *
- * <p>The first commit holds the callers, the frame class BuildLocationInfoContinuation and the
- * distance step ComputeDistanceCoroutine, but not the bodies of the methods below; they are
- * declared with the signatures their callers need and do not pretend to compute a result.
+ * <p>The tree holds the callers, the frame class BuildLocationInfoContinuation and the distance
+ * step ComputeDistanceCoroutine; the mapping is written from the callers and LastKnownLocation's
+ * fields, and the distance (describeDistance, DistanceCalculator's step) is not in the tree.
  */
 public final class LastKnownLocationMapper {
     public final Context context;
@@ -42,22 +42,52 @@ public final class LastKnownLocationMapper {
     /**
      * Suspends; resumes with a LastKnownLocation. Its frame is BuildLocationInfoContinuation
      * (locationInfo, previousLocationInfo, isSharing, semanticAddress, coarseAddress, fineAddress,
-     * lastUpdate, lastUpdatedSentence, formattedDistance). Body absent in the first commit: a share without a location
-     * gives empty addresses and no update or distance; a share with one is not built.
+     * lastUpdate, lastUpdatedSentence, formattedDistance). A share without a location gives empty addresses and no update or
+     * distance.
      */
     public final Object buildLocationInfo(boolean isOutgoing, LocationInfo locationInfo, Location deviceLocation, boolean hasToken, boolean isUploadedViaSatellite, Continuation continuation) {
         if (locationInfo == null) {
             return new LastKnownLocation("", "", "", "", null, null, null, null, false, isUploadedViaSatellite);
         }
-        throw new UnsupportedOperationException("LastKnownLocationMapper.buildLocationInfo: body absent in the first commit");
+        // Written from its callers: the share's own addresses (none blank where another is given); the fine address (the
+        // share page's line) goes semantic, street, coarse, as the person-location app function words a share's place; the
+        // coarse one (the list row's) takes the coarse address first. The distance text needs DistanceCalculator's step,
+        // which the tree lacks: there is none. The age and recency follow at refreshLocationInfo.
+        String street = orEmpty(locationInfo.streetAddress);
+        String semantic = orEmpty(locationInfo.semanticStreetAddress);
+        String coarse = orEmpty(locationInfo.coarseStreetAddress);
+        String fine = firstOf(semantic, street, coarse);
+        return refreshLocationInfo(new LastKnownLocation(street, semantic, firstOf(coarse, fine, ""), fine, null, null, locationInfo, null, false, isUploadedViaSatellite), false);
     }
 
-    /** Rebuilds a LastKnownLocation (the share list's refresh). Body absent in the first commit. */
+    /**
+     * Rebuilds a LastKnownLocation at the present time (the share list's and the share page's one-minute tick): how long
+     * ago its location was taken, in the device page's words (the relative-time strings DevicePageLocation shows a
+     * device's fix with), and whether it is recent: no older than the sharing config's staleness (its 300-second flag,
+     * after which the person-location app function refreshes a share's location). Whether the share is live (isSharing)
+     * changes neither here.
+     */
     public final LastKnownLocation refreshLocationInfo(LastKnownLocation lastKnownLocation, boolean isSharing) {
-        throw new UnsupportedOperationException("LastKnownLocationMapper.refreshLocationInfo: body absent in the first commit");
+        LocationInfo info = lastKnownLocation.locationInfo;
+        if (info == null) {
+            return lastKnownLocation;
+        }
+        long takenAt = info.timestamp.toEpochMilli();
+        String age = new RelativeTimeFormatter(this.clock).formatRelativeTime(this.context, takenAt, 2132083085, 2132083086, 2132083087, 2132083084);
+        boolean recent = this.clock.now().toEpochMilli() - takenAt <= new SharingConfigValues().getExpiryMs() * 1000;
+        return new LastKnownLocation(lastKnownLocation.streetAddress, lastKnownLocation.semanticAddress, lastKnownLocation.coarseAddress,
+                lastKnownLocation.fineAddress, age, null, info, lastKnownLocation.formattedDistance, recent, lastKnownLocation.isUploadedViaSatellite);
     }
 
-    /** Suspends; resumes with the distance text of the share detail. Body absent in the first commit. */
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    private static String firstOf(String first, String second, String third) {
+        return !first.isBlank() ? first : !second.isBlank() ? second : third;
+    }
+
+    /** Suspends; resumes with the distance text of the share detail. Its body is not in the tree. */
     public final Object describeDistance(boolean isOutgoing, LocationInfo locationInfo, Location deviceLocation, boolean isUwbSupported, boolean isStale, Continuation continuation) {
         throw new UnsupportedOperationException("LastKnownLocationMapper.describeDistance: body absent in the first commit");
     }

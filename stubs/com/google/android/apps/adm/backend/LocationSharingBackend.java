@@ -4,7 +4,8 @@
 // account (the server's own map of accounts to Gaia ids, told by addAccount, names the recipient). A share with a phone
 // number is kept pending until the account with that number (told by addPhoneNumber) accepts it (RespondToPendingShare),
 // when it becomes a share with that account's Gaia id, or declines it. It keeps the location alerts each account creates
-// (CreateLocationAlert, under a new id) and lists them with the account's sharing state.
+// (CreateLocationAlert, under a new id) and lists them with the account's sharing state. It keeps where each account's user
+// was last (told by setLocation) and gives that location with each share the account made to another account.
 package com.google.android.apps.adm.backend;
 
 import java.time.Duration;
@@ -32,6 +33,7 @@ import unnamed.SelectorMessage;
 import unnamed.SensorList;
 import unnamed.ShareBundle;
 import unnamed.ShareKey;
+import unnamed.ShareMetadata;
 import unnamed.ShareNotice;
 import unnamed.ShareOwner;
 import unnamed.ShareRecord;
@@ -59,6 +61,8 @@ final class LocationSharingBackend {
     private final Map<String, String> phoneNumbers = new HashMap<>();
     /** The location alerts by the account that created them. */
     private final Map<String, List<Report2>> alerts = new HashMap<>();
+    /** Where each account's user was last, as a shared location carries it. */
+    private final Map<String, ShareMetadata> locations = new HashMap<>();
 
     synchronized void addAccount(String account, String gaiaId) {
         this.gaiaIds.put(account, gaiaId);
@@ -66,6 +70,25 @@ final class LocationSharingBackend {
 
     synchronized void addPhoneNumber(String account, String phoneNumber) {
         this.phoneNumbers.put(account, phoneNumber);
+    }
+
+    /**
+     * Where the account's user was last: degrees, the accuracy in meters, the time, and the street, coarse and semantic
+     * addresses that the server gives the place.
+     */
+    synchronized void setLocation(String account, double latitude, double longitude, int accuracyMeters, long timeMillis,
+            String streetAddress, String coarseAddress, String semanticAddress) {
+        MessageBuilder location = ShareMetadata.DEFAULT_INSTANCE.newBuilder();
+        location.copyOnWrite();
+        ShareMetadata message = (ShareMetadata) location.instance;
+        message.options = AwaitUtils.toTimestamp(Instant.ofEpochMilli(timeMillis));
+        message.flags = accuracyMeters;
+        message.minDistance = latitude;
+        message.maxDistance = longitude;
+        message.name = streetAddress;
+        message.description = coarseAddress;
+        message.deviceId = semanticAddress;
+        this.locations.put(account, (ShareMetadata) location.build());
     }
 
     /** The answer from the kept state; null where the method answers with its empty response, or is not one of these. */
@@ -95,6 +118,7 @@ final class LocationSharingBackend {
         this.pending.clear();
         this.phoneNumbers.clear();
         this.alerts.clear();
+        this.locations.clear();
     }
 
     private static int alertIds;
@@ -220,8 +244,8 @@ final class LocationSharingBackend {
     }
 
     /**
-     * The account's sharing state: its kept shares, and a shared user location (the sharer's Gaia id, and its account name
-     * as the display name) for each Gaia user share another account keeps with this account's Gaia id.
+     * The account's sharing state: its kept shares, and a shared user location (the sharer's Gaia id, its account name
+     * as the display name, and its last location) for each Gaia user share another account keeps with this account's Gaia id.
      */
     private Bundle2 state(String account) {
         List<SharePackage> kept = this.shares.getOrDefault(account, new ArrayList<>());
@@ -325,6 +349,8 @@ final class LocationSharingBackend {
         ((ShareSession) session.instance).identity = user;
         // The account may set location alerts on a person who shares with it.
         ((ShareSession) session.instance).enabled = true;
+        // The sharer's last location, where the server holds one.
+        ((ShareSession) session.instance).metadata = this.locations.get(sharer);
         return (ShareSession) session.build();
     }
 }

@@ -186,6 +186,47 @@ public class MemoryAppFunctionServiceTest {
     service.onDestroy();
   }
 
+  /**
+   * b shares her location with a, and the backend holds where b was last: with a's account kept (her shares refreshed
+   * once), the person-location function, asked for b by her name (any case, spaces around), answers b's place (her street
+   * address) and when she was there.
+   */
+  @Test
+  public void recallPersonLocationAnswersWhereAPersonWhoSharesIs() throws Exception {
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    Backend backend = Backend.get();
+    backend.clear();
+    android.accounts.Account b = null;
+    for (String name : new String[] {"a", "b"}) {
+      b = new android.accounts.Account(name + "@example.com", "com.google");
+      shadowOf(android.accounts.AccountManager.get(app)).addAccount(b);
+      android.accounts.AccountManager.get(app).setUserData(b, "obfuscated_gaia_id", "gaia-" + name);
+      backend.addAccount(b.name, "gaia-" + name);
+    }
+    long seen = System.currentTimeMillis() - 2 * 60_000;
+    backend.setLocation(b.name, 52.52, 13.405, 15, seen, "Unter den Linden 1, 10117 Berlin", "Berlin", "");
+    android.accounts.Account sharer = b;
+    unnamed.AccountNoticeManager sessions = (unnamed.AccountNoticeManager)
+        ((unnamed.ServiceGraph) ((unnamed.InjectedApplication) app).getComponent()).locationShareSessions.get();
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(sharer).scheduleItem("gaia-a", java.time.Duration.ofHours(1), "a", continuation));
+    // a's app has her shares from an earlier refresh (as the people tab or the share-state work makes one).
+    android.accounts.Account a = new android.accounts.Account("a@example.com", "com.google");
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(a).refresh(continuation));
+    android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    MemoryAppFunctionService service = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+
+    List answered = answer(service, request(service, "recallPersonLocation", "personName", "B@example.com ")).getAppFunctionDataList("returnValue");
+    assertEquals(1, answered.size());
+    AppFunctionData place = (AppFunctionData) answered.get(0);
+    assertEquals("b@example.com", place.getString("personName"));
+    assertEquals("Unter den Linden 1, 10117 Berlin", place.getString("location"));
+    assertEquals(java.time.Instant.ofEpochMilli(seen).atZone(java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter
+        .ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)), place.getString("lastUpdatedDate"));
+    service.onDestroy();
+  }
+
   private static AppFunctionData call(MemoryAppFunctionService service, String name, String... parameters) throws InterruptedException {
     return answer(service, request(service, name, parameters)).getAppFunctionData("returnValue");
   }

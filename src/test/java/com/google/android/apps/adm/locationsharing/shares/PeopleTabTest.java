@@ -441,6 +441,75 @@ public class PeopleTabTest {
     assertEquals("b@example.com", Backend.get().requests("LocationSharingService/RespondToPendingShare").get(0).account);
   }
 
+  /** Accounts a and b, a's last location (five minutes ago, in Zurich) at the backend, her one-hour share with b, and b's app started. */
+  private SharesFragment startWithLocatedShare() throws Exception {
+    Backend.get().clear();
+    a = account("a");
+    account("b");
+    Backend.get().setLocation(a.name, 47.37, 8.54, 20, System.currentTimeMillis() - 5 * 60_000,
+        "Bahnhofstrasse 1, 8001 Zurich", "Zurich", "");
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(a).scheduleItem("gaia-b", Duration.ofHours(1), "b", continuation));
+    return startAs("b");
+  }
+
+  /** The map's markers (the activity's map controls) as their descriptions and positions. */
+  private List<String> mapMarkers() {
+    List<String> shown = new java.util.ArrayList<>();
+    for (Object marker : ((unnamed.MapControls) ((ActivityGraphComponent) activity.generatedComponent()).notificationSelector.get()).markers) {
+      unnamed.MarkerInfo info = (unnamed.MarkerInfo) marker;
+      shown.add(info.markerDescription + " " + info.locationWithAccuracy.latLng.latitude + "," + info.locationWithAccuracy.latLng.longitude);
+    }
+    return shown;
+  }
+
+  @Test
+  public void bSeesWhereAIsOnHerRowHerPageAndTheMap() throws Exception {
+    SharesFragment shares = startWithLocatedShare();
+    // a's row: her coarse address and how long ago she was there; the map shows her marker.
+    waitFor(() -> !mapMarkers().isEmpty());
+    RecyclerView list = shares.requireView().findViewById(unnamed.R.id.location_sharing_layout);
+    list.measure(1000, 1000);
+    list.layout(0, 0, 1000, 1000);
+    TextView where = list.getChildAt(0).findViewById(unnamed.R.id.location_info_text);
+    TextView when = list.getChildAt(0).findViewById(unnamed.R.id.location_detail_text);
+    assertEquals("Zurich", where.getText().toString());
+    assertEquals("5 min ago", when.getText().toString());
+    assertEquals(View.VISIBLE, when.getVisibility());
+    assertEquals(List.of("a@example.com 47.37,8.54"), mapMarkers());
+    // The map's camera goes to her (the phone's own location unknown), at the zoom of a marker alone.
+    waitFor(() -> shares.getMapState().getCameraRequest().getValue() != null);
+    unnamed.CameraPositionUpdate camera = shares.getMapState().getCameraRequest().getValue();
+    assertEquals(List.of(47.37, 8.54, 16.0), List.of(camera.latitude, camera.longitude, (double) camera.zoomLevel));
+
+    // Her page, opened by a touch on the row: her street address and its age, and her marker on the page's map.
+    touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
+    waitFor(() -> overlayFragment(unnamed.GaiaShareDetailFragment.class) != null
+        && activity.findViewById(unnamed.R.id.hide_button) != null
+        && ((TextView) activity.findViewById(unnamed.R.id.hide_button)).getText().length() > 0);
+    assertEquals("Bahnhofstrasse 1, 8001 Zurich", ((TextView) activity.findViewById(unnamed.R.id.hide_button)).getText().toString());
+    assertEquals("5 min ago", ((TextView) activity.findViewById(unnamed.R.id.status)).getText().toString());
+    assertEquals(List.of("a@example.com 47.37,8.54"), mapMarkers());
+  }
+
+  @Test
+  public void aSharesPageOutlastsItsMinuteRefresh() throws Exception {
+    SharesFragment shares = startWithLocatedShare();
+    touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
+    waitFor(() -> activity.findViewById(unnamed.R.id.status) != null
+        && ((TextView) activity.findViewById(unnamed.R.id.status)).getText().length() > 0);
+    TextView age = activity.findViewById(unnamed.R.id.status);
+    assertEquals("5 min ago", age.getText().toString());
+    // A minute later (the tick's delay runs on the coroutines' own clock, the machine's) the page's tick refreshes the age.
+    for (int i = 0; i < 1500 && !age.getText().toString().equals("6 min ago"); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      Thread.sleep(50);
+    }
+    assertEquals("6 min ago", age.getText().toString());
+    assertTrue(overlayFragment(unnamed.GaiaShareDetailFragment.class).isResumed());
+  }
+
   /** A pending share from a to b's phone number (its pending outgoing share kept in a's shares), and the app started for b. */
   private SharesFragment startWithPendingShare() throws Exception {
     Backend.get().clear();
