@@ -1,6 +1,6 @@
 // Written from its callers (absent from the tree): ProximityFragment's click listeners, cases of a merged listener class.
 // Case 4 (the toolbar's navigation) goes back, as the other screens' toolbar listeners do; case 5 (the "can't find this
-// device" button) is not shown by the tree.
+// device" button) goes back to the device's page too, where its other actions are: the tree has no screen for it.
 package unnamed;
 
 import android.view.View;
@@ -19,6 +19,7 @@ public final class ClickListeners implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 4:
+            case 5:
                 ((Fragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:

@@ -1,5 +1,6 @@
 // Written from its caller ActionCardBase (absent from the tree; kind 18 of a merged click listener the caller names
-// GenericClickListener): the click on the card's content area (its click sound is turned off). What it does is not in the tree.
+// GenericClickListener): the click on the card's content area (its click sound is turned off) opens the page's sheet in full,
+// as the items screen's expandBottomSheet does (state 3); the card's own layout sizes that sheet (LayoutChangeHandler case 0).
 package unnamed;
 
 import android.view.View;
@@ -16,6 +17,9 @@ public final class ContentCardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        throw new UnsupportedOperationException("body absent");
+        com.google.android.material.bottomsheet.BottomSheetBehavior behavior = ((BottomSheetFragmentBase) this.owner).getBottomSheetBehavior();
+        if (behavior != null) {
+            behavior.ac(3);
+        }
     }
 }

@@ -35,7 +35,7 @@ public final class DeviceCommandScreens implements RemoteCommandHandler {
         return record != null && DeviceKeys.isLostItem(DeviceKeys.toLostItemInfo(record.deviceData, ComponentType.COMPONENTLESS));
     }
 
-    private static ActivityGraphComponent graphOf(Fragment page) {
+    static ActivityGraphComponent graphOf(Fragment page) {
         return (ActivityGraphComponent) ((GeneratedComponentManager) page.requireActivity()).generatedComponent();
     }
 

@@ -3,7 +3,8 @@
 // name, its subtitle the device's location line (DevicePageLocation), whose action rows, like its locate / lock / info
 // buttons (LocateClickListener, DeviceDetailsClickListener, DeviceInfoClickListener), hand a remote command for the device
 // to its action handler; the locate row goes through the locate button's listener. The tree gives no text for the rows
-// (their strings are their keys' words) and does not show showError.
+// (their strings are their keys' words). showError shows the offline message of the locate row's twin
+// (LocateActionClickListener) in a snackbar, as NotifyStateCollector shows an error effect.
 package unnamed;
 
 import android.os.Bundle;
@@ -27,6 +28,7 @@ public class DeviceControlFragment extends ActionCardBase {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         this.deviceId = KeyCheck.getDeviceId(requireArguments());
         this.actionHandler = DeviceCommandScreens.of(this);
+        this.connectivityUtils = (ConnectivityUtils) DeviceCommandScreens.graphOf(this).parentComponent.connectivityUtilsProvider.get();
         SessionConfig3 device = DeviceCommandScreens.deviceOf(this, this.deviceId);
         setTitle(device == null ? "" : device.name);
         DevicePageLocation.bind(this, this.deviceId, this.subtitleView);
@@ -73,6 +75,6 @@ public class DeviceControlFragment extends ActionCardBase {
 
     /** Shows the error of the given kind (LocateClickListener: 1 when offline). */
     public void showError(int kind) {
-        throw new UnsupportedOperationException("body absent");
+        com.google.android.material.snackbar.Snackbar.make(requireView(), 2132083723, 0).show();
     }
 }

@@ -158,6 +158,59 @@ public class DevicesTabTest {
     assertEquals(13.405, marker.locationWithAccuracy.latLng.longitude, 1e-9);
   }
 
+  /** A touch on the phone's card (its name and location) keeps its page and the page's sheet open in full. */
+  @Test
+  public void aTouchOnAPhonesCardKeepsItsPageOpen() throws InterruptedException {
+    MainActivity activity = startWithDevices();
+    Fragment page = openPage(activity, 0);
+    Fragment panel = page.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
+    Phone.touch(panel.requireView().findViewById(R.id.action_card_base_content_card));
+    assertTrue(page.isResumed());
+    assertEquals(3, ((unnamed.BottomSheetHostOwner) page).bottomSheetHost().getBehavior().getState());
+  }
+
+  /** With offline finding on, a phone's refresh while the phone is offline says so and sends nothing; back online it goes out. */
+  @Test
+  @org.robolectric.annotation.Config(application = OfflineFindingApplication.class)
+  public void offlineAPhonesRefreshShowsTheConnectionErrorAndSendsNothing() throws InterruptedException {
+    MainActivity activity = startWithDevices();
+    Fragment page = openPage(activity, 0);
+    android.net.ConnectivityManager manager = activity.getSystemService(android.net.ConnectivityManager.class);
+    shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+    Phone.touch(actionRow(page, "Refresh location"));
+    ArrayList<View> shown = new ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(shown, activity.getString(2132083723), View.FIND_VIEWS_WITH_TEXT);
+    assertEquals(1, shown.size());
+    assertTrue(Backend.get().requests("google.internal.fmd.FmdApiService/ExecuteAction").isEmpty());
+
+    Phone.online(activity);
+    Phone.touch(actionRow(page, "Refresh location"));
+    assertEquals(1, Backend.get().requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
+  }
+
+  /** The map type button opens the map layers, which mark the default type; a touch on the second type marks it instead. */
+  @Test
+  public void theMapTypeButtonsLayersMarkTheTouchedType() throws InterruptedException {
+    MainActivity activity = startWithDevices();
+    Phone.touch(activity.findViewById(R.id.bottom_sheet_tabs_map_type_button));
+    View layers = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    waitFor(() -> layers.findViewById(R.id.map_layers_dialog_label_view).getVisibility() == View.VISIBLE);
+    Phone.touch(layers.findViewById(R.id.map_layers_dialog_icon_view_2));
+    waitFor(() -> layers.findViewById(R.id.map_layers_dialog_label_view_2).getVisibility() == View.VISIBLE);
+    assertEquals(View.GONE, layers.findViewById(R.id.map_layers_dialog_label_view).getVisibility());
+  }
+
+  /** The clickable row of the page's action that shows the text. */
+  private static View actionRow(Fragment page, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    page.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    View view = found.get(0);
+    while (!view.hasOnClickListeners()) {
+      view = (View) view.getParent();
+    }
+    return view;
+  }
+
   /** The app's reverse geocoder answers every location with this address. */
   private static void setAddress(MainActivity activity, String line) {
     Address address = new Address(Locale.US);

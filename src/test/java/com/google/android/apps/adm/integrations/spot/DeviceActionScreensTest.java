@@ -58,6 +58,9 @@ public class DeviceActionScreensTest {
     assertEquals(tracker, page.shown());
     DevicePage.tap(tracker, "Find nearby");
     assertNotNull(((ProximityFragment) page.shown()).animationView);
+    // The user can't find it nearby: the button goes back to the tracker's page.
+    DevicePage.tap(page.shown(), "Can't find this device");
+    assertEquals(tracker, page.shown());
   }
 
   @Test
