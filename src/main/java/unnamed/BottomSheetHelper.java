@@ -146,9 +146,9 @@ public class BottomSheetHelper {
         return item.location.trim().isEmpty() ? addLabel : item.location;
     }
 
-    /** The subtitle of a memory item in the items list (ItemAdapter2): where it is. */
+    /** The subtitle of a memory item in the items list (ItemAdapter2), under its emoji and above its place: its name. */
     public static CharSequence formatSubtitle(MemoryItem item) {
-        return item.location;
+        return formatDisplayName(item);
     }
 
     /** Whether the host shows the wide (side sheet) layout (FabExpandController): the tablet layout (is_tablet_ui, as MainActivity reads it). */
@@ -156,9 +156,10 @@ public class BottomSheetHelper {
         return host != null && host.getResources().getBoolean(R.bool.is_tablet_ui);
     }
 
-    /** The bottom offset, in px, of views placed in the container for the layout (FabExpandController): the inset. */
+    /** The bottom offset, in px, of views placed in the container for the layout (FabExpandController): the inset above the tabs' bar it shows. */
     public static int bottomOffset(android.view.ViewGroup container, boolean wide, int insetPx) {
-        return insetPx;
+        View bar = container.findViewById(R.id.overview_presenter_portrait_container);
+        return insetPx + (bar != null && bar.isShown() ? bar.getHeight() : 0);
     }
 
     /**
@@ -171,14 +172,20 @@ public class BottomSheetHelper {
         return view instanceof android.view.ViewGroup ? (android.view.ViewGroup) view : null;
     }
 
-    /** Places the view at the bottom offset, the gap from the end (FabExpandController); only a change is laid out again. */
+    /** Places the view at the container's bottom end, at the bottom offset and the gap from the end (FabExpandController); only a change is laid out again. */
     public static void placeView(View view, boolean wide, int bottomPx, int gapPx) {
         android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
             android.view.ViewGroup.MarginLayoutParams margins = (android.view.ViewGroup.MarginLayoutParams) params;
-            if (margins.bottomMargin != bottomPx || margins.getMarginEnd() != gapPx) {
+            int gravity = android.view.Gravity.BOTTOM | android.view.Gravity.END;
+            boolean frame = margins instanceof android.widget.FrameLayout.LayoutParams;
+            if (margins.bottomMargin != bottomPx || margins.getMarginEnd() != gapPx
+                    || frame && ((android.widget.FrameLayout.LayoutParams) margins).gravity != gravity) {
                 margins.bottomMargin = bottomPx;
                 margins.setMarginEnd(gapPx);
+                if (frame) {
+                    ((android.widget.FrameLayout.LayoutParams) margins).gravity = gravity;
+                }
                 view.setLayoutParams(margins);
             }
         }

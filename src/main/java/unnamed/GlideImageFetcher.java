@@ -22,13 +22,17 @@ public final class GlideImageFetcher {
 
     /** Shows the image at the URI in the view. */
     public static void loadImage(String uri, ImageView view) {
-        view.setImageURI(Uri.parse(uri));
+        loadImageInto(uri, view);
     }
 
     /** Shows the image at the URI in the view, in place of what it showed. */
     public static void loadImageInto(String uri, ImageView view) {
         view.setImageDrawable(null);
-        view.setImageURI(Uri.parse(uri));
+        try (InputStream in = view.getContext().getContentResolver().openInputStream(Uri.parse(uri))) {
+            view.setImageBitmap(in == null ? null : BitmapFactory.decodeStream(in));
+        } catch (IOException | RuntimeException e) {
+            // The view stays empty.
+        }
     }
 
     /**

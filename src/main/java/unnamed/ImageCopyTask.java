@@ -1,6 +1,6 @@
 // Written from its caller (absent from the tree): ImageUriCollector runs it on the image helper's background dispatcher to
-// copy one picked image into app storage; it yields the copied file's Uri, or null when the copy failed. The copy itself is
-// not shown in the tree.
+// copy one picked image into app storage; it yields the copied file's Uri, or null when the copy failed. Its kind 14 is the
+// copy of a Uri (UriArgumentCoroutine, case 14 of the merged suspend lambda) under the helper's context.
 package unnamed;
 
 import android.net.Uri;
@@ -32,6 +32,6 @@ public final class ImageCopyTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        return new UriArgumentCoroutine(new ArgumentHolder(imageManager.context), sourceUri, this).b(result);
     }
 }

@@ -79,15 +79,20 @@ public class ItemsTabTest {
     idle();
   }
 
-  /** A finger's tap on the middle of the view, through the window: touch down, then up. */
+  /** A finger's tap on the middle of the view's shown part, through its window (the screen's or a dialog's): touch down, then up. */
   private void tap(View view) throws InterruptedException {
     int[] at = new int[2];
     view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f;
-    float y = at[1] + view.getHeight() / 2f;
+    android.graphics.Rect shown = new android.graphics.Rect();
+    view.getLocalVisibleRect(shown);
+    float x = at[0] + shown.exactCenterX();
+    float y = at[1] + shown.exactCenterY();
     long now = android.os.SystemClock.uptimeMillis();
-    activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    View window = view.getRootView();
+    for (MotionEvent event : new MotionEvent[] {MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0),
+        MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0)}) {
+      if (window == activity.getWindow().getDecorView()) activity.dispatchTouchEvent(event); else window.dispatchTouchEvent(event);
+    }
     idle();
   }
 
@@ -103,6 +108,15 @@ public class ItemsTabTest {
   private void back() throws InterruptedException {
     activity.getOnBackPressedDispatcher().onBackPressed();
     idle();
+  }
+
+  /** The launcher, started with the kept account and the network connected, shows the items tab after a tap on its bar cell. */
+  private void startOnItemsTab() throws InterruptedException {
+    Phone.online(RuntimeEnvironment.getApplication());
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    display = (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+    for (int i = 0; i < 100 && !(shown() instanceof BottomSheetTabsFragment); i++) idle();
+    tap(((NavigationBarView) activity.findViewById(R.id.bottom_sheet_tabs_callback_list)).menuView.getChildAt(1));
   }
 
   @Test
@@ -122,11 +136,7 @@ public class ItemsTabTest {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
         .rememberAboutPersonalItem("wallet", "kitchen drawer", null, null, null, null, c));
 
-    Phone.online(RuntimeEnvironment.getApplication());
-    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    display = (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
-    for (int i = 0; i < 100 && !(shown() instanceof BottomSheetTabsFragment); i++) idle();
-    tap(((NavigationBarView) activity.findViewById(R.id.bottom_sheet_tabs_callback_list)).menuView.getChildAt(1));
+    startOnItemsTab();
     assertEquals(List.of("keys", "wallet"), listed());
 
     open("keys");
@@ -175,5 +185,93 @@ public class ItemsTabTest {
     back();
     assertEquals(List.of("car keys", "umbrella"), listed());
     assistant.onDestroy();
+  }
+
+  /** The activity the app started last, answered as the platform's screen answers it. */
+  private void answer(int code, android.content.Intent data) {
+    org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+    shadowOf(activity).receiveResult(started.intent, code, data);
+  }
+
+  /** The images of the item the screen shows, once it has the count (they are copied in the background). */
+  private List imagesOnceThere(int count) throws InterruptedException {
+    List images = null;
+    for (int i = 0; i < 50 && (images == null || images.size() < count); i++) {
+      idle();
+      images = ((DeviceEditFragment) shown()).initContext().getSelection().getValue().getMemoryItem().imageUris;
+    }
+    return images;
+  }
+
+  private View shownInDialog(int id) {
+    return org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id);
+  }
+
+  /**
+   * An item's row shows its name; its screen, opened by a touch on the row, takes two photos by touches: Add photo's Take
+   * photo asks for the camera, then takes the camera's photo; Choose image takes the picked image. The item then has both
+   * (copied into the app's storage) and offers to add no more.
+   */
+  @Test
+  public void photosAreTakenAndPickedByTouches() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+    android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, photo);
+    shadowOf(app.getContentResolver()).registerInputStreamSupplier(android.net.Uri.parse("content://photos/wallet.png"),
+        () -> new java.io.ByteArrayInputStream(photo.toByteArray()));
+    MemoryAppFunctionService assistant = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
+        .rememberAboutPersonalItem("wallet", "kitchen drawer", null, null, null, null, c));
+    startOnItemsTab();
+    View row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
+    assertEquals("wallet", ((android.widget.TextView) row.findViewById(R.id.item_subtitle)).getText().toString());
+    tap(row);
+
+    tap(shown().getView().findViewById(R.id.device_edit_card_view));
+    tap(shownInDialog(R.id.device_edit_2));
+    android.content.Intent granted = new android.content.Intent()
+        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {"android.permission.CAMERA"})
+        .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {0});
+    shadowOf(app).grantPermissions("android.permission.CAMERA");
+    answer(android.app.Activity.RESULT_OK, granted);
+    org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(activity).peekNextStartedActivityForResult();
+    assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+    java.io.File shot = new java.io.File(new java.io.File(app.getCacheDir(), "shared_images"),
+        ((android.net.Uri) camera.intent.getParcelableExtra("output")).getLastPathSegment());
+    java.nio.file.Files.write(shot.toPath(), photo.toByteArray());
+    answer(android.app.Activity.RESULT_OK, null);
+    imagesOnceThere(1);
+    tap(shown().getView().findViewById(R.id.device_edit_add_button));
+    tap(shownInDialog(R.id.device_edit));
+    answer(android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.parse("content://photos/wallet.png")));
+
+    List images = imagesOnceThere(2);
+    assertEquals(2, images.size());
+    for (Object uri : images) {
+      assertTrue(String.valueOf(uri), String.valueOf(uri).startsWith("content://com.google.android.apps.adm.memory.fileprovider/item_images/"));
+    }
+    assertEquals(View.GONE, shown().getView().findViewById(R.id.device_edit_add_button).getVisibility());
+    assertTrue(((android.widget.ImageView) shown().getView().findViewById(R.id.device_edit_secondary_image_view)).getDrawable() != null);
+    assistant.onDestroy();
+  }
+
+  /** The items tab's button, touched, offers New item, whose touch opens the new-item form; a back press leaves it. */
+  @Test
+  public void theButtonOpensTheNewItemFormByTouches() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    startOnItemsTab();
+
+    tap(itemsTab().fabController.fab);
+    tap(itemsTab().fabController.container.findViewById(R.id.items_search_2));
+    assertTrue(shown() instanceof LocationFormFragment);
+    back();
+    assertTrue(shown() instanceof BottomSheetTabsFragment);
+    assertEquals(View.GONE, itemsTab().fabController.secondItem.getVisibility());
   }
 }
