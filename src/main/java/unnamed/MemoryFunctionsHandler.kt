@@ -67,7 +67,7 @@ class MemoryFunctionsHandler(
                 existing.factKey, existing.linkedPlace, existing.initialPushSuccessTimestamp, 2049
             )
             memoryService.updateMemory(updated, false)
-            `MemoryFunctions$RememberAboutPersonalItemResponse`(true, true, existing.location, location, images)
+            `MemoryFunctions$RememberAboutPersonalItemResponse`(true, true, existing.location, location, resources(images))
         } else {
             // The creation origin of an item an app function remembers is not in the tree: the first
             // origin (2; the items screen's own items are 3).
@@ -82,11 +82,15 @@ class MemoryFunctionsHandler(
             if (result.isFirstItemWithPlace && saved != null && place != null) {
                 notificationBuilder.buildAndPostItemSavedNotification(saved, place)
             }
-            `MemoryFunctions$RememberAboutPersonalItemResponse`(saved != null, false, null, location, images)
+            `MemoryFunctions$RememberAboutPersonalItemResponse`(saved != null, false, null, location, resources(images))
         }
         logEvent(ActionLogEvent.ACTION_MEMORY_APP_FUNCTION_INVOKED, if (response.isSuccess) 0 else 1, type, timeSource.elapsedRealtimeMillis() - start)
         return response
     }
+
+    /** An item's images as the answers' text resources: each image's uri (the tree lacks their MIME type: plain text). */
+    private fun resources(uris: List<*>): List<androidx.appfunctions.AppFunctionTextResource> =
+        uris.map { androidx.appfunctions.AppFunctionTextResource("text/plain", it as String) }
 
     suspend fun recallLocation(personalItem: String): Any {
         val start = timeSource.elapsedRealtimeMillis()
@@ -94,7 +98,7 @@ class MemoryFunctionsHandler(
         val response = if (item == null || item.isDeleted) {
             `MemoryFunctions$RecallLocationResponse`("No location is remembered for $personalItem.", null, emptyList<String>())
         } else {
-            `MemoryFunctions$RecallLocationResponse`(item.location, formatDate(item.updatedTimestamp), item.imageUris ?: emptyList<String>())
+            `MemoryFunctions$RecallLocationResponse`(item.location, formatDate(item.updatedTimestamp), resources(item.imageUris ?: emptyList<String>()))
         }
         logEvent(ActionLogEvent.ACTION_MEMORY_APP_FUNCTION_INVOKED, if (item == null) 1 else 0, AppFunctionType.APP_FUNCTION_TYPE_RECALL_LOCATION, timeSource.elapsedRealtimeMillis() - start)
         return response

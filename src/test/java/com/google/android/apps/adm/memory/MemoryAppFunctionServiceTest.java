@@ -194,6 +194,26 @@ public class MemoryAppFunctionServiceTest {
   }
 
   /**
+   * An item remembered with its photo, through the host's call: the answer and the item's recall carry the photo's uri as
+   * a text resource, and the service goes on answering.
+   */
+  @Test
+  public void anItemRememberedWithItsPhotoIsRecalledWithIt() throws Exception {
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account("a@example.com", "com.google"));
+    android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    MemoryAppFunctionService service = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+
+    AppFunctionData remembered = call(service, "rememberAboutPersonalItem", "personalItem", "bag", "location", "car", "image", "content://photos/bag.jpg");
+    assertEquals("content://photos/bag.jpg", ((AppFunctionData) remembered.getAppFunctionDataList("resources").get(0)).getString("content"));
+    AppFunctionData recalled = call(service, "recallLocation", "personalItem", "bag");
+    assertEquals("car", recalled.getString("location"));
+    assertEquals("content://photos/bag.jpg", ((AppFunctionData) recalled.getAppFunctionDataList("resources").get(0)).getString("content"));
+    assertEquals(1, (int) call(service, "objectsRemembered").getInt("totalItemCount"));
+    service.onDestroy();
+  }
+
+  /**
    * b shares her location with a, and the backend holds where b was last: with a's account kept (her shares refreshed
    * once), the person-location function, asked for b by her name (any case, spaces around), answers b's place (her street
    * address) and when she was there.
