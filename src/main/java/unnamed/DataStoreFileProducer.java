@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.DataStoreFile;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 
@@ -17,8 +18,12 @@ public final class DataStoreFileProducer implements Function0<File> {
         this.kind = kind;
     }
 
+    /** The map type store's file (kind 9); the tree lacks its name. The status store's (kind 6) is reached by no job. */
     @Override
     public final File invoke() {
+        if (kind == 9) {
+            return DataStoreFile.dataStoreFile(context, "map_type.pb");
+        }
         throw new UnsupportedOperationException("body absent");
     }
 }

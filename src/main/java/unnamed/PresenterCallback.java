@@ -1,5 +1,6 @@
-// Written from its caller (AccountSelectionPresenter, case 2: the add-accounts request's result). What it
-// does with the result is not in the tree.
+// Written from its caller (AccountSelectionPresenter, case 2: the add-accounts request's result) and its twin, the older
+// MainActivity's add-account result (request code 1), which goes on whatever the result code, as the settings screen
+// gives no useful result: the presenter reloads the device's accounts.
 package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -15,6 +16,6 @@ public final class PresenterCallback implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        ((AccountSelectionPresenter) this.target).retry();
     }
 }

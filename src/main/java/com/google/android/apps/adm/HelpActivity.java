@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -239,6 +240,12 @@ public class HelpActivity extends ActionBarActivity {
             public void onServiceDisconnected(ComponentName className) {
             }
         };
+        // A service is bound by its component only (Android 5 on): the one that answers the action, if any.
+        ResolveInfo feedbackService = getPackageManager().resolveService(feedbackServiceIntent, 0);
+        if (feedbackService == null) {
+            return;
+        }
+        feedbackServiceIntent.setClassName(feedbackService.serviceInfo.packageName, feedbackService.serviceInfo.name);
         bindService(feedbackServiceIntent, mFeedbackServiceConnection, BIND_AUTO_CREATE);
     }
 

@@ -2,6 +2,7 @@ package com.google.android.apps.adm.start;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,6 +14,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.activities.MainActivity;
 import org.junit.After;
@@ -28,7 +30,7 @@ import unnamed.MainMapState;
 
 /**
  * The main tabs' my-location button: with location permission a touch moves the map to where the phone is (the fused
- * location stand-in's location); without it, a touch asks for the permission.
+ * location stand-in's location); without it, a touch on the shown button asks for the permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyLocationButtonTest {
@@ -64,7 +66,9 @@ public class MyLocationButtonTest {
   @Test
   public void withoutThePermissionATouchAsksForIt() {
     MainActivity activity = start();
-    Phone.touch(activity.findViewById(R.id.bottom_sheet_tabs_location_button));
+    View button = activity.findViewById(R.id.bottom_sheet_tabs_location_button);
+    assertTrue(button.isShown() && button.getHeight() > 0);
+    Phone.touch(button);
 
     Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
     assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS", asked.getAction());
