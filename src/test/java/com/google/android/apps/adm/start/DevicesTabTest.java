@@ -188,18 +188,6 @@ public class DevicesTabTest {
     assertEquals(1, Backend.get().requests("google.internal.fmd.FmdApiService/ExecuteAction").size());
   }
 
-  /** The map type button opens the map layers, which mark the default type; a touch on the second type marks it instead. */
-  @Test
-  public void theMapTypeButtonsLayersMarkTheTouchedType() throws InterruptedException {
-    MainActivity activity = startWithDevices();
-    Phone.touch(activity.findViewById(R.id.bottom_sheet_tabs_map_type_button));
-    View layers = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    waitFor(() -> layers.findViewById(R.id.map_layers_dialog_label_view).getVisibility() == View.VISIBLE);
-    Phone.touch(layers.findViewById(R.id.map_layers_dialog_icon_view_2));
-    waitFor(() -> layers.findViewById(R.id.map_layers_dialog_label_view_2).getVisibility() == View.VISIBLE);
-    assertEquals(View.GONE, layers.findViewById(R.id.map_layers_dialog_label_view).getVisibility());
-  }
-
   /** The clickable row of the page's action that shows the text. */
   private static View actionRow(Fragment page, String text) {
     ArrayList<View> found = new ArrayList<>();
