@@ -67,7 +67,7 @@ public class MainScreenViewModelsTest {
     assertEquals(View.VISIBLE, dialog.requireView().findViewById(R.id.map_layers_dialog_label_view).getVisibility());
     Phone.touch(dialog.requireView().findViewById(R.id.map_layers_dialog_icon_view_2));
     Phone.touch(dialog.requireView().findViewById(R.id.map_layers_dialog_traffic_view));
-    idleUntil(() -> dialog.getMapControls().visibilityState == 3);
+    idleUntil(() -> dialog.getMapControls().visibilityState == 3 && dialog.getMapControls().selectedMapType == MapType.SATELLITE);
     assertSame(MapType.SATELLITE, dialog.getMapControls().selectedMapType);
     Phone.touch(dialog.requireView().findViewById(R.id.items_search_dismiss_button));
     assertNull(shownLayers(activity));
