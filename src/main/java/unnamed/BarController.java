@@ -200,7 +200,10 @@ public final class BarController extends FragmentHost implements Navigator {
 
     /** LocationShareDeepLinkManager.kt hands it the deep link's event (the share's identifier and screen, or null). */
     public final void emit(LocationShareDeepLinkEvent event) {
-        throw new UnsupportedOperationException("BarController.emit: body absent");
+        // The link's screen, when it opens one, is shown as a tapped share's page is (GaiaShareItemClickListener).
+        if (event.fragment != null) {
+            show(event.fragment);
+        }
     }
 
     /** PendingShareAcceptTask posts the deep link's accept event (AppUtils.wrapEvent of the pending share's arguments). */

@@ -40,9 +40,9 @@ public class BottomSheetHelper {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether the memories tab handles this deep link (body absent: the test is not in the tree). */
+    /** Whether the memories tab handles this deep link: the tree names no link of that tab, so none. */
     public static boolean matches(DeepLinkData deepLinkData) {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 
     /** The radius, in meters, shown for a created alert. */

@@ -1,5 +1,5 @@
 // Written from its callers (DeepLinkCallbackFailureLogger): the deep link handler (DeepLinkHandlerImpl, per the log
-// sites); only its logger is written here.
+// sites): it reads a link into DeepLinkData and hands it to the registered callback, or keeps it until one registers.
 package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
@@ -17,7 +17,7 @@ public class DeepLinkState {
     /**
      * The handler's state machine (DeepLinkCallbackFunction, LambdaDispatcher's case 8): states are 1-based and guarded by
      * lock; pendingRequest and deepLinkData are the request and link being handled. What a state change sets off is not in
-     * the tree (setState's body absent).
+     * the tree: setState only records it.
      */
     public final Object lock = new Object();
     public int state;
@@ -25,7 +25,7 @@ public class DeepLinkState {
     public Optional2 deepLinkData;
 
     public void setState(int state) {
-        throw new UnsupportedOperationException("body absent");
+        this.state = state;
     }
 
     public DeepLinkState() {
@@ -39,9 +39,27 @@ public class DeepLinkState {
         this.optional = optional;
     }
 
-    /** Handles the long link of a parsed dynamic link (DeepLinkHandlerCallback); body not in the tree. */
+    /** Handles a link: the launch intent's (MainController.start) or a parsed dynamic link's long link (DeepLinkHandlerCallback). */
     public void handleUri(android.net.Uri uri) {
-        throw new UnsupportedOperationException("body absent");
+        // The in-app form that the notifications open (DeepLinkType.ANDROID_NATIVE, AppUtils.buildPersonLocationUri):
+        // android://find/account/<account>/people/<person's id>, the person being the link's sharer; the tree reads no other.
+        java.util.List<String> path = uri.getPathSegments();
+        if (!DeepLinkType.ANDROID_NATIVE.schemes.contains(uri.getScheme()) || !DeepLinkType.ANDROID_NATIVE.hosts.contains(uri.getHost())
+                || path.size() != 4 || !path.get(0).equals("account") || !path.get(2).equals("people")) {
+            return;
+        }
+        java.util.Map<String, String> parameters = new java.util.HashMap<>();
+        for (String name : uri.getQueryParameterNames()) {
+            parameters.put(name, uri.getQueryParameter(name));
+        }
+        DeepLinkData data = new DeepLinkData(DeepLinkType.ANDROID_NATIVE, path.get(1), null, parameters, uri.getFragment(),
+                new DeepLinkLsIdentifier(path.get(3), null, null, null), null, null);
+        // Handed to the registered callback, or kept until one registers (the tabs screen opens the tab that accepts it).
+        if (this.linkAvailableCallback != null) {
+            this.linkAvailableCallback.accept(data);
+        } else {
+            this.deepLink = Optional2.of(data);
+        }
     }
 
     /** The screen's provider later deep links are handed to (attach), or null; how a link is handed over is not in the tree. */
@@ -57,17 +75,25 @@ public class DeepLinkState {
         this.attached = null;
     }
 
-    /** Hands later deep links' data to the callback (LocationShareDeepLinkManager.kt, on resume); body not in the tree. */
+    /** The callback later deep links' data is handed to (registerLinkAvailableCallback), or null. */
+    private Consumer<DeepLinkData> linkAvailableCallback;
+
+    /** Hands the waiting deep link, once, and later deep links' data to the callback (LocationShareDeepLinkManager.kt, on resume). */
     public void registerLinkAvailableCallback(Consumer<DeepLinkData> callback) {
-        throw new UnsupportedOperationException("body absent");
+        this.linkAvailableCallback = callback;
+        if (this.deepLink.isPresent()) {
+            DeepLinkData data = (DeepLinkData) this.deepLink.get();
+            this.deepLink = Absent.INSTANCE;
+            callback.accept(data);
+        }
     }
 
-    /** Drops the registered callback (LocationShareDeepLinkManager.kt, on destroy); body not in the tree. */
+    /** Drops the registered callback (LocationShareDeepLinkManager.kt, on destroy). */
     public void unregisterLinkAvailableCallback() {
-        throw new UnsupportedOperationException("body absent");
+        this.linkAvailableCallback = null;
     }
 
-    /** The deep link waiting to be handled: none until one is handed over (the tree does not show how a link is read). */
+    /** The deep link waiting to be handled: none until handleUri reads one that no callback takes. */
     private Optional2 deepLink = Absent.INSTANCE;
 
     /** The deep link waiting to be handled, if any (BottomSheetTabsFragment opens the tab that accepts it). */

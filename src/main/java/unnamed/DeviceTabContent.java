@@ -56,6 +56,7 @@ public final class DeviceTabContent implements TabHandler {
 
     @Override
     public final boolean matchesAccount(DeepLinkData deepLinkData) {
-        throw new UnsupportedOperationException("body absent");
+        // A deep link is handled here only when it names a device.
+        return deepLinkData.deviceIdentifier != null;
     }
 }

@@ -179,6 +179,13 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       ScopedOptionalProvider optionalPublisher =
           (ScopedOptionalProvider) parentComponent.optionalLbrFeatureProvider;
       fragment.optionalLbrFeature = optionalPublisher.createValue();
+      // The main screen's location-sharing deep-link manager (as MainFragment's injector builds it): while the screen is
+      // resumed it takes the deep links and shows their share pages on the main display, on the main thread.
+      new LocationShareDeepLinkManager(fragment, (Context) parentComponent.messageHelper.delegate,
+          (kotlinx.coroutines.CoroutineScope) parentComponent.activityTracker.get(), kotlinx.coroutines.Dispatchers.getMain(),
+          fragment.deepLinkHandler, (SyncRepository) parentComponent.reportingClient.get(),
+          (AccountAction) parentComponent.askForLocationInvitations.get(), fragment.mainDisplay,
+          (AccountStore) parentComponent.accountStoreProvider.get(), new AlertDataSource((Context) parentComponent.messageHelper.delegate));
     }
   }
 }

@@ -68,6 +68,12 @@ public final class MainController extends BaseController {
     public final void start() {
         this.resumed = true;
         this.welcomeController.controllerRef = new reg(this);
+        // The launch intent's link (a notification's tap) goes to the deep link handler once: it is taken off the intent.
+        android.net.Uri link = this.activity.getIntent().getData();
+        if (link != null) {
+            this.activity.getIntent().setData(null);
+            this.deepLinkHandler.handleUri(link);
+        }
         CallbackFutures.addCallback(accountSelectionRequiredAtStartup(), new MainControllerCallback(this), this.activity.getMainExecutor());
     }
 

@@ -639,8 +639,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             // (DaggerFactoryProvider case 6, AccountComponentCache over AskForLocationStoreFactory with the graph's clock).
             Provider4 accounts = (Provider4) () -> this.lsrAccountStore.get();
             Provider4 accountIds = (Provider4) () -> new AlertDataSource(context);
-            AccountAction invitationStores = new AccountComponentCache(new AskForLocationStoreFactory(new AskForLocationStoreFactory.Component(
-                    () -> (Clock) this.clientProvider.get())), (DataStoreProvider) new DaggerFactoryProvider(lsrDataStoreFactory(), 6).get());
+            AccountAction invitationStores = (AccountAction) this.askForLocationInvitations.get();
             workerFactory.addFactory((androidx.work.WorkerFactory) new DaggerFactoryProvider(new InstanceProvider(new InstanceProvider(new WorkerDependencies(
                     (Provider4) () -> invitationStores, this.appContext2, accountIds, accounts, this.localizedStringsProvider))), 1).get());
             workerFactory.addFactory((androidx.work.WorkerFactory) new DaggerFactoryProvider(new InstanceProvider(new InstanceProvider(new WorkerDependencies(
@@ -1754,6 +1753,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public final Provider2 locationShareSessions = LazyProviders.cached((Provider2) () -> new LocationShareSessions(this::newLocationShareSession));
     private final Provider2 locationSharingCacheStores = LazyProviders.cached((Provider2) () -> new DaggerFactoryProvider(lsrDataStoreFactory(), 8).get());
     private final Provider2 locationAlertCacheStores = LazyProviders.cached((Provider2) () -> new DaggerFactoryProvider(lsrDataStoreFactory(), 7).get());
+    /** Each account's ask-for-location invitations: the ask-for-location worker's and the main screen's deep-link manager's. */
+    public final Provider2 askForLocationInvitations = LazyProviders.cached((Provider2) () -> new AccountComponentCache(new AskForLocationStoreFactory(
+            new AskForLocationStoreFactory.Component(() -> (Clock) this.clientProvider.get())), (DataStoreProvider) new DaggerFactoryProvider(lsrDataStoreFactory(), 6).get()));
     private final Provider2 lsrAccountStore = LazyProviders.cached((Provider2) () -> new DeviceAccountSessions((Context) this.contextProvider.get()));
 
     private Provider2 notableLocationsClock;

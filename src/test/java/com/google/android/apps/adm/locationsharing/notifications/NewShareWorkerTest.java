@@ -167,7 +167,7 @@ public class NewShareWorkerTest {
    * The share link that the notification opens, as the people tab's deep-link manager takes it for the selected account
    * (its id "me" as the account's id lookup gives it): a token link from another sharer registers the token (as the
    * link's recipient when it names the account); the account's own link, or one naming neither party, registers nothing.
-   * (The screen it then opens goes out on the tab's event bus, whose emit is "body absent": the test ignores that step.)
+   * (The screen it then opens goes out on the tab's event bus, which has no activity here: PeopleTabTest follows that step.)
    */
   @Test
   public void shareLinkRegistersTheSharersTokenOnlyForTheAccountsIncomingShares() throws Exception {

@@ -341,6 +341,48 @@ public class PeopleTabTest {
     assertEquals("gaia-b", ((GaiaLocationShareItem) shares.getSharesAdapter().getCurrentList().get(0)).obfuscatedGaiaId);
   }
 
+  /**
+   * b, with a's share, gets the new-share notification as the app posts it (the reporter's broadcast, the app's worker) and
+   * taps it: the app opens on a's share page, and back shows the people tab.
+   */
+  @Test
+  public void bTapsTheNewShareNotificationAndSeesASharePage() throws Exception {
+    java.lang.reflect.Field workManager = androidx.work.WorkManager.class.getDeclaredField("instance");
+    workManager.setAccessible(true);
+    workManager.set(null, null);
+    try {
+      Backend.get().clear();
+      a = account("a");
+      account("b");
+      AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          sessions.getOrCreateSession(a).scheduleItem("gaia-b", Duration.ofHours(1), "b", continuation));
+      app.sendBroadcast(new Intent("com.google.android.gms.locationsharingreporter.SHARE_STARTED_WITH_YOU_ACTION")
+          .setPackage(app.getPackageName()).putExtra("sharer_oid", "gaia-a").putExtra("sharer_display_name", "a")
+          .putExtra("token_secret", "secret-a").putExtra("receiver_oid", "gaia-b").putExtra("show_notification", true));
+      android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+      waitFor(() -> shadowOf(notifications).getNotification("gaia-a".hashCode()) != null);
+      Intent tapped = shadowOf(shadowOf(notifications).getNotification("gaia-a".hashCode()).contentIntent).getSavedIntent();
+
+      PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "b@example.com").commit();
+      Phone.online(app);
+      controller = Robolectric.buildActivity(MainActivity.class, tapped).setup();
+      activity = controller.get();
+      BarController display = (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+      waitFor(() -> overlayFragment(unnamed.GaiaShareDetailFragment.class) != null);
+      Fragment page = display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+      assertEquals("gaia-a", page.getArguments().getString("obfuscatedGaiaId"));
+      assertTrue(overlayFragment(unnamed.GaiaShareDetailFragment.class) != null);
+
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      idle();
+      BottomSheetTabsFragment tabs = (BottomSheetTabsFragment) display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+      assertTrue(tabs.getChildFragmentManager().findFragmentByTag("bottom_sheet_container") instanceof SharesFragment);
+    } finally {
+      workManager.set(null, null);
+    }
+  }
+
   /** A finger's touch (down, then up) on the view. */
   static void touch(View view) throws InterruptedException {
     long now = android.os.SystemClock.uptimeMillis();
