@@ -1,5 +1,6 @@
 // Written from its callers (absent from the tree): the action TextFieldFormLambda runs on the latest debounced value of
-// the form's second field (new FormFieldLambda(viewModel, null, 16)). Its body is not in the tree.
+// the form's second field (new FormFieldLambda(viewModel, null, 16)). What it does with the typed address is not in the
+// tree, so it does nothing: the form offers no address predictions and keeps the address it opened with.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -28,6 +29,6 @@ public final class FormFieldLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class LocationNameConflictCheck extends SuspendLambda implements Fu
                                 TelemetryMessage place = (TelemetryMessage)iterator.next();
                                 // The location being edited is skipped so it does not match its
                                 // own address.
-                                if(!Intrinsics.areEqual(place.name, ((TextFormConfig$EditLocationConfig)((TextFieldFormViewModel)currentOwner).config).locationName)) {
+                                if(!Intrinsics.areEqual(place.name, ((TextFormConfig$EditLocationConfig)((TextFieldFormViewModel)currentOwner).config).placeId)) {
                                     String address = place.address;
                                     // Addresses are compared trimmed and ignoring case.
                                     if(!Intrinsics.textEquals(Intrinsics.trim(address).toString(), trimmedQuery, true)) {

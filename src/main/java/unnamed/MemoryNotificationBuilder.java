@@ -72,22 +72,11 @@ public final class MemoryNotificationBuilder implements PlaceSearchResultStore {
     // one); the store's marker and shared-place bodies are not in the tree.
     @Override
     public final java.util.List<PlaceMarker> buildMarkers(PlaceScreenState state, java.util.List<TelemetryMessage> places) {
-        // One marker per saved place, by its id and position (PlaceSearchViewModel.findPlaceIndex finds a place's index so).
+        // One marker per saved place, by its id and position (PlaceSearchViewModel.findPlaceIndex finds a place's index so),
+        // the map pin the items screen draws (ItemsSearchFragment.submitMarkers), its index in the pin's order slot.
         java.util.List<PlaceMarker> markers = new java.util.ArrayList<>();
         for (int i = 0; i < places.size(); i++) {
-            String id = places.get(i).name;
-            int index = i;
-            markers.add(new PlaceMarker() {
-                @Override
-                public String getCountry() {
-                    return id;
-                }
-
-                @Override
-                public int getOrderIndex() {
-                    return index;
-                }
-            });
+            markers.add(new MapCluster(places.get(i).name, places.get(i).address, places.get(i).latitude, places.get(i).longitude, i));
         }
         return markers;
     }

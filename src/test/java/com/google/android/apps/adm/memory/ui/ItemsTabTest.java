@@ -158,6 +158,7 @@ public class ItemsTabTest {
     itemsTab().fabController.container.findViewById(R.id.items_search_2).performClick();
     idle();
     View form = shown().getView();
+    System.out.println("CFG " + ((LocationFormFragment) shown()).initContext().config.primaryText() + " | " + ((LocationFormFragment) shown()).initContext().fieldOneState.getValue());
     ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).setText("hall closet");
     form.findViewById(R.id.modify_location_alert_discard_button).performClick();
     idle();
@@ -273,5 +274,58 @@ public class ItemsTabTest {
     back();
     assertTrue(shown() instanceof BottomSheetTabsFragment);
     assertEquals(View.GONE, itemsTab().fabController.secondItem.getVisibility());
+  }
+
+  /** The place line of the items list's first row. */
+  private String placeLine() {
+    View row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
+    return ((android.widget.TextView) row.findViewById(R.id.item_category)).getText().toString();
+  }
+
+  /**
+   * An item remembered where the phone is has that place (named for the first unknown place), shown on its row. On its
+   * screen, opened by a touch on its row, the place row's touch shows the saved places' sheet, which its close button
+   * closes; touched again, the sheet lists the place, and the touch on its edit action opens the edit-location form with
+   * the place's name; back leaves the form, then the item's screen.
+   */
+  @Test
+  public void theItemsPlaceSheetOpensTheEditLocationFormByTouches() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
+    android.location.Location phone = new android.location.Location("fused");
+    phone.setLatitude(59.9139);
+    phone.setLongitude(10.7522);
+    unnamed.GoogleApi.setDeviceLocation(phone);
+    MemoryAppFunctionService assistant = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+    try {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
+          .rememberAboutPersonalItem("keys", "hall table", null, null, null, null, c));
+    } finally {
+      unnamed.GoogleApi.setDeviceLocation(null);
+    }
+    startOnItemsTab();
+    String place = app.getString(R.string.unknown_place_fmt_placeholder, 1);
+    View row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
+    assertEquals("hall table, " + place, ((android.widget.TextView) row.findViewById(R.id.item_category)).getText().toString());
+    tap(row);
+
+    tap(shown().getView().findViewById(R.id.upload_status_field));
+    tap(shownInDialog(R.id.items_search_dismiss_button));
+    assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    tap(shown().getView().findViewById(R.id.upload_status_field));
+    View placeRow = ((androidx.recyclerview.widget.RecyclerView) shownInDialog(R.id.click_list)).getChildAt(0);
+    assertEquals(place, ((android.widget.TextView) placeRow.findViewById(R.id.title)).getText().toString());
+    tap(placeRow.findViewById(R.id.action));
+    assertTrue(shown() instanceof LocationFormFragment);
+    assertEquals(place, ((EditText) shown().getView().findViewById(R.id.location_form_text_input_edit_text)).getText().toString());
+    back();
+    assertTrue(shown() instanceof DeviceEditFragment);
+    back();
+    assertTrue(shown() instanceof BottomSheetTabsFragment);
+    assistant.onDestroy();
   }
 }

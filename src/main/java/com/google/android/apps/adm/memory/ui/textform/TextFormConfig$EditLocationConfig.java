@@ -52,11 +52,17 @@ public final class TextFormConfig$EditLocationConfig extends TextFormConfig {
 
     /**
      * The form with its default title, labels, icons and limits (bits of defaultsMask mark the
-     * arguments left to their defaults). Those defaults are not in the tree.
+     * arguments left to their defaults), for the place's id, label and address in the order its callers
+     * (TelemetryDismissCallback, PlaceSearchEventCollector) hand them. The tree lacks those defaults: the
+     * edited place's id as its current name (the address check skips it), texts named for what they
+     * label, no icons, helper texts or limits.
      */
-    public TextFormConfig$EditLocationConfig(String locationName, String address, String placeId, int itemCount,
+    public TextFormConfig$EditLocationConfig(String placeId, String locationName, String address, int itemCount,
             int defaultsMask) {
-        throw new UnsupportedOperationException("body absent");
+        this(locationName, address, placeId, itemCount, placeId, com.google.android.apps.adm.R.string.memory_edit_location_title,
+                null, com.google.android.apps.adm.R.string.memory_edit_location_name, null, null,
+                com.google.android.apps.adm.R.string.memory_edit_location_address, null, null,
+                com.google.android.apps.adm.R.string.memory_edit_location_save, null);
     }
 
     @Override
