@@ -898,8 +898,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // user location provider (UserLocationProviderImplProvider: no semantic place chooser is bound; the app executor and
         // scope; the fused location client and the reverse geocoder from the context), the clock and the sync mapper.
         Provider2 memoryDataStoreProvider = LazyProviders.cached(new ServiceProvider4(dataStoreFactoryProvider, 4));
+        // The memory repository's user location reverse geocodes with the app's one reverse geocoder (placesClient).
         Provider2 userLocationProvider = new UserLocationProviderImplProvider((Provider2<java.util.Optional> & OptionalProvider) java.util.Optional::empty, this.alarmManager, this.contextProvider, this.alarmManager,
-                new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8), this.backgroundExecutor, new FusedLocationClientProviderFactory(this.contextProvider));
+                (Provider2) () -> this.placesClient.get(), this.backgroundExecutor, new FusedLocationClientProviderFactory(this.contextProvider));
         Provider2 memoryRepositoryFactoryProvider = LazyProviders.cached((Provider2) () -> new MemoryRepositoryFactoryImpl((DataStoreProvider) memoryDataStoreProvider.get(), this.applicationScope,
                 this.appContext2, new FetchProvider(new WrappedIteratorServiceProvider(serviceChannelSourceProvider)), new SecondaryFetchProvider(new ChannelStreamServiceProvider(serviceChannelSourceProvider)),
                 (Context) this.contextProvider.get(), userLocationProvider, this.clientProvider, new ClockAuthManagerProvider(this.clientProvider)));

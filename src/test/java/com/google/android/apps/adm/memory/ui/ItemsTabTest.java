@@ -283,13 +283,14 @@ public class ItemsTabTest {
   }
 
   /**
-   * An item remembered where the phone is has that place (named for the first unknown place), shown on its row. On its
-   * screen, opened by a touch on its row, the place row's touch shows the saved places' sheet, which its close button
-   * closes; touched again, the sheet lists the place, and the touch on its edit action opens the edit-location form with
-   * the place's name; back leaves the form, then the item's screen.
+   * An item remembered where the phone is has that place (named for the first unknown place, at the geocoder's street),
+   * shown on its row. On its screen, opened by a touch on its row, the place row's touch shows the saved places' sheet,
+   * which its close button closes; touched again, the sheet lists the place, and the touch on its edit action opens the
+   * edit-location form with the place's name and street, which refuses an emptied name; the typed name is saved, the form
+   * closes on the item's screen, back leaves it and the item's row shows the new name.
    */
   @Test
-  public void theItemsPlaceSheetOpensTheEditLocationFormByTouches() throws Exception {
+  public void theItemsPlaceIsRenamedFromItsSheetByTouches() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
     shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
@@ -299,6 +300,10 @@ public class ItemsTabTest {
     android.location.Location phone = new android.location.Location("fused");
     phone.setLatitude(59.9139);
     phone.setLongitude(10.7522);
+    android.location.Address street = new android.location.Address(java.util.Locale.US);
+    street.setThoroughfare("Karl Johans gate");
+    shadowOf(((unnamed.ReverseGeocoder) ((unnamed.ServiceGraph) ((unnamed.InjectedApplication) app).getComponent()).placesClient.get())
+        .geocoder).setFromLocation(List.of(street));
     unnamed.GoogleApi.setDeviceLocation(phone);
     MemoryAppFunctionService assistant = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
     try {
@@ -321,11 +326,20 @@ public class ItemsTabTest {
     assertEquals(place, ((android.widget.TextView) placeRow.findViewById(R.id.title)).getText().toString());
     tap(placeRow.findViewById(R.id.action));
     assertTrue(shown() instanceof LocationFormFragment);
-    assertEquals(place, ((EditText) shown().getView().findViewById(R.id.location_form_text_input_edit_text)).getText().toString());
-    back();
+    View form = shown().getView();
+    EditText name = form.findViewById(R.id.location_form_text_input_edit_text);
+    assertEquals(place, name.getText().toString());
+    assertEquals("Karl Johans gate", ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).getText().toString());
+    name.setText("");
+    tap(form.findViewById(R.id.modify_location_alert_discard_button));
+    assertTrue(shown() instanceof LocationFormFragment);
+    name.setText("office");
+    tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);
     back();
     assertTrue(shown() instanceof BottomSheetTabsFragment);
+    row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
+    assertEquals("hall table, office", ((android.widget.TextView) row.findViewById(R.id.item_category)).getText().toString());
     assistant.onDestroy();
   }
 }
