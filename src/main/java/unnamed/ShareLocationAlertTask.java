@@ -25,9 +25,17 @@ public final class ShareLocationAlertTask extends SuspendLambda implements Funct
         this.share = share;
     }
 
+    /** As its twin AlertFromLocationTask, at the share's location; the tree lacks this item's title, so it is the twin's. */
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return result;
+        }
+        label = 1;
+        android.content.Context context = viewModel.context;
+        return viewModel.createAlert(new com.google.android.gms.maps.model.LatLng(location.latitude, location.longitude),
+                context.getString(R.string.geofence_based_placeholder_alert_title, context.getString(R.string.place_point_of_interest)), this);
     }
 
     @Override

@@ -96,9 +96,18 @@ public class LocationAlertsTest {
    * page opened from its row and the page's alerts entry tapped: the alerts' screens on b.
    */
   private LocationAlertsFragment openAlertsFromTheSharesPage() throws Exception {
+    return openAlertsFromTheSharesPage(false);
+  }
+
+  /** As openAlertsFromTheSharesPage(), with b's last location (in Zurich, five minutes ago) at the backend when asked. */
+  private LocationAlertsFragment openAlertsFromTheSharesPage(boolean located) throws Exception {
     Backend.get().clear();
     account("a");
     Account b = account("b");
+    if (located) {
+      Backend.get().setLocation(b.name, 47.37, 8.54, 20, System.currentTimeMillis() - 5 * 60_000,
+          "Bahnhofstrasse 1, 8001 Zurich", "Zurich", "");
+    }
     AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
         sessions.getOrCreateSession(b).scheduleItem("gaia-a", Duration.ofHours(1), "a", continuation));
@@ -172,6 +181,17 @@ public class LocationAlertsTest {
     waitFor(() -> list.getAdapter().getCurrentList().size() > 2);
     CreatedAlertListItem listed = (CreatedAlertListItem) list.getAdapter().getCurrentList().get(2);
     assertEquals(100, listed.alert.webPage.index);
+  }
+
+  @Test
+  public void theEditorOpensForASharerWhoseLocationIsKnown() throws Exception {
+    LocationAlertsFragment alerts = openAlertsFromTheSharesPage(true);
+    ModifyLocationAlertFragment editor = (ModifyLocationAlertFragment) panel(alerts);
+    // b's place is looked up for a suggestion (the phone's geocoder knows no street here): the editor lists her alerts.
+    waitFor(() -> !editor.getAdapter().getCurrentList().isEmpty());
+    List<?> rows = editor.getAdapter().getCurrentList();
+    assertTrue(rows.get(2) instanceof AlertTypeSwitchItem);
+    assertTrue(rows.get(rows.size() - 1) instanceof AddActionListItem);
   }
 
   private BarController display() {

@@ -510,6 +510,65 @@ public class PeopleTabTest {
     assertTrue(overlayFragment(unnamed.GaiaShareDetailFragment.class).isResumed());
   }
 
+  @Test
+  public void theMyLocationButtonOnASharesPageAsksForThePermission() throws Exception {
+    SharesFragment shares = startWithShare("a");
+    touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
+    waitFor(() -> overlayFragment(unnamed.GaiaShareDetailFragment.class) != null);
+    // The page's own my-location button (the map overlay's), touched without location permission, asks for it.
+    Fragment overlay = ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get())
+        .getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    touch(overlay.requireView().findViewById(unnamed.R.id.bottom_sheet_tabs_location_button));
+    Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS", asked.getAction());
+  }
+
+  @Test
+  public void bAddsAsShareToTheHomeScreenFromItsMenu() throws Exception {
+    SharesFragment shares = startWithLocatedShare();
+    touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
+    waitFor(() -> activity.findViewById(unnamed.R.id.status) != null
+        && ((TextView) activity.findViewById(unnamed.R.id.status)).getText().length() > 0);
+    // The page's menu offers a's share for the home screen (her location is known); b picks it.
+    touch(activity.findViewById(unnamed.R.id.share_action_menu));
+    android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+    android.view.MenuItem item = menu.getMenu().findItem(2131427440);
+    assertTrue(item.isVisible());
+    shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+    android.content.pm.ShortcutManager shortcuts = app.getSystemService(android.content.pm.ShortcutManager.class);
+    waitFor(() -> !shortcuts.getPinnedShortcuts().isEmpty());
+    android.content.pm.ShortcutInfo pinned = shortcuts.getPinnedShortcuts().get(0);
+    assertEquals("location_share_gaia-a", pinned.getId());
+    assertEquals("a@example.com", pinned.getShortLabel().toString());
+  }
+
+  @Test
+  public void bHidesAsShareFromItsMenu() throws Exception {
+    SharesFragment shares = startWithShare("b");
+    openFirstShare(shares);
+    waitFor(() -> activity.findViewById(unnamed.R.id.share_action_menu) != null
+        && activity.findViewById(unnamed.R.id.share_action_menu).hasOnClickListeners());
+    // b picks Hide in the page's menu and confirms it: a's share is hidden, and the menu then offers to show it again.
+    touch(activity.findViewById(unnamed.R.id.share_action_menu));
+    android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+    assertEquals(app.getString(2132083314), menu.getMenu().findItem(2131427470).getTitle().toString());
+    shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(2131427470));
+    idle();
+    touch(((androidx.appcompat.app.AlertDialog) pageDialog(unnamed.StopSharingDialogFragment2.class).getDialog())
+        .getButton(DialogInterface.BUTTON_POSITIVE));
+    waitFor(() -> {
+      try {
+        touch(activity.findViewById(unnamed.R.id.share_action_menu));
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+      return org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(2131427470).getTitle().toString()
+          .equals(app.getString(2132084372));
+    });
+    assertEquals(app.getString(2132084372),
+        org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(2131427470).getTitle().toString());
+  }
+
   /** A pending share from a to b's phone number (its pending outgoing share kept in a's shares), and the app started for b. */
   private SharesFragment startWithPendingShare() throws Exception {
     Backend.get().clear();
