@@ -29,19 +29,20 @@ public final class MyLocationPresenter {
     /** The attached button. */
     private FloatingActionButton button;
 
-    /** Takes the screen's my-location button: its click centres on the user's location (MyLocationClickListener). */
+    /** Takes the screen's my-location button (MapOverlayFragment's), bound as every screen's button is (bindButton). */
     public final void attach(FloatingActionButton button) {
         this.button = button;
-        button.setOnClickListener(new MyLocationClickListener(this));
+        bindButton(button);
     }
 
     /** Whether the presenter serves the shown screen (BottomSheetTabsFragment sets it as it lays out a tab). */
     public boolean active;
 
     /**
-     * BottomSheetTabsFragment's my-location button: a tap goes to the presenter (MyLocationClickListener). While the map
-     * shows the user's location (the tap asks for it), the user's location moves the map there (LocationUpdateHandler's
-     * presenter case), the last one found when the tap comes and each one found after.
+     * A screen's my-location button (BottomSheetTabsFragment's; MapOverlayFragment's through attach): a tap goes to the
+     * presenter (MyLocationClickListener). While the map shows the user's location (the tap asks for it), the user's
+     * location moves the map there (LocationUpdateHandler's presenter case), the last one found when the tap comes and
+     * each one found after.
      */
     public final void bindButton(FloatingActionButton button) {
         button.setOnClickListener(new MyLocationClickListener(this));

@@ -566,6 +566,33 @@ public class PeopleTabTest {
   }
 
   @Test
+  public void theMyLocationButtonOnASharesPageMovesItsMapToThePhone() throws Exception {
+    shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+    shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
+    android.location.Location phone = new android.location.Location("fused");
+    phone.setLatitude(59.9139);
+    phone.setLongitude(10.7522);
+    phone.setAccuracy(20);
+    unnamed.GoogleApi.setDeviceLocation(phone);
+    try {
+      SharesFragment shares = startWithLocatedShare();
+      touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
+      // a's page shows her on the map; a touch on the page's own my-location button moves the map to the phone.
+      waitFor(() -> overlayFragment(unnamed.GaiaShareDetailFragment.class) != null
+          && shares.getMapState().getCameraRequest().getValue() != null
+          && shares.getMapState().getCameraRequest().getValue().latitude == 47.37);
+      Fragment overlay = ((BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get())
+          .getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+      touch(overlay.requireView().findViewById(unnamed.R.id.bottom_sheet_tabs_location_button));
+      waitFor(() -> shares.getMapState().getCameraRequest().getValue().latitude == 59.9139);
+      unnamed.CameraPositionUpdate camera = shares.getMapState().getCameraRequest().getValue();
+      assertEquals(List.of(59.9139, 10.7522), List.of(camera.latitude, camera.longitude));
+    } finally {
+      unnamed.GoogleApi.setDeviceLocation(null);
+    }
+  }
+
+  @Test
   public void bAddsAsShareToTheHomeScreenFromItsMenu() throws Exception {
     SharesFragment shares = startWithLocatedShare();
     touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
