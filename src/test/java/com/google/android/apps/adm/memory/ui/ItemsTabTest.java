@@ -282,36 +282,46 @@ public class ItemsTabTest {
     return ((android.widget.TextView) row.findViewById(R.id.item_category)).getText().toString();
   }
 
+  /** The assistant remembers the item where the phone is, at the latitude, whose street the geocoder gives (or none). */
+  private static void rememberWhereThePhoneIs(MemoryAppFunctionService assistant, String item, String where, double latitude,
+      String thoroughfare) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    android.location.Location phone = new android.location.Location("fused");
+    phone.setLatitude(latitude);
+    phone.setLongitude(10.7522);
+    android.location.Address street = new android.location.Address(java.util.Locale.US);
+    street.setThoroughfare(thoroughfare);
+    shadowOf(((unnamed.ReverseGeocoder) ((unnamed.ServiceGraph) ((unnamed.InjectedApplication) app).getComponent()).placesClient.get())
+        .geocoder).setFromLocation(List.of(street));
+    unnamed.GoogleApi.setDeviceLocation(phone);
+    try {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
+          .rememberAboutPersonalItem(item, where, null, null, null, null, c));
+    } finally {
+      unnamed.GoogleApi.setDeviceLocation(null);
+    }
+  }
+
   /**
-   * An item remembered where the phone is has that place (named for the first unknown place, at the geocoder's street),
-   * shown on its row. On its screen, opened by a touch on its row, the place row's touch shows the saved places' sheet,
-   * which its close button closes; touched again, the sheet lists the place, and the touch on its edit action opens the
-   * edit-location form with the place's name and street, which refuses an emptied name; the typed name is saved, the form
-   * closes on the item's screen, back leaves it and the item's row shows the new name.
+   * Three items remembered where the phone is, at three streets, have three places (named for the unknown places 1 to 3);
+   * the first item's row shows its place. On its screen, opened by a touch on its row, the place row's touch shows the saved
+   * places' sheet, which its close button closes; touched again, the sheet lists the three places by name, and a touch on
+   * the second picks it and closes the sheet; there, the touch on its edit action opens the edit-location form with the
+   * place's name and street, which refuses an emptied name; the typed name is saved, the form closes on the item's screen,
+   * back leaves it and the item's row shows the picked place's new name.
    */
   @Test
-  public void theItemsPlaceIsRenamedFromItsSheetByTouches() throws Exception {
+  public void theItemsPlaceIsPickedAndRenamedFromItsSheetByTouches() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
     shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
     shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
     PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
     shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
-    android.location.Location phone = new android.location.Location("fused");
-    phone.setLatitude(59.9139);
-    phone.setLongitude(10.7522);
-    android.location.Address street = new android.location.Address(java.util.Locale.US);
-    street.setThoroughfare("Karl Johans gate");
-    shadowOf(((unnamed.ReverseGeocoder) ((unnamed.ServiceGraph) ((unnamed.InjectedApplication) app).getComponent()).placesClient.get())
-        .geocoder).setFromLocation(List.of(street));
-    unnamed.GoogleApi.setDeviceLocation(phone);
     MemoryAppFunctionService assistant = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
-    try {
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
-          .rememberAboutPersonalItem("keys", "hall table", null, null, null, null, c));
-    } finally {
-      unnamed.GoogleApi.setDeviceLocation(null);
-    }
+    rememberWhereThePhoneIs(assistant, "keys", "hall table", 59.9139, "Karl Johans gate");
+    rememberWhereThePhoneIs(assistant, "wallet", "kitchen drawer", 59.9239, "Storgata");
+    rememberWhereThePhoneIs(assistant, "umbrella", "porch", 59.9339, "Bogstadveien");
     startOnItemsTab();
     String place = app.getString(R.string.unknown_place_fmt_placeholder, 1);
     View row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
@@ -322,14 +332,21 @@ public class ItemsTabTest {
     tap(shownInDialog(R.id.items_search_dismiss_button));
     assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     tap(shown().getView().findViewById(R.id.upload_status_field));
-    View placeRow = ((androidx.recyclerview.widget.RecyclerView) shownInDialog(R.id.click_list)).getChildAt(0);
-    assertEquals(place, ((android.widget.TextView) placeRow.findViewById(R.id.title)).getText().toString());
+    androidx.recyclerview.widget.RecyclerView sheet = (androidx.recyclerview.widget.RecyclerView) shownInDialog(R.id.click_list);
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < sheet.getChildCount(); i++) titles.add(((android.widget.TextView) sheet.getChildAt(i).findViewById(R.id.title)).getText().toString());
+    String second = app.getString(R.string.unknown_place_fmt_placeholder, 2);
+    assertEquals(List.of(place, second, app.getString(R.string.unknown_place_fmt_placeholder, 3)), titles);
+    tap(sheet.getChildAt(1));
+    assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    tap(shown().getView().findViewById(R.id.upload_status_field));
+    View placeRow = ((androidx.recyclerview.widget.RecyclerView) shownInDialog(R.id.click_list)).getChildAt(1);
     tap(placeRow.findViewById(R.id.action));
     assertTrue(shown() instanceof LocationFormFragment);
     View form = shown().getView();
     EditText name = form.findViewById(R.id.location_form_text_input_edit_text);
-    assertEquals(place, name.getText().toString());
-    assertEquals("Karl Johans gate", ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).getText().toString());
+    assertEquals(second, name.getText().toString());
+    assertEquals("Storgata", ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).getText().toString());
     name.setText("");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof LocationFormFragment);
@@ -340,6 +357,30 @@ public class ItemsTabTest {
     assertTrue(shown() instanceof BottomSheetTabsFragment);
     row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
     assertEquals("hall table, office", ((android.widget.TextView) row.findViewById(R.id.item_category)).getText().toString());
+    assistant.onDestroy();
+  }
+
+  /**
+   * Two items remembered where the phone is, at two spots the geocoder knows no street of, have two new places numbered 1
+   * and 2, shown on their rows of the items tab.
+   */
+  @Test
+  public void newPlacesWithoutAnAddressGetTheirOwnNumbers() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
+    MemoryAppFunctionService assistant = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+    rememberWhereThePhoneIs(assistant, "keys", "hall table", 59.9139, null);
+    rememberWhereThePhoneIs(assistant, "wallet", "kitchen drawer", 59.9239, null);
+    startOnItemsTab();
+    androidx.recyclerview.widget.RecyclerView rows = itemsTab().getView().findViewById(R.id.items_search_items_list_view);
+    assertEquals("hall table, " + app.getString(R.string.unknown_place_fmt_placeholder, 1),
+        ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.item_category)).getText().toString());
+    assertEquals("kitchen drawer, " + app.getString(R.string.unknown_place_fmt_placeholder, 2),
+        ((android.widget.TextView) rows.getChildAt(1).findViewById(R.id.item_category)).getText().toString());
     assistant.onDestroy();
   }
 }
