@@ -66,7 +66,8 @@ constructor(
           SharesViewStateFunction(this) as suspend (List<ShareListItem>, PeopleSharesFilter, Boolean, Any?, Any?) -> SharesViewState,
       )
           .transformLatest { state -> emit(state) }
-          .shareIn(scope, SharingStarted.WhileSubscribed(5000))
+          // The last state is replayed, so a list that collects again (back from a share's page) gets it.
+          .shareIn(scope, SharingStarted.WhileSubscribed(5000), 1)
           .distinctUntilChanged()
 
   val centralizedNoticeVisible =

@@ -303,7 +303,7 @@ public class PeopleTabTest {
   @Test
   public void aStopsSharingFromTheSharePage() throws Exception {
     SharesFragment shares = startWithShare("a");
-    openFirstShare(shares);
+    touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
     goOnline();
     // The share's page shows the share with b and its stop button.
     Button stop = activity.findViewById(unnamed.R.id.sharing_detail_collector_trigger_invitation);
@@ -311,20 +311,33 @@ public class PeopleTabTest {
     assertEquals(View.VISIBLE, stop.getVisibility());
 
     // a cancels the first confirmation (the share stays), then confirms.
-    stop.performClick();
-    idle();
-    stopDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-    idle();
+    touch(stop);
+    touch(stopDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
     assertTrue(Backend.get().requests("LocationSharingService/EndShares").isEmpty());
-    stop.performClick();
-    idle();
-    stopDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    touch(stop);
+    touch(stopDialog().getButton(DialogInterface.BUTTON_POSITIVE));
     waitFor(() -> !Backend.get().requests("LocationSharingService/EndShares").isEmpty());
 
     Backend.Received ended = Backend.get().requests("LocationSharingService/EndShares").get(0);
     assertEquals("a@example.com", ended.account);
     SharePackage share = (SharePackage) ((SensorList) ended.request).sensors.get(0);
     assertEquals("gaia-b", ((Metadata2) share.identity.value).title);
+
+    // Back on the people list, the share with b is gone, and stays gone when the app returns from the background.
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    waitFor(() -> !lists(shares, "gaia-b"));
+    assertFalse(lists(shares, "gaia-b"));
+    int refreshes = Backend.get().requests("LocationSharingService/GetLocationSharingState").size();
+    controller.pause().stop().restart().start().resume();
+    waitFor(() -> Backend.get().requests("LocationSharingService/GetLocationSharingState").size() > refreshes);
+    idle();
+    assertFalse(lists(shares, "gaia-b"));
+  }
+
+  /** Whether the shares list has a row of the person. */
+  private static boolean lists(SharesFragment shares, String gaiaId) {
+    return shares.getSharesAdapter().getCurrentList().stream()
+        .anyMatch(row -> row instanceof GaiaLocationShareItem && ((GaiaLocationShareItem) row).obfuscatedGaiaId.equals(gaiaId));
   }
 
   @Test
