@@ -339,6 +339,7 @@ public class ItemsTabTest {
     assertEquals(List.of(place, second, app.getString(R.string.unknown_place_fmt_placeholder, 3)), titles);
     tap(sheet.getChildAt(1));
     assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    assertEquals(second + ", Storgata", ((com.google.android.apps.adm.view.DeviceDetailsFieldView) shown().getView().findViewById(R.id.upload_status_field)).valueText.getText().toString());
     tap(shown().getView().findViewById(R.id.upload_status_field));
     View placeRow = ((androidx.recyclerview.widget.RecyclerView) shownInDialog(R.id.click_list)).getChildAt(1);
     tap(placeRow.findViewById(R.id.action));
