@@ -62,7 +62,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
                   hidden = this.savedHidden;
                   share = this.share;
                   ResultKt.throwOnFailure(result);
-                  enableResult = ((Result2)result).value;
+                  enableResult = xdw.unbox(result);
                   break enableStep;
                }
 

@@ -900,14 +900,15 @@ private fun AccountDataMessage.withoutTokenShare(tokenId: String): AccountDataMe
 }
 
 /**
- * The state with the person hidden (enabled = false) or shown again (enabled = true) on this device (setEnabled =
- * updateLocalShare; HideShareCoroutine passes !hidden): the hidden Gaia ids are the quaternary list (RpcStatusMessage
- * text, see hiddenGaiaIds). The entry's Timestamp3 payload is not read anywhere in the tree and is left unset.
+ * The state with the person hidden (hidden = true) or shown again (hidden = false) on this device (setEnabled =
+ * updateLocalShare; HideShareCoroutine passes !hidden of the shown share, so hiding a shown share passes true): the
+ * hidden Gaia ids are the quaternary list (RpcStatusMessage text, see hiddenGaiaIds). The entry's Timestamp3 payload is
+ * not read anywhere in the tree and is left unset.
  */
-private fun AccountDataMessage.withLocalShareState(gaiaId: String, enabled: Boolean): AccountDataMessage {
+private fun AccountDataMessage.withLocalShareState(gaiaId: String, hidden: Boolean): AccountDataMessage {
     val others = quaternaryList.filter { (it as RpcStatusMessage).text != gaiaId }
     val entries =
-        if (enabled) {
+        if (!hidden) {
             others
         } else {
             val entry = RpcStatusMessage.DEFAULT_INSTANCE.newBuilder()

@@ -66,7 +66,7 @@ constructor(
           SharesViewStateFunction(this) as suspend (List<ShareListItem>, PeopleSharesFilter, Boolean, Any?, Any?) -> SharesViewState,
       )
           .transformLatest { state -> emit(state) }
-          .shareIn(scope, SharingStarted.WhileSubscribed(5000))
+          .shareIn(scope, SharingStarted.WhileSubscribed(5000), 1)
           .distinctUntilChanged()
 
   val centralizedNoticeVisible =

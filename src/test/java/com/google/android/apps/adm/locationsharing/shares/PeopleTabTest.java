@@ -586,29 +586,115 @@ public class PeopleTabTest {
 
   @Test
   public void bHidesAsShareFromItsMenu() throws Exception {
-    SharesFragment shares = startWithShare("b");
-    openFirstShare(shares);
+    Backend.get().clear();
+    a = account("a");
+    account("b");
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(a).scheduleItem("gaia-b", Duration.ofHours(1), "b", continuation));
+    // b's launcher, online, and a touch on the bar's people tab.
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "b@example.com").commit();
+    Phone.online(app);
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
+    idle();
+    touch(((com.google.android.material.navigation.NavigationBarView) activity.findViewById(unnamed.R.id.bottom_sheet_tabs_callback_list)).menuView.getChildAt(2));
+    BottomSheetTabsFragment tabs = (BottomSheetTabsFragment) ((BarController) ((ActivityGraphComponent) activity.generatedComponent())
+        .deviceSelector.get()).getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    SharesFragment shares = (SharesFragment) tabs.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
+    waitFor(() -> !shares.getSharesAdapter().getCurrentList().isEmpty());
+    touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
     waitFor(() -> activity.findViewById(unnamed.R.id.share_action_menu) != null
         && activity.findViewById(unnamed.R.id.share_action_menu).hasOnClickListeners());
-    // b picks Hide in the page's menu and confirms it: a's share is hidden, and the menu then offers to show it again.
-    touch(activity.findViewById(unnamed.R.id.share_action_menu));
-    android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-    assertEquals(app.getString(2132083314), menu.getMenu().findItem(2131427470).getTitle().toString());
-    shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(2131427470));
-    idle();
+    // b picks Hide in the page's menu, cancels the confirmation (the share stays shown), then picks it again and confirms
+    // it: a's share is hidden in b's shares, and the menu offers Show.
+    assertEquals("Hide", touchShareMenuItem(2131427470));
+    touch(((androidx.appcompat.app.AlertDialog) pageDialog(unnamed.StopSharingDialogFragment2.class).getDialog())
+        .getButton(DialogInterface.BUTTON_NEGATIVE));
+    assertFalse(aHidden());
+    assertEquals("Hide", touchShareMenuItem(2131427470));
     touch(((androidx.appcompat.app.AlertDialog) pageDialog(unnamed.StopSharingDialogFragment2.class).getDialog())
         .getButton(DialogInterface.BUTTON_POSITIVE));
-    waitFor(() -> {
-      try {
-        touch(activity.findViewById(unnamed.R.id.share_action_menu));
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
+    waitFor(() -> aHidden());
+    assertTrue(aHidden());
+    // b is told, with what an undo needs (a's id).
+    androidx.lifecycle.MutableLiveData messages =
+        ((unnamed.GaiaShareDetailFragment) overlayFragment(unnamed.GaiaShareDetailFragment.class)).getGaiaViewModel().messenger.messages;
+    waitFor(() -> messages.getValue() != null);
+    assertEquals("gaia-a", ((unnamed.NotificationMessage) ((unnamed.Optional2) messages.getValue()).get()).args
+        .getString("UNDO_HIDE_OBFUSCATED_GAIA_ID"));
+    touch(activity.findViewById(unnamed.R.id.share_action_menu));
+    assertEquals("Show", org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(2131427470).getTitle().toString());
+    // Back on the list, her share is in the hidden section: its header, and her row once the header is touched open.
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    waitFor(() -> rows(shares).equals(List.of("hidden")));
+    assertEquals(List.of("hidden"), rows(shares));
+    RecyclerView list = shares.getView().findViewById(unnamed.R.id.location_sharing_layout);
+    touch(list, 0);
+    assertEquals(List.of("hidden", "gaia-a hidden"), rows(shares));
+    // The backend keeps a's share (nothing ends it), and b's refresh from it, back in the foreground, keeps it hidden.
+    int refreshes = Backend.get().requests("LocationSharingService/GetLocationSharingState").size();
+    controller.pause().stop().restart().start().resume();
+    waitFor(() -> Backend.get().requests("LocationSharingService/GetLocationSharingState").size() > refreshes);
+    idle();
+    assertTrue(Backend.get().requests("LocationSharingService/EndShares").isEmpty());
+    assertTrue(aHidden());
+    assertEquals(List.of("hidden", "gaia-a hidden"), rows(shares));
+    // Her page, opened from her hidden row: Show shows her share again at once, on the list too.
+    touch(list, 1);
+    waitFor(() -> activity.findViewById(unnamed.R.id.share_action_menu) != null
+        && activity.findViewById(unnamed.R.id.share_action_menu).hasOnClickListeners());
+    assertEquals("Show", touchShareMenuItem(2131427470));
+    waitFor(() -> !aHidden());
+    assertFalse(aHidden());
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    waitFor(() -> rows(shares).equals(List.of("gaia-a")));
+    assertEquals(List.of("gaia-a"), rows(shares));
+  }
+
+  /** Whether a's share is hidden in b's shares (the app's location-sharing session). */
+  private boolean aHidden() {
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    Account b = new Account("b@example.com", "com.google");
+    try {
+      return ((GaiaLocationShare) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          kotlinx.coroutines.flow.FlowKt.first(sessions.getOrCreateSession(b).buildQueryById("gaia-a"), continuation))).isHidden;
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The list's rows: a person's Gaia id (and "hidden" for a hidden share), "hidden" for the hidden section's header. */
+  private static List<String> rows(SharesFragment shares) {
+    List<String> rows = new java.util.ArrayList<>();
+    for (Object row : shares.getSharesAdapter().getCurrentList()) {
+      rows.add(row instanceof GaiaLocationShareItem
+          ? ((GaiaLocationShareItem) row).obfuscatedGaiaId + (((GaiaLocationShareItem) row).isHidden ? " hidden" : "")
+          : row instanceof unnamed.SectionHeaderItem ? "hidden" : row.toString());
+    }
+    return rows;
+  }
+
+  /** Opens the share page's menu by a touch and touches its item: the item's title as the menu showed it. */
+  private String touchShareMenuItem(int id) throws InterruptedException {
+    touch(activity.findViewById(unnamed.R.id.share_action_menu));
+    String title = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(id).getTitle().toString();
+    android.widget.ListView items = (android.widget.ListView) shadowOf(app).getLatestPopupWindow().getContentView();
+    items.measure(1000, 1000);
+    items.layout(0, 0, 1000, 1000);
+    for (int i = 0; i < items.getChildCount(); i++) {
+      if (((android.view.MenuItem) items.getItemAtPosition(i)).getItemId() == id) {
+        View item = items.getChildAt(i);
+        long now = android.os.SystemClock.uptimeMillis();
+        float y = item.getTop() + item.getHeight() / 2f;
+        items.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, y, 0));
+        items.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, y, 0));
       }
-      return org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(2131427470).getTitle().toString()
-          .equals(app.getString(2132084372));
-    });
-    assertEquals(app.getString(2132084372),
-        org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(2131427470).getTitle().toString());
+    }
+    // The list clicks its item once the pressed state has shown.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration()));
+    idle();
+    return title;
   }
 
   /** A pending share from a to b's phone number (its pending outgoing share kept in a's shares), and the app started for b. */
