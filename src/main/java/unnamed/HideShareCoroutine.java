@@ -55,7 +55,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
                   if (label != 2) {
                      share = this.share;
                      ResultKt.throwOnFailure(result);
-                     flagResult = ((Result2)result).value;
+                     flagResult = xdw.unbox(result);
                      break flagStep;
                   }
 

@@ -632,20 +632,7 @@ public class PeopleTabTest {
     AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
         sessions.getOrCreateSession(a).scheduleItem("gaia-b", Duration.ofHours(1), "b", continuation));
-    // b's launcher, online, and a touch on the bar's people tab.
-    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "b@example.com").commit();
-    Phone.online(app);
-    controller = Robolectric.buildActivity(MainActivity.class).setup();
-    activity = controller.get();
-    idle();
-    touch(((com.google.android.material.navigation.NavigationBarView) activity.findViewById(unnamed.R.id.bottom_sheet_tabs_callback_list)).menuView.getChildAt(2));
-    BottomSheetTabsFragment tabs = (BottomSheetTabsFragment) ((BarController) ((ActivityGraphComponent) activity.generatedComponent())
-        .deviceSelector.get()).getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
-    SharesFragment shares = (SharesFragment) tabs.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
-    waitFor(() -> !shares.getSharesAdapter().getCurrentList().isEmpty());
-    touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
-    waitFor(() -> activity.findViewById(unnamed.R.id.share_action_menu) != null
-        && activity.findViewById(unnamed.R.id.share_action_menu).hasOnClickListeners());
+    SharesFragment shares = openAsPageAsB();
     // b picks Hide in the page's menu, cancels the confirmation (the share stays shown), then picks it again and confirms
     // it: a's share is hidden in b's shares, and the menu offers Show.
     assertEquals("Hide", touchShareMenuItem(2131427470));
@@ -690,6 +677,54 @@ public class PeopleTabTest {
     activity.getOnBackPressedDispatcher().onBackPressed();
     waitFor(() -> rows(shares).equals(List.of("gaia-a")));
     assertEquals(List.of("gaia-a"), rows(shares));
+  }
+
+  /**
+   * b hides a's share where b shares with a too, ticking the confirmation's stop-sharing box: a's share is hidden, b's
+   * share to a ends at the backend, and b is told.
+   */
+  @Test
+  public void bHidesATwoWayShareAndStopsHersToo() throws Exception {
+    Backend.get().clear();
+    a = account("a");
+    Account b = account("b");
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(a).scheduleItem("gaia-b", Duration.ofHours(1), "b", continuation));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(b).scheduleItem("gaia-a", Duration.ofHours(1), "a", continuation));
+    openAsPageAsB();
+    touchShareMenuItem(2131427470);
+    android.app.Dialog confirmation = pageDialog(unnamed.StopSharingDialogFragment2.class).getDialog();
+    assertTrue(confirmation.findViewById(2131429198).isShown());
+    touch(confirmation.findViewById(2131429198));
+    touch(((androidx.appcompat.app.AlertDialog) confirmation).getButton(DialogInterface.BUTTON_POSITIVE));
+    waitFor(() -> !Backend.get().requests("LocationSharingService/EndShares").isEmpty());
+    assertEquals(1, Backend.get().requests("LocationSharingService/EndShares").size());
+    assertTrue(aHidden());
+    androidx.lifecycle.MutableLiveData messages =
+        ((unnamed.GaiaShareDetailFragment) overlayFragment(unnamed.GaiaShareDetailFragment.class)).getGaiaViewModel().messenger.messages;
+    waitFor(() -> messages.getValue() != null);
+    assertTrue(((unnamed.NotificationMessage) ((unnamed.Optional2) messages.getValue()).get()).args.getBoolean("CLOSE_FRAGMENT"));
+  }
+
+  /** b's launcher, online, a touch on the bar's people tab and one on a's row: a's share page, its menu ready. */
+  private SharesFragment openAsPageAsB() throws InterruptedException {
+    // b's launcher, online, and a touch on the bar's people tab.
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "b@example.com").commit();
+    Phone.online(app);
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
+    idle();
+    touch(((com.google.android.material.navigation.NavigationBarView) activity.findViewById(unnamed.R.id.bottom_sheet_tabs_callback_list)).menuView.getChildAt(2));
+    BottomSheetTabsFragment tabs = (BottomSheetTabsFragment) ((BarController) ((ActivityGraphComponent) activity.generatedComponent())
+        .deviceSelector.get()).getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    SharesFragment shares = (SharesFragment) tabs.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
+    waitFor(() -> !shares.getSharesAdapter().getCurrentList().isEmpty());
+    touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
+    waitFor(() -> activity.findViewById(unnamed.R.id.share_action_menu) != null
+        && activity.findViewById(unnamed.R.id.share_action_menu).hasOnClickListeners());
+    return shares;
   }
 
   /** Whether a's share is hidden in b's shares (the app's location-sharing session). */
