@@ -49,7 +49,7 @@ public final class TokenShareDetailViewModelTask extends SuspendLambda implement
                if (state != 0) {
                   // On resume, the load outcome arrives boxed in a Result and is unwrapped before
                   // being tested.
-                  outcome = ((Result2)result).value;
+                  outcome = xdw.unbox(result);
                } else {
                   Object viewModelObject = this.owner;
                   this.label = 1;

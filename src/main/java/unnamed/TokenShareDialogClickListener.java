@@ -1,4 +1,4 @@
-// Split out of ShareClickListener (a merged click listener; case 11). Nothing in the tree builds this case.
+// Split out of ShareClickListener (a merged click listener; case 11) for its caller TokenShareDetailCollector (the link page's stop button).
 package unnamed;
 
 import android.view.View;
@@ -33,7 +33,8 @@ public final class TokenShareDialogClickListener implements View.OnClickListener
                     Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, builder);
                     Async.setNoExpiry(false, builder);
                     Async.setExpiryMillis(Async.toEpochMillis(((TokenShareDetailViewState) payload).expiry), builder);
-                    StopSharingDialogFragment3.createShareDialog(null, Async.build(builder)).showNow(((Fragment) owner).getFragmentManager(), null);
+                    // Shown among the page's own fragments, where the page listens for its result (STOP_SHARING_CONFIRMATION_KEY).
+                    StopSharingDialogFragment3.createShareDialog(null, Async.build(builder)).showNow(((Fragment) owner).getChildFragmentManager(), null);
                     return;
                 }
     }

@@ -234,7 +234,10 @@ final class LocationSharingBackend {
             }
             for (Object item : request.sensors) {
                 SharePackage ended = (SharePackage) item;
-                kept.removeIf(share -> share.version == ended.version && Objects.equals(targetOf(share), targetOf(ended)));
+                // A link's share is ended by its token id alone (the app sends no url).
+                kept.removeIf(share -> share.version == ended.version && (Objects.equals(targetOf(share), targetOf(ended))
+                    || targetOf(share).value instanceof TextQuadMessage && targetOf(ended).value instanceof TextQuadMessage
+                    && ((TextQuadMessage) targetOf(share).value).first.equals(((TextQuadMessage) targetOf(ended).value).first)));
             }
         }
     }

@@ -442,6 +442,18 @@ public class PeopleTabTest {
         ((TokenLocationShare) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
             kotlinx.coroutines.flow.FlowKt.first(((AccountNoticeManager) graph.locationShareSessions.get()).getOrCreateSession(a)
                 .buildQuery(false), continuation))).get(1)).expiry)));
+
+    // a stops the link share from its page and confirms: the backend ends it and her list keeps only her share with b.
+    goOnline();
+    touch(activity.findViewById(unnamed.R.id.sharing_detail_collector_trigger_invitation));
+    touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+    waitFor(() -> !Backend.get().requests("LocationSharingService/EndShares").isEmpty());
+    SharePackage ended = (SharePackage) ((SensorList) Backend.get().requests("LocationSharingService/EndShares").get(0).request).sensors.get(0);
+    assertEquals("token-1", ((unnamed.TextQuadMessage) ended.identity.value).first);
+    // Back on the list, the link's row is gone.
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    waitFor(() -> shares.getSharesAdapter().getCurrentList().size() == 1);
+    assertEquals(List.of("gaia-b"), rows(shares));
   }
 
   @Test
