@@ -21,6 +21,7 @@ final class RingingBackCallback extends ResourceScope {
         if (ringingState == RingingState.STARTING || ringingState == RingingState.RINGING) {
             fragment.viewModel.stop();
         }
-        fragment.L().N();
+        // A stop answered at once has closed the screen already (its STOPPED state pops it).
+        if (!fragment.stopped) fragment.L().N();
     }
 }

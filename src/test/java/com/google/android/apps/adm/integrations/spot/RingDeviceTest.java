@@ -41,13 +41,19 @@ public class RingDeviceTest {
     Fragment overview = page.open(1);
     DevicePage.tap(overview, "Refresh location");
     DevicePage.tap(overview, "Play sound");
+    // A back press while it rings stops it and shows the tracker's page again, whose Play sound rings it once more.
+    DevicePage.waitFor(() -> state((RingingFragment) page.shown()) == RingingState.RINGING);
+    page.back();
+    assertEquals(SpotCommand.SPOT_STOP_SOUND, SpotCommand.forNumber(lastAction(page).end.caseTag));
+    assertEquals(overview, page.shown());
+    DevicePage.tap(overview, "Play sound");
     RingingFragment screen = (RingingFragment) page.shown();
 
     DevicePage.waitFor(() -> state(screen) == RingingState.RINGING);
     Route ring = lastAction(page);
     assertEquals(DevicePage.TRACKER, ring.start);
     assertEquals(SpotCommand.SPOT_MAKE_SOUND, SpotCommand.forNumber(ring.end.caseTag));
-    assertEquals(DevicePage.OWNER, page.backend.requests(EXECUTE_ACTION).get(1).account);
+    assertEquals(DevicePage.OWNER, page.backend.requests(EXECUTE_ACTION).get(3).account);
     Button button = screen.requireView().findViewById(R.id.ring_btn);
     assertEquals(screen.getString(R.string.ringing_stop_button), button.getText().toString());
 
