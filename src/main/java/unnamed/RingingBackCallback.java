@@ -21,7 +21,8 @@ final class RingingBackCallback extends ResourceScope {
         if (ringingState == RingingState.STARTING || ringingState == RingingState.RINGING) {
             fragment.viewModel.stop();
         }
-        // A stop answered at once has closed the screen already (its STOPPED state pops it).
-        if (!fragment.stopped) fragment.L().N();
+        // A stop answered at once has closed the screen already (its STOPPED state pops it); otherwise the screen leaves
+        // at once, so a later STOPPED finds no screen to close.
+        if (!fragment.stopped) fragment.L().popBackStackImmediate();
     }
 }

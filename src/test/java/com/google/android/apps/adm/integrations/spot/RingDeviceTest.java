@@ -86,8 +86,16 @@ public class RingDeviceTest {
   @Test
   public void aPhonesRingScreenRingsItWithTheAndroidSoundAndStopsIt() throws Exception {
     DevicePage page = new DevicePage();
+    // Play sound tapped by mistake and left at once with back: the ring stops and the phone's page shows again.
+    playSound(page, 0);
+    page.back();
+    DevicePage.waitFor(() -> page.backend.requests(EXECUTE_ACTION).size() == 2);
+    assertEquals(SpotCommand.ANDROID_STOP_SOUND, SpotCommand.forNumber(lastAction(page).end.caseTag));
+    Fragment phone = page.shown();
+    assertTrue(phone instanceof DeviceOverviewFragment);
     // The phone rings once the backend takes its Android sound, with the time left shown.
-    RingingFragment screen = playSound(page, 0);
+    DevicePage.tap(phone, "Play sound");
+    RingingFragment screen = (RingingFragment) page.shown();
     DevicePage.waitFor(() -> state(screen) == RingingState.RINGING);
     assertEquals(DevicePage.PHONE, lastAction(page).start);
     assertEquals(SpotCommand.ANDROID_MAKE_SOUND, SpotCommand.forNumber(lastAction(page).end.caseTag));
