@@ -1,6 +1,6 @@
 // Stand-in for AndroidX core's one-shot pre-draw listener helper under the name the code calls
 // ViewListeners: unregister(view, action) runs the action once, just before the view's next draw,
-// and then takes its listener off the view again.
+// and then takes its listener off the view again; a view that leaves its window first drops the action unrun.
 package unnamed;
 
 import android.view.View;
@@ -11,7 +11,7 @@ public final class ViewListeners {
     }
 
     public static void unregister(View view, Runnable action) {
-        view.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        ViewTreeObserver.OnPreDrawListener listener = new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
                 ViewTreeObserver observer = view.getViewTreeObserver();
@@ -20,6 +20,18 @@ public final class ViewListeners {
                 }
                 action.run();
                 return true;
+            }
+        };
+        view.getViewTreeObserver().addOnPreDrawListener(listener);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnPreDrawListener(listener);
+                v.removeOnAttachStateChangeListener(this);
             }
         });
     }

@@ -17,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.BottomSheetTabsFragment;
 import unnamed.FactoryResetDeviceFragment;
 import unnamed.PasswordAuthenticationFragment;
 import unnamed.R;
@@ -67,6 +68,13 @@ public class EraseDeviceTest {
     assertEquals(DevicePage.PHONE, ((Route) sent.get(0).request).start);
     assertEquals(SpotCommand.ANDROID_WIPE, SpotCommand.forNumber(((Route) sent.get(0).request).end.caseTag));
     assertEquals(DevicePage.OWNER, sent.get(0).account);
+
+    // Opened again and left with two quick back presses: the page goes too and the devices list shows.
+    DevicePage.tap(page, "Erase device");
+    app.activity.onBackPressed();
+    app.activity.onBackPressed();
+    idle();
+    assertTrue(app.shown() instanceof BottomSheetTabsFragment);
   }
 
   private static void idle() {
