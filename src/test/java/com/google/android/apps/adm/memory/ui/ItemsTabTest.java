@@ -150,9 +150,12 @@ public class ItemsTabTest {
     idle();
     assertTrue(shown() instanceof MemoryListFragment);
     assertEquals("car keys", ((android.widget.TextView) shown().getView().findViewById(R.id.memory_title)).getText().toString());
-    back();
+    tap(shown().getView().findViewById(R.id.delete_button));
+    assertTrue(shown() instanceof DeviceEditFragment);
     back();
     assertEquals(List.of("car keys", "wallet"), listed());
+    assertEquals(List.of(), ((com.google.android.apps.adm.memory.MemoryFunctions$RecallLocationResponse) BuildersKt.runBlocking(
+        EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions().recallLocation("car keys", c))).resources);
 
     itemsTab().fabController.fab.performClick();
     itemsTab().fabController.container.findViewById(R.id.items_search_2).performClick();
