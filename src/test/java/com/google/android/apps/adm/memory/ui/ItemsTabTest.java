@@ -311,7 +311,7 @@ public class ItemsTabTest {
    * places' sheet, which its close button closes; touched again, the sheet lists the three places by name, and a touch on
    * the second picks it and closes the sheet; there, the touch on its edit action opens the edit-location form with the
    * place's name and street, which refuses an emptied name; the typed name is saved, the form closes on the item's screen,
-   * back leaves it and the item's row shows the picked place's new name.
+   * its toolbar's up button leaves it and the item's row shows the picked place's new name.
    */
   @Test
   public void theItemsPlaceIsPickedAndRenamedFromItsSheetByTouches() throws Exception {
@@ -357,7 +357,8 @@ public class ItemsTabTest {
     name.setText("office");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);
-    back();
+    android.view.ViewGroup toolbar = shown().getView().findViewById(R.id.guest_mode_toolbar);
+    for (int i = toolbar.getChildCount() - 1; i >= 0; i--) if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) tap(toolbar.getChildAt(i));
     assertTrue(shown() instanceof BottomSheetTabsFragment);
     row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
     assertEquals("hall table, office", ((android.widget.TextView) row.findViewById(R.id.item_category)).getText().toString());
