@@ -58,12 +58,12 @@ class MemoryFunctionsHandler(
         val now = toTimestamp(timeSource.now())
         val existing = memoryService.findMemoryByName(personalItem)
         val response = if (existing != null) {
-            // Known item: its location (and image, emoji, categories when given) are replaced.
+            // Known item: its location (and image, emoji, categories when given) are replaced; a deleted one is remembered again.
             val updated = MemoryItem.copy(
                 existing, personalItem, location, if (image != null) images else existing.imageUris,
                 existing.notes, generatedEmoji ?: existing.emojiFallback, existing.userSelectedEmoji,
                 recognizedSpaces ?: existing.locationCategories, generatedItemCategories ?: existing.typeCategories,
-                existing.createdTimestamp, now, existing.isDeleted, existing.lastSyncedTimestamp,
+                existing.createdTimestamp, now, false, existing.lastSyncedTimestamp,
                 existing.factKey, existing.linkedPlace, existing.initialPushSuccessTimestamp, 2049
             )
             memoryService.updateMemory(updated, false)

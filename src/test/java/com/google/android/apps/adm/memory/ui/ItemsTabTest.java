@@ -43,7 +43,8 @@ import unnamed.MemoryListFragment;
 /**
  * The items tab as a user reaches it from the start (the chosen account kept, two items remembered by the assistant, one
  * with a photo): the tab lists both; an item opens in its screen and its photo in the memory screen; its name is edited; a
- * new item is added through the form, which keeps an empty name from being saved; an item is deleted; the search lists the
+ * new item is added through the form, which keeps an empty name from being saved; an item is deleted, and the assistant
+ * remembers it again; the search lists the
  * items whose name holds the typed text (a mistyped letter lists none until it is corrected), and a back press ends it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -179,6 +180,10 @@ public class ItemsTabTest {
     idle();
     assertTrue(shown() instanceof BottomSheetTabsFragment);
     assertEquals(List.of("car keys", "umbrella"), listed());
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
+        .rememberAboutPersonalItem("wallet", "bedside table", null, null, null, null, c));
+    idle();
+    assertEquals(List.of("car keys", "umbrella", "wallet"), listed());
 
     tap(itemsTab().getView().findViewById(R.id.items_search_clear_query_view));
     type(KeyEvent.KEYCODE_C, KeyEvent.KEYCODE_S);
@@ -187,7 +192,7 @@ public class ItemsTabTest {
     assertEquals("ca", ((EditText) itemsTab().getView().findViewById(R.id.items_search_search_edit_text)).getText().toString());
     assertEquals(List.of("car keys"), listed());
     back();
-    assertEquals(List.of("car keys", "umbrella"), listed());
+    assertEquals(List.of("car keys", "umbrella", "wallet"), listed());
     assistant.onDestroy();
   }
 
