@@ -387,10 +387,10 @@ class MemoryRepositoryImpl(
 
     override suspend fun findMemoryByName(name: String): MemoryItem? {
         // Matching trims both names and ignores case, so " Keys " finds "keys". The first match
-        // wins.
+        // wins, a live item before a deleted one.
         val memories = memories.value ?: return null
 
-        return memories.firstOrNull {
+        return memories.sortedBy { it.isDeleted }.firstOrNull {
             it.item.trim().equals(name.trim(), ignoreCase = true)
         }
     }

@@ -284,6 +284,33 @@ public class ItemsTabTest {
     assertEquals(View.GONE, itemsTab().fabController.secondItem.getVisibility());
   }
 
+  /** An item deleted by touches gives its name to a new item of the form, which the assistant then recalls. */
+  @Test
+  public void aDeletedItemsNameGoesToANewItemThatTheAssistantRecalls() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    MemoryAppFunctionService assistant = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
+        .rememberAboutPersonalItem("wallet", "kitchen drawer", null, null, null, null, c));
+    startOnItemsTab();
+    open("wallet");
+    tap(shown().getView().findViewById(R.id.save_button));
+    tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+    tap(itemsTab().fabController.fab);
+    tap(itemsTab().fabController.container.findViewById(R.id.items_search_2));
+    View form = shown().getView();
+    ((EditText) form.findViewById(R.id.location_form_text_input_edit_text)).setText("wallet");
+    ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).setText("porch");
+    tap(form.findViewById(R.id.modify_location_alert_discard_button));
+    back();
+    assertEquals(List.of("wallet"), listed());
+    assertEquals("porch", ((com.google.android.apps.adm.memory.MemoryFunctions$RecallLocationResponse) BuildersKt.runBlocking(
+        EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions().recallLocation("wallet", c))).location);
+    assistant.onDestroy();
+  }
+
   /** The place line of the items list's first row. */
   private String placeLine() {
     View row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
