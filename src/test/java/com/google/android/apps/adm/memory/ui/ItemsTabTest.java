@@ -43,7 +43,8 @@ import unnamed.MemoryListFragment;
 /**
  * The items tab as a user reaches it from the start (the chosen account kept, two items remembered by the assistant, one
  * with a photo): the tab lists both; an item opens in its screen and its photo in the memory screen; its name is edited; a
- * new item is added through the form, which keeps an empty name from being saved; an item is deleted; the search lists the
+ * new item is added through the form, which keeps an empty name from being saved; an item is deleted, and the assistant
+ * remembers it again; the search lists the
  * items whose name holds the typed text (a mistyped letter lists none until it is corrected), and a back press ends it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -150,9 +151,12 @@ public class ItemsTabTest {
     idle();
     assertTrue(shown() instanceof MemoryListFragment);
     assertEquals("car keys", ((android.widget.TextView) shown().getView().findViewById(R.id.memory_title)).getText().toString());
-    back();
+    tap(shown().getView().findViewById(R.id.delete_button));
+    assertTrue(shown() instanceof DeviceEditFragment);
     back();
     assertEquals(List.of("car keys", "wallet"), listed());
+    assertEquals(List.of(), ((com.google.android.apps.adm.memory.MemoryFunctions$RecallLocationResponse) BuildersKt.runBlocking(
+        EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions().recallLocation("car keys", c))).resources);
 
     itemsTab().fabController.fab.performClick();
     itemsTab().fabController.container.findViewById(R.id.items_search_2).performClick();
@@ -176,6 +180,10 @@ public class ItemsTabTest {
     idle();
     assertTrue(shown() instanceof BottomSheetTabsFragment);
     assertEquals(List.of("car keys", "umbrella"), listed());
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
+        .rememberAboutPersonalItem("wallet", "bedside table", null, null, null, null, c));
+    idle();
+    assertEquals(List.of("car keys", "umbrella", "wallet"), listed());
 
     tap(itemsTab().getView().findViewById(R.id.items_search_clear_query_view));
     type(KeyEvent.KEYCODE_C, KeyEvent.KEYCODE_S);
@@ -184,7 +192,7 @@ public class ItemsTabTest {
     assertEquals("ca", ((EditText) itemsTab().getView().findViewById(R.id.items_search_search_edit_text)).getText().toString());
     assertEquals(List.of("car keys"), listed());
     back();
-    assertEquals(List.of("car keys", "umbrella"), listed());
+    assertEquals(List.of("car keys", "umbrella", "wallet"), listed());
     assistant.onDestroy();
   }
 
@@ -276,6 +284,33 @@ public class ItemsTabTest {
     assertEquals(View.GONE, itemsTab().fabController.secondItem.getVisibility());
   }
 
+  /** An item deleted by touches gives its name to a new item of the form, which the assistant then recalls. */
+  @Test
+  public void aDeletedItemsNameGoesToANewItemThatTheAssistantRecalls() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    MemoryAppFunctionService assistant = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
+        .rememberAboutPersonalItem("wallet", "kitchen drawer", null, null, null, null, c));
+    startOnItemsTab();
+    open("wallet");
+    tap(shown().getView().findViewById(R.id.save_button));
+    tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+    tap(itemsTab().fabController.fab);
+    tap(itemsTab().fabController.container.findViewById(R.id.items_search_2));
+    View form = shown().getView();
+    ((EditText) form.findViewById(R.id.location_form_text_input_edit_text)).setText("wallet");
+    ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).setText("porch");
+    tap(form.findViewById(R.id.modify_location_alert_discard_button));
+    back();
+    assertEquals(List.of("wallet"), listed());
+    assertEquals("porch", ((com.google.android.apps.adm.memory.MemoryFunctions$RecallLocationResponse) BuildersKt.runBlocking(
+        EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions().recallLocation("wallet", c))).location);
+    assistant.onDestroy();
+  }
+
   /** The place line of the items list's first row. */
   private String placeLine() {
     View row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
@@ -308,7 +343,7 @@ public class ItemsTabTest {
    * places' sheet, which its close button closes; touched again, the sheet lists the three places by name, and a touch on
    * the second picks it and closes the sheet; there, the touch on its edit action opens the edit-location form with the
    * place's name and street, which refuses an emptied name; the typed name is saved, the form closes on the item's screen,
-   * back leaves it and the item's row shows the picked place's new name.
+   * its toolbar's up button leaves it and the item's row shows the picked place's new name.
    */
   @Test
   public void theItemsPlaceIsPickedAndRenamedFromItsSheetByTouches() throws Exception {
@@ -354,7 +389,8 @@ public class ItemsTabTest {
     name.setText("office");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);
-    back();
+    android.view.ViewGroup toolbar = shown().getView().findViewById(R.id.guest_mode_toolbar);
+    for (int i = toolbar.getChildCount() - 1; i >= 0; i--) if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) tap(toolbar.getChildAt(i));
     assertTrue(shown() instanceof BottomSheetTabsFragment);
     row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
     assertEquals("hall table, office", ((android.widget.TextView) row.findViewById(R.id.item_category)).getText().toString());
