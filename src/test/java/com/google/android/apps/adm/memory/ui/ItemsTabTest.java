@@ -162,7 +162,6 @@ public class ItemsTabTest {
     itemsTab().fabController.container.findViewById(R.id.items_search_2).performClick();
     idle();
     View form = shown().getView();
-    System.out.println("CFG " + ((LocationFormFragment) shown()).initContext().config.primaryText() + " | " + ((LocationFormFragment) shown()).initContext().fieldOneState.getValue());
     ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).setText("hall closet");
     form.findViewById(R.id.modify_location_alert_discard_button).performClick();
     idle();
