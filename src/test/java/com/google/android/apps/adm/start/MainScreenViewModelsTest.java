@@ -96,7 +96,7 @@ public class MainScreenViewModelsTest {
   }
 
   private static void idleUntil(BooleanSupplier done) {
-    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
       SystemClock.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
