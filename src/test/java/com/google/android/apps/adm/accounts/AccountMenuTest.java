@@ -3,6 +3,7 @@ package com.google.android.apps.adm.accounts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -42,6 +43,8 @@ public class AccountMenuTest {
   public void theDiscOpensTheAccountMenuOnce() {
     MainActivity activity = start();
     View disc = find(activity.getWindow().getDecorView());
+    // The disc shows on screen, where a finger can touch it.
+    assertTrue(disc.getGlobalVisibleRect(new android.graphics.Rect()));
     Phone.touch(disc);
     Phone.touch(disc);
 
