@@ -28,6 +28,7 @@ public final class Phone {
   /** A finger goes down on the view's centre and up again: the view gets the touch events as the screen hands them on. */
   public static void touch(View view) {
     long down = SystemClock.uptimeMillis();
+    org.junit.Assert.assertTrue("a finger reaches it", view.getHeight() > 0);
     for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
       MotionEvent event =
           MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, view.getWidth() / 2f, view.getHeight() / 2f, 0);

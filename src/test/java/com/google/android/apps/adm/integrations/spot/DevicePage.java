@@ -151,6 +151,7 @@ public final class DevicePage {
   /** A finger's touch on the view: down, then up. */
   public static void touch(View view) {
     long now = SystemClock.uptimeMillis();
+    org.junit.Assert.assertTrue("a finger reaches it", view.getHeight() > 0);
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
     view.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, 1, 1, 0));
     shadowOf(Looper.getMainLooper()).idle();

@@ -399,6 +399,7 @@ public class PeopleTabTest {
   /** A finger's touch (down, then up) on the view. */
   static void touch(View view) throws InterruptedException {
     long now = android.os.SystemClock.uptimeMillis();
+    assertTrue("a finger reaches it", view.getHeight() > 0);
     view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
     view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
     idle();
