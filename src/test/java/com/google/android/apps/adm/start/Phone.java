@@ -25,16 +25,82 @@ public final class Phone {
     shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
   }
 
-  /** A finger goes down on the view's centre and up again: the view gets the touch events as the screen hands them on. */
+  /**
+   * A finger goes down on the view's centre and up again. The events go to the view's window at the place where the view
+   * is drawn, so they reach what the screen shows there: the view must have a size, lie inside the window and take the
+   * touch itself (or through a view inside it, or the clickable view that holds it).
+   */
   public static void touch(View view) {
+    float[] at = centre(view);
     long down = SystemClock.uptimeMillis();
-    org.junit.Assert.assertTrue("a finger reaches it", view.getHeight() > 0);
-    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-      MotionEvent event =
-          MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, view.getWidth() / 2f, view.getHeight() / 2f, 0);
-      view.dispatchTouchEvent(event);
-      event.recycle();
-    }
+    send(view, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
+    View taker = taker(view.getRootView());
+    org.junit.Assert.assertTrue(
+        "a finger on " + view + " reaches " + taker, taker != null && (inside(taker, view) || inside(view, taker)));
+    send(view, down, MotionEvent.ACTION_UP, at[0], at[1]);
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** A finger goes down on the view's centre, moves by (dx, dy) in steps, and lifts. */
+  public static void drag(View view, float dx, float dy) {
+    float[] at = centre(view);
+    long down = SystemClock.uptimeMillis();
+    send(view, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
+    for (int step = 1; step <= 10; step++) {
+      SystemClock.sleep(16);
+      send(view, down, MotionEvent.ACTION_MOVE, at[0] + dx * step / 10, at[1] + dy * step / 10);
+    }
+    send(view, down, MotionEvent.ACTION_UP, at[0] + dx, at[1] + dy);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The view's centre in its window; fails when the view has no size or lies outside the window. */
+  private static float[] centre(View view) {
+    shadowOf(Looper.getMainLooper()).idle();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    View root = view.getRootView();
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    org.junit.Assert.assertTrue("a finger reaches " + view + ": it has a size", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+    org.junit.Assert.assertTrue(
+        "a finger reaches " + view + ": it lies in the window at " + x + "," + y,
+        x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
+    return new float[] {x, y};
+  }
+
+  private static void send(View view, long down, int action, float x, float y) {
+    MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+    view.getRootView().dispatchTouchEvent(event);
+    event.recycle();
+  }
+
+  /** The innermost view that took the last finger down, following each group's touch target. */
+  private static View taker(View view) {
+    try {
+      java.lang.reflect.Field first = android.view.ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+      first.setAccessible(true);
+      while (view instanceof android.view.ViewGroup) {
+        Object target = first.get(view);
+        if (target == null) {
+          return view.isPressed() || view.hasOnClickListeners() || view.isClickable() ? view : null;
+        }
+        java.lang.reflect.Field child = target.getClass().getDeclaredField("child");
+        child.setAccessible(true);
+        view = (View) child.get(target);
+      }
+      return view;
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private static boolean inside(View inner, View outer) {
+    for (Object at = inner; at instanceof View; at = ((View) at).getParent()) {
+      if (at == outer) {
+        return true;
+      }
+    }
+    return false;
   }
 }
