@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -20,6 +18,7 @@ import com.google.android.apps.adm.GuestLoginActivity;
 import com.google.android.apps.adm.HelpActivity;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.backend.SignIn;
+import com.google.android.apps.adm.start.Phone;
 import com.google.android.apps.adm.util.GuestLoginUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,10 +91,7 @@ public class GuestModeActivityTest {
     }
     assertTrue(accept.isShown());
 
-    long now = SystemClock.uptimeMillis();
-    accept.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-    accept.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-    shadowOf(Looper.getMainLooper()).idle();
+    Phone.touch(accept);
     assertTrue(login.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     String token = GuestLoginUtils.getAccessTokenFromIntent(shadowOf(login).getResultIntent());
