@@ -14,6 +14,10 @@ public abstract class ViewBehavior {
         return false;
     }
 
+    public boolean onTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
+        return false;
+    }
+
     public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         return false;
     }

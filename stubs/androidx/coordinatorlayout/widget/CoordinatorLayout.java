@@ -46,6 +46,19 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
         return super.onInterceptTouchEvent(ev);
     }
 
+    /** The touches a behavior took, or that no child took, go to the children's behaviors. */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent ev) {
+        boolean taken = false;
+        for (int i = 0; i < getChildCount(); i++) {
+            ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+            if (params instanceof LayoutParams && ((LayoutParams) params).behavior != null) {
+                taken |= ((LayoutParams) params).behavior.onTouchEvent(this, getChildAt(i), ev);
+            }
+        }
+        return taken || super.onTouchEvent(ev);
+    }
+
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new LayoutParams(getContext(), attrs);

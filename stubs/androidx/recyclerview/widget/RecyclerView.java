@@ -1,13 +1,15 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView: a list view whose adapter creates and
 // binds a row view for each position. Every row is made and laid out by the layout manager (no
-// recycling of off-screen rows); data-change notices rebind the rows.
+// recycling of off-screen rows); data-change notices rebind the rows; a finger's drag scrolls it.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -285,6 +287,54 @@ public class RecyclerView extends ViewGroup {
 
     public int getScrollState() {
         return SCROLL_STATE_IDLE;
+    }
+
+    // ---- touch: a finger's drag past the touch slop scrolls the list by the finger's moves ----
+
+    private float lastX;
+    private float lastY;
+    private boolean dragging;
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        return dragged(e);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        if (dragged(e) && e.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            boolean vertical = layoutManager == null || layoutManager.canScrollVertically();
+            scrollByInternal(vertical ? 0 : Math.round(lastX - e.getX()), vertical ? Math.round(lastY - e.getY()) : 0);
+            lastX = e.getX();
+            lastY = e.getY();
+        }
+        return true;
+    }
+
+    /** Follows the finger; answers whether it drags the list (moved past the slop along the list's axis). */
+    private boolean dragged(MotionEvent e) {
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastX = e.getX();
+            lastY = e.getY();
+            dragging = false;
+        } else if (e.getActionMasked() == MotionEvent.ACTION_MOVE && !dragging) {
+            boolean vertical = layoutManager == null || layoutManager.canScrollVertically();
+            float moved = vertical ? e.getY() - lastY : e.getX() - lastX;
+            if (Math.abs(moved) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                    && (vertical ? canScrollVertically(moved > 0 ? -1 : 1) : canScrollHorizontally(moved > 0 ? -1 : 1))) {
+                dragging = true;
+                lastX = e.getX();
+                lastY = e.getY();
+                if (getParent() != null) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
+            }
+        } else if (e.getActionMasked() != MotionEvent.ACTION_MOVE) {
+            boolean was = dragging;
+            dragging = false;
+            return was;
+        }
+        return dragging;
     }
 
     // ---- measure and layout, through the layout manager ----

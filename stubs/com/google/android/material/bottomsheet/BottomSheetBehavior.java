@@ -1,16 +1,20 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior: a bottom sheet's
 // state (expanded, half expanded, collapsed to its peek height, hidden), applied by moving the
-// sheet view down from the top of its place, and told to the sheet's callbacks. Dragging is not
-// rebuilt. Members are also under the obfuscated library's names the code calls.
+// sheet view down from the top of its place, and told to the sheet's callbacks. In a coordinator
+// layout it is the sheet's behavior: a finger's drag moves the sheet, which settles in the state it
+// ends nearest. Members are also under the obfuscated library's names the code calls.
 package com.google.android.material.bottomsheet;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class BottomSheetBehavior<V extends View> {
+public class BottomSheetBehavior<V extends View> extends unnamed.ViewBehavior {
     public static final int STATE_DRAGGING = 1;
     public static final int STATE_SETTLING = 2;
     public static final int STATE_EXPANDED = 3;
@@ -67,6 +71,10 @@ public class BottomSheetBehavior<V extends View> {
         BottomSheetBehavior<V> behavior = new BottomSheetBehavior<>();
         behavior.view = view;
         BEHAVIORS.put(view, behavior);
+        if (view.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
+                && ((CoordinatorLayout.LayoutParams) view.getLayoutParams()).behavior == null) {
+            ((CoordinatorLayout.LayoutParams) view.getLayoutParams()).setBehavior(behavior);
+        }
         view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
             behavior.apply();
             for (BottomSheetCallback c : new ArrayList<>(behavior.callbacks)) {
@@ -109,31 +117,112 @@ public class BottomSheetBehavior<V extends View> {
 
     /** Moves the sheet to where its state puts it. */
     private void apply() {
-        if (view == null || view.getHeight() == 0) {
+        if (view == null || view.getHeight() == 0 || D == STATE_DRAGGING) {
             return;
         }
+        moveTo(offsetOf(D));
+    }
+
+    /** How far down its state puts the sheet. */
+    private float offsetOf(int state) {
         int h = view.getHeight();
-        float offset;
-        switch (D) {
+        switch (state) {
             case STATE_EXPANDED:
-                offset = e ? 0 : expandedOffset;
-                break;
+                return e ? 0 : expandedOffset;
             case STATE_HALF_EXPANDED:
-                offset = h * (1 - x);
-                break;
+                return h * (1 - x);
             case STATE_HIDDEN:
-                offset = h;
-                break;
+                return h;
             case STATE_COLLAPSED:
             default:
-                offset = Math.max(0, h - k);
-                break;
+                return Math.max(0, h - k);
         }
+    }
+
+    private void moveTo(float offset) {
+        int h = view.getHeight();
         view.setTranslationY(offset);
         float slide = h == 0 ? 0 : 1 - offset / h;
         for (BottomSheetCallback c : new ArrayList<>(callbacks)) {
             c.onSlide(view, slide);
         }
+    }
+
+    // ---- a finger's drag ----
+
+    private float downY;
+    private float downOffset;
+    private boolean onSheet;
+
+    /** A finger down on the sheet is followed; once it moves past the touch slop the sheet takes the drag. */
+    @Override
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
+        return follow(child, ev, true);
+    }
+
+    /** Moves the dragged sheet with the finger and, when it lifts, settles it in the nearest state. */
+    @Override
+    public boolean onTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
+        boolean taken = follow(child, ev, false);
+        if (D == STATE_DRAGGING && ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            moveTo(Math.max(offsetOf(STATE_EXPANDED), Math.min(hideable ? view.getHeight() : offsetOf(STATE_COLLAPSED),
+                    downOffset + ev.getY() - downY)));
+        } else if (D == STATE_DRAGGING && ev.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            int nearest = STATE_EXPANDED;
+            for (int state : new int[] {STATE_HALF_EXPANDED, STATE_COLLAPSED, STATE_HIDDEN}) {
+                boolean possible = state == STATE_HALF_EXPANDED ? !e : state == STATE_HIDDEN ? hideable : !(skipCollapsed && hideable);
+                if (possible && Math.abs(offsetOf(state) - view.getTranslationY())
+                        < Math.abs(offsetOf(nearest) - view.getTranslationY())) {
+                    nearest = state;
+                }
+            }
+            setState(nearest);
+        }
+        return taken;
+    }
+
+    /** Answers whether the sheet takes the finger: a down on the sheet (when no view in it took it) or its drag. */
+    private boolean follow(View child, MotionEvent ev, boolean intercepting) {
+        if (child != view) {
+            return false;
+        }
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = ev.getY();
+            downOffset = view.getTranslationY();
+            onSheet = ev.getX() >= view.getLeft() && ev.getX() < view.getRight()
+                    && downY >= view.getTop() + downOffset && downY < view.getBottom() + downOffset;
+            return onSheet && !intercepting;
+        }
+        if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && onSheet && D != STATE_DRAGGING
+                && Math.abs(ev.getY() - downY) > ViewConfiguration.get(view.getContext()).getScaledTouchSlop()
+                && !(D == STATE_EXPANDED && (ev.getY() < downY || scrollsUp(view, ev.getX() - view.getLeft(), ev.getY() - view.getTop() - downOffset)))) {
+            D = STATE_DRAGGING;
+            for (BottomSheetCallback c : new ArrayList<>(callbacks)) {
+                c.onStateChanged(view, STATE_DRAGGING);
+            }
+        }
+        if (ev.getActionMasked() != MotionEvent.ACTION_MOVE) {
+            onSheet = false;
+        }
+        return D == STATE_DRAGGING;
+    }
+
+    /** Whether a view under the point (in the sheet's own coordinates) can scroll its content up. */
+    private static boolean scrollsUp(View at, float x, float y) {
+        if (at.canScrollVertically(-1)) {
+            return true;
+        }
+        if (at instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) at;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View c = group.getChildAt(i);
+                if (c.getVisibility() == View.VISIBLE && x >= c.getLeft() && x < c.getRight() && y >= c.getTop() && y < c.getBottom()
+                        && scrollsUp(c, x - c.getLeft() + c.getScrollX(), y - c.getTop() + c.getScrollY())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public int getPeekHeight() {

@@ -97,6 +97,23 @@ public class DevicesTabTest {
         "Notify when left behind", "Share location", "Remove device", "Tab 4", "Tab 5", "Tab 6"), panelTexts(shown));
   }
 
+  /** In a list of four devices, the third and the fourth rows, brought up by the finger, open their pages. */
+  @Test
+  public void theThirdAndFourthOfFourRowsOpenTheirPages() throws InterruptedException {
+    MainActivity activity = startWithDevices(device("phone-3", "Third phone", ActionType.ANDROID_DEVICE),
+        device("phone-4", "Fourth phone", ActionType.ANDROID_DEVICE));
+    assertEquals("Third phone", panelTexts(openPage(activity, 2)).get(0));
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Fourth phone", panelTexts(openPage(activity, 3)).get(0));
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenTheThirdAndFourthRowsOpenTheirPages() throws InterruptedException {
+    theThirdAndFourthOfFourRowsOpenTheirPages();
+  }
+
   @Test
   public void anUnnamedPhonesPageShowsThePhonesActions() throws InterruptedException {
     Fragment shown = openPage(startWithDevices(device("phone-2", "", ActionType.ANDROID_DEVICE)), 2);
@@ -121,7 +138,7 @@ public class DevicesTabTest {
     Backend.get().setLocation(tracker, 47.37, 8.54, System.currentTimeMillis() - 5 * 60_000);
     Fragment page = openPage(activity, 2);
     setAddress(activity, "Bahnhofstrasse 1, Zurich");
-    tap(page, "Refresh location");
+    Phone.touch(actionRow(page, "Refresh location"));
     waitFor(() -> panelTexts(page).size() == 13);
     assertEquals(List.of("Bag tracker", "Bahnhofstrasse 1, Zurich · 5 min ago", "Refresh location", "Play sound",
         "Mark as lost"), panelTexts(page).subList(0, 5));
@@ -142,8 +159,8 @@ public class DevicesTabTest {
     Fragment page = openPage(activity, 0);
     setAddress(activity, "Unter den Linden 1, Berlin");
     // Refresh is tapped twice; each locate is answered and the line shows the one location.
-    tap(page, "Refresh location");
-    tap(page, "Refresh location");
+    Phone.touch(actionRow(page, "Refresh location"));
+    Phone.touch(actionRow(page, "Refresh location"));
     waitFor(() -> panelTexts(page).size() == 6);
     assertEquals(List.of("Pixel phone", "Unter den Linden 1, Berlin · 3 h ago", "Refresh location", "Play sound",
         "Secure device", "Erase device"), panelTexts(page));
@@ -207,18 +224,6 @@ public class DevicesTabTest {
     shadowOf(((ReverseGeocoder) graph.placesClient.get()).geocoder).setFromLocation(List.of(address));
   }
 
-  /** Clicks the page's view that shows the text (or the nearest one around it that takes clicks). */
-  private static void tap(Fragment page, String text) {
-    ArrayList<View> found = new ArrayList<>();
-    page.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-    View view = found.get(0);
-    while (!view.hasOnClickListeners()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
       Thread.sleep(20);
@@ -227,10 +232,11 @@ public class DevicesTabTest {
     assertTrue(done.getAsBoolean());
   }
 
-  /** Taps the list's row and gives the screen the main container then shows. */
+  /** Touches the list's row (the list or its sheet dragged until the row shows) and gives the screen the main container then shows. */
   private static Fragment openPage(MainActivity activity, int row) {
-    ((ViewGroup) activity.findViewById(R.id.list)).getChildAt(row).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    ViewGroup list = activity.findViewById(R.id.list);
+    Phone.show(list, list.getChildAt(row));
+    Phone.touch(list.getChildAt(row));
     BarController display =
         (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
     return display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);

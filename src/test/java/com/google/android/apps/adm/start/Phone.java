@@ -54,6 +54,19 @@ public final class Phone {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** A finger drags the list (or the sheet that holds it) until the centre of the list's row shows in the list. */
+  public static void show(android.view.ViewGroup list, View row) {
+    for (int i = 0; i < 30; i++) {
+      float needed = row.getTop() + row.getHeight() / 2f - list.getScrollY() - list.getHeight() / 2f;
+      if (Math.abs(needed) < list.getHeight() / 2f) {
+        return;
+      }
+      float from = centre(list)[1];
+      float slop = android.view.ViewConfiguration.get(list.getContext()).getScaledTouchSlop();
+      drag(list, 0, Math.max(1 - from, Math.min(list.getRootView().getHeight() - 1 - from, -needed - Math.signum(needed) * slop)));
+    }
+  }
+
   /** The view's centre in its window; fails when the view has no size or lies outside the window. */
   private static float[] centre(View view) {
     shadowOf(Looper.getMainLooper()).idle();
