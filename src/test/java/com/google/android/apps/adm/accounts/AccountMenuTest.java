@@ -78,6 +78,12 @@ public class AccountMenuTest {
     assertEquals(List.of("Other tablet"), DevicesTabTest.rowNames(activity));
   }
 
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenATouchedAccountBecomesTheAccount() throws InterruptedException {
+    aTouchedAccountInTheMenuBecomesTheAccountAndItsDevicesAreListed();
+  }
+
   /** Starts online with two accounts, the second kept as chosen. */
   private MainActivity start() {
     shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));

@@ -76,7 +76,19 @@ public class MyLocationButtonTest {
         asked.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"));
   }
 
-  /** Starts online with two accounts, the second kept as chosen: the main tabs show. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenWithThePermissionATouchMovesTheMapToThePhone() throws InterruptedException {
+    withThePermissionATouchMovesTheMapToThePhone();
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenWithoutThePermissionATouchAsksForIt() {
+    withoutThePermissionATouchAsksForIt();
+  }
+
+  /** Starts online with two accounts, the second kept as chosen: the main tabs show, their sheet dragged open by a finger. */
   private MainActivity start() {
     shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
     shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
@@ -84,6 +96,8 @@ public class MyLocationButtonTest {
     Phone.online(app);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
+    View sheet = activity.findViewById(R.id.bottom_sheet_manager_sheet_view);
+    Phone.drag(sheet, 0, -sheet.getHeight() / 2f);
     return activity;
   }
 }
