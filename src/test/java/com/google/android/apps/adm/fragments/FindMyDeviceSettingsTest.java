@@ -41,16 +41,16 @@ public class FindMyDeviceSettingsTest {
 
     FindMyDeviceSettingsFragment$SettingsFragment settings = (FindMyDeviceSettingsFragment$SettingsFragment)
         toolbarFragment.getChildFragmentManager().findFragmentById(R.id.find_my_device_settings_container);
-    row(settings, settings.getString(R.string.settings_people_location_sharing)).performClick();
+    Phone.touch(row(settings, settings.getString(R.string.settings_people_location_sharing)));
     assertNull(shadowOf(activity).getNextStartedActivity());
 
     settings.accountManager.setSelectedAccount(new Account("a@example.com", "com.google"));
-    row(settings, settings.getString(R.string.settings_people_location_sharing)).performClick();
+    Phone.touch(row(settings, settings.getString(R.string.settings_people_location_sharing)));
     Intent sharing = shadowOf(activity).getNextStartedActivity();
     assertEquals("com.google.android.gms.accountsettings.action.VIEW_SETTINGS", sharing.getAction());
     assertEquals("a@example.com", sharing.getStringExtra("extra.accountName"));
 
-    row(settings, settings.getString(R.string.settings_find_my_device)).performClick();
+    Phone.touch(row(settings, settings.getString(R.string.settings_find_my_device)));
     assertEquals("com.google.android.gms.mdm.MDM_SETTINGS_ACTIVITY", shadowOf(activity).getNextStartedActivity().getAction());
   }
 

@@ -37,7 +37,7 @@ public class AppStartAccountChoiceTest {
     assertEquals(2, rows.getChildCount());
     assertEquals("b@example.com", ((TextView) rows.getChildAt(1)).getText().toString());
 
-    rows.getChildAt(1).performClick();
+    Phone.touch(rows.getChildAt(1));
     shadowOf(Looper.getMainLooper()).idle();
 
     BarController display =

@@ -42,7 +42,7 @@ public class MainTabsTest {
     assertEquals(3, cells.getChildCount());
     assertTrue(bar.getHeight() > 0);
     assertEquals("Devices", ((TextView) cells.getChildAt(0)).getText().toString());
-    cells.getChildAt(2).performClick();
+    Phone.touch(cells.getChildAt(2));
 
     BarController display =
         (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
