@@ -1,0 +1,59 @@
+package com.google.android.apps.adm.start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import com.google.android.apps.adm.R;
+import com.google.android.apps.adm.activities.MainActivity;
+import com.google.android.apps.adm.backend.Backend;
+import com.google.android.material.navigation.NavigationBarView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.ActivityGraphComponent;
+import unnamed.BarController;
+import unnamed.PeopleKitUtils;
+import unnamed.SharesFragment;
+
+/** On a phone-sized screen, the people tab's share button, touched through the window, opens the share sheet's people picker. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class PeopleTabShareButtonTest {
+  @Test
+  public void theShareButtonOpensTheShareSheet() throws InterruptedException {
+    Application app = RuntimeEnvironment.getApplication();
+    Backend.get().clear();
+    for (String name : new String[] {"a", "b"}) {
+      Account account = new Account(name + "@example.com", "com.google");
+      shadowOf(AccountManager.get(app)).addAccount(account);
+      AccountManager.get(app).setUserData(account, "obfuscated_gaia_id", "gaia-" + name);
+      Backend.get().addAccount(account.name, "gaia-" + name);
+    }
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    Phone.online(app);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    Phone.touch(((NavigationBarView) activity.findViewById(R.id.bottom_sheet_tabs_callback_list)).menuView.getChildAt(2));
+    BarController display = (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+    SharesFragment shares = (SharesFragment) display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER)
+        .getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
+
+    Phone.touch(shares.getFabView());
+    for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
+    assertNotNull(picker);
+  }
+}
