@@ -91,7 +91,8 @@ public final class FeatureFlags3 {
 
     /** Whether the location feature of the saved places is on (ItemClusterBuilder, BackgroundLocationCheck); which flag backs it is absent. */
     public static boolean isLocationFeatureEnabled() {
-        throw new UnsupportedOperationException("body absent");
+        // The flag's value is not in the tree: on, so the saved places' pins show their items.
+        return true;
     }
 
     /** Whether precision-finding estimates carry their ranging debug info into the proximity data (PrecisionFindingCallback); which flag backs it is absent. */

@@ -69,18 +69,7 @@ public final class MemoryNotificationBuilder implements PlaceSearchResultStore {
     }
 
     // PlaceSearchViewModel holds this builder as its place search result store (PlaceSearchViewModelProvider passes
-    // one); the store's marker and shared-place bodies are not in the tree.
-    @Override
-    public final java.util.List<PlaceMarker> buildMarkers(PlaceScreenState state, java.util.List<TelemetryMessage> places) {
-        // One marker per saved place, by its id and position (PlaceSearchViewModel.findPlaceIndex finds a place's index so),
-        // the map pin the items screen draws (ItemsSearchFragment.submitMarkers), its index in the pin's order slot.
-        java.util.List<PlaceMarker> markers = new java.util.ArrayList<>();
-        for (int i = 0; i < places.size(); i++) {
-            markers.add(new MapCluster(places.get(i).name, places.get(i).address, places.get(i).latitude, places.get(i).longitude, i));
-        }
-        return markers;
-    }
-
+    // one); the store's shared-place body is not in the tree.
     @Override
     public final Object findSharedItem(String address, kotlin.coroutines.Continuation<? super SharedPlace> continuation) {
         throw new UnsupportedOperationException("body absent");

@@ -67,10 +67,8 @@ interface SharedPlace {
     val placeId: String?
 }
 
-/** Builds the place search markers and looks up shared places. */
+/** Looks up shared places. */
 interface PlaceSearchResultStore {
-    fun buildMarkers(state: PlaceScreenState, places: List<TelemetryMessage>): List<PlaceMarker>
-
     suspend fun findSharedItem(address: String): SharedPlace?
 
     /** Posts the saved-item notification (ItemSaveCoroutine calls it on the store, which PlaceSearchViewModelProvider builds as a MemoryNotificationBuilder). */

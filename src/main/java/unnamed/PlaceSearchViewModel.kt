@@ -200,9 +200,9 @@ class PlaceSearchViewModel(
         .flatMapLatest { memoryRepository.observeScreenState() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PlaceScreenState(PermissionState(1, 1)))
 
-    val searchPin = combine(uiState, places) { state, placeList ->
-        placeSearchResultStore.buildMarkers(state, placeList)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val searchPin = combine(itemListState, places, ItemClusterBuilder(this, null) as suspend (Any?, List<TelemetryMessage>) -> List<PlaceMarker>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val firstItem = memoryRepository.getMemoriesFlow().filterNotNull()
         .map { it.firstOrNull() }
@@ -293,7 +293,14 @@ class PlaceSearchViewModel(
 
         // With an id the place is updated; without one a new place is added.
         if (uuid != null) {
-            viewModelScope.launch { memoryRepository.updatePlace(uuid, field1, field2, lat, lng) }
+            viewModelScope.launch {
+                memoryRepository.updatePlace(uuid, field1, field2, lat, lng)
+                // The selected item is read again, so its screen shows the renamed place at once.
+                val current = selection.value
+                if (current is ExistingItem) {
+                    memoryRepository.getMemories().firstOrNull { it.id == current.memoryItem.id }?.let { selection.value = ExistingItem(it) }
+                }
+            }
         } else {
             viewModelScope.launch { memoryRepository.addPlace(field1, field2, lat, lng) }
         }
