@@ -453,24 +453,9 @@ public class PeopleKitUtils {
         placesApiKey = key;
     }
 
-    /**
-     * The Places SDK's client (Places.createClient): the Places service is a server and is not rebuilt; the client
-     * answers at once, finding no place for an id and no prediction for a query.
-     */
+    /** The Places SDK's client (Places.createClient): the Places service is a server; its stand-in answers from its own table. */
     public static com.google.android.libraries.places.api.net.PlacesClient getPlacesClient(Context context) {
-        return new com.google.android.libraries.places.api.net.PlacesClient() {
-            @Override
-            public TypedTask<com.google.android.libraries.places.api.net.FetchPlaceResponse> fetchPlace(
-                    com.google.android.libraries.places.api.net.FetchPlaceRequest request) {
-                return (TypedTask) CallbackUtil.forException(new IllegalArgumentException("No place has the id"));
-            }
-
-            @Override
-            public Task findAutocompletePredictions(com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest request) {
-                return CallbackUtil.forResult(com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse.newInstance(
-                        java.util.Collections.emptyList()));
-            }
-        };
+        return new TablePlacesClient();
     }
 
     /** The picker mode that AttributionPickerWrapper reads from its state (the state's value). */

@@ -1,9 +1,11 @@
 // Written from its caller TextFieldFormViewModel.onPredictionSelected (case 18 of SuspendLambdaTasks, a merged class absent
-// from the tree): what is done with the chosen prediction (the selected location) is in no file, so the body is absent.
+// from the tree): the chosen prediction's place is fetched by its id, and the typed address is selected with its position.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +16,7 @@ public final class PredictionSelectTask extends SuspendLambda implements Functio
     final TextFieldFormViewModel viewModel;
     final AutocompletePrediction prediction;
     final String address;
+    int label;
 
     public PredictionSelectTask(TextFieldFormViewModel viewModel, AutocompletePrediction prediction, String address, Continuation continuation) {
         super(2, continuation);
@@ -34,6 +37,19 @@ public final class PredictionSelectTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = viewModel.repository.fetchPlace(prediction.c(), this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        // A place without its name, address or position selects nothing.
+        if (result != null) {
+            PlaceDetails place = (PlaceDetails) result;
+            viewModel.selectedItemState.setValue(new SelectedLocation(this.address, place.latLng.latitude, place.latLng.longitude));
+        }
+        return Unit.INSTANCE;
     }
 }

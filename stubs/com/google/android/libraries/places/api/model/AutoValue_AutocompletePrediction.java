@@ -1,6 +1,7 @@
 // Stand-in for the Places SDK's generated value class of AutocompletePrediction: holds the nine values
 // AutocompletePredictionCreator reads and writes them in the same order (the Integer after a flag: 0 for present, 1 for
-// null). Which value each accessor gives is not in the tree.
+// null). Which value each accessor gives is not in the tree: here a is the place id, b the distance, d the full text, e
+// the primary and f the secondary text (the matched parts are not styled).
 package com.google.android.libraries.places.api.model;
 
 import android.os.Parcel;
@@ -37,27 +38,27 @@ public final class AutoValue_AutocompletePrediction extends AutocompletePredicti
 
     @Override
     public Integer a() {
-        throw new UnsupportedOperationException("body absent");
+        return b;
     }
 
     @Override
     public String c() {
-        throw new UnsupportedOperationException("body absent");
+        return a;
     }
 
     @Override
     public SpannableString j(CharacterStyle matchStyle) {
-        throw new UnsupportedOperationException("body absent");
+        return new SpannableString(e);
     }
 
     @Override
     public SpannableString k(CharacterStyle matchStyle) {
-        throw new UnsupportedOperationException("body absent");
+        return new SpannableString(f);
     }
 
     @Override
     public CharSequence l() {
-        throw new UnsupportedOperationException("body absent");
+        return d;
     }
 
     @Override
