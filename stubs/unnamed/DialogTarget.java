@@ -18,6 +18,13 @@ public class DialogTarget extends Dialog {
         super.setContentView(sheet);
     }
 
+    /** As the sheet dialog's, the window spans the screen. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
     /** The content goes into the sheet, replacing what it held. */
     @Override
     public void setContentView(View view) {

@@ -30,6 +30,12 @@ public final class EmojiDataSource {
 
     /** The list item at an adapter position (headers and emoji of all categories in order). */
     public EmojiListItem itemAt(int position) {
-        throw new UnsupportedOperationException("body absent");
+        for (EmojiCategory category : categories) {
+            if (position < category.getSize()) {
+                return position == 0 ? category.header : category.items.get(position - 1);
+            }
+            position -= category.getSize();
+        }
+        throw new IndexOutOfBoundsException();
     }
 }

@@ -1,5 +1,5 @@
 // Written from its caller: EmojiCategoryAdapter posts this action (kind 10 of a merged runnable class) on the selected
-// category icon. Only the constructor call is in the tree; the body of run() is absent.
+// category icon: the selected icon is announced as focused to accessibility services.
 package unnamed;
 
 import android.view.View;
@@ -15,6 +15,6 @@ public final class DeferredViewAction implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("body absent");
+        view.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
     }
 }

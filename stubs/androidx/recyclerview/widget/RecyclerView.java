@@ -152,6 +152,12 @@ public class RecyclerView extends ViewGroup {
         if (adapter == null) {
             return;
         }
+        // A list makes its rows in layout: before it has been measured, they wait for its first measure.
+        rowsWaiting = !measuring && getMeasuredWidth() == 0 && getMeasuredHeight() == 0 && !isLaidOut();
+        if (rowsWaiting) {
+            requestLayout();
+            return;
+        }
         int count = adapter.getItemCount();
         for (int pos = 0; pos < count; pos++) {
             int type = adapter.getItemViewType(pos);
@@ -306,8 +312,18 @@ public class RecyclerView extends ViewGroup {
         return total;
     }
 
+    private boolean rowsWaiting;
+    private boolean measuring;
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (rowsWaiting) {
+            // The rows are made with the list's width and height as its parent offers them.
+            setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(heightSpec));
+            measuring = true;
+            rebuild();
+            measuring = false;
+        }
         LayoutManager lm = layoutManager != null ? layoutManager : new LinearLayoutManager(getContext());
         int[] size = lm.measure(this, widthSpec, heightSpec);
         contentWidth = size[0];

@@ -388,6 +388,7 @@ public class ItemsTabTest {
     name.setText("office");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);
+    assertEquals("office, Storgata", ((com.google.android.apps.adm.view.DeviceDetailsFieldView) shown().getView().findViewById(R.id.upload_status_field)).valueText.getText().toString());
     android.view.ViewGroup toolbar = shown().getView().findViewById(R.id.guest_mode_toolbar);
     for (int i = toolbar.getChildCount() - 1; i >= 0; i--) if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) tap(toolbar.getChildAt(i));
     assertTrue(shown() instanceof BottomSheetTabsFragment);
@@ -417,6 +418,146 @@ public class ItemsTabTest {
         ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.item_category)).getText().toString());
     assertEquals("kitchen drawer, " + app.getString(R.string.unknown_place_fmt_placeholder, 2),
         ((android.widget.TextView) rows.getChildAt(1).findViewById(R.id.item_category)).getText().toString());
+    assistant.onDestroy();
+  }
+
+  /** The cells of the emoji picker's grid (the sheet the item screen's Emoji button opened): headers' titles and emoji. */
+  private List<View> emojiCells() throws InterruptedException {
+    idle();
+    unnamed.EmojiPickerState picker = (unnamed.EmojiPickerState) ((android.view.ViewGroup) shownInDialog(R.id.design_bottom_sheet)).getChildAt(0);
+    android.view.ViewGroup grid = (android.view.ViewGroup) ((android.view.ViewGroup) picker.getChildAt(0)).getChildAt(1);
+    List<View> cells = new ArrayList<>();
+    for (int i = 0; i < grid.getChildCount(); i++) cells.add(grid.getChildAt(i));
+    return cells;
+  }
+
+  private static String text(View cell) {
+    return String.valueOf(cell instanceof android.widget.TextView ? ((android.widget.TextView) cell).getText()
+        : ((androidx.emoji2.emojipicker.EmojiView) cell).getEmoji());
+  }
+
+  /**
+   * The item screen's Emoji button, touched, opens the picker, which lists the recent category (empty) and the emoji data's
+   * categories; a touched emoji becomes the item's emoji on its screen and on its row, kept when the item is opened again,
+   * whose picker then shows it under the recent category.
+   */
+  @Test
+  public void aPickedEmojiBecomesTheItemsEmojiAndARecentOne() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    MemoryAppFunctionService assistant = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
+        .rememberAboutPersonalItem("keys", "hall table", null, null, null, null, c));
+    startOnItemsTab();
+    androidx.recyclerview.widget.RecyclerView rows = itemsTab().getView().findViewById(R.id.items_search_items_list_view);
+    open("keys");
+    Phone.touch(shown().getView().findViewById(R.id.share_button));
+    List<String> shown = new ArrayList<>();
+    for (View cell : emojiCells()) shown.add(text(cell));
+    assertEquals(List.of("Recently used", "Smileys", "😀", "😂", "😍", "😎", "🤔", "Objects", "🔑", "👛", "☂️", "🎒", "📱",
+        "Places", "🏠", "🏢", "🚗", "🌳", "⛱️"), shown);
+    Phone.touch(emojiCells().get(8));
+    idle();
+    assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    assertEquals("🔑", ((android.widget.TextView) shown().getView().findViewById(R.id.fto_emoji)).getText().toString());
+    back();
+    assertEquals("🔑", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.item_title)).getText().toString());
+
+    open("keys");
+    assertEquals("🔑", ((android.widget.TextView) shown().getView().findViewById(R.id.fto_emoji)).getText().toString());
+    Phone.touch(shown().getView().findViewById(R.id.share_button));
+    assertEquals(List.of("Recently used", "🔑", "Smileys"), List.of(text(emojiCells().get(0)), text(emojiCells().get(1)), text(emojiCells().get(2))));
+    assistant.onDestroy();
+  }
+
+  /** The item counts the saved places' pins on the items tab's map read, in the places' order. */
+  private List<Integer> pinCounts() throws InterruptedException {
+    idle();
+    List<Integer> counts = new ArrayList<>();
+    for (Object pin : itemsTab().getMapControls().markers) {
+      String description = ((unnamed.MarkerInfo) pin).markerDescription;
+      counts.add(Integer.valueOf(description.substring(description.indexOf(": ") + 2, description.indexOf(" items"))));
+    }
+    return counts;
+  }
+
+  /** The launcher with the kept account, its phone's location on and three items remembered where the phone is, at two places. */
+  private MemoryAppFunctionService threeItemsAtOnePlaceAndOneAtAnother() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
+    MemoryAppFunctionService assistant = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+    rememberWhereThePhoneIs(assistant, "keys", "hall table", 59.9139, "Karl Johans gate");
+    rememberWhereThePhoneIs(assistant, "wallet", "kitchen drawer", 59.9139, "Karl Johans gate");
+    rememberWhereThePhoneIs(assistant, "umbrella", "porch", 59.9139, "Karl Johans gate");
+    rememberWhereThePhoneIs(assistant, "scarf", "hook", 59.9239, "Storgata");
+    startOnItemsTab();
+    return assistant;
+  }
+
+  /**
+   * The pins of two places holding three items and one read 3 and 1; an item moved to the second place by touches on its
+   * screen's place sheet makes them read 2 and 2, and the first place's delete confirmation (its edit form opened from the
+   * sheet) counts its 2 items.
+   */
+  @Test
+  public void thePlacesPinsCountTheirItemsAndFollowAMovedItem() throws Exception {
+    MemoryAppFunctionService assistant = threeItemsAtOnePlaceAndOneAtAnother();
+    assertEquals(List.of(3, 1), pinCounts());
+    open("wallet");
+    Phone.touch(shown().getView().findViewById(R.id.upload_status_field));
+    Phone.touch(((android.view.ViewGroup) shownInDialog(R.id.click_list)).getChildAt(1));
+    back();
+    assertEquals(List.of(2, 2), pinCounts());
+
+    open("keys");
+    Phone.touch(shown().getView().findViewById(R.id.upload_status_field));
+    Phone.touch(((android.view.ViewGroup) shownInDialog(R.id.click_list)).getChildAt(0).findViewById(R.id.action));
+    assertTrue(shown() instanceof LocationFormFragment);
+    Phone.touch(shown().getView().findViewById(R.id.modify_location_alert_save_button));
+    assertEquals(RuntimeEnvironment.getApplication().getString(R.string.memory_delete_location_confirm_dialog_message_integer, 2),
+        ((android.widget.TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString());
+    assistant.onDestroy();
+  }
+
+  /**
+   * The place sheet's title, touched, opens the form of a new place: a typed name with a blank address is not saved; the
+   * typed address offers the Places service's predictions, and the touched one is saved as a new place, which the sheet
+   * then lists.
+   */
+  @Test
+  public void aNewPlaceIsAddedFromATypedAddresssPrediction() throws Exception {
+    MemoryAppFunctionService assistant = threeItemsAtOnePlaceAndOneAtAnother();
+    open("keys");
+    Phone.touch(shown().getView().findViewById(R.id.upload_status_field));
+    Phone.touch(shownInDialog(R.id.click_title_view));
+    assertTrue(shown() instanceof LocationFormFragment);
+    View form = shown().getView();
+    ((EditText) form.findViewById(R.id.location_form_text_input_edit_text)).setText("studio");
+    Phone.touch(form.findViewById(R.id.modify_location_alert_discard_button));
+    assertTrue(shown() instanceof LocationFormFragment);
+    EditText address = form.findViewById(R.id.location_form_accessible_auto_complete_text_view);
+    Phone.touch(address);
+    address.setText("via zamboni");
+    idle();
+    android.widget.ListView predictions = (android.widget.ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    assertEquals(2, predictions.getChildCount());
+    assertEquals("Via Zamboni 33, 40126 Bologna BO, Italy", ((android.widget.TextView) predictions.getChildAt(0)).getText().toString());
+    Phone.touch(predictions.getChildAt(0));
+    idle();
+    Phone.touch(form.findViewById(R.id.modify_location_alert_discard_button));
+    assertTrue(shown() instanceof DeviceEditFragment);
+    Phone.touch(shown().getView().findViewById(R.id.upload_status_field));
+    androidx.recyclerview.widget.RecyclerView sheet = (androidx.recyclerview.widget.RecyclerView) shownInDialog(R.id.click_list);
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < sheet.getChildCount(); i++) titles.add(((android.widget.TextView) sheet.getChildAt(i).findViewById(R.id.title)).getText().toString());
+    assertEquals(titles.toString(), 3, titles.size());
+    assertTrue(titles.toString(), titles.contains("studio"));
     assistant.onDestroy();
   }
 }
