@@ -117,10 +117,10 @@ suspend fun MemoryRepository.addPlace(label: String, address: String, latitude: 
 
 /**
  * Rewrites the saved place with the id [placeId] (as JobTaskCoroutine case 0 does): label and address, and
- * the coordinates only when both are given. An unknown id writes nothing.
+ * the coordinates only when both are given, and gives the place as written. An unknown id writes nothing.
  */
-suspend fun MemoryRepository.updatePlace(placeId: String, label: String, address: String, latitude: Double?, longitude: Double?) {
-    val saved = getSavedPlacesFlow().first().firstOrNull { it.name == placeId } ?: return
+suspend fun MemoryRepository.updatePlace(placeId: String, label: String, address: String, latitude: Double?, longitude: Double?): TelemetryMessage? {
+    val saved = getSavedPlacesFlow().first().firstOrNull { it.name == placeId } ?: return null
     val builder = saved.toBuilder()
     builder.ensureMutable()
     val place = builder.instance as TelemetryMessage
@@ -130,7 +130,9 @@ suspend fun MemoryRepository.updatePlace(placeId: String, label: String, address
         place.latitude = latitude
         place.longitude = longitude
     }
-    upsertSavedPlace(builder.build() as TelemetryMessage)
+    val updated = builder.build() as TelemetryMessage
+    upsertSavedPlace(updated)
+    return updated
 }
 
 /** Stores an edited item after enriching it (as CoroutineBlock case 5 does). */

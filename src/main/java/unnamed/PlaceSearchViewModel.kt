@@ -294,11 +294,11 @@ class PlaceSearchViewModel(
         // With an id the place is updated; without one a new place is added.
         if (uuid != null) {
             viewModelScope.launch {
-                memoryRepository.updatePlace(uuid, field1, field2, lat, lng)
-                // The selected item is read again, so its screen shows the renamed place at once.
+                val place = memoryRepository.updatePlace(uuid, field1, field2, lat, lng)
+                // The selected item linked to the place shows it as rewritten at once.
                 val current = selection.value
-                if (current is ExistingItem) {
-                    memoryRepository.getMemories().firstOrNull { it.id == current.memoryItem.id }?.let { selection.value = ExistingItem(it) }
+                if (place != null && current is ExistingItem && current.memoryItem.linkedPlace?.name == uuid) {
+                    selection.value = ExistingItem(MemoryItem.copy(current.memoryItem, null, null, null, null, null, null, null, null, null, null, false, null, null, place, null, 98303))
                 }
             }
         } else {

@@ -73,27 +73,23 @@ public class ItemsTabTest {
     return names;
   }
 
+  /** A touch on the row of the named item in the items list. */
   private void open(String name) throws InterruptedException {
-    for (Object item : itemsTab().itemsAdapter.getCurrentList()) {
-      if (((MemoryItem) item).item.equals(name)) itemsTab().itemsAdapter.onItemClick.invoke(item);
+    androidx.recyclerview.widget.RecyclerView rows = itemsTab().getView().findViewById(R.id.items_search_items_list_view);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      View row = rows.getChildAt(i);
+      if (((android.widget.TextView) row.findViewById(R.id.item_subtitle)).getText().toString().equals(name)) {
+        Phone.show(rows, row);
+        tap(row);
+        return;
+      }
     }
-    idle();
+    throw new AssertionError(name + " is not listed");
   }
 
-  /** A finger's tap on the middle of the view's shown part, through its window (the screen's or a dialog's): touch down, then up. */
+  /** A finger's touch on the view (through its window), then the app's work that follows. */
   private void tap(View view) throws InterruptedException {
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    android.graphics.Rect shown = new android.graphics.Rect();
-    view.getLocalVisibleRect(shown);
-    float x = at[0] + shown.exactCenterX();
-    float y = at[1] + shown.exactCenterY();
-    long now = android.os.SystemClock.uptimeMillis();
-    View window = view.getRootView();
-    for (MotionEvent event : new MotionEvent[] {MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0),
-        MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0)}) {
-      if (window == activity.getWindow().getDecorView()) activity.dispatchTouchEvent(event); else window.dispatchTouchEvent(event);
-    }
+    Phone.touch(view);
     idle();
   }
 
@@ -142,13 +138,10 @@ public class ItemsTabTest {
 
     open("keys");
     assertTrue(shown() instanceof DeviceEditFragment);
-    shown().getView().findViewById(R.id.name_field).performClick();
-    idle();
+    tap(shown().getView().findViewById(R.id.name_field));
     ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.device_edit_edit_text2)).setText("car keys");
-    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    idle();
-    shown().getView().findViewById(R.id.device_edit_card_view).performClick();
-    idle();
+    tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+    tap(shown().getView().findViewById(R.id.device_edit_card_view));
     assertTrue(shown() instanceof MemoryListFragment);
     assertEquals("car keys", ((android.widget.TextView) shown().getView().findViewById(R.id.memory_title)).getText().toString());
     tap(shown().getView().findViewById(R.id.delete_button));
@@ -158,25 +151,21 @@ public class ItemsTabTest {
     assertEquals(List.of(), ((com.google.android.apps.adm.memory.MemoryFunctions$RecallLocationResponse) BuildersKt.runBlocking(
         EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions().recallLocation("car keys", c))).resources);
 
-    itemsTab().fabController.fab.performClick();
-    itemsTab().fabController.container.findViewById(R.id.items_search_2).performClick();
-    idle();
+    tap(itemsTab().fabController.fab);
+    tap(itemsTab().fabController.container.findViewById(R.id.items_search_2));
     View form = shown().getView();
     ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).setText("hall closet");
-    form.findViewById(R.id.modify_location_alert_discard_button).performClick();
-    idle();
+    tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof LocationFormFragment);
     ((EditText) form.findViewById(R.id.location_form_text_input_edit_text)).setText("umbrella");
-    form.findViewById(R.id.modify_location_alert_discard_button).performClick();
-    idle();
+    tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);
     back();
     assertEquals(3, listed().size());
 
     open("wallet");
-    shown().getView().findViewById(R.id.save_button).performClick();
-    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    idle();
+    tap(shown().getView().findViewById(R.id.save_button));
+    tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
     assertTrue(shown() instanceof BottomSheetTabsFragment);
     assertEquals(List.of("car keys", "umbrella"), listed());
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.getMemoryFunctions()
@@ -236,7 +225,7 @@ public class ItemsTabTest {
     startOnItemsTab();
     View row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
     assertEquals("wallet", ((android.widget.TextView) row.findViewById(R.id.item_subtitle)).getText().toString());
-    tap(row);
+    open("wallet");
 
     tap(shown().getView().findViewById(R.id.device_edit_card_view));
     tap(shownInDialog(R.id.device_edit_2));
@@ -360,7 +349,7 @@ public class ItemsTabTest {
     String place = app.getString(R.string.unknown_place_fmt_placeholder, 1);
     View row = ((androidx.recyclerview.widget.RecyclerView) itemsTab().getView().findViewById(R.id.items_search_items_list_view)).getChildAt(0);
     assertEquals("hall table, " + place, ((android.widget.TextView) row.findViewById(R.id.item_category)).getText().toString());
-    tap(row);
+    open("keys");
 
     tap(shown().getView().findViewById(R.id.upload_status_field));
     tap(shownInDialog(R.id.items_search_dismiss_button));
@@ -388,7 +377,9 @@ public class ItemsTabTest {
     name.setText("office");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);
-    assertEquals("office, Storgata", ((com.google.android.apps.adm.view.DeviceDetailsFieldView) shown().getView().findViewById(R.id.upload_status_field)).valueText.getText().toString());
+    android.widget.TextView placeField = ((com.google.android.apps.adm.view.DeviceDetailsFieldView) shown().getView().findViewById(R.id.upload_status_field)).valueText;
+    for (int i = 0; i < 10 && !placeField.getText().toString().startsWith("office"); i++) idle();
+    assertEquals("office, Storgata", placeField.getText().toString());
     android.view.ViewGroup toolbar = shown().getView().findViewById(R.id.guest_mode_toolbar);
     for (int i = toolbar.getChildCount() - 1; i >= 0; i--) if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) tap(toolbar.getChildAt(i));
     assertTrue(shown() instanceof BottomSheetTabsFragment);
@@ -453,12 +444,12 @@ public class ItemsTabTest {
     startOnItemsTab();
     androidx.recyclerview.widget.RecyclerView rows = itemsTab().getView().findViewById(R.id.items_search_items_list_view);
     open("keys");
-    Phone.touch(shown().getView().findViewById(R.id.share_button));
+    tap(shown().getView().findViewById(R.id.share_button));
     List<String> shown = new ArrayList<>();
     for (View cell : emojiCells()) shown.add(text(cell));
     assertEquals(List.of("Recently used", "Smileys", "😀", "😂", "😍", "😎", "🤔", "Objects", "🔑", "👛", "☂️", "🎒", "📱",
         "Places", "🏠", "🏢", "🚗", "🌳", "⛱️"), shown);
-    Phone.touch(emojiCells().get(8));
+    tap(emojiCells().get(8));
     idle();
     assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     assertEquals("🔑", ((android.widget.TextView) shown().getView().findViewById(R.id.fto_emoji)).getText().toString());
@@ -467,7 +458,7 @@ public class ItemsTabTest {
 
     open("keys");
     assertEquals("🔑", ((android.widget.TextView) shown().getView().findViewById(R.id.fto_emoji)).getText().toString());
-    Phone.touch(shown().getView().findViewById(R.id.share_button));
+    tap(shown().getView().findViewById(R.id.share_button));
     assertEquals(List.of("Recently used", "🔑", "Smileys"), List.of(text(emojiCells().get(0)), text(emojiCells().get(1)), text(emojiCells().get(2))));
     assistant.onDestroy();
   }
@@ -510,16 +501,16 @@ public class ItemsTabTest {
     MemoryAppFunctionService assistant = threeItemsAtOnePlaceAndOneAtAnother();
     assertEquals(List.of(3, 1), pinCounts());
     open("wallet");
-    Phone.touch(shown().getView().findViewById(R.id.upload_status_field));
-    Phone.touch(((android.view.ViewGroup) shownInDialog(R.id.click_list)).getChildAt(1));
+    tap(shown().getView().findViewById(R.id.upload_status_field));
+    tap(((android.view.ViewGroup) shownInDialog(R.id.click_list)).getChildAt(1));
     back();
     assertEquals(List.of(2, 2), pinCounts());
 
     open("keys");
-    Phone.touch(shown().getView().findViewById(R.id.upload_status_field));
-    Phone.touch(((android.view.ViewGroup) shownInDialog(R.id.click_list)).getChildAt(0).findViewById(R.id.action));
+    tap(shown().getView().findViewById(R.id.upload_status_field));
+    tap(((android.view.ViewGroup) shownInDialog(R.id.click_list)).getChildAt(0).findViewById(R.id.action));
     assertTrue(shown() instanceof LocationFormFragment);
-    Phone.touch(shown().getView().findViewById(R.id.modify_location_alert_save_button));
+    tap(shown().getView().findViewById(R.id.modify_location_alert_save_button));
     assertEquals(RuntimeEnvironment.getApplication().getString(R.string.memory_delete_location_confirm_dialog_message_integer, 2),
         ((android.widget.TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString());
     assistant.onDestroy();
@@ -534,25 +525,25 @@ public class ItemsTabTest {
   public void aNewPlaceIsAddedFromATypedAddresssPrediction() throws Exception {
     MemoryAppFunctionService assistant = threeItemsAtOnePlaceAndOneAtAnother();
     open("keys");
-    Phone.touch(shown().getView().findViewById(R.id.upload_status_field));
-    Phone.touch(shownInDialog(R.id.click_title_view));
+    tap(shown().getView().findViewById(R.id.upload_status_field));
+    tap(shownInDialog(R.id.click_title_view));
     assertTrue(shown() instanceof LocationFormFragment);
     View form = shown().getView();
     ((EditText) form.findViewById(R.id.location_form_text_input_edit_text)).setText("studio");
-    Phone.touch(form.findViewById(R.id.modify_location_alert_discard_button));
+    tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof LocationFormFragment);
     EditText address = form.findViewById(R.id.location_form_accessible_auto_complete_text_view);
-    Phone.touch(address);
+    tap(address);
     address.setText("via zamboni");
     idle();
     android.widget.ListView predictions = (android.widget.ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     assertEquals(2, predictions.getChildCount());
     assertEquals("Via Zamboni 33, 40126 Bologna BO, Italy", ((android.widget.TextView) predictions.getChildAt(0)).getText().toString());
-    Phone.touch(predictions.getChildAt(0));
+    tap(predictions.getChildAt(0));
     idle();
-    Phone.touch(form.findViewById(R.id.modify_location_alert_discard_button));
+    tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);
-    Phone.touch(shown().getView().findViewById(R.id.upload_status_field));
+    tap(shown().getView().findViewById(R.id.upload_status_field));
     androidx.recyclerview.widget.RecyclerView sheet = (androidx.recyclerview.widget.RecyclerView) shownInDialog(R.id.click_list);
     List<String> titles = new ArrayList<>();
     for (int i = 0; i < sheet.getChildCount(); i++) titles.add(((android.widget.TextView) sheet.getChildAt(i).findViewById(R.id.title)).getText().toString());
