@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import unnamed.ActivityGraphComponent;
 import unnamed.BarController;
@@ -550,5 +551,30 @@ public class ItemsTabTest {
     assertEquals(titles.toString(), 3, titles.size());
     assertTrue(titles.toString(), titles.contains("studio"));
     assistant.onDestroy();
+  }
+
+  /** The picker, the pins, the new place and the renamed place on a phone-sized screen. */
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenAnEmojiIsPicked() throws Exception {
+    aPickedEmojiBecomesTheItemsEmojiAndARecentOne();
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenThePinsCountTheirItems() throws Exception {
+    thePlacesPinsCountTheirItemsAndFollowAMovedItem();
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenANewPlaceIsAdded() throws Exception {
+    aNewPlaceIsAddedFromATypedAddresssPrediction();
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenAPlaceIsPickedAndRenamed() throws Exception {
+    theItemsPlaceIsPickedAndRenamedFromItsSheetByTouches();
   }
 }
