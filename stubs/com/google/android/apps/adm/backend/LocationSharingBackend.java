@@ -119,6 +119,7 @@ final class LocationSharingBackend {
         this.phoneNumbers.clear();
         this.alerts.clear();
         this.locations.clear();
+        tokens = 0;
     }
 
     private static int alertIds;

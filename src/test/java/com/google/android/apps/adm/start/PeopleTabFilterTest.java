@@ -38,11 +38,10 @@ import unnamed.SharesFragment;
 import unnamed.TokenLocationShareItem;
 
 /**
- * On a phone-sized screen, a, whom b shares with, starts on the people tab's "sharing with you"; a touch on the filter's
+ * a, whom b shares with, starts on the people tab's "sharing with you"; a touch on the filter's
  * second chip lists her own share with b and her link share, and each is stopped from its page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class PeopleTabFilterTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private MainActivity activity;
@@ -76,6 +75,12 @@ public class PeopleTabFilterTest {
     stopFromItsPage(shares, 0);
     waitFor(() -> rows(shares).isEmpty());
     assertEquals(2, Backend.get().requests("LocationSharingService/EndShares").size());
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenTheFilterListsMySharesAndEachIsStoppedFromItsPage() throws Exception {
+    theFilterListsMySharesAndEachIsStoppedFromItsPage();
   }
 
   /** Opens the list's row by a touch, touches its page's stop button and confirms, then goes back to the list. */

@@ -25,9 +25,8 @@ import unnamed.BarController;
 import unnamed.PeopleKitUtils;
 import unnamed.SharesFragment;
 
-/** On a phone-sized screen, the people tab's share button, touched through the window, opens the share sheet's people picker. */
+/** The people tab's share button, touched through the window, opens the share sheet's people picker (on both screen sizes). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class PeopleTabShareButtonTest {
   @Test
   public void theShareButtonOpensTheShareSheet() throws InterruptedException {
@@ -48,12 +47,18 @@ public class PeopleTabShareButtonTest {
     SharesFragment shares = (SharesFragment) display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER)
         .getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
 
-    Phone.touch(shares.getFabView());
+    Phone.touch(shares.getLocationSharingButton());
     for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
     ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
     assertNotNull(picker);
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenTheShareButtonOpensTheShareSheet() throws InterruptedException {
+    theShareButtonOpensTheShareSheet();
   }
 }
