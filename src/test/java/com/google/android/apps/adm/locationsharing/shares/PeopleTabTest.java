@@ -434,7 +434,7 @@ public class PeopleTabTest {
     SharesFragment shares = startWithShare("a", true);
     waitFor(() -> shares.getSharesAdapter().getCurrentList().size() == 2);
     TokenLocationShareItem link = (TokenLocationShareItem) shares.getSharesAdapter().getCurrentList().get(1);
-    assertTrue(link.tokenId.startsWith("token-"));
+    assertEquals("token-1", link.tokenId);
     openShare(shares, 1);
     // The link's page shows until when it is shared.
     TextView until = activity.findViewById(unnamed.R.id.sharing_detail_collector_status_text);
