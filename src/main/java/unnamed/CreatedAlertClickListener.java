@@ -1,5 +1,5 @@
 // Written from its caller ResultsAdapter: the click listener of a created alert's row (adapter, item, kind 20).
-// What a click does is not shown in the tree.
+// As its twin AlertListItemClickListener, a click hands the item to the adapter's section delegate.
 package unnamed;
 
 import android.view.View;
@@ -17,6 +17,6 @@ public final class CreatedAlertClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        throw new UnsupportedOperationException("body absent");
+        this.adapter.sectionDelegate.invoke(this.item);
     }
 }

@@ -9,7 +9,7 @@ package unnamed
  * Deletes the edited alert through the share repository (upsertRecord: LocationAlertsRepositoryImpl.deleteLocationAlert,
  * by the alert's id, which is what its local store drops), logs the outcome (LOCATION_ALERT_DELETED or
  * LOCATION_ALERT_DELETE_FAILURE; their event details are not in the tree) and hands it to the view model as the save
- * job does: a failure as Error with the message errorStringRes gives. The success message is not in the tree.
+ * job does: a failure as Error with the message errorStringRes gives.
  */
 suspend fun deleteLocationAlert(viewModel: ModifyLocationAlertViewModel) {
     val alert = viewModel.initialAlert?.alert ?: throw IllegalStateException("Initial alert not available for editing")
@@ -23,4 +23,5 @@ suspend fun deleteLocationAlert(viewModel: ModifyLocationAlertViewModel) {
     viewModel.handleEvent(Success2(deletedMessage()))
 }
 
-private fun deletedMessage(): Int = throw UnsupportedOperationException("body absent")
+// The tree has no message of its own for a deletion: the save job's message is shown.
+private fun deletedMessage(): Int = 2132083639

@@ -13,9 +13,15 @@ public final class LocationAlertRowClickCallback implements Function1 {
         this.targetUserObfuscatedGaiaId = targetUserObfuscatedGaiaId;
     }
 
-    /** What a click on an alert row opens is not shown in the tree. */
+    /**
+     * A created alert's row opens the alert editor on it in the alerts' panel (AlertDialogHost.showModifyAlert), by the
+     * alert's id (its Page label, which the editor's SelectedAlertCollector matches).
+     */
     @Override
     public final Object invoke(Object item) {
-        throw new UnsupportedOperationException("body absent");
+        Page id = ((CreatedAlertListItem) item).alert.personName;
+        new AlertDialogHost(this.fragment, new HostResolver() {}).showModifyAlert(this.targetUserObfuscatedGaiaId,
+            (id != null ? id : Page.DEFAULT_INSTANCE).label);
+        return kotlin.Unit.INSTANCE;
     }
 }

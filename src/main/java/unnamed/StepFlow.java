@@ -25,6 +25,10 @@ public final class StepFlow<T> implements Flow<T> {
 
     @Override
     public final Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
-        throw new UnsupportedOperationException("body absent");
+        // Kind 8 keeps the values whose step answers true (filter); kind 9 runs the step on each value and hands it on (onEach).
+        Function2 step = this.step;
+        Flow flow = this.kind == 8 ? kotlinx.coroutines.flow.FlowKt.filter(this.upstream, (kotlin.jvm.functions.Function2) step)
+            : kotlinx.coroutines.flow.FlowKt.onEach(this.upstream, (kotlin.jvm.functions.Function2) step);
+        return flow.collect(collector, continuation);
     }
 }

@@ -4,7 +4,8 @@
 // account (the server's own map of accounts to Gaia ids, told by addAccount, names the recipient). A share with a phone
 // number is kept pending until the account with that number (told by addPhoneNumber) accepts it (RespondToPendingShare),
 // when it becomes a share with that account's Gaia id, or declines it. It keeps the location alerts each account creates
-// (CreateLocationAlert, under a new id) and lists them with the account's sharing state. It keeps where each account's user
+// (CreateLocationAlert, under a new id), changes (UpdateLocationAlert) and drops them (DeleteLocationAlert), and lists them
+// with the account's sharing state. It keeps where each account's user
 // was last (told by setLocation) and gives that location with each share the account made to another account.
 package com.google.android.apps.adm.backend;
 
@@ -42,6 +43,11 @@ import unnamed.ShareSession;
 import unnamed.ShareType;
 import unnamed.TextQuadMessage;
 import unnamed.TimedRecordMessage;
+import unnamed.TimeRange;
+import unnamed.Tally;
+import unnamed.Envelope7;
+import unnamed.ShareUpdate;
+import unnamed.ShareRequest;
 
 final class LocationSharingBackend {
     static final String CREATE_SHARES = "LocationSharingService/CreateShares";
@@ -50,6 +56,8 @@ final class LocationSharingBackend {
     static final String ASK_FOR_LOCATION = "LocationSharingService/AskForLocation";
     static final String RESPOND_TO_PENDING_SHARE = "LocationSharingService/RespondToPendingShare";
     static final String CREATE_LOCATION_ALERT = "LocationSharingService/CreateLocationAlert";
+    static final String UPDATE_LOCATION_ALERT = "LocationSharingService/UpdateLocationAlert";
+    static final String DELETE_LOCATION_ALERT = "LocationSharingService/DeleteLocationAlert";
 
     /** The kept shares, by the account the calls were made for (null when a call names none). */
     private final Map<String, List<SharePackage>> shares = new HashMap<>();
@@ -107,6 +115,10 @@ final class LocationSharingBackend {
                 return respondToPendingShare(received.account, (ShareNotice) received.request);
             case CREATE_LOCATION_ALERT:
                 return createLocationAlert(received.account, (RangedPositionMessage) received.request);
+            case UPDATE_LOCATION_ALERT:
+                return updateLocationAlert(received.account, (ShareRequest) received.request);
+            case DELETE_LOCATION_ALERT:
+                return deleteLocationAlert(received.account, (Envelope7) received.request);
             default:
                 return null;
         }
@@ -143,6 +155,63 @@ final class LocationSharingBackend {
         ((TimedRecordMessage) response.instance).count |= 2;
         ((TimedRecordMessage) response.instance).id = 1;
         return (TimedRecordMessage) response.build();
+    }
+
+    /**
+     * Changes the kept alert with the requested alert's id in the fields that the update mask names (5 its geofence, 4 its
+     * label, 2 its types: the type change's alert type added, its previous type dropped) and answers it with status 1
+     * (UpdateResult SUCCESS) and the alert present (bit 2); an unknown id answers status 2 (FAILURE).
+     */
+    private ShareUpdate updateLocationAlert(String account, ShareRequest request) {
+        Report2 requested = request.report != null ? request.report : Report2.DEFAULT_INSTANCE;
+        List<Report2> kept = this.alerts.getOrDefault(account, new ArrayList<>());
+        MessageBuilder response = ShareUpdate.DEFAULT_INSTANCE.newBuilder();
+        response.copyOnWrite();
+        ((ShareUpdate) response.instance).result = 2;
+        for (int i = 0; i < kept.size(); i++) {
+            if (!Objects.equals(kept.get(i).personName, requested.personName)) {
+                continue;
+            }
+            MessageBuilder alert = kept.get(i).toBuilder();
+            alert.copyOnWrite();
+            Report2 changed = (Report2) alert.instance;
+            List<?> fields = request.values != null ? request.values.fields : new ArrayList<>();
+            if (fields.contains(5)) {
+                changed.webPage = requested.webPage;
+            }
+            if (fields.contains(4)) {
+                changed.fileName = requested.fileName;
+            }
+            TimeRange change = request.timeRange != null ? request.timeRange : TimeRange.DEFAULT_INSTANCE;
+            if (fields.contains(2)) {
+                List<Integer> types = new ArrayList<>();
+                for (Object type : changed.imagePath) {
+                    if ((change.retryCount & 1) == 0 || ((Number) type).intValue() != change.maxRetries) {
+                        types.add(((Number) type).intValue());
+                    }
+                }
+                if ((change.retryCount & 2) != 0 && !types.contains(change.offset)) {
+                    types.add(change.offset);
+                }
+                changed.imagePath = ProtoMessage2.mutableCopy(changed.imagePath);
+                changed.imagePath.clear();
+                types.forEach(changed.imagePath::addInt);
+            }
+            kept.set(i, (Report2) alert.build());
+            ((ShareUpdate) response.instance).report = kept.get(i);
+            ((ShareUpdate) response.instance).bitField0 |= 2;
+            ((ShareUpdate) response.instance).result = 1;
+        }
+        return (ShareUpdate) response.build();
+    }
+
+    /** Drops the kept alert with the requested id: status 1 (DeleteResult SUCCESS), or 2 (FAILURE) when none has it. */
+    private Tally deleteLocationAlert(String account, Envelope7 request) {
+        boolean dropped = this.alerts.getOrDefault(account, new ArrayList<>()).removeIf(alert -> Objects.equals(alert.personName, request.omitPadding));
+        MessageBuilder response = Tally.DEFAULT_INSTANCE.newBuilder();
+        response.copyOnWrite();
+        ((Tally) response.instance).count = dropped ? 1 : 2;
+        return (Tally) response.build();
     }
 
     /**
