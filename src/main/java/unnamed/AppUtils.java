@@ -294,9 +294,12 @@ public final class AppUtils {
         return true;
     }
 
-    /** The event PendingShareAcceptTask posts on the deep link manager's bus for the pending share's arguments; its form is not in the tree. */
+    /**
+     * The event PendingShareAcceptTask posts on the deep link manager's bus for the pending share's arguments: the accept
+     * dialog's arguments, as the people tab hands them to the bar (AcceptPendingShareFunction).
+     */
     public static Object wrapEvent(com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs args) {
-        throw new UnsupportedOperationException("body absent");
+        return toBundle(args);
     }
 
     /** The marker pin drawn from a display name (LocationShareCoroutine2's satellite self marker); its drawing is not in the tree. */

@@ -206,9 +206,12 @@ public final class BarController extends FragmentHost implements Navigator {
         }
     }
 
-    /** PendingShareAcceptTask posts the deep link's accept event (AppUtils.wrapEvent of the pending share's arguments). */
+    /**
+     * PendingShareAcceptTask posts the deep link's accept event (AppUtils.wrapEvent of the pending share's arguments): the
+     * accept dialog shows, on the main thread, as the people tab's pending share row shows it.
+     */
     public final void post(Object event) {
-        throw new UnsupportedOperationException("BarController.post: body absent");
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> j((Bundle) event));
     }
 
     /** The activity the display belongs to (SuggestedActionClickListener installs ARCore from it; isAvailable reads it). */

@@ -137,10 +137,10 @@ public final class ConfigHolder2 implements Supplier3 {
 
     /**
      * Whether a deep link with a recipient phone number opens the pending incoming share (LocationShareDeepLinkTask); the
-     * flag's key is not in the tree, so it reads as off (as FeatureFlags' absent keys) and the standard share link is handled.
+     * flag's key is not in the tree: the switch is on, so a pending share's notification opens its accept dialog.
      */
     public static boolean isDeepLinkEnabled() {
-        return false;
+        return true;
     }
 
     /** Whether a picked target without a Gaia id is resolved first (StartGaiaLocationShareAction); key absent, off (as isDeepLinkEnabled). */

@@ -41,25 +41,62 @@ public class DeepLinkState {
 
     /** Handles a link: the launch intent's (MainController.start) or a parsed dynamic link's long link (DeepLinkHandlerCallback). */
     public void handleUri(android.net.Uri uri) {
-        // The in-app form that the notifications open (DeepLinkType.ANDROID_NATIVE, AppUtils.buildPersonLocationUri):
-        // android://find/account/<account>/people/<person's id>, the person being the link's sharer; the tree reads no other.
-        java.util.List<String> path = uri.getPathSegments();
-        if (!DeepLinkType.ANDROID_NATIVE.schemes.contains(uri.getScheme()) || !DeepLinkType.ANDROID_NATIVE.hosts.contains(uri.getHost())
-                || path.size() != 4 || !path.get(0).equals("account") || !path.get(2).equals("people")) {
+        DeepLinkData data = read(uri);
+        if (data == null) {
             return;
         }
-        java.util.Map<String, String> parameters = new java.util.HashMap<>();
-        for (String name : uri.getQueryParameterNames()) {
-            parameters.put(name, uri.getQueryParameter(name));
+        // A link to another account switches to it first (MainController's AccountDeepLinkFunction).
+        if (this.accountFunction != null) {
+            this.accountFunction.apply(data);
         }
-        DeepLinkData data = new DeepLinkData(DeepLinkType.ANDROID_NATIVE, path.get(1), null, parameters, uri.getFragment(),
-                new DeepLinkLsIdentifier(path.get(3), null, null, null), null, null);
         // Handed to the registered callback, or kept until one registers (the tabs screen opens the tab that accepts it).
         if (this.linkAvailableCallback != null) {
             this.linkAvailableCallback.accept(data);
         } else {
             this.deepLink = Optional2.of(data);
         }
+    }
+
+    /** What switches the app's account to the one a link names (MainController.start sets it), or null. */
+    public DeepLinkFunction accountFunction;
+
+    /**
+     * The link's data, or null for a link the app does not read. The in-app form that the notifications open
+     * (DeepLinkType.ANDROID_NATIVE, AppUtils.buildPersonLocationUri): android://find/account/<account>/people/<person's id>,
+     * the person being the link's sharer. The web form of the ask-for-location and pending share notifications
+     * (DeepLinkType.WEB): https://www.google.com/android/find/people?ls=<ShareDetails' bytes in base64>, whose details name
+     * the sender (title), the receiving account (label), the receiver's id (url) and the recipient's phone number (token).
+     */
+    private static DeepLinkData read(android.net.Uri uri) {
+        java.util.List<String> path = uri.getPathSegments();
+        java.util.Map<String, String> parameters = new java.util.HashMap<>();
+        if (uri.isHierarchical()) {
+            for (String name : uri.getQueryParameterNames()) {
+                parameters.put(name, uri.getQueryParameter(name));
+            }
+        }
+        if (DeepLinkType.ANDROID_NATIVE.schemes.contains(uri.getScheme()) && DeepLinkType.ANDROID_NATIVE.hosts.contains(uri.getHost())
+                && path.size() == 4 && path.get(0).equals("account") && path.get(2).equals("people")) {
+            return new DeepLinkData(DeepLinkType.ANDROID_NATIVE, path.get(1), null, parameters, uri.getFragment(),
+                    new DeepLinkLsIdentifier(path.get(3), null, null, null), null, null);
+        }
+        String ls = parameters.get("ls");
+        if (!DeepLinkType.WEB.schemes.contains(uri.getScheme()) || !DeepLinkType.WEB.hosts.contains(uri.getHost())
+                || !path.equals(java.util.Arrays.asList("android", "find", "people")) || ls == null) {
+            return null;
+        }
+        ShareDetails details;
+        try {
+            // The ask's link writes the standard alphabet, the pending share's the URL-safe one.
+            details = ProtoMessage2.parseFrom(ShareDetails.DEFAULT_INSTANCE,
+                    java.util.Base64.getUrlDecoder().decode(ls.replace('+', '-').replace('/', '_')));
+        } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
+            LOGGER.atWarning().withCause(e).log("Unreadable location sharing link");
+            return null;
+        }
+        return new DeepLinkData(DeepLinkType.WEB, details.label.isEmpty() ? null : details.label, null, parameters,
+                uri.getFragment(), new DeepLinkLsIdentifier(details.title, null, details.url.isEmpty() ? null : details.url,
+                details.token.isEmpty() ? null : details.token), null, null);
     }
 
     /** The screen's provider later deep links are handed to (attach), or null; how a link is handed over is not in the tree. */

@@ -44,12 +44,13 @@ class LocationShareDeepLinkManager(
 
   override fun onResume(owner: LifecycleOwner) {
     // Links with no lsIdentifier are ignored; each accepted link is handled in its own coroutine
-    // on scope, so the callback never suspends.
+    // on scope, so the callback never suspends: a pending share's link opens its accept dialog,
+    // another the share's screen (LocationShareDeepLinkTask, through FunctionDispatcher).
     val callback =
         Consumer<DeepLinkData?> { deepLinkData: DeepLinkData? ->
           val lsIdentifier = deepLinkData?.lsIdentifier
           if (deepLinkData != null && lsIdentifier != null) {
-            scope.launch { handleStandardLocationShareDeepLink(deepLinkData, lsIdentifier) }
+            FunctionDispatcher(this, 0).apply(deepLinkData)
           }
         }
 

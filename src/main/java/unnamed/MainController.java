@@ -70,6 +70,8 @@ public final class MainController extends BaseController {
         this.welcomeController.controllerRef = new reg(this);
         // The launch intent's link (a notification's tap) goes to the deep link handler once: it is taken off the intent.
         android.net.Uri link = this.activity.getIntent().getData();
+        // A link that names another account switches to it.
+        this.deepLinkHandler.accountFunction = new AccountDeepLinkFunction(this, 2);
         if (link != null) {
             this.activity.getIntent().setData(null);
             this.deepLinkHandler.handleUri(link);
@@ -125,8 +127,11 @@ public final class MainController extends BaseController {
         gate.waiting = false;
     }
 
-    /** Refreshes the screens' state after a deep link switched the account (AccountDeepLinkFunction); not in the tree. */
+    /**
+     * After a deep link switched the account (AccountDeepLinkFunction), the account is the user's choice: kept in the app's
+     * preferences and told to the screens as a choice on the account selection is.
+     */
     public final void refreshState() {
-        throw new UnsupportedOperationException("body absent");
+        this.presenter.selectAccount(this.accountStore.getSelectedAccount().name);
     }
 }
