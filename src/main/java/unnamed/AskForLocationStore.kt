@@ -13,7 +13,12 @@ class AskForLocationStore(
     val clock: Clock,
 ) {
     suspend fun save(invitation: AskForLocationInvitation) {
-        eventsRepository.f(InvitationListUpdate(clock.now().toEpochMilli(), invitation, null))
+        val now = clock.now().toEpochMilli()
+        // Kept with the time it was received, which its expiry reads.
+        val received = invitation.toBuilder()
+        received.copyOnWrite()
+        (received.instance as AskForLocationInvitation).timestampMillis = now
+        eventsRepository.f(InvitationListUpdate(now, received.build() as AskForLocationInvitation, null))
     }
 
     /**
