@@ -34,8 +34,14 @@ public final class ShareLocationAlertTask extends SuspendLambda implements Funct
         }
         label = 1;
         android.content.Context context = viewModel.context;
-        return viewModel.createAlert(new com.google.android.gms.maps.model.LatLng(location.latitude, location.longitude),
-                context.getString(R.string.geofence_based_placeholder_alert_title, context.getString(R.string.place_point_of_interest)), this);
+        com.google.android.gms.maps.model.LatLng at = new com.google.android.gms.maps.model.LatLng(location.latitude, location.longitude);
+        String title = context.getString(R.string.geofence_based_placeholder_alert_title, context.getString(R.string.place_point_of_interest));
+        // The share's location comes with the street address the server gives it: the suggestion shows that; without one the
+        // phone's geocoder names the place.
+        if (location.streetAddress != null && !location.streetAddress.isEmpty()) {
+            return new SuggestedLocationListItem(title, at, location.streetAddress, false, null);
+        }
+        return viewModel.createAlert(at, title, this);
     }
 
     @Override

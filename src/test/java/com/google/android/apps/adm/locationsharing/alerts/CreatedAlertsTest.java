@@ -1,0 +1,223 @@
+package com.google.android.apps.adm.locationsharing.alerts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.apps.adm.activities.MainActivity;
+import com.google.android.apps.adm.backend.Backend;
+import com.google.android.apps.adm.start.Phone;
+import com.google.android.material.navigation.NavigationBarView;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.AccountNoticeManager;
+import unnamed.ActivityGraphComponent;
+import unnamed.AlertType;
+import unnamed.BarController;
+import unnamed.BottomSheetTabsFragment;
+import unnamed.CreatedAlertListItem;
+import unnamed.GaiaShareDetailFragment;
+import unnamed.InjectedApplication;
+import unnamed.LatLng2;
+import unnamed.LocationAlertListFragment;
+import unnamed.LocationAlertsFragment;
+import unnamed.MessageBuilder;
+import unnamed.ModifyLocationAlertFragment;
+import unnamed.PeopleTabConfig;
+import unnamed.R;
+import unnamed.Report2;
+import unnamed.Sensor2;
+import unnamed.ServiceGraph;
+import unnamed.SharesFragment;
+import unnamed.SuggestedLocationListItem;
+import unnamed.Tab;
+
+/**
+ * A created location alert of a (a@example.com, gaia-a) on b (gaia-b), who shares her location with a for an hour: its row
+ * in the alerts list of b's share's page opens the alert in the editor, where it is changed or deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class CreatedAlertsTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final ServiceGraph graph = (ServiceGraph) ((InjectedApplication) app).getComponent();
+  private MainActivity activity;
+
+  private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void touch(View view) throws InterruptedException {
+    Phone.touch(view);
+    for (int i = 0; i < 10; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+  }
+
+  private Account account(String name) {
+    Account account = new Account(name + "@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountManager.get(app).setUserData(account, "obfuscated_gaia_id", "gaia-" + name);
+    Backend.get().addAccount(account.name, "gaia-" + name);
+    return account;
+  }
+
+  /** An alert of a on b's arrival and departure at her office (Zurich, 150 m), as the app creates it. */
+  private static Report2 officeAlert() {
+    MessageBuilder centre = LatLng2.DEFAULT_INSTANCE.toBuilder();
+    centre.copyOnWrite();
+    ((LatLng2) centre.instance).latitude = 47.37;
+    ((LatLng2) centre.instance).longitude = 8.54;
+    MessageBuilder area = Sensor2.DEFAULT_INSTANCE.toBuilder();
+    area.copyOnWrite();
+    ((Sensor2) area.instance).reading = (LatLng2) centre.build();
+    ((Sensor2) area.instance).index = 150;
+    MessageBuilder alert = Report2.DEFAULT_INSTANCE.toBuilder();
+    alert.copyOnWrite();
+    Report2 message = (Report2) alert.instance;
+    message.blurb = "gaia-b";
+    message.phone = "gaia-a";
+    message.imagePath = unnamed.ProtoMessage2.mutableCopy(message.imagePath);
+    message.imagePath.addInt(AlertType.ARRIVAL.getNumber());
+    message.imagePath.addInt(AlertType.DEPARTURE.getNumber());
+    message.webPage = (Sensor2) area.build();
+    message.fileName = "Office";
+    message.bitField0 |= 8 | 16;
+    return (Report2) alert.build();
+  }
+
+  /** b shares with a, a has an alert on b, the app starts for a; the people tab, b's page and its alerts are touched. */
+  private LocationAlertListFragment openAlerts() throws Exception {
+    Backend.get().clear();
+    Account a = account("a");
+    Account b = account("b");
+    Backend.get().setLocation(b.name, 47.37, 8.54, 20, System.currentTimeMillis() - 5 * 60_000,
+        "Bahnhofstrasse 1, 8001 Zurich", "Zurich", "");
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(b).scheduleItem("gaia-a", Duration.ofHours(1), "a", continuation));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(a).saveRecord(officeAlert(), continuation));
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", a.name).commit();
+    Phone.online(app);
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    waitFor(() -> display().getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER) instanceof BottomSheetTabsFragment);
+    BottomSheetTabsFragment tabs = (BottomSheetTabsFragment) display().getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    Map handlers = new HashMap(tabs.tabHandlers);
+    handlers.put(Tab.PEOPLE, new PeopleTabConfig());
+    tabs.tabHandlers = handlers;
+    touch(((NavigationBarView) activity.findViewById(R.id.bottom_sheet_tabs_callback_list)).menuView.getChildAt(2));
+    SharesFragment shares = (SharesFragment) tabs.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
+    waitFor(() -> !shares.getSharesAdapter().getCurrentList().isEmpty());
+    RecyclerView rows = shares.getView().findViewById(R.id.location_sharing_layout);
+    touch(rows.getChildAt(0));
+    waitFor(() -> page() != null && page().getView() != null && page().getHeaderView().hasOnClickListeners());
+    touch(page().getHeaderView());
+    LocationAlertListFragment list = (LocationAlertListFragment) alerts().getChildFragmentManager().findFragmentByTag("panel_fragment");
+    waitFor(() -> list.getAdapter().getCurrentList().size() > 2);
+    return list;
+  }
+
+  /** Touches the list's created alert row (its third): the editor opens on it. */
+  private ModifyLocationAlertFragment openAlert(LocationAlertListFragment list) throws Exception {
+    RecyclerView rows = list.getView().findViewById(R.id.recycler_view);
+    touch(rows.getChildAt(2).findViewById(R.id.row_view));
+    waitFor(() -> editor() != null && editor().getView() != null && !editor().getAdapter().getCurrentList().isEmpty());
+    return editor();
+  }
+
+  @Test
+  public void aTurnsTheDepartureOffOfHerAlertOnB() throws Exception {
+    ModifyLocationAlertFragment editor = openAlert(openAlerts());
+    // The editor shows the alert's place, its types on, and the delete button of an alert being edited.
+    assertEquals(View.VISIBLE, editor.getSaveButton().getVisibility());
+    assertTrue(((unnamed.AlertTypeSwitchItem) editor.getAdapter().getCurrentList().get(3)).selected);
+    RecyclerView rows = editor.getView().findViewById(R.id.modify_location_alert_list_view);
+    touch(rows.getChildAt(3).findViewById(R.id.switch_view));
+    waitFor(() -> editor.getDiscardButton().isEnabled());
+    touch(editor.getDiscardButton());
+    waitFor(() -> !Backend.get().requests("LocationSharingService/UpdateLocationAlert").isEmpty());
+
+    // The backend keeps the alert on b's arrival only: the list shows it so.
+    LocationAlertListFragment list = (LocationAlertListFragment) alerts().getChildFragmentManager().findFragmentByTag("panel_fragment");
+    waitFor(() -> list.getAdapter().getCurrentList().size() > 2
+        && ((CreatedAlertListItem) list.getAdapter().getCurrentList().get(2)).alert.imagePath.size() == 1);
+    Report2 kept = ((CreatedAlertListItem) list.getAdapter().getCurrentList().get(2)).alert;
+    assertEquals(List.of(AlertType.ARRIVAL.getNumber()), List.copyOf(kept.imagePath));
+  }
+
+  @Test
+  public void aDeletesHerAlertOnB() throws Exception {
+    LocationAlertListFragment list = openAlerts();
+    ModifyLocationAlertFragment editor = openAlert(list);
+    touch(editor.getSaveButton());
+    waitFor(() -> !Backend.get().requests("LocationSharingService/DeleteLocationAlert").isEmpty());
+    LocationAlertListFragment shown = (LocationAlertListFragment) alerts().getChildFragmentManager().findFragmentByTag("panel_fragment");
+    waitFor(() -> shown.getAdapter().getCurrentList().stream().noneMatch(CreatedAlertListItem.class::isInstance));
+    assertTrue(shown.getAdapter().getCurrentList().stream().noneMatch(CreatedAlertListItem.class::isInstance));
+  }
+
+  @Test
+  public void theEditorOffersBsPlace() throws Exception {
+    LocationAlertListFragment list = openAlerts();
+    // The list's add entry (its last action row) opens the editor for a new alert.
+    RecyclerView rows = list.getView().findViewById(R.id.recycler_view);
+    touch(rows.getChildAt(list.getAdapter().getCurrentList().size() - 2).findViewById(R.id.button));
+    waitFor(() -> editor() != null && editor().getView() != null
+        && editor().getAdapter().getCurrentList().stream().anyMatch(SuggestedLocationListItem.class::isInstance));
+    SuggestedLocationListItem place = (SuggestedLocationListItem) editor().getAdapter().getCurrentList().stream()
+        .filter(SuggestedLocationListItem.class::isInstance).findFirst().get();
+    assertEquals("Bahnhofstrasse 1, 8001 Zurich", place.address);
+  }
+
+  private BarController display() {
+    return (BarController) ((ActivityGraphComponent) activity.generatedComponent()).deviceSelector.get();
+  }
+
+  private LocationAlertsFragment alerts() {
+    return (LocationAlertsFragment) display().getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+  }
+
+  private ModifyLocationAlertFragment editor() {
+    for (Fragment fragment : alerts().getChildFragmentManager().getFragments()) {
+      if (fragment instanceof ModifyLocationAlertFragment && fragment.isAdded()) {
+        return (ModifyLocationAlertFragment) fragment;
+      }
+    }
+    return null;
+  }
+
+  private GaiaShareDetailFragment page() {
+    for (Fragment overlay : display().getFragmentManager().getFragments()) {
+      for (Fragment fragment : overlay.getChildFragmentManager().getFragments()) {
+        if (fragment instanceof GaiaShareDetailFragment) {
+          return (GaiaShareDetailFragment) fragment;
+        }
+      }
+    }
+    return null;
+  }
+}
