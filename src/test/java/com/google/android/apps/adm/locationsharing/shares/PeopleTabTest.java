@@ -398,17 +398,12 @@ public class PeopleTabTest {
 
   /** A finger's touch (down, then up) on the view. */
   static void touch(View view) throws InterruptedException {
-    long now = android.os.SystemClock.uptimeMillis();
-    assertTrue("a finger reaches it", view.getHeight() > 0);
-    view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
-    view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+    Phone.touch(view);
     idle();
   }
 
-  /** A touch on the list's row, laid out as the screen lays it out. */
+  /** A touch on the list's row as the screen shows it. */
   static void touch(RecyclerView list, int row) throws InterruptedException {
-    list.measure(1000, 1000);
-    list.layout(0, 0, 1000, 1000);
     touch(list.getChildAt(row));
   }
 
@@ -466,16 +461,21 @@ public class PeopleTabTest {
     waitFor(() -> overlayFragment(AskForLocationFragment.class) != null
         && ((AskForLocationFragment) overlayFragment(AskForLocationFragment.class)).getView() != null);
     Button ask = ((AskForLocationFragment) overlayFragment(AskForLocationFragment.class)).ensureContextWrapper();
-    ask.performClick();
-    idle();
+    touch(ask);
     // The first time, the page explains what asking does; b confirms.
-    ((AlertDialog) pageDialog(LocationInfoDialogFragment.class).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    touch(((AlertDialog) pageDialog(LocationInfoDialogFragment.class).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     waitFor(() -> !Backend.get().requests("LocationSharingService/AskForLocation").isEmpty());
 
     Backend.Received asked = Backend.get().requests("LocationSharingService/AskForLocation").get(0);
     assertEquals("b@example.com", asked.account);
     VersionedPayloadMessage recipient = (VersionedPayloadMessage) ((DefaultSelectorMessage) asked.request).selector.get(0);
     assertEquals("gaia-a", recipient.payload);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void bAsksAForHerLocationOnAPhoneSizedScreen() throws Exception {
+    bAsksAForHerLocation();
   }
 
   @Test
@@ -710,7 +710,7 @@ public class PeopleTabTest {
     touchShareMenuItem(2131427470);
     android.app.Dialog confirmation = pageDialog(unnamed.StopSharingDialogFragment2.class).getDialog();
     assertTrue(confirmation.findViewById(2131429198).isShown());
-    touch(confirmation.findViewById(2131429198));
+    touch(confirmation.findViewById(2131429197));
     touch(((androidx.appcompat.app.AlertDialog) confirmation).getButton(DialogInterface.BUTTON_POSITIVE));
     waitFor(() -> !Backend.get().requests("LocationSharingService/EndShares").isEmpty());
     assertEquals(1, Backend.get().requests("LocationSharingService/EndShares").size());
@@ -719,6 +719,12 @@ public class PeopleTabTest {
         ((unnamed.GaiaShareDetailFragment) overlayFragment(unnamed.GaiaShareDetailFragment.class)).getGaiaViewModel().messenger.messages;
     waitFor(() -> messages.getValue() != null);
     assertTrue(((unnamed.NotificationMessage) ((unnamed.Optional2) messages.getValue()).get()).args.getBoolean("CLOSE_FRAGMENT"));
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void bHidesATwoWayShareAndStopsHersTooOnAPhoneSizedScreen() throws Exception {
+    bHidesATwoWayShareAndStopsHersToo();
   }
 
   /** b's launcher, online, a touch on the bar's people tab and one on a's row: a's share page, its menu ready. */
@@ -860,9 +866,11 @@ public class PeopleTabTest {
 
   private static void openShare(SharesFragment shares, int row) {
     RecyclerView list = shares.getView().findViewById(unnamed.R.id.location_sharing_layout);
-    list.measure(1000, 1000);
-    list.layout(0, 0, 1000, 1000);
-    list.getChildAt(row).performClick();
+    try {
+      touch(list, row);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** The fragment of the class among the map overlay's fragments (the share's page and its sheets), or null. */
