@@ -1,4 +1,4 @@
-// Stand-in for androidx.constraintlayout.widget.ConstraintLayout: constraint layout: a platform frame layout (the constraint solver is not rebuilt; children are placed as in a frame).
+// Stand-in for androidx.constraintlayout.widget.ConstraintLayout: constraint layout: a platform frame layout (the constraint solver is not rebuilt; children are placed as in a frame, and one of 0 height or width fills it that way).
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -15,6 +15,31 @@ public class ConstraintLayout extends android.widget.FrameLayout {
 
     public ConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** A child of 0 height or width (match constraints, as the panel's card sets it) fills the layout that way. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        java.util.List<android.view.ViewGroup.LayoutParams> tall = new java.util.ArrayList<>();
+        java.util.List<android.view.ViewGroup.LayoutParams> wide = new java.util.ArrayList<>();
+        for (int index = 0; index < getChildCount(); index++) {
+            android.view.ViewGroup.LayoutParams params = getChildAt(index).getLayoutParams();
+            if (params.height == 0) {
+                params.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+                tall.add(params);
+            }
+            if (params.width == 0) {
+                params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+                wide.add(params);
+            }
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        for (android.view.ViewGroup.LayoutParams params : tall) {
+            params.height = 0;
+        }
+        for (android.view.ViewGroup.LayoutParams params : wide) {
+            params.width = 0;
+        }
     }
 
     public void setMinHeight(int minHeight) {

@@ -48,8 +48,6 @@ import unnamed.MapOverlayFragment;
 import unnamed.PeopleTabConfig;
 import unnamed.SharesFragment;
 import unnamed.Tab;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.material.navigation.NavigationBarView;
@@ -124,8 +122,6 @@ public class LocationAlertsTest {
     SharesFragment shares = (SharesFragment) tabs.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
     waitFor(() -> !shares.getSharesAdapter().getCurrentList().isEmpty());
     RecyclerView rows = shares.getView().findViewById(R.id.location_sharing_layout);
-    rows.measure(1000, 1000);
-    rows.layout(0, 0, 1000, 1000);
     touch(rows.getChildAt(0));
     waitFor(() -> page() != null && page().getView() != null && page().getHeaderView().hasOnClickListeners());
     touch(page().getHeaderView());
@@ -143,8 +139,9 @@ public class LocationAlertsTest {
     assertTrue(rows.get(rows.size() - 1) instanceof AddActionListItem);
 
     // a keeps the arrival alert only, and adds a place: the place-alerts geofence picker opens in the alerts' panel.
-    editor.getViewModelState().enabledAlertTypes.setValue(Map.of(AlertType.ARRIVAL, true, AlertType.DEPARTURE, false));
-    idle();
+    RecyclerView options = editor.getView().findViewById(R.id.modify_location_alert_list_view);
+    touch(options.getChildAt(3).findViewById(R.id.switch_view));
+    assertEquals(Map.of(AlertType.ARRIVAL, true, AlertType.DEPARTURE, false), editor.getViewModelState().enabledAlertTypes.getValue());
     addPlace(editor);
     AlertManagementFragment picker = (AlertManagementFragment) alerts.getChildFragmentManager().findFragmentByTag("geofence_frag");
     assertEquals("geofence_picker_flow_place_notifications", picker.getArguments().getString("key_geofence_picker_flow"));
@@ -154,6 +151,8 @@ public class LocationAlertsTest {
     idle();
     assertEquals(editor, panel(alerts));
     assertFalse(editor.getDiscardButton().isEnabled());
+    touch(editor.getDiscardButton());
+    assertTrue(Backend.get().requests("LocationSharingService/CreateLocationAlert").isEmpty());
     assertFalse(((AlertTypeSwitchItem) editor.getAdapter().getCurrentList().get(3)).selected);
 
     // a moves the map to the place (the map stand-in draws nothing) and confirms it; saves and confirms the alert.
@@ -181,6 +180,14 @@ public class LocationAlertsTest {
     waitFor(() -> list.getAdapter().getCurrentList().size() > 2);
     CreatedAlertListItem listed = (CreatedAlertListItem) list.getAdapter().getCurrentList().get(2);
     assertEquals(100, listed.alert.webPage.index);
+    RecyclerView alertRows = list.getView().findViewById(R.id.recycler_view);
+    assertTrue(alertRows.getChildAt(2).findViewById(R.id.row_view).getHeight() > 0);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void aAddsAnArrivalAlertOnBFromHerSharesPageOnAPhoneSizedScreen() throws Exception {
+    aAddsAnArrivalAlertOnBFromHerSharesPage();
   }
 
   @Test
@@ -212,19 +219,14 @@ public class LocationAlertsTest {
 
   /** A finger's touch (down, then up) on the view. */
   private static void touch(View view) throws InterruptedException {
-    long now = SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    Phone.touch(view);
     idle();
   }
 
   /** Taps the editor's add-a-place row (its last). */
   private static void addPlace(ModifyLocationAlertFragment editor) throws InterruptedException {
     RecyclerView list = editor.getView().findViewById(R.id.modify_location_alert_list_view);
-    list.measure(1000, 3000);
-    list.layout(0, 0, 1000, 3000);
-    list.getChildAt(list.getChildCount() - 1).findViewById(R.id.button).performClick();
-    idle();
+    touch(list.getChildAt(list.getChildCount() - 1).findViewById(R.id.button));
   }
 
   private static Fragment panel(LocationAlertsFragment alerts) {
