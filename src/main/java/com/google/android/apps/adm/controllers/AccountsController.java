@@ -41,7 +41,7 @@ public class AccountsController extends Controller {
 
   private static final String LOG_TAG = AccountsController.class.getSimpleName();
 
-  static final String HELP_BASE_URL =
+  public static final String HELP_BASE_URL =
       "https://accounts.google.com/RecoverAccount?fpOnly=1&Email=";
 
   private ReauthenticationUi mReauthenticationUi;

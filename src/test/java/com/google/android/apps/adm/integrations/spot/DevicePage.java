@@ -10,9 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
@@ -125,6 +123,7 @@ public final class DevicePage {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
+    com.google.android.apps.adm.start.Phone.show(list(), list().getChildAt(row));
     touch(list().getChildAt(row));
     return shown();
   }
@@ -150,11 +149,7 @@ public final class DevicePage {
 
   /** A finger's touch on the view: down, then up. */
   public static void touch(View view) {
-    long now = SystemClock.uptimeMillis();
-    org.junit.Assert.assertTrue("a finger reaches it", view.getHeight() > 0);
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, 1, 1, 0));
-    shadowOf(Looper.getMainLooper()).idle();
+    com.google.android.apps.adm.start.Phone.touch(view);
   }
 
   /** Presses the back button. */

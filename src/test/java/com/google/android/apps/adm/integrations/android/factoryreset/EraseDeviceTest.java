@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.backend.Backend;
@@ -17,6 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.BottomSheetTabsFragment;
 import unnamed.FactoryResetDeviceFragment;
 import unnamed.PasswordAuthenticationFragment;
@@ -26,7 +29,8 @@ import unnamed.SpotCommand;
 
 /**
  * The user erases a phone from its page, reached by the launcher's taps: Erase device opens the erase screen (a back press
- * leaves it), the confirmation's button shows its full label and asks for the account's password, a wrong (empty) password is refused
+ * leaves it), the confirmation's button shows its full label and asks for the account's password (its help link opens the account's
+ * recovery page), a wrong typed password is refused
  * there, and the right one sends the wipe to the backend; the screen then goes back to the device's page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,21 +50,32 @@ public class EraseDeviceTest {
 
     DevicePage.tap(page, "Erase device");
     FactoryResetDeviceFragment erase = (FactoryResetDeviceFragment) app.shown();
-    erase.requireView().findViewById(R.id.factory_reset_button).performClick();
+    DevicePage.touch(erase.requireView().findViewById(R.id.factory_reset_button));
     DialogFragment confirmation = (DialogFragment) erase.getParentFragmentManager().findFragmentByTag("FactoryResetConfirmationDialogFragment");
     Button confirm = ((AlertDialog) confirmation.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE);
     // The button reads its label in full (no placeholder left unfilled).
     assertEquals("Factory reset dialog", confirm.getText().toString());
-    confirm.performClick();
+    DevicePage.touch(confirm);
     idle();
 
+    // The help link opens the account's recovery page.
     PasswordAuthenticationFragment password = (PasswordAuthenticationFragment) app.shown();
-    password.requireView().findViewById(R.id.password_authentication_enable_button).performClick();
+    DevicePage.touch(password.requireView().findViewById(R.id.password_authentication));
+    Intent help = shadowOf(app.activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, help.getAction());
+    assertEquals("https://accounts.google.com/RecoverAccount?fpOnly=1&Email=" + DevicePage.OWNER, help.getDataString());
+
+    // A wrong password, typed, is refused and nothing is sent; then the right one.
+    EditText field = password.getInputLayout().getEditText();
+    DevicePage.touch(field);
+    field.setText("secert");
+    DevicePage.touch(password.requireView().findViewById(R.id.password_authentication_enable_button));
     DevicePage.waitFor(() -> password.getInputLayout().getError() != null);
     assertTrue(app.backend.requests(EXECUTE_ACTION).isEmpty());
 
-    password.getInputLayout().getEditText().setText("secret");
-    password.requireView().findViewById(R.id.password_authentication_enable_button).performClick();
+    DevicePage.touch(field);
+    field.setText("secret");
+    DevicePage.touch(password.requireView().findViewById(R.id.password_authentication_enable_button));
     DevicePage.waitFor(() -> app.shown() == page);
 
     List<Backend.Received> sent = app.backend.requests(EXECUTE_ACTION);
@@ -75,6 +90,12 @@ public class EraseDeviceTest {
     app.activity.onBackPressed();
     idle();
     assertTrue(app.shown() instanceof BottomSheetTabsFragment);
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void theConfirmedEraseAsksForThePasswordAndSendsTheWipeOnAPhoneSizedScreen() throws Exception {
+    theConfirmedEraseAsksForThePasswordAndSendsTheWipe();
   }
 
   private static void idle() {
