@@ -28,6 +28,7 @@ import unnamed.ActionType;
 import unnamed.BatchUpdateBleDevicesRequest;
 import unnamed.CanonicId;
 import unnamed.DeviceLocationSharingFragment;
+import unnamed.GeofencePickerFragment;
 import unnamed.IndexedSourceMessage;
 import unnamed.LocationSharingMetadata;
 import unnamed.MessageBuilder;
@@ -98,6 +99,11 @@ public class DeviceActionScreensTest {
     assertEquals(screen.getString(2132083755), screen.notifySubtext.getText().toString());
     assertEquals(1, screen.getAdapter().getItemCount());
     assertTrue(screen.addExclusionZoneButton.isEnabled());
+    // The add-zone button opens the geofence picker; back shows the screen again.
+    DevicePage.touch(screen.addExclusionZoneButton);
+    assertTrue(page.shown() instanceof GeofencePickerFragment);
+    page.back();
+    assertEquals(screen, page.shown());
 
     // Turning the switch off reaches the backend, whose record of the tracker holds the change, and the screen shows it.
     DevicePage.touch(screen.notifySwitch);
@@ -107,6 +113,12 @@ public class DeviceActionScreensTest {
     assertFalse(sent.description.itemColor.color);
     assertFalse(screen.notifySwitch.isChecked());
     assertTrue(screen.notifySwitch.isEnabled());
+  }
+
+  @Test
+  @Config(application = DevicesTabTest.OfflineFindingApplication.class, qualifiers = "w411dp-h891dp-xxhdpi")
+  public void notifyWhenLeftBehindShowsTheTrackersSettingsAndZonesForThisPhoneOnAPhoneSizedScreen() throws Exception {
+    notifyWhenLeftBehindShowsTheTrackersSettingsAndZonesForThisPhone();
   }
 
   /** The id in its spot form (its Quota case), whose spot state holds the canonic id. */
