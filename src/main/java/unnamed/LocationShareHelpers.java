@@ -267,7 +267,8 @@ public final class LocationShareHelpers {
      * The share-back dialog's options (ShareBackOptionsContent): the sharer's name, the callback for the chosen option, the
      * dismiss callback and whether the receive option shows. The options are a line each (one hour, today only,
      * continuously), whose click hands the option to the callback, and a dismiss line; the options' texts and layout are
-     * not in the tree (the string keys' words; Compose's stand-ins draw nothing).
+     * not in the tree (the string keys' words). Compose's stand-ins draw nothing, so, as PeopleKitUtils.showPeoplePicker
+     * does, the lines are plain views put into the composition's host view, once.
      */
     public static void ShareBackOptions(String sharerName, kotlin.jvm.functions.Function1 onOptionSelected,
             kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean showReceiveOption, Object other,
@@ -277,13 +278,26 @@ public final class LocationShareHelpers {
                 {com.google.android.apps.adm.R.string.share_back_option_today_only, com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$TodayOnly.INSTANCE},
                 {com.google.android.apps.adm.R.string.share_back_option_continuously, com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$Continuously.INSTANCE},
                 {com.google.android.apps.adm.R.string.share_back_option_dismiss, null}};
+        android.view.View host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        if (!(host instanceof android.view.ViewGroup) || ((android.view.ViewGroup) host).getChildCount() > 0) {
+            return;
+        }
+        android.widget.LinearLayout column = new android.widget.LinearLayout(host.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
         for (Object[] line : lines) {
             Object option = line[1];
-            kotlin.jvm.functions.Function0 onClick = option == null ? onDismiss : () -> onOptionSelected.invoke(option);
-            TextComposables.c(StringResources.loadString((Integer) line[0], composer),
-                    ClickModifiers.clickable(Modifier.Companion, true, null, null, onClick), 0L, null, 0L, null, 0L, null, 0L,
-                    1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            android.widget.TextView text = new android.widget.TextView(host.getContext());
+            text.setText(StringResources.loadString((Integer) line[0], composer));
+            text.setOnClickListener(view -> {
+                if (option == null) {
+                    onDismiss.invoke();
+                } else {
+                    onOptionSelected.invoke(option);
+                }
+            });
+            column.addView(text);
         }
+        ((android.view.ViewGroup) host).addView(column);
     }
 
     /**

@@ -201,18 +201,17 @@ public class DeviceActionScreensTest {
     RemoveAccessoryFragment screen = (RemoveAccessoryFragment) page.shown();
     assertEquals("Keys", screen.device.name);
 
-    // The remove button is the screen's Compose content, which draws nothing here: its click (the view model's remove of
-    // the screen's device) is made as it would. The first try is refused: the tracker stays listed and the screen open.
+    // The first try is refused: the tracker stays listed and the screen open.
     page.backend.handle(DELETE, r -> {
       throw new IllegalStateException("unavailable");
     });
-    screen.getViewModel().removeAccessory(screen.deviceIdentifier);
+    DevicePage.tap(screen, "Remove device");
     DevicePage.waitFor(() -> !(Boolean) screen.getViewModel().isRemoving.getValue());
     assertEquals(2, page.devices().getDevices().size());
     assertEquals(screen, page.shown());
 
     page.backend.handle(DELETE, null);
-    screen.getViewModel().removeAccessory(screen.deviceIdentifier);
+    DevicePage.tap(screen, "Remove device");
     DevicePage.waitFor(() -> page.shown() != screen);
 
     List<Backend.Received> sent = page.backend.requests(DELETE);
@@ -220,5 +219,11 @@ public class DeviceActionScreensTest {
     assertEquals("tracker-1", ((CanonicId) sent.get(1).request).id);
     assertEquals(DevicePage.OWNER, sent.get(1).account);
     assertEquals(1, page.devices().getDevices().size());
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void removingATrackerReachesTheBackendAndTakesItOffTheListOnAPhoneSizedScreen() throws Exception {
+    removingATrackerReachesTheBackendAndTakesItOffTheList();
   }
 }
