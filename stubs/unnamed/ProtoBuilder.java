@@ -18,9 +18,23 @@ public class ProtoBuilder extends MessageWrapper2 {
         return this;
     }
 
-    /** Adds field names to the field selection being built (FieldSelectionProto's repeated fields; PlacesRequestContinuation). */
+    /**
+     * Adds field names to the field selection being built (FieldSelectionProto's repeated fields; PlacesRequestContinuation),
+     * or field numbers to a location alert update's mask (ProtoIntListMessage's; ModifyLocationAlertViewModel.saveAlert).
+     */
     public final ProtoBuilder addAllFields(Iterable names) {
         copyOnWrite();
+        if (instance instanceof ProtoIntListMessage) {
+            ProtoIntListMessage mask = (ProtoIntListMessage) instance;
+            // The shared empty list cannot be written to, so it is copied first.
+            if (!mask.fields.isModifiable()) {
+                mask.fields = ProtoMessage2.mutableCopy(mask.fields);
+            }
+            for (Object number : names) {
+                mask.fields.addInt((Integer) number);
+            }
+            return this;
+        }
         FieldSelectionProto selection = (FieldSelectionProto) instance;
         if (!selection.fields.isModifiable()) {
             selection.fields = ProtoMessage2.mutableCopy(selection.fields);

@@ -53,20 +53,6 @@ var MessageBuilder.previousAlertType: AlertType
         change.retryCount = change.retryCount or 1
     }
 
-// ProtoIntListMessage (the update mask): the numbers of the changed fields.
-fun MessageBuilder.addAllFields(values: Iterable<Int>): MessageBuilder {
-    copyOnWrite()
-    val mask = instance as ProtoIntListMessage
-    // The shared empty list cannot be written to, so it is copied first.
-    if (!mask.fields.isModifiable()) {
-        mask.fields = ProtoMessage2.mutableCopy(mask.fields)
-    }
-    for (value in values) {
-        mask.fields.addInt(value)
-    }
-    return this
-}
-
 // Report2 (a location alert). Only the share repository's alert query reads one of the two ids (the target's), so the
 // declaration order is taken: blurb (declared first) is the target id (set first), phone the owner id. The tree shows
 // no presence bit for either. Alert types go to imagePath (read with Report2.ENUM_MAP), the geofence to webPage (bit 16)

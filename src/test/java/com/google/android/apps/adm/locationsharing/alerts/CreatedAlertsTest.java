@@ -111,6 +111,13 @@ public class CreatedAlertsTest {
 
   /** b shares with a, a has an alert on b, the app starts for a; the people tab, b's page and its alerts are touched. */
   private LocationAlertListFragment openAlerts() throws Exception {
+    openAlerts(true);
+    waitFor(() -> list() != null && list().getAdapter().getCurrentList().size() > 2);
+    return list();
+  }
+
+  /** As openAlerts(), with or without a's alert on b (without one, the alerts entry opens the editor for a new alert). */
+  private void openAlerts(boolean withAlert) throws Exception {
     Backend.get().clear();
     Account a = account("a");
     Account b = account("b");
@@ -119,8 +126,10 @@ public class CreatedAlertsTest {
     AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
         sessions.getOrCreateSession(b).scheduleItem("gaia-a", Duration.ofHours(1), "a", continuation));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-        sessions.getOrCreateSession(a).saveRecord(officeAlert(), continuation));
+    if (withAlert) {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          sessions.getOrCreateSession(a).saveRecord(officeAlert(), continuation));
+    }
     PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", a.name).commit();
     Phone.online(app);
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -136,9 +145,13 @@ public class CreatedAlertsTest {
     touch(rows.getChildAt(0));
     waitFor(() -> page() != null && page().getView() != null && page().getHeaderView().hasOnClickListeners());
     touch(page().getHeaderView());
-    LocationAlertListFragment list = (LocationAlertListFragment) alerts().getChildFragmentManager().findFragmentByTag("panel_fragment");
-    waitFor(() -> list.getAdapter().getCurrentList().size() > 2);
-    return list;
+  }
+
+  /** The alerts list shown in the alerts' panel, or null. */
+  private LocationAlertListFragment list() {
+    Fragment shown = display().getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
+    Fragment panel = shown instanceof LocationAlertsFragment ? shown.getChildFragmentManager().findFragmentByTag("panel_fragment") : null;
+    return panel instanceof LocationAlertListFragment && panel.isResumed() ? (LocationAlertListFragment) panel : null;
   }
 
   /** Touches the list's created alert row (its third): the editor opens on it. */
@@ -159,13 +172,16 @@ public class CreatedAlertsTest {
     touch(rows.getChildAt(3).findViewById(R.id.switch_view));
     waitFor(() -> editor.getDiscardButton().isEnabled());
     touch(editor.getDiscardButton());
+    // a confirms the changed alert.
+    Fragment confirm = editor.getChildFragmentManager().findFragmentByTag("LocationAlertConfirmationDialog");
+    touch(((androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment) confirm).getDialog())
+        .getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE));
     waitFor(() -> !Backend.get().requests("LocationSharingService/UpdateLocationAlert").isEmpty());
 
-    // The backend keeps the alert on b's arrival only: the list shows it so.
-    LocationAlertListFragment list = (LocationAlertListFragment) alerts().getChildFragmentManager().findFragmentByTag("panel_fragment");
-    waitFor(() -> list.getAdapter().getCurrentList().size() > 2
-        && ((CreatedAlertListItem) list.getAdapter().getCurrentList().get(2)).alert.imagePath.size() == 1);
-    Report2 kept = ((CreatedAlertListItem) list.getAdapter().getCurrentList().get(2)).alert;
+    // The editor closes; the backend keeps the alert on b's arrival only, and the list shows it so.
+    waitFor(() -> list() != null && list().getAdapter().getCurrentList().size() > 2
+        && ((CreatedAlertListItem) list().getAdapter().getCurrentList().get(2)).alert.imagePath.size() == 1);
+    Report2 kept = ((CreatedAlertListItem) list().getAdapter().getCurrentList().get(2)).alert;
     assertEquals(List.of(AlertType.ARRIVAL.getNumber()), List.copyOf(kept.imagePath));
   }
 
@@ -175,17 +191,15 @@ public class CreatedAlertsTest {
     ModifyLocationAlertFragment editor = openAlert(list);
     touch(editor.getSaveButton());
     waitFor(() -> !Backend.get().requests("LocationSharingService/DeleteLocationAlert").isEmpty());
-    LocationAlertListFragment shown = (LocationAlertListFragment) alerts().getChildFragmentManager().findFragmentByTag("panel_fragment");
-    waitFor(() -> shown.getAdapter().getCurrentList().stream().noneMatch(CreatedAlertListItem.class::isInstance));
-    assertTrue(shown.getAdapter().getCurrentList().stream().noneMatch(CreatedAlertListItem.class::isInstance));
+    // The editor closes and the list holds no alert.
+    waitFor(() -> list() != null && list().getAdapter().getCurrentList().stream().noneMatch(CreatedAlertListItem.class::isInstance));
+    assertTrue(list().getAdapter().getCurrentList().stream().noneMatch(CreatedAlertListItem.class::isInstance));
   }
 
   @Test
   public void theEditorOffersBsPlace() throws Exception {
-    LocationAlertListFragment list = openAlerts();
-    // The list's add entry (its last action row) opens the editor for a new alert.
-    RecyclerView rows = list.getView().findViewById(R.id.recycler_view);
-    touch(rows.getChildAt(list.getAdapter().getCurrentList().size() - 2).findViewById(R.id.button));
+    // a has no alert on b yet: the alerts entry opens the editor for a new one.
+    openAlerts(false);
     waitFor(() -> editor() != null && editor().getView() != null
         && editor().getAdapter().getCurrentList().stream().anyMatch(SuggestedLocationListItem.class::isInstance));
     SuggestedLocationListItem place = (SuggestedLocationListItem) editor().getAdapter().getCurrentList().stream()
