@@ -55,7 +55,6 @@ import unnamed.Tab;
  * in the alerts list of b's share's page opens the alert in the editor, where it is changed or deleted.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class CreatedAlertsTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final ServiceGraph graph = (ServiceGraph) ((InjectedApplication) app).getComponent();
@@ -194,6 +193,18 @@ public class CreatedAlertsTest {
     // The editor closes and the list holds no alert.
     waitFor(() -> list() != null && list().getAdapter().getCurrentList().stream().noneMatch(CreatedAlertListItem.class::isInstance));
     assertTrue(list().getAdapter().getCurrentList().stream().noneMatch(CreatedAlertListItem.class::isInstance));
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenATurnsTheDepartureOffOfHerAlertOnB() throws Exception {
+    aTurnsTheDepartureOffOfHerAlertOnB();
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenADeletesHerAlertOnB() throws Exception {
+    aDeletesHerAlertOnB();
   }
 
   @Test
