@@ -269,8 +269,8 @@ public final class LsrBroadcastReceiver extends LocationBroadcastReceiver {
                     WorkRequest.Builder builder5 = new OneTimeWorkRequest.Builder(LsrBroadcastWorker.class);
                     builder5.setInputData(ViewUpdater.build(linkedHashMap5));
                     builder5.setConstraints(constraints);
-                    // Same network requirement as the share-state branch; no delay: the pending share's
-                    // notification is posted when its broadcast arrives.
+                    // Same network requirement and 30 second delay as the share-state branch.
+                    builder5.setInitialDelay(30L, TimeUnit.SECONDS);
                     builder5.addTag("lsr_broadcast_worker_tag");
                     ((WorkOperation)workManager5.enqueue(builder5.build())).result.addListener(new PendingResultFinisher(pendingAsyncResult, 14), getLightweightExecutor());
                     return;

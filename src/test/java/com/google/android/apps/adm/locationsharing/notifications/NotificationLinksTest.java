@@ -99,11 +99,11 @@ public class NotificationLinksTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The broadcast, then the notification it posts under the sender's id within twenty seconds. */
+  /** The broadcast, then the notification it posts under the sender's id, after its work's thirty-second delay at most. */
   private Notification broadcast(Intent intent, String sender) throws InterruptedException {
     app.sendBroadcast(intent.setPackage(app.getPackageName()));
     NotificationManager notifications = app.getSystemService(NotificationManager.class);
-    waitFor(20, () -> shadowOf(notifications).getNotification(sender.hashCode()) != null);
+    waitFor(40, () -> shadowOf(notifications).getNotification(sender.hashCode()) != null);
     return shadowOf(notifications).getNotification(sender.hashCode());
   }
 
@@ -131,7 +131,7 @@ public class NotificationLinksTest {
     AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.getOrCreateSession(
         new Account("a@example.com", "com.google")).scheduleWith(new PhoneNumberRecipient("+15550102", "b"), Duration.ofHours(1), continuation));
-    // The first broadcast of the pending share posts its notification.
+    // The first broadcast of the pending share posts its notification once its work's delay has passed.
     Notification posted = broadcast(new Intent("com.google.android.gms.locationsharingreporter.PENDING_LOCATION_SHARE_CREATED_ACTION")
         .putExtra("receiver_oid", "gaia-b").putExtra("sender_oid", "gaia-a").putExtra("sender_display_name", "a")
         .putExtra("token_secret", "secret-1").putExtra("show_notification", true)
