@@ -91,6 +91,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
             if (enableResult == suspended) {
                return suspended;
             }
+            enableResult = xdw.unbox(enableResult);
          }
 
          // On failure the message depends on which direction was attempted.
@@ -140,6 +141,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
          if (flagResult == suspended) {
             return suspended;
          }
+         flagResult = xdw.unbox(flagResult);
       }
 
       GaiaShareDetailViewModel owner = this.owner;

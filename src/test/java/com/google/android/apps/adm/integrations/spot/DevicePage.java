@@ -144,6 +144,13 @@ public final class DevicePage {
     while (!view.hasOnClickListeners()) {
       view = (View) view.getParent();
     }
+    // In a scrolling column, the finger first drags the column until the view shows.
+    for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+      if (row.getParent().getParent() instanceof android.widget.ScrollView) {
+        com.google.android.apps.adm.start.Phone.show((ViewGroup) row.getParent().getParent(), row);
+        break;
+      }
+    }
     touch(view);
   }
 

@@ -91,7 +91,7 @@ public class MarkDeviceLostTest {
     DevicePage.tap(page, "Secure device");
 
     // Its lock button sends MarkAsLost; the screen closes, the phone records it and its page offers mark as found.
-    app.shown().requireView().findViewById(R.id.secure_device_button).performClick();
+    DevicePage.touch(app.shown().requireView().findViewById(R.id.secure_device_button));
     DevicePage.waitFor(() -> app.shown() == page);
     List<Backend.Received> sent = app.backend.requests(MARK_AS_LOST);
     assertEquals(1, sent.size());
@@ -174,7 +174,7 @@ public class MarkDeviceLostTest {
     // The contact form is filled in; the mark is sent with it, and the screen closes.
     ((EditText) screen.requireView().findViewById(R.id.phone_number)).setText("555-0199");
     ((EditText) screen.requireView().findViewById(R.id.message)).setText("Please call");
-    screen.requireView().findViewById(R.id.mark_as_lost_button).performClick();
+    DevicePage.touch(screen.requireView().findViewById(R.id.mark_as_lost_button));
     DevicePage.waitFor(() -> app.shown() != screen);
     assertEquals(DevicePage.TRACKER, ((GroupedRecordMessage) app.backend.requests(MARK_AS_LOST).get(0).request).entry);
     AccountRequest saved = (AccountRequest) ((BatchUpdateBleDevicesRequest) app.backend.requests(UPDATE).get(0).request).devices.get(0);

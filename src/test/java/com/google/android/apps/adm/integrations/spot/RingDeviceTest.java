@@ -58,7 +58,7 @@ public class RingDeviceTest {
     assertEquals(screen.getString(R.string.ringing_stop_button), button.getText().toString());
 
     // The user stops it: the stop goes out, the screen closes and the backend's push of the stopped tracker arrives.
-    button.performClick();
+    DevicePage.touch(button);
     DevicePage.waitFor(() -> page.shown() != screen);
     assertEquals(SpotCommand.SPOT_STOP_SOUND, SpotCommand.forNumber(lastAction(page).end.caseTag));
     DevicePage.waitFor(() -> ((Coordinate) ((VehicleState) ((SessionConfig3) page.devices().findDeviceByKey(DevicePage.TRACKER).get())
@@ -101,7 +101,7 @@ public class RingDeviceTest {
     assertEquals(SpotCommand.ANDROID_MAKE_SOUND, SpotCommand.forNumber(lastAction(page).end.caseTag));
     assertTrue(((TextView) screen.requireView().findViewById(R.id.remaining_time_text)).getText().toString().matches("0[45]:\\d\\d"));
 
-    screen.requireView().findViewById(R.id.ring_btn).performClick();
+    DevicePage.touch(screen.requireView().findViewById(R.id.ring_btn));
     DevicePage.waitFor(() -> page.shown() != screen);
     assertEquals(SpotCommand.ANDROID_STOP_SOUND, SpotCommand.forNumber(lastAction(page).end.caseTag));
   }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
@@ -43,12 +41,12 @@ public class SemanticLocationTest {
     MainActivity activity = DevicesTabTest.startWithDevices(DevicesTabTest.spotTracker());
     Backend.get().setLocation(DevicePage.id(ActionType.SPOT_DEVICE, "tracker-3"), 47.37, 8.54, System.currentTimeMillis() - 5 * 60_000);
     // The user first opens the phone's page, which has no tabs, and goes back.
-    touch(((ViewGroup) activity.findViewById(com.google.android.apps.adm.R.id.list)).getChildAt(0));
+    touchRow(activity, 0);
     assertNull(tab((Fragment) shown(activity), "Tab 4"));
     activity.getOnBackPressedDispatcher().onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
     // The tracker's page, refreshed, offers the handler's fourth to sixth tabs; a tap on the fourth shows its screen.
-    touch(((ViewGroup) activity.findViewById(com.google.android.apps.adm.R.id.list)).getChildAt(2));
+    touchRow(activity, 2);
     DeviceOverviewFragment tracker = (DeviceOverviewFragment) shown(activity);
     touch(tab(tracker, "Refresh location"));
     DevicePage.waitFor(() -> activity.findViewById(com.google.android.apps.adm.R.id.device_details_location).getVisibility() == View.VISIBLE);
@@ -98,11 +96,15 @@ public class SemanticLocationTest {
     return view;
   }
 
+  /** A touch on the devices list's row, the list (or its sheet) dragged until the row shows. */
+  private static void touchRow(MainActivity activity, int row) {
+    ViewGroup list = activity.findViewById(com.google.android.apps.adm.R.id.list);
+    com.google.android.apps.adm.start.Phone.show(list, list.getChildAt(row));
+    touch(list.getChildAt(row));
+  }
+
   /** A finger's touch (down, then up) on the view. */
   private static void touch(View view) {
-    long now = SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-    shadowOf(Looper.getMainLooper()).idle();
+    DevicePage.touch(view);
   }
 }

@@ -122,6 +122,7 @@ public class LocationAlertsTest {
     SharesFragment shares = (SharesFragment) tabs.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
     waitFor(() -> !shares.getSharesAdapter().getCurrentList().isEmpty());
     RecyclerView rows = shares.getView().findViewById(R.id.location_sharing_layout);
+    Phone.show(rows, rows.getChildAt(0));
     touch(rows.getChildAt(0));
     waitFor(() -> page() != null && page().getView() != null && page().getHeaderView().hasOnClickListeners());
     touch(page().getHeaderView());

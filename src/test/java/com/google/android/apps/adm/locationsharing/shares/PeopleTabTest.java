@@ -47,7 +47,6 @@ import unnamed.LocationShareCreationLauncherShareKitImpl;
 import unnamed.FlaggedCountMessage;
 import unnamed.MessageBuilder;
 import unnamed.Metadata2;
-import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$OneHour;
 import com.google.android.apps.adm.start.Phone;
 import unnamed.SelectorMessage;
 import unnamed.ShareBackDialogFragment;
@@ -210,15 +209,14 @@ public class PeopleTabTest {
     LocationShareDurationPickerActivity picker =
         Robolectric.buildActivity(LocationShareDurationPickerActivity.class, open).setup().get();
     idle();
-    pickerDialog(picker).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    touch(pickerDialog(picker).getButton(DialogInterface.BUTTON_NEGATIVE));
     assertEquals(0, shadowOf(picker).getResultCode());
     Phone.online(RuntimeEnvironment.getApplication());
     picker = Robolectric.buildActivity(LocationShareDurationPickerActivity.class, open).setup().get();
     idle();
     TimePickerDialog dialog = pickerDialog(picker);
     dialog.updateTime(2, 30);
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    idle();
+    touch(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     ShareKitPayload picked = SharingUtils.Companion.getShareKitPayload(shadowOf(picker).getResultIntent());
     assertEquals(DurationIdentifier.CUSTOM, ((UserLocationPayloadItem) picked.getItems().get(0)).identifierItem.duration);
 
@@ -249,8 +247,7 @@ public class PeopleTabTest {
     goOnline();
     int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
     // The people tab's share action opens the share sheet; its people picker offers b (not a herself) and an address field.
-    shares.getFabView().performClick();
-    idle();
+    touch(shares.getFabView());
     ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
     assertEquals(3, picker.getChildCount());
     assertEquals("b@example.com", ((TextView) picker.getChildAt(0)).getText().toString());
@@ -258,7 +255,7 @@ public class PeopleTabTest {
     // a first sends a mistyped address: it is refused and nothing is sent; then she picks b.
     EditText address = picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_address");
     address.setText("b at example.com");
-    picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_send").performClick();
+    touch(picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_send"));
     assertNotNull(address.getError());
     assertEquals(sent, Backend.get().requests("LocationSharingService/CreateShares").size());
     touch(picker.getChildAt(0));
@@ -281,12 +278,11 @@ public class PeopleTabTest {
   public void aTypedAddressIsSharedByTheAddress() throws Exception {
     SharesFragment shares = startWithShare("a");
     goOnline();
-    shares.getFabView().performClick();
-    idle();
+    touch(shares.getFabView());
     ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
     ((EditText) picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_address")).setText("c@example.com");
     int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
-    picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_send").performClick();
+    touch(picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_send"));
     waitFor(() -> Backend.get().requests("LocationSharingService/CreateShares").size() > sent);
 
     // The address has no Gaia id and the email lookup is off: the share goes out by the address alone.
@@ -402,8 +398,16 @@ public class PeopleTabTest {
     idle();
   }
 
-  /** A touch on the list's row as the screen shows it. */
+  /** Touches the view that shows the text. */
+  static void touchText(View root, String text) throws InterruptedException {
+    java.util.ArrayList<View> found = new java.util.ArrayList<>();
+    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    touch(found.get(0));
+  }
+
+  /** A touch on the list's row, the list (or its sheet) dragged until the row shows. */
   static void touch(RecyclerView list, int row) throws InterruptedException {
+    Phone.show(list, list.getChildAt(row));
     touch(list.getChildAt(row));
   }
 
@@ -413,7 +417,7 @@ public class PeopleTabTest {
     openFirstShare(shares);
     // The page of a's share offers b to share back; b picks one hour.
     waitFor(() -> pageDialog(ShareBackDialogFragment.class) != null);
-    ((ShareBackDialogFragment) pageDialog(ShareBackDialogFragment.class)).onOptionSelected(ShareBackOption$OneHour.INSTANCE);
+    touchText(pageDialog(ShareBackDialogFragment.class).getDialog().getWindow().getDecorView(), "Share back option one hour");
     waitFor(() -> Backend.get().requests("LocationSharingService/CreateShares").size() > 1);
 
     List<Backend.Received> created = Backend.get().requests("LocationSharingService/CreateShares");
@@ -460,6 +464,10 @@ public class PeopleTabTest {
     // a's share has no location yet: the page offers b to ask for it.
     waitFor(() -> overlayFragment(AskForLocationFragment.class) != null
         && ((AskForLocationFragment) overlayFragment(AskForLocationFragment.class)).getView() != null);
+    // The page first offers b to share back (a line per option); b dismisses it.
+    waitFor(() -> pageDialog(ShareBackDialogFragment.class) != null);
+    touchText(pageDialog(ShareBackDialogFragment.class).getDialog().getWindow().getDecorView(), "Share back option dismiss");
+    assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
     Button ask = ((AskForLocationFragment) overlayFragment(AskForLocationFragment.class)).ensureContextWrapper();
     touch(ask);
     // The first time, the page explains what asking does; b confirms.
@@ -538,8 +546,6 @@ public class PeopleTabTest {
     // a's row: her coarse address and how long ago she was there; the map shows her marker.
     waitFor(() -> !mapMarkers().isEmpty());
     RecyclerView list = shares.requireView().findViewById(unnamed.R.id.location_sharing_layout);
-    list.measure(1000, 1000);
-    list.layout(0, 0, 1000, 1000);
     TextView where = list.getChildAt(0).findViewById(unnamed.R.id.location_info_text);
     TextView when = list.getChildAt(0).findViewById(unnamed.R.id.location_detail_text);
     assertEquals("Zurich", where.getText().toString());
@@ -774,15 +780,10 @@ public class PeopleTabTest {
     touch(activity.findViewById(unnamed.R.id.share_action_menu));
     String title = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(id).getTitle().toString();
     android.widget.ListView items = (android.widget.ListView) shadowOf(app).getLatestPopupWindow().getContentView();
-    items.measure(1000, 1000);
-    items.layout(0, 0, 1000, 1000);
+    shadowOf(Looper.getMainLooper()).idle();
     for (int i = 0; i < items.getChildCount(); i++) {
       if (((android.view.MenuItem) items.getItemAtPosition(i)).getItemId() == id) {
-        View item = items.getChildAt(i);
-        long now = android.os.SystemClock.uptimeMillis();
-        float y = item.getTop() + item.getHeight() / 2f;
-        items.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, y, 0));
-        items.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, y, 0));
+        Phone.touch(items.getChildAt(i));
       }
     }
     // The list clicks its item once the pressed state has shown.
