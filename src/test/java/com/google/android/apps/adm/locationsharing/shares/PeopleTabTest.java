@@ -3,6 +3,7 @@ package com.google.android.apps.adm.locationsharing.shares;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -467,7 +468,8 @@ public class PeopleTabTest {
     // The page first offers b to share back (a line per option); b dismisses it.
     waitFor(() -> pageDialog(ShareBackDialogFragment.class) != null);
     touchText(pageDialog(ShareBackDialogFragment.class).getDialog().getWindow().getDecorView(), "Share back option dismiss");
-    assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
+    waitFor(() -> pageDialog(ShareBackDialogFragment.class) == null);
+    assertNull(pageDialog(ShareBackDialogFragment.class));
     Button ask = ((AskForLocationFragment) overlayFragment(AskForLocationFragment.class)).ensureContextWrapper();
     touch(ask);
     // The first time, the page explains what asking does; b confirms.
