@@ -242,13 +242,16 @@ public class PeopleTabTest {
     assertEquals(150, share.total);
   }
 
+  // On the phone-sized screen: on the default one the tab's sheet (a quarter of the window) leaves the share button no height
+  // under a's row.
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void aPicksBInTheShareSheetsPeoplePicker() throws Exception {
     SharesFragment shares = startWithShare("a");
     goOnline();
     int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
     // The people tab's share action opens the share sheet; its people picker offers b (not a herself) and an address field.
-    touch(shares.getFabView());
+    touch(shares.getLocationSharingButton());
     ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
     assertEquals(3, picker.getChildCount());
     assertEquals("b@example.com", ((TextView) picker.getChildAt(0)).getText().toString());
@@ -275,11 +278,14 @@ public class PeopleTabTest {
     assertEquals(60, share.total);
   }
 
+  // On the phone-sized screen: on the default one the tab's sheet (a quarter of the window) leaves the share button no height
+  // under a's row.
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void aTypedAddressIsSharedByTheAddress() throws Exception {
     SharesFragment shares = startWithShare("a");
     goOnline();
-    touch(shares.getFabView());
+    touch(shares.getLocationSharingButton());
     ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
     ((EditText) picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_address")).setText("c@example.com");
     int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
