@@ -18,6 +18,11 @@ public abstract class ViewBehavior {
         return false;
     }
 
+    /** Measures the child itself, answering true, or leaves it to the parent. */
+    public boolean onMeasureChild(CoordinatorLayout parent, View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        return false;
+    }
+
     public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         return false;
     }

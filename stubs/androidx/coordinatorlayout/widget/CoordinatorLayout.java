@@ -1,4 +1,4 @@
-// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: coordinator layout: a platform frame layout.
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: coordinator layout: a platform frame layout whose children's behaviors may measure them, lay them out and take touches.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -17,6 +17,16 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
 
     public CoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** A child whose params carry a behavior is measured by it, if it takes the measure. */
+    @Override
+    protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        ViewGroup.LayoutParams params = child.getLayoutParams();
+        if (!(params instanceof LayoutParams && ((LayoutParams) params).behavior != null
+                && ((LayoutParams) params).behavior.onMeasureChild(this, child, widthSpec, widthUsed, heightSpec, heightUsed))) {
+            super.measureChildWithMargins(child, widthSpec, widthUsed, heightSpec, heightUsed);
+        }
     }
 
     /** Children whose params carry a behavior get its layout pass after the frame layout's own. */

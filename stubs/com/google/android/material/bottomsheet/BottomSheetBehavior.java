@@ -1,8 +1,9 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior: a bottom sheet's
-// state (expanded, half expanded, collapsed to its peek height, hidden), applied by moving the
-// sheet view down from the top of its place, and told to the sheet's callbacks. In a coordinator
-// layout it is the sheet's behavior: a finger's drag moves the sheet, which settles in the state it
-// ends nearest. Members are also under the obfuscated library's names the code calls.
+// state (expanded at its offset, half expanded by its ratio, collapsed to its peek height, hidden),
+// applied by moving the sheet view down to that place in its parent, and told to the sheet's
+// callbacks. In a coordinator layout it is the sheet's behavior: it measures the sheet within its max
+// height, and a finger's drag moves the sheet, which settles in the state it ends nearest.
+// Members are also under the obfuscated library's names the code calls.
 package com.google.android.material.bottomsheet;
 
 import android.view.MotionEvent;
@@ -38,8 +39,9 @@ public class BottomSheetBehavior<V extends View> extends unnamed.ViewBehavior {
     private V view;
     /** The state (read by the app under this obfuscated name). */
     public int D = STATE_COLLAPSED;
-    /** The peek height (set by the app under this obfuscated name; applied at the next layout or state change). */
-    public int k;
+    /** The max height (-1: none; set by the app under this obfuscated name; applied at the sheet's next measure). */
+    public int k = -1;
+    private int peekHeight;
     /** An int the app sets by this obfuscated name (DialogFragmentPanel: the landscape peek height dimension); kept as set. */
     public int j;
     /** The half-expanded ratio (read by the app under this obfuscated name). */
@@ -48,7 +50,6 @@ public class BottomSheetBehavior<V extends View> extends unnamed.ViewBehavior {
     private boolean skipCollapsed;
     /** Fit to contents: no half-expanded position (read by the app under this obfuscated name). */
     public boolean e = true;
-    private int maxHeight = -1;
     private int expandedOffset;
     /** Flags the app sets by these (obfuscated) names after opening the sheet; kept as set. */
     public boolean B;
@@ -115,34 +116,62 @@ public class BottomSheetBehavior<V extends View> extends unnamed.ViewBehavior {
         }
     }
 
-    /** Moves the sheet to where its state puts it. */
+    /** Moves the sheet to where its state puts it; a sheet in a coordinator layout taller than its max height is measured again. */
     private void apply() {
         if (view == null || view.getHeight() == 0 || D == STATE_DRAGGING) {
             return;
         }
+        if (k >= 0 && view.getHeight() > k && view.getParent() instanceof CoordinatorLayout) {
+            view.requestLayout();
+        }
         moveTo(offsetOf(D));
     }
 
-    /** How far down its state puts the sheet. */
+    /** How far down from its laid-out top its state puts the sheet: its top in the parent, less that laid-out top. */
     private float offsetOf(int state) {
-        int h = view.getHeight();
+        int parentHeight = view.getParent() instanceof View ? ((View) view.getParent()).getHeight() : view.getHeight();
+        int fitted = Math.max(0, parentHeight - view.getHeight());
+        float top;
         switch (state) {
             case STATE_EXPANDED:
-                return e ? 0 : expandedOffset;
+                top = e ? fitted : expandedOffset;
+                break;
             case STATE_HALF_EXPANDED:
-                return h * (1 - x);
+                top = parentHeight * (1 - x);
+                break;
             case STATE_HIDDEN:
-                return h;
+                top = parentHeight;
+                break;
             case STATE_COLLAPSED:
             default:
-                return Math.max(0, h - k);
+                top = e ? Math.max(fitted, parentHeight - peekHeight) : parentHeight - peekHeight;
+                break;
         }
+        return top - view.getTop();
+    }
+
+    /** Measures the sheet within its max height, as the parent's spec and the sheet's params allow. */
+    @Override
+    public boolean onMeasureChild(CoordinatorLayout parent, View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        if (child != view || k < 0) {
+            return false;
+        }
+        android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) child.getLayoutParams();
+        int spec = android.view.ViewGroup.getChildMeasureSpec(heightSpec, parent.getPaddingTop() + parent.getPaddingBottom()
+                + params.topMargin + params.bottomMargin + heightUsed, params.height);
+        int mode = View.MeasureSpec.getMode(spec);
+        int size = mode == View.MeasureSpec.UNSPECIFIED ? k : Math.min(View.MeasureSpec.getSize(spec), k);
+        child.measure(android.view.ViewGroup.getChildMeasureSpec(widthSpec, parent.getPaddingLeft() + parent.getPaddingRight()
+                        + params.leftMargin + params.rightMargin + widthUsed, params.width),
+                View.MeasureSpec.makeMeasureSpec(size, mode == View.MeasureSpec.EXACTLY ? mode : View.MeasureSpec.AT_MOST));
+        return true;
     }
 
     private void moveTo(float offset) {
-        int h = view.getHeight();
+        float hidden = offsetOf(STATE_HIDDEN);
+        float expanded = offsetOf(STATE_EXPANDED);
         view.setTranslationY(offset);
-        float slide = h == 0 ? 0 : 1 - offset / h;
+        float slide = hidden == expanded ? 0 : (hidden - offset) / (hidden - expanded);
         for (BottomSheetCallback c : new ArrayList<>(callbacks)) {
             c.onSlide(view, slide);
         }
@@ -165,7 +194,7 @@ public class BottomSheetBehavior<V extends View> extends unnamed.ViewBehavior {
     public boolean onTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
         boolean taken = follow(child, ev, false);
         if (D == STATE_DRAGGING && ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            moveTo(Math.max(offsetOf(STATE_EXPANDED), Math.min(hideable ? view.getHeight() : offsetOf(STATE_COLLAPSED),
+            moveTo(Math.max(offsetOf(STATE_EXPANDED), Math.min(offsetOf(hideable ? STATE_HIDDEN : STATE_COLLAPSED),
                     downOffset + ev.getY() - downY)));
         } else if (D == STATE_DRAGGING && ev.getActionMasked() != MotionEvent.ACTION_DOWN) {
             int nearest = STATE_EXPANDED;
@@ -226,11 +255,11 @@ public class BottomSheetBehavior<V extends View> extends unnamed.ViewBehavior {
     }
 
     public int getPeekHeight() {
-        return k;
+        return peekHeight;
     }
 
     public void setPeekHeight(int peekHeight) {
-        this.k = Math.max(0, peekHeight);
+        this.peekHeight = Math.max(0, peekHeight);
         apply();
     }
 
@@ -266,20 +295,13 @@ public class BottomSheetBehavior<V extends View> extends unnamed.ViewBehavior {
         apply();
     }
 
-    public void setMaxHeight(int maxHeight) {
-        this.maxHeight = maxHeight;
-        if (view != null && maxHeight > 0 && view.getLayoutParams() != null) {
-            view.getLayoutParams().height = Math.min(maxHeight, view.getLayoutParams().height < 0 ? maxHeight : view.getLayoutParams().height);
-            view.requestLayout();
-        }
-    }
-
-    public int getMaxHeight() {
-        return maxHeight;
-    }
-
     public int getExpandedOffset() {
         return expandedOffset;
+    }
+
+    public void setExpandedOffset(int offset) {
+        this.expandedOffset = Math.max(0, offset);
+        apply();
     }
 
     // ---- under the obfuscated library's names ----
@@ -309,9 +331,9 @@ public class BottomSheetBehavior<V extends View> extends unnamed.ViewBehavior {
         setSkipCollapsed(skipCollapsed);
     }
 
-    /** setPeekHeight. */
-    public void Y(int peekHeight) {
-        setPeekHeight(peekHeight);
+    /** setExpandedOffset. */
+    public void Y(int offset) {
+        setExpandedOffset(offset);
     }
 
     /** setFitToContents. */
@@ -319,9 +341,9 @@ public class BottomSheetBehavior<V extends View> extends unnamed.ViewBehavior {
         setFitToContents(fitToContents);
     }
 
-    /** setMaxHeight. */
-    public void al(int maxHeight) {
-        setMaxHeight(maxHeight);
+    /** setPeekHeight. */
+    public void al(int peekHeight) {
+        setPeekHeight(peekHeight);
     }
 
     /** getExpandedOffset. */

@@ -88,7 +88,7 @@ public class MyLocationButtonTest {
     withoutThePermissionATouchAsksForIt();
   }
 
-  /** Starts online with two accounts, the second kept as chosen: the main tabs show, their sheet dragged open by a finger. */
+  /** Starts online with two accounts, the second kept as chosen: the main tabs show, their sheet half expanded. */
   private MainActivity start() {
     shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
     shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
@@ -96,8 +96,6 @@ public class MyLocationButtonTest {
     Phone.online(app);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    View sheet = activity.findViewById(R.id.bottom_sheet_manager_sheet_view);
-    Phone.drag(sheet, 0, -sheet.getHeight() / 2f);
     return activity;
   }
 }

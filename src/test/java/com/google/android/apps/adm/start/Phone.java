@@ -44,27 +44,81 @@ public final class Phone {
   /** A finger goes down on the view's centre, moves by (dx, dy) in steps, and lifts. */
   public static void drag(View view, float dx, float dy) {
     float[] at = centre(view);
+    drag(view, at[0], at[1], dx, dy);
+  }
+
+  /** A finger goes down at (x, y) in the view's window, moves by (dx, dy) in steps, and lifts. */
+  private static void drag(View view, float x, float y, float dx, float dy) {
     long down = SystemClock.uptimeMillis();
-    send(view, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
+    send(view, down, MotionEvent.ACTION_DOWN, x, y);
     for (int step = 1; step <= 10; step++) {
       SystemClock.sleep(16);
-      send(view, down, MotionEvent.ACTION_MOVE, at[0] + dx * step / 10, at[1] + dy * step / 10);
+      send(view, down, MotionEvent.ACTION_MOVE, x + dx * step / 10, y + dy * step / 10);
     }
-    send(view, down, MotionEvent.ACTION_UP, at[0] + dx, at[1] + dy);
+    send(view, down, MotionEvent.ACTION_UP, x + dx, y + dy);
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** A finger drags the list (or the sheet that holds it) until the centre of the list's row shows in the list. */
+  /**
+   * A finger drags the list (or the sheet that holds it) until the centre of the row, a view inside the list, shows in
+   * the band of the list that the window shows uncovered from its top.
+   */
   public static void show(android.view.ViewGroup list, View row) {
     for (int i = 0; i < 30; i++) {
-      float needed = row.getTop() + row.getHeight() / 2f - list.getScrollY() - list.getHeight() / 2f;
-      if (Math.abs(needed) < list.getHeight() / 2f) {
+      shadowOf(Looper.getMainLooper()).idle();
+      android.graphics.Rect shown = new android.graphics.Rect();
+      org.junit.Assert.assertTrue("the window shows " + list, list.getGlobalVisibleRect(shown));
+      int top = shown.top;
+      while (top < shown.bottom - 1 && covered(list, shown.exactCenterX(), top)) {
+        top++;
+      }
+      int bottom = top;
+      while (bottom < shown.bottom && !covered(list, shown.exactCenterX(), bottom)) {
+        bottom++;
+      }
+      int[] at = new int[2];
+      row.getLocationInWindow(at);
+      float from = (top + bottom) / 2f;
+      float needed = at[1] + row.getHeight() / 2f - from;
+      if (Math.abs(needed) < (bottom - top) / 2f) {
         return;
       }
-      float from = centre(list)[1];
       float slop = android.view.ViewConfiguration.get(list.getContext()).getScaledTouchSlop();
-      drag(list, 0, Math.max(1 - from, Math.min(list.getRootView().getHeight() - 1 - from, -needed - Math.signum(needed) * slop)));
+      drag(list, shown.exactCenterX(), from, 0,
+          Math.max(1 - from, Math.min(list.getRootView().getHeight() - 1 - from, -needed - Math.signum(needed) * slop)));
     }
+  }
+
+  /** Whether a view drawn over this one takes a finger at (x, y) in the window. */
+  private static boolean covered(View view, float x, float y) {
+    for (View at = view; at.getParent() instanceof android.view.ViewGroup; at = (View) at.getParent()) {
+      android.view.ViewGroup group = (android.view.ViewGroup) at.getParent();
+      for (int i = group.indexOfChild(at) + 1; i < group.getChildCount(); i++) {
+        if (takes(group.getChildAt(i), x, y)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /** Whether the view, or one inside it, is shown at (x, y) in the window and takes a finger there. */
+  private static boolean takes(View view, float x, float y) {
+    android.graphics.Rect shown = new android.graphics.Rect();
+    if (!view.isShown() || !view.getGlobalVisibleRect(shown) || !shown.contains((int) x, (int) y)) {
+      return false;
+    }
+    if (view.isClickable()) {
+      return true;
+    }
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        if (takes(((android.view.ViewGroup) view).getChildAt(i), x, y)) {
+          return true;
+        }
+      }
+    }
+    return false;
   }
 
   /** The view's centre in its window; fails when the view has no size or lies outside the window. */

@@ -242,15 +242,20 @@ public class PeopleTabTest {
     assertEquals(150, share.total);
   }
 
-  // On the phone-sized screen: on the default one the tab's sheet (a quarter of the window) leaves the share button no height
-  // under a's row.
   @Test
   @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void aPicksBInTheShareSheetsPeoplePickerOnAPhoneSizedScreen() throws Exception {
+    aPicksBInTheShareSheetsPeoplePicker();
+  }
+
+  @Test
   public void aPicksBInTheShareSheetsPeoplePicker() throws Exception {
     SharesFragment shares = startWithShare("a");
     goOnline();
     int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
-    // The people tab's share action opens the share sheet; its people picker offers b (not a herself) and an address field.
+    // The people tab's share action (its sheet dragged up until it shows) opens the share sheet; its people picker offers
+    // b (not a herself) and an address field.
+    Phone.show((ViewGroup) shares.getView(), shares.getLocationSharingButton());
     touch(shares.getLocationSharingButton());
     ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
     assertEquals(3, picker.getChildCount());
@@ -278,13 +283,17 @@ public class PeopleTabTest {
     assertEquals(60, share.total);
   }
 
-  // On the phone-sized screen: on the default one the tab's sheet (a quarter of the window) leaves the share button no height
-  // under a's row.
   @Test
   @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void aTypedAddressIsSharedByTheAddressOnAPhoneSizedScreen() throws Exception {
+    aTypedAddressIsSharedByTheAddress();
+  }
+
+  @Test
   public void aTypedAddressIsSharedByTheAddress() throws Exception {
     SharesFragment shares = startWithShare("a");
     goOnline();
+    Phone.show((ViewGroup) shares.getView(), shares.getLocationSharingButton());
     touch(shares.getLocationSharingButton());
     ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
     ((EditText) picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_address")).setText("c@example.com");
