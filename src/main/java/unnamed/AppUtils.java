@@ -384,24 +384,61 @@ public final class AppUtils {
      * The accept-pending-share dialog's composable (PendingShareDialogContent): its state, the learn-more action, the accept
      * callback and the dismiss action. Its drawing is not in the tree (Compose's renderer is not rebuilt); while composed it
      * follows the dialog's state: once the share is accepted, the accepted message is sent (SharingFlowCoroutine case 8) and
-     * the accept callback gets the sender's id; once dismissed (the share is not found), the dismiss action runs.
+     * the accept callback gets the sender's id; once dismissed (the share is not found), the dismiss action runs. Compose's
+     * stand-ins draw nothing, so, as LocationShareHelpers.ShareBackOptions does, an open share's lines are plain views put
+     * into the composition's host view (showPendingShare).
      */
     public static void pendingShareContent(AcceptPendingShareDialogState dialogState, Supplier3 onLearnMore, Object modifier,
             kotlin.jvm.functions.Function1 onAccepted, Supplier3 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         // As Compose runs a state's effects on the frame after it, the callbacks run on the main thread's next turn (after
         // the message is on its way).
         android.os.Handler frame = new android.os.Handler(android.os.Looper.getMainLooper());
+        android.view.View host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         kotlinx.coroutines.flow.FlowCollector outcome = (state, continuation) -> {
             if (state instanceof AcceptedState) {
                 CoroutineLauncher.launch(dialogState.scope, null, 4, new SharingFlowCoroutine(dialogState, null, 8, (byte[]) null), 1);
                 frame.post(() -> onAccepted.invoke(((AcceptedState) state).senderId));
             } else if (state instanceof DismissedState) {
                 frame.post(onDismiss::get);
+            } else if (state instanceof ActiveState && host instanceof android.view.ViewGroup) {
+                frame.post(() -> showPendingShare((android.view.ViewGroup) host, (ActiveState) state, dialogState, onLearnMore));
             }
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.runtime.EffectsKt.LaunchedEffect(dialogState, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (scope, continuation) -> dialogState.getDialogState().collect(outcome, (kotlin.coroutines.Continuation) continuation), composer);
+    }
+
+    /**
+     * The accept dialog's lines for an open pending share, in place of the host view's content: the sender's name, then
+     * the accept, decline and block buttons, or, while a block waits to be confirmed, the block's confirm, cancel and
+     * learn-more buttons (PendingShareDialogContentLambda's two branches); the buttons are off while a request runs.
+     */
+    private static void showPendingShare(android.view.ViewGroup host, ActiveState state, AcceptPendingShareDialogState dialogState,
+            Supplier3 onLearnMore) {
+        boolean confirming = state.actionState == PendingShareStatus.CONFIRMING_BLOCK;
+        Object[][] buttons = confirming ? new Object[][] {
+                {com.google.android.apps.adm.R.string.pending_share_confirm_block, new PendingShareBlockAction(state, dialogState)},
+                {com.google.android.apps.adm.R.string.cancel, new PendingShareDialogAction(dialogState, 8)},
+                {com.google.android.apps.adm.R.string.pending_share_learn_more, onLearnMore}}
+            : new Object[][] {
+                {com.google.android.apps.adm.R.string.pending_share_accept, new PendingShareDialogAction(dialogState, 10)},
+                {com.google.android.apps.adm.R.string.pending_share_decline, new PendingShareDeclineAction(state.invitationDetails, dialogState)},
+                {com.google.android.apps.adm.R.string.pending_share_block, new PendingShareDialogAction(dialogState, 11)}};
+        android.widget.LinearLayout column = new android.widget.LinearLayout(host.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.widget.TextView sender = new android.widget.TextView(host.getContext());
+        sender.setText(state.invitationDetails.senderDisplayName);
+        column.addView(sender);
+        for (Object[] line : buttons) {
+            android.widget.Button button = new android.widget.Button(host.getContext());
+            button.setText((Integer) line[0]);
+            button.setEnabled(confirming || state.actionState == PendingShareStatus.IDLE);
+            button.setOnClickListener(view -> ((kotlin.jvm.functions.Function0) line[1]).invoke());
+            column.addView(button);
+        }
+        host.removeAllViews();
+        host.addView(column);
     }
 
     /** The origin with the client id applied for the device's canonic id (ReverseRingingMapper, on the stored device state); body absent. */

@@ -198,7 +198,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
                         break finished;
                     }
                     ResultKt.throwOnFailure(result);
-                    outcome = ((Result2) result).value;
+                    outcome = xdw.unbox(result);
                 } else
                 {
                     ResultKt.throwOnFailure(result);
@@ -261,16 +261,16 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
                         break finished;
                     }
                     ResultKt.throwOnFailure(result);
-                    outcome = ((Result2) result).value;
+                    outcome = xdw.unbox(result);
                 } else
                 {
                     ResultKt.throwOnFailure(result);
                     label = 1;
                     AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
                     AcceptPendingShareArgs args = viewModel.args;
-                    // Accepting passes the sharer id from args, so the string argument is used
-                    // only for the message.
-                    outcome = viewModel.dataService.acceptPendingShare(args.senderObfuscatedGaiaId,
+                    // The decline (PendingShareDeclineAction's case) passes the share's sender and number from args, so the
+                    // string argument is used only for the message.
+                    outcome = viewModel.dataService.declinePendingShare(args.senderObfuscatedGaiaId,
                             args.recipientCanonicalPhoneNumber, this);
                     if(outcome == coroutineSingletons)
                         return coroutineSingletons;

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.work.WorkManager;
 import com.google.android.apps.adm.activities.MainActivity;
@@ -42,17 +43,16 @@ import unnamed.BottomSheetTabsFragment;
 import unnamed.FmdPackageInfo;
 import unnamed.InjectedApplication;
 import unnamed.PendingShareDialog;
-import unnamed.PendingShareDialogAction;
 import unnamed.PhoneNumberRecipient;
 import unnamed.ServiceGraph;
 
 /**
  * The location-sharing notifications' links, as a phone runs them: the reporter's broadcast reaches the manifest's receiver,
  * the app's worker posts the notification, and its tap starts the launcher with the notification's link. Accounts a
- * (gaia-a) and b (gaia-b, phone +15550102) are on the device.
+ * (gaia-a) and b (gaia-b, phone +15550102) are on the device; the links are followed on a phone-sized screen, and the accept
+ * dialog on the default one too.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class NotificationLinksTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final ServiceGraph graph = (ServiceGraph) ((InjectedApplication) app).getComponent();
@@ -127,6 +127,12 @@ public class NotificationLinksTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void bTapsThePendingShareNotificationOfAAndAcceptsTheShareOnAPhoneSizedScreen() throws Exception {
+    bTapsThePendingShareNotificationOfAAndAcceptsTheShare();
+  }
+
+  @Test
   public void bTapsThePendingShareNotificationOfAAndAcceptsTheShare() throws Exception {
     AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.getOrCreateSession(
@@ -144,13 +150,19 @@ public class NotificationLinksTest {
     assertEquals("b@example.com", PreferenceManager.getDefaultSharedPreferences(app).getString("key_current_account", null));
     AcceptPendingShareDialogState dialog = pendingShareDialog().getViewModel().controller;
     assertEquals("gaia-a", dialog.args.senderObfuscatedGaiaId);
-    // The dialog's content is drawn by the Compose stand-in, which draws no button: its accept action is run as the button runs it.
-    new PendingShareDialogAction(dialog, 10).a();
+    // b touches the dialog's accept button, once the share's details show.
+    java.util.ArrayList<View> accept = new java.util.ArrayList<>();
+    waitFor(10, () -> {
+      pendingShareDialog().getDialog().getWindow().getDecorView().findViewsWithText(accept, "Pending share accept", View.FIND_VIEWS_WITH_TEXT);
+      return !accept.isEmpty();
+    });
+    Phone.touch(accept.get(0));
     waitFor(10, () -> !Backend.get().requests("LocationSharingService/RespondToPendingShare").isEmpty());
     assertEquals("b@example.com", Backend.get().requests("LocationSharingService/RespondToPendingShare").get(0).account);
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void aTapsTheAskForLocationNotificationOfBAndTheAskScreenOpens() throws Exception {
     Notification posted = broadcast(new Intent("com.google.android.gms.locationsharingreporter.ASK_FOR_LOCATION_RECEIVED_ACTION")
         .putExtra("receiver_oid", "gaia-a").putExtra("sender_oid", "gaia-b").putExtra("sender_display_name", "b")
@@ -164,6 +176,7 @@ public class NotificationLinksTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void aLinkWithAGarbledShareOpensTheMainTabs() throws Exception {
     tap(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/android/find/people?ls=%25not-base64!#askForLocationFragment"))
         .setClassName(app, MainActivity.class.getName()));
@@ -172,6 +185,7 @@ public class NotificationLinksTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void bsNewShareNotificationOpensAsPageUnderBsAccount() throws Exception {
     AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.getOrCreateSession(

@@ -65,7 +65,6 @@ import unnamed.AcceptPendingShareDialogState;
 import unnamed.ActivityGraphComponent;
 import unnamed.PendingIncomingLocationShareItem;
 import unnamed.PendingShareDialog;
-import unnamed.PendingShareDialogAction;
 import unnamed.PhoneNumberRecipient;
 import unnamed.AskForLocationFragment;
 import unnamed.BarController;
@@ -512,13 +511,13 @@ public class PeopleTabTest {
     // b taps a's pending share and cancels the dialog first (the share stays pending); then she accepts it.
     openFirstShare(shares);
     idle();
-    pendingShareDialog().getDialog().cancel();
+    pendingShareDialog().getDialog().onBackPressed();
     idle();
     assertTrue(Backend.get().requests("LocationSharingService/RespondToPendingShare").isEmpty());
     openFirstShare(shares);
     idle();
     AcceptPendingShareDialogState dialog = pendingShareDialog().getViewModel().controller;
-    new PendingShareDialogAction(dialog, 10).a();
+    touchAcceptDialog("Pending share accept");
     waitFor(() -> dialog.loader.messages.getValue() != null);
 
     // The share is accepted (b is told so), its page opens, and b's shares hold a's share as incoming.
@@ -835,13 +834,30 @@ public class PeopleTabTest {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
         sessions.getOrCreateSession(a).removeItem("+15550102", continuation));
 
-    new PendingShareDialogAction(dialog, 10).a();
+    touchAcceptDialog("Pending share accept");
     waitFor(() -> dialog.loader.messages.getValue() != null);
     // The refused accept finds the share gone: b is told so (the not-found message) and the dialog closes.
     assertEquals(2132084284, dialog.loader.messages.getValue().messageResId);
     waitFor(() -> pendingShareDialog() == null);
     assertEquals(null, pendingShareDialog());
     assertFalse(sharesFrom(shares, "gaia-a"));
+  }
+
+  @Test
+  public void bDeclinesAPendingShareFromA() throws Exception {
+    SharesFragment shares = startWithPendingShare();
+    openFirstShare(shares);
+    idle();
+    // b touches Block by mistake and cancels its confirmation; then she declines.
+    touchAcceptDialog("Pending share block");
+    touchAcceptDialog("Cancel");
+    touchAcceptDialog("Pending share decline");
+    waitFor(() -> pendingShareDialog() == null);
+    // The backend is told b declines: a's share is not among b's.
+    assertEquals("b@example.com", Backend.get().requests("LocationSharingService/RespondToPendingShare").get(0).account);
+    assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+        ((AccountNoticeManager) graph.locationShareSessions.get()).getOrCreateSession(new Account("b@example.com", "com.google")).buildQuery(false),
+        continuation))).isEmpty());
   }
 
   @Test
@@ -859,6 +875,16 @@ public class PeopleTabTest {
       }
     }
     assertEquals("AcceptPendingShareArgs not found in SavedStateHandle", failure.getMessage());
+  }
+
+  /** Touches the accept dialog's button that shows the text, once the dialog shows it. */
+  private void touchAcceptDialog(String text) throws InterruptedException {
+    java.util.ArrayList<View> found = new java.util.ArrayList<>();
+    waitFor(() -> {
+      pendingShareDialog().getDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+      return !found.isEmpty();
+    });
+    touch(found.get(0));
   }
 
   private PendingShareDialog pendingShareDialog() {
