@@ -1,6 +1,7 @@
 package com.google.android.apps.adm.locationsharing.alerts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.adm.activities.MainActivity;
@@ -52,7 +54,8 @@ import unnamed.Tab;
 
 /**
  * A created location alert of a (a@example.com, gaia-a) on b (gaia-b), who shares her location with a for an hour: its row
- * in the alerts list of b's share's page opens the alert in the editor, where it is changed or deleted.
+ * in the alerts list of b's share's page opens the alert in the editor, where it is changed (its departure turned off
+ * and, reopened from the list, on again) or deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreatedAlertsTest {
@@ -161,27 +164,46 @@ public class CreatedAlertsTest {
     return editor();
   }
 
-  @Test
-  public void aTurnsTheDepartureOffOfHerAlertOnB() throws Exception {
-    ModifyLocationAlertFragment editor = openAlert(openAlerts());
-    // The editor shows the alert's place, its types on, and the delete button of an alert being edited.
+  /**
+   * Opens the list's created alert, touches its departure switch and saves the confirmed change: the backend takes its
+   * update, the editor closes and the list's row gives the alert's types as the backend keeps them, with their summary.
+   */
+  private Report2 switchDeparture(int updates, String summary, int types) throws Exception {
+    ModifyLocationAlertFragment editor = openAlert(list());
+    // The editor shows the delete button of an alert being edited.
     assertEquals(View.VISIBLE, editor.getSaveButton().getVisibility());
-    assertTrue(((unnamed.AlertTypeSwitchItem) editor.getAdapter().getCurrentList().get(3)).selected);
     RecyclerView rows = editor.getView().findViewById(R.id.modify_location_alert_list_view);
     touch(rows.getChildAt(3).findViewById(R.id.switch_view));
+    if (types == 1) {
+      // a also turns the arrival off: an alert on no type is not saved until she turns the arrival on again.
+      touch(rows.getChildAt(2).findViewById(R.id.switch_view));
+      assertFalse(editor.getDiscardButton().isEnabled());
+      touch(rows.getChildAt(2).findViewById(R.id.switch_view));
+    }
     waitFor(() -> editor.getDiscardButton().isEnabled());
     touch(editor.getDiscardButton());
     // a confirms the changed alert.
     Fragment confirm = editor.getChildFragmentManager().findFragmentByTag("LocationAlertConfirmationDialog");
     touch(((androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment) confirm).getDialog())
         .getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE));
-    waitFor(() -> !Backend.get().requests("LocationSharingService/UpdateLocationAlert").isEmpty());
-
-    // The editor closes; the backend keeps the alert on b's arrival only, and the list shows it so.
+    waitFor(() -> Backend.get().requests("LocationSharingService/UpdateLocationAlert").size() == updates);
     waitFor(() -> list() != null && list().getAdapter().getCurrentList().size() > 2
-        && ((CreatedAlertListItem) list().getAdapter().getCurrentList().get(2)).alert.imagePath.size() == 1);
-    Report2 kept = ((CreatedAlertListItem) list().getAdapter().getCurrentList().get(2)).alert;
+        && ((CreatedAlertListItem) list().getAdapter().getCurrentList().get(2)).alert.imagePath.size() == types);
+    RecyclerView listRows = list().getView().findViewById(R.id.recycler_view);
+    waitFor(() -> ((TextView) listRows.getChildAt(2).findViewById(R.id.title_view)).getText().toString().startsWith(summary));
+    assertTrue(((TextView) listRows.getChildAt(2).findViewById(R.id.title_view)).getText().toString().startsWith(summary));
+    return ((CreatedAlertListItem) list().getAdapter().getCurrentList().get(2)).alert;
+  }
+
+  @Test
+  public void aTurnsTheDepartureOfHerAlertOnBOffAndOn() throws Exception {
+    openAlerts();
+    // Off: the backend keeps the alert on b's arrival only.
+    Report2 kept = switchDeparture(1, "Location alert summary arrive: ", 1);
     assertEquals(List.of(AlertType.ARRIVAL.getNumber()), List.copyOf(kept.imagePath));
+    // Reopened from the list and on again: the backend keeps it on b's arrival and departure.
+    kept = switchDeparture(2, "Location alert summary arrive and departure: ", 2);
+    assertEquals(List.of(AlertType.ARRIVAL.getNumber(), AlertType.DEPARTURE.getNumber()), List.copyOf(kept.imagePath));
   }
 
   @Test
@@ -197,8 +219,8 @@ public class CreatedAlertsTest {
 
   @Test
   @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-  public void onAPhoneSizedScreenATurnsTheDepartureOffOfHerAlertOnB() throws Exception {
-    aTurnsTheDepartureOffOfHerAlertOnB();
+  public void onAPhoneSizedScreenATurnsTheDepartureOfHerAlertOnBOffAndOn() throws Exception {
+    aTurnsTheDepartureOfHerAlertOnBOffAndOn();
   }
 
   @Test
