@@ -26,7 +26,7 @@ import unnamed.ActivityGraphComponent;
 import unnamed.BarController;
 import unnamed.DeviceEditFragment;
 
-/** The items tab with four remembered items: the fourth row, brought up by a finger's drag, opens its item's screen. */
+/** The items tab with four remembered items: the first row opens its item's screen at a touch, the fourth once a finger's drag brings it up. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsListTouchTest {
   @Test
@@ -55,6 +55,11 @@ public class ItemsListTouchTest {
     }
     assertEquals(4, list.getChildCount());
 
+    Phone.touch(list.getChildAt(0));
+    assertTrue(display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER) instanceof DeviceEditFragment);
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    list = activity.findViewById(R.id.items_search_items_list_view);
     Phone.show(list, list.getChildAt(3));
     Phone.touch(list.getChildAt(3));
     assertTrue(display.getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER) instanceof DeviceEditFragment);
