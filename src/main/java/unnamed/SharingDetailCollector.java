@@ -375,8 +375,9 @@ public final class SharingDetailCollector implements FlowCollector {
             }
             fragment.getMapControls().setMarkers(markersForMap);
             // Outside live mode the share is placed on the map, with the first emission flagged so
-            // initial positioning can differ from later updates.
-            if (!isLiveMode) {
+            // initial positioning can differ from later updates; not while the map follows the user's
+            // location (the my-location button), as the shares list does.
+            if (!isLiveMode && ((StateFlow) fragment.getMapState().locationTypeFlow).getValue() != LocationType.USER_LOCATION) {
                 fragment.shareLocationOnMap(isFirstEmission);
             }
         }
