@@ -35,9 +35,12 @@ public class BottomSheetHelper {
         return toStart + (position - fromStart) / (fromEnd - fromStart) * (toEnd - toStart);
     }
 
-    /** The radius, in meters, of a geofence drawn around a suggested location. */
+    /**
+     * The radius, in meters, of a geofence drawn around a suggested location: the tree lacks it, so the geofence
+     * picker's round one.
+     */
     public static float defaultGeofenceRadius() {
-        throw new UnsupportedOperationException("body absent");
+        return AlertManagementFragment.PICKED_RADIUS_METERS;
     }
 
     /** Whether the memories tab handles this deep link: the tree names no link of that tab, so none. */

@@ -49,6 +49,8 @@ class ModifyAlertStateCollector(
                 fjc5.showMessage(value.errorMessage)
             }
             is LoadedState -> {
+                // The loaded list takes the place of the loading banner.
+                fragment.stopLoadingShimmer()
                 fragment.getNotificationMessageHandler()
                 val es2 = fragment.getAdapter()
                 es2.submitList(value.locationAlertListItems)

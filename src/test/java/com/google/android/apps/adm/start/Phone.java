@@ -80,7 +80,8 @@ public final class Phone {
       row.getLocationInWindow(at);
       float from = (top + bottom) / 2f;
       float needed = at[1] + row.getHeight() / 2f - from;
-      if (Math.abs(needed) < (bottom - top) / 2f) {
+      // A pixel's margin: the sheet's place can be a fraction of a pixel, and the finger lands at the centre's fraction.
+      if (Math.abs(needed) < (bottom - top) / 2f - 1) {
         return;
       }
       float slop = android.view.ViewConfiguration.get(list.getContext()).getScaledTouchSlop();

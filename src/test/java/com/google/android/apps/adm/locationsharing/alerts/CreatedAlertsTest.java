@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.adm.activities.MainActivity;
 import com.google.android.apps.adm.backend.Backend;
 import com.google.android.apps.adm.start.Phone;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.navigation.NavigationBarView;
 import java.time.Duration;
 import java.util.HashMap;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.AccountNoticeManager;
 import unnamed.ActivityGraphComponent;
+import unnamed.AlertManagementFragment;
 import unnamed.AlertType;
 import unnamed.BarController;
 import unnamed.BottomSheetTabsFragment;
@@ -45,12 +48,14 @@ import unnamed.MessageBuilder;
 import unnamed.ModifyLocationAlertFragment;
 import unnamed.PeopleTabConfig;
 import unnamed.R;
+import unnamed.RangedPositionMessage;
 import unnamed.Report2;
 import unnamed.Sensor2;
 import unnamed.ServiceGraph;
 import unnamed.SharesFragment;
 import unnamed.SuggestedLocationListItem;
 import unnamed.Tab;
+import unnamed.UserPickedGeofenceListItem;
 
 /**
  * A created location alert of a (a@example.com, gaia-a) on b (gaia-b), who shares her location with a for an hour: its row
@@ -144,6 +149,7 @@ public class CreatedAlertsTest {
     SharesFragment shares = (SharesFragment) tabs.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
     waitFor(() -> !shares.getSharesAdapter().getCurrentList().isEmpty());
     RecyclerView rows = shares.getView().findViewById(R.id.location_sharing_layout);
+    Phone.show(rows, rows.getChildAt(0));
     touch(rows.getChildAt(0));
     waitFor(() -> page() != null && page().getView() != null && page().getHeaderView().hasOnClickListeners());
     touch(page().getHeaderView());
@@ -238,6 +244,39 @@ public class CreatedAlertsTest {
     SuggestedLocationListItem place = (SuggestedLocationListItem) editor().getAdapter().getCurrentList().stream()
         .filter(SuggestedLocationListItem.class::isInstance).findFirst().get();
     assertEquals("Bahnhofstrasse 1, 8001 Zurich", place.address);
+
+    // a first picks a place on the picker's map (its add-a-place row, the list's last), which the editor selects; then
+    // she picks the suggestion by a touch and saves the confirmed alert: the backend creates it at b's place.
+    ModifyLocationAlertFragment editor = editor();
+    RecyclerView rows = editor.getView().findViewById(R.id.modify_location_alert_list_view);
+    Phone.show(rows, rows.getChildAt(rows.getChildCount() - 1));
+    touch(rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.button));
+    AlertManagementFragment picker = (AlertManagementFragment) alerts().getChildFragmentManager().findFragmentByTag("geofence_frag");
+    picker.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(47.4, 8.5), 15f));
+    touch(picker.getView().findViewById(R.id.geofence_picker_done));
+    waitFor(() -> editor.getAdapter().getCurrentList().stream()
+        .anyMatch(item -> item instanceof UserPickedGeofenceListItem && ((UserPickedGeofenceListItem) item).isSelected));
+    List<?> listed = editor.getAdapter().getCurrentList();
+    RecyclerView shown = editor.getView().findViewById(R.id.modify_location_alert_list_view);
+    View suggestion = shown.getLayoutManager().findViewByPosition(
+        listed.indexOf(listed.stream().filter(SuggestedLocationListItem.class::isInstance).findFirst().get()));
+    Phone.show(shown, suggestion);
+    touch(suggestion.findViewById(R.id.row_view));
+    waitFor(() -> editor.getDiscardButton().isEnabled());
+    touch(editor.getDiscardButton());
+    Fragment confirm = editor.getChildFragmentManager().findFragmentByTag("LocationAlertConfirmationDialog");
+    touch(((androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment) confirm).getDialog())
+        .getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE));
+    waitFor(() -> !Backend.get().requests("LocationSharingService/CreateLocationAlert").isEmpty());
+    Report2 created = ((RangedPositionMessage) Backend.get().requests("LocationSharingService/CreateLocationAlert").get(0).request).range;
+    assertEquals(47.37, created.webPage.reading.latitude, 1e-6);
+    assertEquals(100, created.webPage.index);
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenTheEditorOffersBsPlace() throws Exception {
+    theEditorOffersBsPlace();
   }
 
   private BarController display() {
