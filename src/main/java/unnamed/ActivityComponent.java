@@ -588,8 +588,12 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         return this.locationDependencyProvider.get();
     }
 
-    /** The geofence picker's flow for location-based reminders (GeofencePickerFragmentBase). */
-    public final Provider2 lbrPickerFlowProvider = () -> new LbrPickerFlow();
+    /** The geofence picker's flow for location-based reminders (GeofencePickerFragmentBase), for this picker fragment. */
+    public final Provider2 lbrPickerFlowProvider = () -> lbrPickerFlow();
+
+    private LbrPickerFlow lbrPickerFlow() {
+        return new LbrPickerFlow(new GeofencePickerResultHandler(activity, (DeviceStateRepository) parentComponent.accountId.get()));
+    }
 
     public final LocationPermissionHelper createLocationPermissionUtils() {
         ServiceGraph services = this.parentComponent;

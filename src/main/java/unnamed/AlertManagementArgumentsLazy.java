@@ -1,4 +1,4 @@
-// Split out of LazyFactory (a merged Function0 class; case 15). Nothing in the tree builds this case.
+// Split out of LazyFactory (a merged Function0 class; case 15): the picker flow that AlertManagementFragment hands its picked geofence to.
 package unnamed;
 
 import android.os.Bundle;

@@ -12,7 +12,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.common.Geofence;
-import com.google.android.apps.adm.locationsharing.locationalert.geofencepicker.GeofencePickerResult$PlaceNotificationsGeofencePickerResult;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import java.util.Map;
@@ -73,21 +72,20 @@ public final class AlertManagementFragment extends GeofencePickerFragmentBase {
             getChildFragmentManager().beginTransaction().add(R.id.geofence_picker_map, new SupportMapFragment()).commitNow();
         }
         view.findViewById(R.id.geofence_picker_done).setOnClickListener(done -> confirm());
+        getFlow().resultHandler().restoreState();
     }
 
     public GoogleMap getMap() {
         return ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.geofence_picker_map)).getMap();
     }
 
-    /**
-     * Hands the place at the map's center to the editor under geofenceResultRequestKey, as the place-notifications result
-     * it reads (no address: the picker's search is not in the tree), and closes the picker as the LBR flow's result does.
-     */
+    /** The flow that the picker's arguments name (AlertManagementArgumentsLazy). */
+    private GeofencePickerFlow getFlow() {
+        return (GeofencePickerFlow) new AlertManagementArgumentsLazy(this).invoke();
+    }
+
+    /** Hands the place at the map's center (no address: the picker's search is not in the tree) to the flow's result handler. */
     private void confirm() {
-        Bundle result = new Bundle();
-        result.putParcelable("key_geofence_picker_result", new GeofencePickerResult$PlaceNotificationsGeofencePickerResult(
-                new Geofence(getMap().getCameraPosition().target, null, PICKED_RADIUS_METERS, false)));
-        getParentFragmentManager().setFragmentResult("geofenceResultRequestKey", result);
-        requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        getFlow().resultHandler().handleResult(new Geofence(getMap().getCameraPosition().target, null, PICKED_RADIUS_METERS, false));
     }
 }

@@ -47,11 +47,12 @@ public final class ExclusionZoneBuilders {
     }
 
     /**
-     * Sets the zone's kind (level) from its type code (the code CommonHelpers.mapSwitchFour gives
-     * for a level); the tree does not show the mapping back.
+     * Sets the zone's kind (level) from its type code: the level that CommonHelpers.mapSwitchFour maps to the code
+     * (1..4 from 0..3).
      */
     public static void setSource(int source, MessageBuilder builder) {
-        throw new UnsupportedOperationException("body absent");
+        builder.copyOnWrite();
+        ((ExclusionZone) builder.instance).level = source - 1;
     }
 
     /** The built zone (GeofencePickerResultListener builds the picked geofence's zone with it). */

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface GeofencePickerFlow {
+    /** The handler of a geofence picked in this flow. */
+    GeofenceResultHandler resultHandler();
 }

@@ -70,7 +70,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                     // result of the zone update.
                     if (label != 0) {
                         if (label != 1) {
-                            result = ((Result2) obj).value;
+                            result = xdw.unbox(obj);
                             break update;
                         }
                         loaded = obj;

@@ -247,9 +247,13 @@ public final class LocationShareHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether location tracking is active for the device (GeofencePickerResultHandler counts these); not shown in the tree. Body absent. */
+    /**
+     * Whether the device's left-behind alerts are on (GeofencePickerResultHandler counts these): its item colour enabled, as
+     * EnableLbrForDevice and DisableLbrForDevice read it.
+     */
     public static boolean isTrackingActive(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+        ItemColor alerts = LbrMessageSettersKt.getLbrSettings(LbrMessageSettersKt.getOrigin(LbrMessageSettersKt.getLocate(device))).itemColor;
+        return alerts != null && alerts.color;
     }
 
     /**

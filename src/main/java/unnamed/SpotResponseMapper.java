@@ -1,6 +1,7 @@
 // Written from its caller (LbrSpotClient): the function applied to a SpotService response future; kind 3
 // (CreateUserGeofence) and 4 (BatchUpdateBleDevices) are used there, kind 5 (UploadPrecomputedPublicKeyIds) in
-// SpotClockOffsetUpdaterImpl.kt. Their bodies are not in the tree.
+// SpotClockOffsetUpdaterImpl.kt. No caller reads what it gives and the tree lacks the mapping: each response is
+// handed on as it is.
 package unnamed;
 
 public final class SpotResponseMapper implements rop {
@@ -12,6 +13,6 @@ public final class SpotResponseMapper implements rop {
 
     @Override
     public Object a(Object input) {
-        throw new UnsupportedOperationException("body absent");
+        return input;
     }
 }

@@ -233,9 +233,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    /** Called by subclasses after setStyle (LoadingFragment); what it applies is not in the tree. */
+    /** Called by subclasses after setStyle (LoadingFragment); what it applies beyond the style is not in the tree: nothing. */
     public void applyStyleDefaults() {
-        throw new UnsupportedOperationException("body absent");
     }
 
     public int getTheme() {

@@ -97,6 +97,28 @@ public class DevicesTabTest {
         "Notify when left behind", "Share location", "Remove device", "Tab 4", "Tab 5", "Tab 6"), panelTexts(shown));
   }
 
+  /** A finger where the sort chip stands, above the first row, throws nothing: nothing shows the chip, the row takes it. */
+  @Test
+  public void aTouchWhereTheSortChipStandsThrowsNothing() throws InterruptedException {
+    MainActivity activity = startWithDevices();
+    int[] at = new int[2];
+    activity.findViewById(R.id.device_list_fragment_sort_by_chip).getLocationInWindow(at);
+    View window = activity.getWindow().getDecorView();
+    long down = android.os.SystemClock.uptimeMillis();
+    for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+      window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, action, window.getWidth() / 2f, at[1] + 1, 0));
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Pixel phone", panelTexts(((BarController) ((ActivityGraphComponent) activity.generatedComponent())
+        .deviceSelector.get()).getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER)).get(0));
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenATouchWhereTheSortChipStandsThrowsNothing() throws InterruptedException {
+    aTouchWhereTheSortChipStandsThrowsNothing();
+  }
+
   /** In a list of four devices, the third and the fourth rows, brought up by the finger, open their pages. */
   @Test
   public void theThirdAndFourthOfFourRowsOpenTheirPages() throws InterruptedException {

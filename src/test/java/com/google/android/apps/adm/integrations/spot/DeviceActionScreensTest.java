@@ -13,6 +13,8 @@ import android.provider.Settings;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.backend.Backend;
 import com.google.android.apps.adm.start.DevicesTabTest;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
 import java.util.Base64;
 import java.util.List;
 import javax.crypto.Cipher;
@@ -25,9 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.AccountRequest;
 import unnamed.ActionType;
+import unnamed.AlertManagementFragment;
 import unnamed.BatchUpdateBleDevicesRequest;
 import unnamed.CanonicId;
 import unnamed.DeviceLocationSharingFragment;
+import unnamed.ExclusionZone;
 import unnamed.GeofencePickerFragment;
 import unnamed.IndexedSourceMessage;
 import unnamed.LocationSharingMetadata;
@@ -104,15 +108,36 @@ public class DeviceActionScreensTest {
     assertTrue(page.shown() instanceof GeofencePickerFragment);
     page.back();
     assertEquals(screen, page.shown());
+    // A place picked on the picker's map and confirmed is added to the tracker's zones: the update reaches the backend and
+    // the screen lists it.
+    DevicePage.touch(screen.addExclusionZoneButton);
+    AlertManagementFragment picker = (AlertManagementFragment) page.shown().getChildFragmentManager().findFragmentByTag("panel_fragment");
+    picker.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(59.93, 10.72), 15f));
+    DevicePage.touch(picker.requireView().findViewById(com.google.android.apps.adm.R.id.geofence_picker_done));
+    DevicePage.waitFor(() -> screen.getAdapter().getItemCount() == 2);
+    assertEquals(screen, page.shown());
+    ExclusionZone added = (ExclusionZone) sent(page, 0).description.itemColor.zones.get(1);
+    assertEquals(59.93, added.latitude, 1e-9);
 
     // Turning the switch off reaches the backend, whose record of the tracker holds the change, and the screen shows it.
     DevicePage.touch(screen.notifySwitch);
-    DevicePage.waitFor(() -> !page.backend.requests(UPDATE).isEmpty());
-    AccountRequest sent = (AccountRequest) ((BatchUpdateBleDevicesRequest) page.backend.requests(UPDATE).get(0).request).devices.get(0);
-    assertEquals("tracker-1", sent.config.id);
-    assertFalse(sent.description.itemColor.color);
+    DevicePage.waitFor(() -> page.backend.requests(UPDATE).size() == 2);
+    assertEquals("tracker-1", sent(page, 1).config.id);
+    assertFalse(sent(page, 1).description.itemColor.color);
     assertFalse(screen.notifySwitch.isChecked());
     assertTrue(screen.notifySwitch.isEnabled());
+    // Turned on again, the alerts are on for this phone at the backend.
+    DevicePage.touch(screen.notifySwitch);
+    DevicePage.waitFor(() -> page.backend.requests(UPDATE).size() == 3);
+    assertTrue(sent(page, 2).description.itemColor.color);
+    assertTrue(screen.notifySwitch.isChecked());
+    VehicleState kept = (VehicleState) ((SessionConfig3) page.backend.devices(DevicePage.OWNER).get(1)).payload;
+    assertTrue(kept.header.description.itemColor.color);
+  }
+
+  /** The tracker's record in the backend's nth update. */
+  private static AccountRequest sent(DevicePage page, int n) {
+    return (AccountRequest) ((BatchUpdateBleDevicesRequest) page.backend.requests(UPDATE).get(n).request).devices.get(0);
   }
 
   @Test
