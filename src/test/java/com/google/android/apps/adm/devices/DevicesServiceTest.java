@@ -10,6 +10,8 @@ import com.google.android.apps.adm.backend.Backend;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.preference.PreferenceManager;
+import com.google.android.apps.adm.start.DevicesTabTest;
 import com.google.android.apps.adm.devices.service.DevicesService;
 import io.grpc.Status;
 import java.util.List;
@@ -182,6 +184,34 @@ public class DevicesServiceTest {
       fetched = Backend.get().requests(listOnBackend).stream().anyMatch(r -> OWNER.name.equals(r.account));
     }
     assertTrue("the owner's devices are fetched", fetched);
+  }
+
+  /**
+   * In the service's own process, the owner kept as the launcher's choice: once GetDevice has fetched the owner's backend
+   * devices, ListDevices lists the phone and both trackers.
+   */
+  @Test
+  public void listDevicesListsTheKeptOwnersPhoneAndTrackers() throws Exception {
+    Backend.get().clear();
+    Backend.get().addDevice(OWNER.name, DevicesTabTest.device("phone-1", "Phone", ActionType.ANDROID_DEVICE));
+    Backend.get().addDevice(OWNER.name, DevicesTabTest.device("tag-1", "Keys", ActionType.SPOT_DEVICE));
+    Backend.get().addDevice(OWNER.name, DevicesTabTest.device("tag-2", "Bag", ActionType.SPOT_DEVICE));
+    Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(OWNER);
+    PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+        .putString("key_current_account", OWNER.name).commit();
+    DevicesService service = Robolectric.buildService(DevicesService.class).create().get();
+    IBinder binder = service.onBind(new Intent().setClassName(service, DevicesService.class.getName()));
+    callAsPlayServices();
+    String methods = "com.google.android.libraries.spot.ipc.proto.DevicesService/";
+    assertEquals(Status.Code.OK, status(call(binder, methods + "GetDevice", getRequest(1, "tag-9"))));
+    int listed = 0;
+    for (int i = 0; i < 100 && listed < 3; i++) {
+      Thread.sleep(50);
+      Parcel reply = call(binder, methods + "ListDevices", listRequest("phone-1"));
+      assertEquals(Status.Code.OK, status(reply));
+      listed = ProtoMessage2.parseFrom(DeviceListResponse.DEFAULT_INSTANCE, reply.createByteArray()).devices.size();
+    }
+    assertEquals(3, listed);
   }
 
   private static DeviceIdRequest listRequest(String id) {
