@@ -45,6 +45,8 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public AnalyticsLogger eventLogger;
     public TokenRequest deviceId;
     public Optional2 pendingMessage = Absent.INSTANCE;
+    /** Whether the page has left because its device is gone. */
+    private boolean left;
     public ImmutableList buttonsMetadata;
     public ImmutableList buttons;
 
@@ -60,9 +62,17 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
         ActivityGraphComponent graph = (ActivityGraphComponent) ((GeneratedComponentManager) requireActivity()).generatedComponent();
         DeviceStateRepository devices = (DeviceStateRepository) graph.parentComponent.accountId.get();
         TextView name = (TextView) view.findViewById(R.id.device_details_name);
+        BarController display = (BarController) graph.deviceSelector.get();
         Runnable showName = () -> {
             SessionConfig3 device = (SessionConfig3) devices.findDeviceByKey(this.deviceId).orNull();
             name.setText(device == null ? "" : device.name);
+            // A device the loaded devices no longer hold (removed) takes its page with it: the current device is cleared, as
+            // the devices state clears it when a new list lacks it, and the page leaves, as its back does (DeviceDetailsBackCallback).
+            if (device == null && devices.getDevices() != null && !this.left) {
+                this.left = true;
+                ((RegistrationSession) graph.parentComponent.commandSender.get()).setRecord(null);
+                display.dismiss();
+            }
         };
         showName.run();
         DeviceListener renamed = () -> name.post(showName);
@@ -97,7 +107,6 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
             rename.onClick(clicked);
         });
         // The device's other screens open on the activity's display, the device id in their arguments.
-        BarController display = (BarController) graph.deviceSelector.get();
         addButton(actions, R.string.find_nearby, clicked -> display.show(DeviceCommandScreens.withDevice(new ProximityFragment(), this.deviceId)));
         addButton(actions, R.string.notify_when_left_behind, clicked -> display.show(DeviceCommandScreens.withDevice(new NotifyWhenLeftBehindFragment(), this.deviceId)));
         addButton(actions, R.string.share_location, clicked -> display.show(DeviceCommandScreens.withDevice(new DeviceLocationSharingFragment(), this.deviceId)));

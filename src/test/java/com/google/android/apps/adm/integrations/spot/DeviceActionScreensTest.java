@@ -212,7 +212,9 @@ public class DeviceActionScreensTest {
 
     page.backend.handle(DELETE, null);
     DevicePage.tap(screen, "Remove device");
-    DevicePage.waitFor(() -> page.shown() != screen);
+    // The removed tracker's page leaves with the screen: the devices list shows without it.
+    DevicePage.waitFor(() -> page.shown() instanceof unnamed.BottomSheetTabsFragment);
+    assertEquals(List.of("Pixel"), DevicesTabTest.rowNames(page.activity));
 
     List<Backend.Received> sent = page.backend.requests(DELETE);
     assertEquals(2, sent.size());
