@@ -128,9 +128,8 @@ public class DeviceActionScreensTest {
     assertTrue(screen.notifySwitch.isEnabled());
     // Turned on again, the alerts are on for this phone at the backend.
     DevicePage.touch(screen.notifySwitch);
-    DevicePage.waitFor(() -> page.backend.requests(UPDATE).size() == 3);
+    DevicePage.waitFor(() -> page.backend.requests(UPDATE).size() == 3 && screen.notifySwitch.isChecked());
     assertTrue(sent(page, 2).description.itemColor.color);
-    assertTrue(screen.notifySwitch.isChecked());
     VehicleState kept = (VehicleState) ((SessionConfig3) page.backend.devices(DevicePage.OWNER).get(1)).payload;
     assertTrue(kept.header.description.itemColor.color);
   }
