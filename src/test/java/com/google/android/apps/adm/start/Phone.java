@@ -31,6 +31,7 @@ public final class Phone {
    * touch itself (or through a view inside it, or the clickable view that holds it).
    */
   public static void touch(View view) {
+    touchMode();
     float[] at = centre(view);
     long down = SystemClock.uptimeMillis();
     send(view, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
@@ -49,6 +50,7 @@ public final class Phone {
 
   /** A finger goes down at (x, y) in the view's window, moves by (dx, dy) in steps, and lifts. */
   private static void drag(View view, float x, float y, float dx, float dy) {
+    touchMode();
     long down = SystemClock.uptimeMillis();
     send(view, down, MotionEvent.ACTION_DOWN, x, y);
     for (int step = 1; step <= 10; step++) {
@@ -119,6 +121,21 @@ public final class Phone {
       }
     }
     return false;
+  }
+
+  /** The display is in touch mode, as a phone's is from its first touch: its windows, and those it opens later. */
+  private static void touchMode() {
+    android.app.ActivityThread.currentActivityThread().getInstrumentation().setInTouchMode(true);
+    try {
+      java.lang.reflect.Field roots = android.view.WindowManagerGlobal.class.getDeclaredField("mRoots");
+      roots.setAccessible(true);
+      for (Object root : (java.util.List<?>) roots.get(android.view.WindowManagerGlobal.getInstance())) {
+        ((android.view.ViewRootImpl) root).touchModeChanged(true);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The view's centre in its window; fails when the view has no size or lies outside the window. */
