@@ -103,6 +103,30 @@ public class ItemsTabTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
   }
 
+  /** The text typed on the keyboard, a key at a time. */
+  private void type(String text) {
+    for (KeyEvent key : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+      activity.dispatchKeyEvent(key);
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+  }
+
+  /** A touch on the form's field, which takes the focus, and so the keys typed next. */
+  private EditText touchField(View form, int id) throws InterruptedException {
+    EditText field = form.findViewById(id);
+    tap(field);
+    assertTrue(field + " has the focus", field.isFocused());
+    return field;
+  }
+
+  /** The field's text deleted by its end's delete key, pressed once per letter. */
+  private void deleteAll(EditText field) {
+    type(KeyEvent.KEYCODE_MOVE_END);
+    int[] deletes = new int[field.length()];
+    java.util.Arrays.fill(deletes, KeyEvent.KEYCODE_DEL);
+    type(deletes);
+  }
+
   private void back() throws InterruptedException {
     activity.getOnBackPressedDispatcher().onBackPressed();
     idle();
@@ -155,10 +179,12 @@ public class ItemsTabTest {
     tap(itemsTab().fabController.fab);
     tap(itemsTab().fabController.container.findViewById(R.id.items_search_2));
     View form = shown().getView();
-    ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).setText("hall closet");
+    touchField(form, R.id.location_form_accessible_auto_complete_text_view);
+    type("hall closet");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof LocationFormFragment);
-    ((EditText) form.findViewById(R.id.location_form_text_input_edit_text)).setText("umbrella");
+    touchField(form, R.id.location_form_text_input_edit_text);
+    type("umbrella");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);
     back();
@@ -372,10 +398,14 @@ public class ItemsTabTest {
     EditText name = form.findViewById(R.id.location_form_text_input_edit_text);
     assertEquals(second, name.getText().toString());
     assertEquals("Storgata", ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).getText().toString());
-    name.setText("");
+    touchField(form, R.id.location_form_text_input_edit_text);
+    deleteAll(name);
+    type(" ");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof LocationFormFragment);
-    name.setText("office");
+    touchField(form, R.id.location_form_text_input_edit_text);
+    type(KeyEvent.KEYCODE_DEL);
+    type("office");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);
     android.widget.TextView placeField = ((com.google.android.apps.adm.view.DeviceDetailsFieldView) shown().getView().findViewById(R.id.upload_status_field)).valueText;
@@ -530,18 +560,24 @@ public class ItemsTabTest {
     tap(shownInDialog(R.id.click_title_view));
     assertTrue(shown() instanceof LocationFormFragment);
     View form = shown().getView();
-    ((EditText) form.findViewById(R.id.location_form_text_input_edit_text)).setText("studio");
+    EditText name = touchField(form, R.id.location_form_text_input_edit_text);
+    type("studio");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof LocationFormFragment);
-    EditText address = form.findViewById(R.id.location_form_accessible_auto_complete_text_view);
-    tap(address);
-    address.setText("via zamboni");
+    touchField(form, R.id.location_form_accessible_auto_complete_text_view);
+    type("via zamboni");
     idle();
     android.widget.ListView predictions = (android.widget.ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     assertEquals(2, predictions.getChildCount());
     assertEquals("Via Zamboni 33, 40126 Bologna BO, Italy", ((android.widget.TextView) predictions.getChildAt(0)).getText().toString());
     tap(predictions.getChildAt(0));
     idle();
+    touchField(form, R.id.location_form_text_input_edit_text);
+    deleteAll(name);
+    tap(form.findViewById(R.id.modify_location_alert_discard_button));
+    assertTrue(shown() instanceof LocationFormFragment);
+    touchField(form, R.id.location_form_text_input_edit_text);
+    type("studio");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);
     tap(shown().getView().findViewById(R.id.upload_status_field));
@@ -553,7 +589,13 @@ public class ItemsTabTest {
     assistant.onDestroy();
   }
 
-  /** The picker, the pins, the new place and the renamed place on a phone-sized screen. */
+  /** The listed, edited, added and deleted items, the picker, the pins, the new place and the renamed place on a phone-sized screen. */
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenItemsAreListedEditedAddedAndDeleted() throws Exception {
+    itemsAreListedOpenedEditedAddedAndDeleted();
+  }
+
   @Test
   @Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void onAPhoneSizedScreenAnEmojiIsPicked() throws Exception {
