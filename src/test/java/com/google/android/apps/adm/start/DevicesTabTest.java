@@ -104,11 +104,7 @@ public class DevicesTabTest {
     int[] at = new int[2];
     activity.findViewById(R.id.device_list_fragment_sort_by_chip).getLocationInWindow(at);
     View window = activity.getWindow().getDecorView();
-    long down = android.os.SystemClock.uptimeMillis();
-    for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-      window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, action, window.getWidth() / 2f, at[1] + 1, 0));
-    }
-    shadowOf(Looper.getMainLooper()).idle();
+    Phone.touch(window, window.getWidth() / 2f, at[1] + 1);
     assertEquals("Pixel phone", panelTexts(((BarController) ((ActivityGraphComponent) activity.generatedComponent())
         .deviceSelector.get()).getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER)).get(0));
   }

@@ -42,6 +42,15 @@ public final class Phone {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** A finger goes down at (x, y) in the view's window and up again, on whatever the screen shows there. */
+  public static void touch(View view, float x, float y) {
+    touchMode();
+    long down = SystemClock.uptimeMillis();
+    send(view, down, MotionEvent.ACTION_DOWN, x, y);
+    send(view, down, MotionEvent.ACTION_UP, x, y);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /** A finger goes down on the view's centre, moves by (dx, dy) in steps, and lifts. */
   public static void drag(View view, float dx, float dy) {
     float[] at = centre(view);
