@@ -372,11 +372,12 @@ public class PeopleKitUtils {
 
     /**
      * PeopleKit's people picker composable (PeoplePickerCardContent, the share preview). Compose draws nothing here, so
-     * this plain stand-in puts ordinary views into the composition's host view, once: a row per Google account on the
-     * device other than the picker's own (the config's client id; its Gaia id is the account's "obfuscated_gaia_id"),
-     * then a field for a typed address and its send button. A tapped row, or a typed email address, is handed to onResult
-     * as the picker result whose channels hold the one picked target (an email target); any other typed text is refused
-     * with the invalid-recipient string in extra (a string resource) and nothing is handed on.
+     * this plain stand-in puts ordinary views into the share sheet's column in the composition's host view
+     * (SharingUtils.sheetColumn), once: a row per Google account on the device other than the picker's own (the config's
+     * client id; its Gaia id is the account's "obfuscated_gaia_id"), then a field for a typed address and its send button.
+     * A tapped row, or a typed email address, is handed to onResult as the picker result whose channels hold the one
+     * picked target (an email target); any other typed text is refused with the invalid-recipient string in extra (a
+     * string resource) and nothing is handed on.
      */
     public static void showPeoplePicker(ShareKitEventHandler handler, com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig config,
             ViewOptions options, kotlin.jvm.functions.Function0 coroutineContext, kotlin.jvm.functions.Function1 onResult, java.util.List contacts,
@@ -418,7 +419,7 @@ public class PeopleKitUtils {
             pick(picked, typed, null);
         });
         picker.addView(send);
-        ((android.view.ViewGroup) host).addView(picker);
+        SharingUtils.sheetColumn(host).addView(picker);
     }
 
     /** The tag of the stand-in people picker's view (and, with suffixes, of its address field and send button). */

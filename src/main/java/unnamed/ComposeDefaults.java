@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the initial value factory of PreviewCardContent's saved
-// "selectedDropdownItemId" state (case 0). What it makes is not in the tree.
+// "selectedDropdownItemId" state (case 0): a state holding no id, which PreviewCardContent then sets from the options.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,6 @@ public final class ComposeDefaults implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("body absent");
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(null, bxr.c);
     }
 }

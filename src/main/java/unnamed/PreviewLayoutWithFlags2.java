@@ -1,6 +1,6 @@
 // Written from its callers (absent from the tree): the preview layout PreviewCardContent composes inside SharePreviewTheme,
-// with the preview state, timeout, payload, spacing, options, height and whether the dropdown shows. Its body is absent
-// from the tree.
+// with the preview state, timeout, payload, spacing, options, height and whether the dropdown shows. What it lays out is not
+// in the tree, and it offers no choice: Compose draws nothing here, so nothing of it shows.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -30,6 +30,6 @@ public final class PreviewLayoutWithFlags2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("body absent");
+        return kotlin.Unit.INSTANCE;
     }
 }

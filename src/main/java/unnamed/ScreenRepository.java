@@ -1,8 +1,9 @@
 // Written from its caller (ModuleProviderFactory case 15, ActivityComponent's screenRepositoryProvider): built from the share
 // sheet's screen map, the data mapper and the activity result registry; ScreenBindingFactory hands it to ShareKitFragmentPeer
-// as the share sheet's custom compose root. The library's root (its navigation between the steps, the preview card) is not
-// in the tree: it shows the step of the sheet's route, and of the preview step its actions (the people picker and the
-// picker's action); the people-picker step's own screen is not drawn.
+// as the share sheet's custom compose root. The library's root (its navigation between the steps) is not in the tree: it
+// shows the step of the sheet's route, and of the preview step its body (the preview card, over the step's state that the
+// view model keeps by route: a flag the body sets to false, whose meaning is not in the tree) and its actions (the people
+// picker and the picker's action); the people-picker step's own screen is not drawn.
 package unnamed;
 
 import androidx.activity.result.ActivityResultRegistry;
@@ -25,6 +26,9 @@ public final class ScreenRepository implements BasicComposeRoot {
         String route = viewModel.getMessage() != null ? viewModel.getMessage() : viewModel.configuration.initialRoute;
         Object step = screens.get(route);
         if (step instanceof PreviewStep) {
+            PopulousDataMapper stepState = viewModel.stepStates.computeIfAbsent(route,
+                    key -> new PopulousDataMapper(new androidx.compose.runtime.ParcelableSnapshotMutableState(Boolean.TRUE, bxr.c)));
+            ((PreviewStep) step).renderBody(stepState, viewModel, (ShareKitEventHandler) eventRouter, 0L, composer, 0);
             ((PreviewStep) step).renderActions(dataMapper, viewModel, (ShareKitEventHandler) eventRouter, composer, 0);
         }
     }

@@ -305,6 +305,12 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         eventRouter.registerWithLifecycle(new ClassReference(LaunchIntent.class), dialogFragment, shareKitCallback5);
         final LaunchForResultCallback shareKitCallback6 = new LaunchForResultCallback(this);
         eventRouter.registerWithLifecycle(new ClassReference(LaunchIntentForResult.class), dialogFragment, shareKitCallback6);
+        // A payload edited in the sheet (an edit provider's ModifyPayload) replaces the view model's payload, as an edit
+        // activity's result does (SharesheetResultCallback); the tree registers no handler for it.
+        eventRouter.registerWithLifecycle(new ClassReference(ModifyPayload.class), dialogFragment, (kotlin.jvm.functions.Function1) event -> {
+            getViewModel().setPayload(((ModifyPayload) event).newValue, true);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

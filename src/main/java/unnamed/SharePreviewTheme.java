@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the theme PreviewCardContent composes the preview layout in, for a color
-// mode. What it provides is not in the tree.
+// mode. What it provides is not in the tree: its content runs as it is.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,6 @@ public final class SharePreviewTheme {
     }
 
     public static void provide(ColorMode mode, Function2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("body absent");
+        content.invoke(composer, 1);
     }
 }

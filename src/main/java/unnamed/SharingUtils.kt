@@ -65,16 +65,51 @@ class SharingUtils private constructor() {
         }
 
         // The edit-payload dropdown of the preview card (options, selection callback, item content, payload, modifier)
-        // that PreviewCardContent shows; the body is not in the tree.
+        // that PreviewCardContent shows. Compose draws nothing here, so its items show as plain views in the share sheet's
+        // column (sheetColumn), at its top: a column of the dropdown's items, each put there by the item content (which
+        // runs the item's action when touched; the selection callback's body is not in the tree), made again at each
+        // composition so that it shows the current choices.
         @JvmStatic
         fun showShareItem2(options: EditPayloadOptions, onSelect: kotlin.jvm.functions.Function2<*, *, *>, itemContent: kotlin.jvm.functions.Function3<*, *, *, *>, payload: ShareKitPayload, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
-            throw UnsupportedOperationException("body absent")
+            val host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView) as? android.view.ViewGroup ?: return
+            val column = sheetColumn(host)
+            column.findViewWithTag<android.view.View>(EDIT_PAYLOAD_TAG)?.let { column.removeView(it) }
+            val items = android.widget.RadioGroup(host.context)
+            items.tag = EDIT_PAYLOAD_TAG
+            column.addView(items, 0)
+            @Suppress("UNCHECKED_CAST")
+            for (item in options.dropdownItems) {
+                (itemContent as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(item, composer, 0)
+            }
         }
 
-        // The share preview's content, restarted by PreviewLayoutWithFlags; the body is not in the tree.
+        /** The tag of the preview card's dropdown items in the share sheet's column. */
+        const val EDIT_PAYLOAD_TAG = "edit_payload_items"
+
+        /**
+         * The share sheet's column of plain views in the composition's host view (made the first time): the preview card's
+         * choices, then the people picker and the preview's actions, one under another.
+         */
         @JvmStatic
-        fun previewContent(style: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, options: Map<*, *>, selector: EditPayloadProvider, startPadding: Float, endPadding: Float, topPadding: Float, durationMs: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
-            throw UnsupportedOperationException("body absent")
+        fun sheetColumn(host: android.view.View): android.view.ViewGroup {
+            host.findViewWithTag<android.view.ViewGroup>(SHEET_TAG)?.let { return it }
+            val column = android.widget.LinearLayout(host.context)
+            column.orientation = android.widget.LinearLayout.VERTICAL
+            column.tag = SHEET_TAG
+            (host as android.view.ViewGroup).addView(column)
+            return column
+        }
+
+        private const val SHEET_TAG = "share_sheet"
+
+        // The share preview's content, restarted by PreviewLayoutWithFlags: the preview card's column (PreviewCardContent),
+        // with the edit provider's dropdown when there is a provider. The tree lacks the layout that holds the column and
+        // which padding goes where: the start padding spaces the column, the end padding the dropdown and the top padding
+        // the preview's layout; the column has no height of its own.
+        @JvmStatic
+        fun previewContent(style: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, options: Map<*, *>, selector: EditPayloadProvider?, startPadding: Float, endPadding: Float, topPadding: Float, durationMs: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+            PreviewCardContent(androidx.compose.ui.Modifier.Companion, startPadding, selector, payload, endPadding, style, state, durationMs, topPadding, options, 0f, selector != null)
+                .invoke(object : LayoutScope {}, composer, 1)
         }
 
         // The preview card (view model, payload, its state, duration, content padding, four paddings, expanded, selector,

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (rememberUpdatedState, StateFlow.collectAsState) in the forms
-// the app's composables call (value or flow, then the composer): states read at once, nothing is recomposed.
+// the app's composables call (value or flow, then the composer): a remembered state, which a flow's new values set while
+// it is remembered, so that they recompose the composition as a collected flow does.
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -23,9 +24,44 @@ public final class SnapshotStateKt {
         return state;
     }
 
-    /** A state that reads the flow's current value. */
+    /** The flow's values as a state remembered in the composer's slot, starting from its current value. */
     @SuppressWarnings("rawtypes")
     public static State collectAsState(StateFlow flow, Composer composer) {
-        return flow::getValue;
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof Collection && ((Collection) remembered).flow == flow) {
+            return ((Collection) remembered).state;
+        }
+        Collection collection = new Collection(flow);
+        composer.updateRememberedValue(collection);
+        return collection.state;
+    }
+
+    /** The state and the collection that sets it to each new value of the flow (in the thread that sets the flow). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Collection implements RememberObserver {
+        final StateFlow flow;
+        final ParcelableSnapshotMutableState state;
+        private kotlinx.coroutines.Job job;
+
+        Collection(StateFlow flow) {
+            this.flow = flow;
+            this.state = new ParcelableSnapshotMutableState(flow.getValue(), SnapshotMutationPolicy.STRUCTURAL);
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> flow.collect((value, next) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
     }
 }

@@ -23,8 +23,9 @@ public final class MaterialTimePicker extends DialogFragment {
     public TimeModel timeModel;
     public final Set<View.OnClickListener> positiveButtonListeners = new LinkedHashSet<>();
     public final Set<View.OnClickListener> negativeButtonListeners = new LinkedHashSet<>();
-    /** Told when the picker is cancelled (back or outside tap). */
+    /** Told once when the picker is dismissed: by a button, back or an outside tap. */
     public final Set<DialogInterface.OnDismissListener> cancelListeners = new LinkedHashSet<>();
+    private boolean dismissTold;
     private int titleRes;
     private int positiveTextRes;
     private int negativeTextRes;
@@ -86,10 +87,13 @@ public final class MaterialTimePicker extends DialogFragment {
     }
 
     @Override
-    public void onCancel(DialogInterface dialogInterface) {
-        for (DialogInterface.OnDismissListener listener : new ArrayList<>(cancelListeners)) {
-            listener.onDismiss(dialogInterface);
+    public void onDismiss(DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
+        if (!dismissTold) {
+            dismissTold = true;
+            for (DialogInterface.OnDismissListener listener : new ArrayList<>(cancelListeners)) {
+                listener.onDismiss(dialogInterface);
+            }
         }
-        super.onCancel(dialogInterface);
     }
 }

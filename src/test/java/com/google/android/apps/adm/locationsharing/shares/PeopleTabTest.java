@@ -34,19 +34,15 @@ import android.view.ViewGroup;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.PeopleKitUtils;
 import android.widget.TextView;
+import android.widget.RadioButton;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import android.content.Intent;
 import android.app.TimePickerDialog;
 import androidx.fragment.app.DialogFragment;
 import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
-import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier;
-import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
-import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import unnamed.AccountNoticeManager;
-import unnamed.LocationShareCreationLauncherShareKitImpl;
 import unnamed.FlaggedCountMessage;
-import unnamed.MessageBuilder;
 import unnamed.Metadata2;
 import com.google.android.apps.adm.start.Phone;
 import unnamed.SelectorMessage;
@@ -54,13 +50,10 @@ import unnamed.ShareBackDialogFragment;
 import unnamed.SensorList;
 import unnamed.SharePackage;
 import unnamed.StopSharingDialogFragment3;
-import unnamed.RangingConfigMessage;
-import unnamed.ShareHandler2;
 import unnamed.SharingUtils;
 import unnamed.ShareTextFormatter;
 import unnamed.TokenLocationShare;
 import unnamed.TokenLocationShareItem;
-import unnamed.TrackingSettings;
 import unnamed.AcceptPendingShareDialogState;
 import unnamed.ActivityGraphComponent;
 import unnamed.PendingIncomingLocationShareItem;
@@ -92,6 +85,7 @@ public class PeopleTabTest {
   private org.robolectric.android.controller.ActivityController<MainActivity> controller;
   private MainActivity activity;
   private Account a;
+  private ViewGroup sheet;
 
   private static void idle() throws InterruptedException {
     for (int i = 0; i < 10; i++) {
@@ -194,51 +188,81 @@ public class PeopleTabTest {
   }
 
   @Test
-  public void aSharesHerLocationWithBForAPickedDuration() throws Exception {
-    startWithShare("a");
-    // The share sheet's payload as the people tab's share creation launcher builds it (a one-hour share of a's location).
-    LocationShareCreationLauncherShareKitImpl launcher = (LocationShareCreationLauncherShareKitImpl)
-        ((ActivityGraphComponent) activity.generatedComponent()).reminderSurvey.get();
-    ShareKitPayload payload = (ShareKitPayload) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> launcher.buildPayload(activity, null, continuation));
-    assertEquals(DurationIdentifier.ONE_HOUR, ((UserLocationPayloadItem) payload.getItems().get(0)).identifierItem.duration);
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void aSharesHerLocationWithBForAPickedDurationOnAPhoneSizedScreen() throws Exception {
+    aSharesHerLocationWithBForAPickedDuration();
+  }
 
-    // The custom duration: a cancels the picker first (the payload comes back unchanged), then picks 2:30.
-    Intent open = new Intent(app, LocationShareDurationPickerActivity.class).putExtras(payload.getBundle());
-    Phone.online(RuntimeEnvironment.getApplication());
-    LocationShareDurationPickerActivity picker =
-        Robolectric.buildActivity(LocationShareDurationPickerActivity.class, open).setup().get();
-    idle();
+  @Test
+  public void aSharesHerLocationWithBForAPickedDuration() throws Exception {
+    SharesFragment shares = startWithShare("a");
+    goOnline();
+    // The share sheet offers the payload's duration choices above its people picker: one hour (checked), today only and
+    // a custom one. Today only, touched, goes out with a's share to b: until the day's end.
+    assertEquals(3, ((ViewGroup) openShareSheet(shares).findViewWithTag(SharingUtils.EDIT_PAYLOAD_TAG)).getChildCount());
+    assertTrue(choice(0).isChecked());
+    touch(choice(1));
+    assertTrue(choice(1).isChecked());
+    java.time.Instant now = java.time.Instant.now();
+    assertEquals(Duration.between(now, java.time.LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault())
+        .toInstant()).toMinutes(), pickB(), 1);
+
+    // The custom one opens the duration picker: cancelled, the payload comes back unchanged (one hour stays checked);
+    // then a picks 2:30, which the choice shows, and b gets a's share for it (kept in a's share settings).
+    openShareSheet(shares);
+    touch(choice(2));
+    Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+    LocationShareDurationPickerActivity picker = durationPicker(asked);
     touch(pickerDialog(picker).getButton(DialogInterface.BUTTON_NEGATIVE));
-    assertEquals(0, shadowOf(picker).getResultCode());
-    Phone.online(RuntimeEnvironment.getApplication());
-    picker = Robolectric.buildActivity(LocationShareDurationPickerActivity.class, open).setup().get();
-    idle();
+    handBack(asked, picker);
+    assertTrue(choice(0).isChecked());
+    touch(choice(2));
+    asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+    picker = durationPicker(asked);
     TimePickerDialog dialog = pickerDialog(picker);
     dialog.updateTime(2, 30);
     touch(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-    ShareKitPayload picked = SharingUtils.Companion.getShareKitPayload(shadowOf(picker).getResultIntent());
-    assertEquals(DurationIdentifier.CUSTOM, ((UserLocationPayloadItem) picked.getItems().get(0)).identifierItem.duration);
+    handBack(asked, picker);
+    assertTrue(choice(2).isChecked());
+    assertTrue(choice(2).getText().toString().endsWith(": 2 30"));
+    assertEquals(150, pickB());
+  }
 
-    // The share sheet hands the picked person (b) and the payload to the share action the launcher names.
-    MessageBuilder target = (MessageBuilder) RangingConfigMessage.defaultInstance.newBuilder();
-    target.copyOnWrite();
-    java.lang.reflect.Constructor<TrackingSettings> settings = TrackingSettings.class.getDeclaredConstructor();
-    settings.setAccessible(true);
-    ((RangingConfigMessage) target.instance).trackingSettings_ = settings.newInstance();
-    ((RangingConfigMessage) target.instance).trackingSettings_.gaiaId = "gaia-b";
-    ((RangingConfigMessage) target.instance).deviceId_ = "b@example.com";
-    ShareHandler2 action = (ShareHandler2) graph.startGaiaLocationShareAction.get();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> action.share(List.of((RangingConfigMessage) target.build()), picked, continuation));
+  /** The share sheet's duration choice at the index. */
+  private RadioButton choice(int index) {
+    return (RadioButton) ((ViewGroup) sheet.findViewWithTag(SharingUtils.EDIT_PAYLOAD_TAG)).getChildAt(index);
+  }
 
-    // The backend gets a's share with b for the duration a picked (kept in a's share settings).
+  /** The people tab's share button, its sheet dragged up until it shows, touched: the share sheet's window. */
+  private ViewGroup openShareSheet(SharesFragment shares) throws InterruptedException {
+    Phone.show((ViewGroup) shares.getView(), shares.getLocationSharingButton());
+    touch(shares.getLocationSharingButton());
+    return sheet = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
+  }
+
+  /** The duration picker that the share sheet started for its result, given its own starting intent. */
+  private static LocationShareDurationPickerActivity durationPicker(Intent asked) throws InterruptedException {
+    LocationShareDurationPickerActivity picker = Robolectric.buildActivity(LocationShareDurationPickerActivity.class, asked).setup().get();
+    idle();
+    return picker;
+  }
+
+  /** The finished duration picker's result, handed back to the launcher that started it. */
+  private void handBack(Intent asked, LocationShareDurationPickerActivity picker) throws InterruptedException {
+    assertTrue(picker.isFinishing());
+    shadowOf(activity).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    idle();
+  }
+
+  /** b picked in the share sheet's people picker: the minutes of a's share that reaches the backend for b. */
+  private long pickB() throws InterruptedException {
+    int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
+    touch(((ViewGroup) sheet.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG)).getChildAt(0));
+    waitFor(() -> Backend.get().requests("LocationSharingService/CreateShares").size() > sent);
     List<Backend.Received> created = Backend.get().requests("LocationSharingService/CreateShares");
-    Backend.Received last = created.get(created.size() - 1);
-    assertEquals("a@example.com", last.account);
-    FlaggedCountMessage share = (FlaggedCountMessage) ((SelectorMessage) last.request).selector.get(0);
+    FlaggedCountMessage share = (FlaggedCountMessage) ((SelectorMessage) created.get(created.size() - 1).request).selector.get(0);
     assertEquals("gaia-b", ((Metadata2) share.source.value).title);
-    assertEquals(150, share.total);
+    return share.total;
   }
 
   @Test
