@@ -57,7 +57,7 @@ public final class AdditionalTextContent implements Function3 {
             boolean zB = composer.changedInstance(shareKitPayload) | composer.changedInstance(textStyle);
             Object value = composer.rememberedValue();
             if (zB || value == Remembered.EMPTY) {
-                value = new ShareKitCallback3(shareKitPayload, textStyle, 20, null);
+                value = new AdditionalTextIntentAction(textStyle, shareKitPayload);
                 composer.updateRememberedValue(value);
             }
             // The action is tied to the box scope, and the node below is built with this clickable

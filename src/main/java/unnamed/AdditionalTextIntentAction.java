@@ -1,4 +1,5 @@
-// Split out of DeferredActionTask (a merged Function0 class; default). Nothing in the tree builds this case.
+// Split out of DeferredActionTask (a merged Function0 class; default): the click of the preview's additional text
+// (AdditionalTextContent, over the share sheet's event handler and the payload).
 package unnamed;
 
 import android.content.Intent;

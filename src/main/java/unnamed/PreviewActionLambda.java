@@ -1,6 +1,9 @@
 // Written from its callers (absent from the tree): the item action PreviewStep.renderActions hands the share preview
-// screen (its onItemClick slot), over the event handler, context, view models and current payload; the body is not
-// in the tree (body absent). The trailing int is the merged lambda's case (2).
+// screen (its onItemClick slot), over the event handler, context, view models and current payload (the merged lambda's
+// case 2): an entry of the action list runs its own action. An app target gets the payload's share intent at once
+// (SharingLaunchCoroutine case 3, under the target's label), the copy entry copies the payload as the copy button does
+// (PayloadCallback), and the more entry hands the share to the native share sheet as the primary action does
+// (DeferredActionTask case 18).
 package unnamed;
 
 import android.content.Context;
@@ -24,6 +27,14 @@ public final class PreviewActionLambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        throw new UnsupportedOperationException("body absent");
+        if (item instanceof AppTarget) {
+            ShareKitViewModel.launchAction(viewModel, ((AppTarget) item).label, viewModel.getPayloadFinalizer(), null,
+                    new SharingLaunchCoroutine(stepState, context, payload, (AppTarget) item, viewModel, null, 3), 0);
+        } else if (item instanceof CopyAction) {
+            new PayloadCallback(handler, 0).invoke();
+        } else {
+            new DeferredActionTask(handler, context, 18).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

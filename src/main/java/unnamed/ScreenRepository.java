@@ -3,7 +3,9 @@
 // as the share sheet's custom compose root. The library's root (its navigation between the steps) is not in the tree: it
 // shows the step of the sheet's route, and of the preview step its body (the preview card, over the step's state that the
 // view model keeps by route: a flag the body sets to false, whose meaning is not in the tree) and its actions (the people
-// picker and the picker's action); the people-picker step's own screen is not drawn.
+// picker and the picker's action); the people-picker step's own screen is not drawn. Over the step it shows the
+// confirmation dialog that the view model's overlay holds (ShareKitComposables.renderSelectedAccount), made again at
+// each composition.
 package unnamed;
 
 import androidx.activity.result.ActivityResultRegistry;
@@ -31,5 +33,11 @@ public final class ScreenRepository implements BasicComposeRoot {
             ((PreviewStep) step).renderBody(stepState, viewModel, (ShareKitEventHandler) eventRouter, 0L, composer, 0);
             ((PreviewStep) step).renderActions(dataMapper, viewModel, (ShareKitEventHandler) eventRouter, composer, 0);
         }
+        android.view.View dialog = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView)
+                .findViewWithTag(SharingUtils.CONFIRMATION_DIALOG_TAG);
+        if (dialog != null) {
+            ((android.view.ViewGroup) dialog.getParent()).removeView(dialog);
+        }
+        ShareKitComposables.renderSelectedAccount(viewModel, (ShareKitEventHandler) eventRouter, composer, 0);
     }
 }

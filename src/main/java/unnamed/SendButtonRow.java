@@ -68,7 +68,7 @@ public final class SendButtonRow implements Function3 {
             boolean zB = composer.changedInstance(sendAction) | composer.changedInstance(context);
             Object value2 = composer.rememberedValue();
             if (zB || value2 == Remembered.EMPTY) {
-                value2 = new ShareKitCallback3(sendAction, context, 18);
+                value2 = new DeferredActionTask(sendAction, context, 18);
                 composer.updateRememberedValue(value2);
             }
             Function0 sendButtonContent = ShareSurfaceStyles.scopedAction(shareSheet, (Function0) value2);

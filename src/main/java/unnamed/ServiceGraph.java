@@ -819,9 +819,15 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.defaultActionProvider = LazyProviders.cached((Provider2) () -> new ShareTargetContent(Optional2.absent()));
         this.alternateActionProvider = LazyProviders.cached((Provider2) () -> new ShareDurationSubtitle(
                 (AccountSyncController) this.accountSyncController.get(), (AccountStore) this.accountStoreProvider.get(), new BatteryStateImpl()));
-        // The share sheet's callbacks told when its preview step is built (shareOptionsProvider; PreviewStep's items): the tree
-        // binds none.
-        this.shareOptionsProvider = (Provider2) java.util.Collections::emptyList;
+        // The share sheet's callbacks told when its preview step is built (shareOptionsProvider; PreviewStep's items), which its
+        // preview offers as custom share targets where they take the payload: the link share and the share with a preselected
+        // recipient, each from its factory (which nothing else builds), over the analytics logger, the account store, the
+        // share settings' source, the share repository (reportingClient), the clock, the share settings controller
+        // (screenTracker) and the context.
+        this.shareOptionsProvider = (Provider2) () -> java.util.Arrays.asList(
+                new StartLinkShareActionFactory(this.appContext2, this.accountStoreProvider, this.syncSource).get(),
+                new StartPreselectedGaiaShareActionFactory(this.reportingClient, this.clock, this.appContext2, this.screenTracker,
+                        this.contextProvider).get());
         // The share sheet view model's metric logger (FeatureComponentImpl's navigation state): its clock is the share
         // sheet's clock; the tree gives no id of the sheet's run (-1, which the logger leaves out), no extension listener, and no log
         // source name of the Clearcut logger factory its client is built from (the library's name).

@@ -311,6 +311,13 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
             getViewModel().setPayload(((ModifyPayload) event).newValue, true);
             return kotlin.Unit.INSTANCE;
         });
+        // A confirmation dialog asked for (a share action's ShowConfirmationDialog) is held in the view model's overlay, which
+        // the sheet's root shows (ShareKitComposables.renderSelectedAccount) until an answer clears it; the tree registers no
+        // handler for it.
+        eventRouter.registerWithLifecycle(new ClassReference(ShowConfirmationDialog.class), dialogFragment, (kotlin.jvm.functions.Function1) event -> {
+            getViewModel().getOverlayState().setValue(event);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

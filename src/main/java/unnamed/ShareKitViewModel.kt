@@ -549,10 +549,13 @@ class ShareKitViewModel(
         /** timeout as the raw kotlin Duration value Java callers box as ShareTime (NativeShareSheetLauncher; milliseconds form: ms shl 1 or 1). */
         @JvmField val shareTime: Long = (timeout.inWholeMilliseconds shl 1) or 1L
 
-        /** launchCoroutine with the default timeout, in the static form its Java callers use. */
+        /**
+         * launchCoroutine with the default timeout, in the static form its Java callers use; the event the block gives is
+         * dispatched as launchAction dispatches it (a confirmation dialog's answer).
+         */
         @JvmStatic
         fun launchAsync(viewModel: ShareKitViewModel, key: Any, onFailure: (Throwable) -> Unit, data: Any?, block: suspend () -> Any?): DynamicModel =
-            viewModel.launchCoroutine(key, onFailure = onFailure, data = data, block = block)
+            viewModel.launchCoroutine(key, onFailure = onFailure, data = data, block = { block().also { if (it is ShareKitEvent) viewModel.eventHandler.dispatch(it) } })
 
         /**
          * launchCoroutine with the default timeout whose failure the mapper turns into an event, dispatched as

@@ -137,17 +137,43 @@ class SharingUtils private constructor() {
             throw UnsupportedOperationException("body absent")
         }
 
-        // A confirmation dialog (title, message content, positive and negative labels and actions), from ShareKitComposables.renderSelectedAccount; the body is not in the tree.
+        // A confirmation dialog (title, message content, positive and negative labels and actions), from
+        // ShareKitComposables.renderSelectedAccount while the view model's overlay holds the dialog's event. Compose draws
+        // nothing here, so the dialog shows at the top of the share sheet's column as plain views: its title, its message
+        // content's (which shows nothing of its own) and a button for each action.
         @JvmStatic
         fun showConfirmationDialog(title: String?, message: kotlin.jvm.functions.Function2<*, *, *>, positiveButton: String, negativeButton: String, onPositive: kotlin.jvm.functions.Function0<*>, onNegative: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
-            throw UnsupportedOperationException("body absent")
+            val host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView) as? android.view.ViewGroup ?: return
+            val dialog = android.widget.LinearLayout(host.context)
+            dialog.orientation = android.widget.LinearLayout.VERTICAL
+            dialog.tag = CONFIRMATION_DIALOG_TAG
+            val heading = android.widget.TextView(host.context)
+            heading.text = title
+            dialog.addView(heading)
+            @Suppress("UNCHECKED_CAST")
+            (message as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            for ((label, action) in listOf(positiveButton to onPositive, negativeButton to onNegative)) {
+                val button = android.widget.Button(host.context)
+                button.text = label
+                button.setOnClickListener { action.invoke() }
+                dialog.addView(button)
+            }
+            sheetColumn(host).addView(dialog, 0)
         }
+
+        /** The tag of the confirmation dialog's views in the share sheet's column (ScreenRepository takes them away). */
+        const val CONFIRMATION_DIALOG_TAG = "confirmation_dialog"
 
         // The share preview screen (view model, payload, its state, handler, primary action, items, copy action, action list,
         // item action, people picker, width), from PreviewStep.renderActions and its restart SharePreviewWrapper. The library's
-        // screen is not in the tree: it shows the people picker (PeopleKit's, a stand-in) when the preview config enables it,
-        // with the config's invalid-recipient string, and hands the picked people to the picker's action that the people
-        // picker controller names, launched as ShareHandlerLaunchLambda launches it.
+        // screen is not in the tree; as its content (SharePreviewContent) lays them out, under the preview card it shows the
+        // people picker (PeopleKit's, a stand-in) when the preview config enables it, with the config's invalid-recipient
+        // string, and hands the picked people to the picker's action that the people picker controller names, launched as
+        // ShareHandlerLaunchLambda launches it; then the action list's entries (each running the item action), or else the
+        // primary action when the config displays it (handing the share to the native share sheet, as SendButtonRow's click
+        // does) and the copy action (PayloadComposable's click); then each custom share target of the items that takes the
+        // payload (ActionButtonContent2's click), labelled by its order. Compose draws nothing here, so the actions are plain
+        // buttons in the share sheet's column, made again at each composition for the current payload.
         @JvmStatic
         fun sharePreview(viewModel: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, handler: ShareKitEventHandler, primaryAction: PreviewPrimaryAction?, items: Optional2<*>, copyAction: PreviewCopyAction?, actions: ActionList?, onAction: kotlin.jvm.functions.Function1<*, *>, controller: Any, width: Float, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
             val picker = controller as PeopleKitController
@@ -160,7 +186,41 @@ class SharingUtils private constructor() {
                     ShareKitComposables.getPreviewValue(previewConfig, com.google.android.libraries.sharing.sharekit.config.PeoplePickerInvalidRecipientStringKey.INSTANCE),
                     composer, 0)
             }
+            val host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView) as? android.view.ViewGroup ?: return
+            val column = sheetColumn(host)
+            column.findViewWithTag<android.view.View>(PREVIEW_ACTIONS_TAG)?.let { column.removeView(it) }
+            val context = host.context
+            val buttons = android.widget.LinearLayout(context)
+            buttons.orientation = android.widget.LinearLayout.VERTICAL
+            buttons.tag = PREVIEW_ACTIONS_TAG
+            val button = { label: CharSequence, onClick: () -> Any? ->
+                val view = android.widget.Button(context)
+                view.text = label
+                view.setOnClickListener { onClick() }
+                buttons.addView(view)
+            }
+            if (actions != null) {
+                for (entry in listOfNotNull<Any>(actions.copy) + actions.items + actions.more) {
+                    @Suppress("UNCHECKED_CAST")
+                    button(if (entry is AppTarget) entry.label else context.getString((entry as ResourceAction).labelId)) { (onAction as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(entry) }
+                }
+            } else {
+                if (previewConfig.displayPrimaryAction && primaryAction != null) {
+                    button(context.getString(primaryAction.labelRes.invoke(payload) as Int)) { DeferredActionTask(handler, context, 18).invoke() }
+                }
+                if (copyAction != null) {
+                    button(context.getString(copyAction.labelRes.invoke(payload) as Int)) { PayloadCallback(handler, 0).invoke() }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            for (target in ((items as Optional2<Any?>).or(emptyList<Any>()) as Iterable<*>).filterIsInstance<ShareTarget>().filter { it.canHandle(payload) }) {
+                button(context.getString(target.order)) { ShareTargetClickCallback(viewModel, target, context, payload, 5).invoke() }
+            }
+            column.addView(buttons)
         }
+
+        /** The tag of the share preview's action buttons in the share sheet's column. */
+        const val PREVIEW_ACTIONS_TAG = "preview_actions"
 
         @JvmStatic
         fun notImplemented(): Nothing {

@@ -228,6 +228,33 @@ public class PeopleTabTest {
     assertEquals(150, pickB());
   }
 
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void aStartsALinkShareFromTheShareSheetOnAPhoneSizedScreen() throws Exception {
+    aStartsALinkShareFromTheShareSheet();
+  }
+
+  @Test
+  public void aStartsALinkShareFromTheShareSheet() throws Exception {
+    SharesFragment shares = startWithShare("a");
+    goOnline();
+    // Under the people picker the preview offers its one action that takes a's payload (the launcher's preview shows no
+    // primary, copy or app row): the link share, which asks for a's consent to token shares first.
+    ViewGroup actions = openShareSheet(shares).findViewWithTag(SharingUtils.PREVIEW_ACTIONS_TAG);
+    assertEquals(1, actions.getChildCount());
+    touch(actions.getChildAt(0));
+    ViewGroup dialog = sheet.findViewWithTag(SharingUtils.CONFIRMATION_DIALOG_TAG);
+    assertEquals(app.getString(com.google.android.apps.adm.R.string.token_terms_dialog_title), ((TextView) dialog.getChildAt(0)).getText().toString());
+    // Cancelled, the dialog closes and the sheet stays; confirmed, it closes too, the link share handed on to the native
+    // share sheet.
+    touch(dialog.getChildAt(2));
+    assertNull(sheet.findViewWithTag(SharingUtils.CONFIRMATION_DIALOG_TAG));
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    touch(((ViewGroup) sheet.findViewWithTag(SharingUtils.PREVIEW_ACTIONS_TAG)).getChildAt(0));
+    touch(((ViewGroup) sheet.findViewWithTag(SharingUtils.CONFIRMATION_DIALOG_TAG)).getChildAt(1));
+    assertNull(sheet.findViewWithTag(SharingUtils.CONFIRMATION_DIALOG_TAG));
+  }
+
   /** The share sheet's duration choice at the index. */
   private RadioButton choice(int index) {
     return (RadioButton) ((ViewGroup) sheet.findViewWithTag(SharingUtils.EDIT_PAYLOAD_TAG)).getChildAt(index);
