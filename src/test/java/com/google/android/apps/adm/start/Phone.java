@@ -91,8 +91,7 @@ public final class Phone {
       row.getLocationInWindow(at);
       float from = (top + bottom) / 2f;
       float needed = at[1] + row.getHeight() / 2f - from;
-      // A pixel's margin: the sheet's place can be a fraction of a pixel, and the finger lands at the centre's fraction.
-      if (Math.abs(needed) < (bottom - top) / 2f - 1) {
+      if (Math.abs(needed) < (bottom - top) / 2f) {
         return;
       }
       float slop = android.view.ViewConfiguration.get(list.getContext()).getScaledTouchSlop();
