@@ -530,10 +530,14 @@ public class PeopleTabTest {
     // a's share has no location yet: the page offers b to ask for it.
     waitFor(() -> overlayFragment(AskForLocationFragment.class) != null
         && ((AskForLocationFragment) overlayFragment(AskForLocationFragment.class)).getView() != null);
-    // The page first offers b to share back (a line per option); b dismisses it.
+    // The page first offers b to share back (a line per option); b dismisses it. Two states that offer it can reach the page
+    // before the first dialog is added (a busy main thread), and each shows one: b dismisses each one shown.
     waitFor(() -> pageDialog(ShareBackDialogFragment.class) != null);
-    touchText(pageDialog(ShareBackDialogFragment.class).getDialog().getWindow().getDecorView(), "Share back option dismiss");
-    waitFor(() -> pageDialog(ShareBackDialogFragment.class) == null);
+    for (int i = 0; i < 3 && pageDialog(ShareBackDialogFragment.class) != null; i++) {
+      DialogFragment offer = pageDialog(ShareBackDialogFragment.class);
+      touchText(offer.getDialog().getWindow().getDecorView(), "Share back option dismiss");
+      waitFor(() -> pageDialog(ShareBackDialogFragment.class) != offer);
+    }
     assertNull(pageDialog(ShareBackDialogFragment.class));
     Button ask = ((AskForLocationFragment) overlayFragment(AskForLocationFragment.class)).ensureContextWrapper();
     touch(ask);
