@@ -508,9 +508,11 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // The share sheet's view model (ShareKitViewModel, which ShareKitFragmentPeer asks the Hilt factory for): its
         // metric-logger factory and arguments are the navigation binding's first two; the graph's share-sheet event router
         // (the one the peer registers on) and the share sheet's content store (ContentHelperImpl: its provider's files,
-        // which the view model clears of expired ones). The rest is not in the tree: the tree's default payload finalizer,
-        // the IO dispatcher and a scope of its own for its background work, and no link shortener, extension or lifecycle
-        // callbacks bound.
+        // which the view model clears of expired ones); the app's share payload finalizer, and the native share sheet's launch
+        // (its extension: the finalizer, run on the IO dispatcher, and the share sheet's handler over the app's pending
+        // results, the main dispatcher, the view model's scope, the chooser intents and a random id per launch). The rest is
+        // not in the tree: the IO dispatcher and a scope of its own for its background work, and no link shortener or
+        // lifecycle callbacks bound.
         Provider2 shareKitRouter = graph.shareLoggerProvider;
         Provider2 shareKitContext = graph.context;
         shareKitBinding = () -> {
@@ -519,9 +521,13 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
             return new ShareKitViewModel((ShareKitMetricLoggerFactory) navigationStateMapper.get(),
                     (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) accessoryArguments).value, Optional2.absent(),
                     Optional2.of(new ContentHelperImpl((android.content.Context) shareKitContext.get())),
-                    new DefaultShareKitPayloadFinalizer(new PopulousDataMapper((char[]) null)), kotlinx.coroutines.Dispatchers.getIO(), scope,
+                    (PayloadFinalizer2) graph.sharePayloadFinalizer.get(), kotlinx.coroutines.Dispatchers.getIO(), scope,
                     new JobRunner(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getIO()),
-                    Optional2.absent(), (ShareKitEventHandler) shareKitRouter.get(), Optional2.absent());
+                    Optional2.of(new SharesheetDependencies(graph.sharePayloadFinalizer.get(), kotlinx.coroutines.Dispatchers.getIO(),
+                            new ValueHolder(new SharesheetHandlerFactory(graph.sharesheetResults, (Provider2) kotlinx.coroutines.Dispatchers::getMain,
+                                    (Provider2) () -> scope, null, new InstanceProvider(new ChooserIntentBuilderFactory(graph.chooserIntents)),
+                                    (Provider2) () -> (SharesheetIdGenerator) () -> (String) new FactoryProvider2(1).a())))),
+                    (ShareKitEventHandler) shareKitRouter.get(), Optional2.absent());
         };
         // The preview step's view model (ShareViewModel, which PreviewStep asks the Hilt factory for): the main and IO
         // dispatchers, a scope of its own and the tree's payload finalizer; the app row's share targets are the device's

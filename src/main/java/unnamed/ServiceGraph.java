@@ -2127,6 +2127,24 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     /** The pending share sheet results by id: the native share sheet's registry, one for the app. */
     public final Provider2 sharesheetResults = LazyProviders.cached((Provider2) () -> new PopulousDataMapper((byte[]) null, (byte[]) null));
 
+    /** The share sheet's share intents: built on the IO context, with no preview resolver bound. */
+    private final ShareIntentBuilderDependencies shareIntents = new ShareIntentBuilderDependencies((Provider2) Dispatchers::getIO, (Provider2) Optional2::absent);
+
+    /** The holder of the share sheet's chooser intents, as ChooserIntentBuilderFactory reads it: the share intents' factory. */
+    public final PopulousDataMapper chooserIntents = new PopulousDataMapper((Object) new InstanceProvider(new ShareIntentBuilderFactory(shareIntents, null)));
+
+    /**
+     * The share sheet's payload finalizer (ShareKitPayloadFinalizerImpl, which nothing else builds): the location payload's
+     * finalizer (PayloadFinalizer: a link share over the share repository, its link kept per account) before the default
+     * one. One for the app.
+     */
+    public final Provider2 sharePayloadFinalizer = LazyProviders.cached((Provider2) () -> new ShareKitPayloadFinalizerImpl(
+            (Provider2) () -> new DefaultShareKitPayloadFinalizer(new PopulousDataMapper((Object) shareIntents)),
+            java.util.Set.of(new PayloadFinalizer((SyncRepository) this.reportingClient.get(), (Clock) this.clock.get(),
+                    (AnalyticsLogger) this.appContext2.get(), (Context) this.contextProvider.get(),
+                    ((LocalizedStringsProvider) this.localizedStringsProvider).get(), new LbrSpotClient(), (AccountStore) this.accountStoreProvider.get())),
+            java.util.Map.of(), new PopulousDataMapper((Object) chooserIntents)));
+
     /** The share sheet's completion receiver: its peer over the pending results. */
     @Override
     public final void inject(com.google.android.libraries.sharing.sharekit.engine.sharesheet.NativeShareCompleteBroadcastReceiver receiver) {

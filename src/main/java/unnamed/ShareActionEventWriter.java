@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes the share-action event (the chosen share type and target component) into the ShareKit
  * metric logger's request (ShareKitMetricLogger.logShareAction): kind 7 of a merged Function1
- * class that is not in the tree. Its body is not in the tree, so it is absent.
+ * class that is not in the tree. The tree shows no message of its own for the event: it goes out with the request's
+ * common fields alone.
  */
 public final class ShareActionEventWriter implements Function1 {
     public final ShareTarget2 shareType;
@@ -22,6 +23,6 @@ public final class ShareActionEventWriter implements Function1 {
 
     @Override
     public final Object invoke(Object messageHelper) {
-        throw new UnsupportedOperationException("body absent");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -253,6 +253,24 @@ public class PeopleTabTest {
     touch(((ViewGroup) sheet.findViewWithTag(SharingUtils.PREVIEW_ACTIONS_TAG)).getChildAt(0));
     touch(((ViewGroup) sheet.findViewWithTag(SharingUtils.CONFIRMATION_DIALOG_TAG)).getChildAt(1));
     assertNull(sheet.findViewWithTag(SharingUtils.CONFIRMATION_DIALOG_TAG));
+    // The link is made at the backend and the native share sheet opens on it: a chooser of a text send carrying the link.
+    waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+    Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertTrue(send.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().endsWith("https://google.com/android/find/share/token-1"));
+    // The chooser covers the app; a picks an app there, which the chooser tells through the sheet's result sender with the
+    // picked component. Back in the app, the share waiting for it has completed: the sheet is closed and the people tab
+    // shows a's shares with others, her link among them.
+    controller.pause().stop();
+    ((android.content.IntentSender) chooser.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT_INTENT_SENDER")).sendIntent(app, 0,
+        new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, new android.content.ComponentName("com.example.chat", "com.example.chat.Share")), null, null);
+    controller.restart().start().resume();
+    waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && shares.getSharesAdapter().getCurrentList().size() == 2);
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertEquals(unnamed.PeopleSharesFilter.USER_SHARING_WITH_OTHERS, shares.getViewModel().getSelectedFilter().getValue());
+    assertEquals("token-1", ((TokenLocationShareItem) shares.getSharesAdapter().getCurrentList().get(1)).tokenId);
   }
 
   /** The share sheet's duration choice at the index. */
