@@ -75,6 +75,7 @@ public final class Phone {
    * the band of the list that the window shows uncovered from its top.
    */
   public static void show(android.view.ViewGroup list, View row) {
+    float reach = 1;
     for (int i = 0; i < 30; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       android.graphics.Rect shown = new android.graphics.Rect();
@@ -96,7 +97,11 @@ public final class Phone {
       }
       float slop = android.view.ViewConfiguration.get(list.getContext()).getScaledTouchSlop();
       drag(list, shown.exactCenterX(), from, 0,
-          Math.max(1 - from, Math.min(list.getRootView().getHeight() - 1 - from, -needed - Math.signum(needed) * slop)));
+          Math.max(1 - from, Math.min(list.getRootView().getHeight() - 1 - from, (-needed - Math.signum(needed) * slop) * reach)));
+      // A drag that left the row where it was (a sheet that settled back) is made longer the next time, as a finger's is.
+      int[] moved = new int[2];
+      row.getLocationInWindow(moved);
+      reach = moved[1] == at[1] ? reach * 2 : 1;
     }
   }
 
