@@ -75,6 +75,7 @@ public final class Phone {
    * the band of the list that the window shows uncovered from its top.
    */
   public static void show(android.view.ViewGroup list, View row) {
+    settle(row);
     float reach = 1;
     for (int i = 0; i < 30; i++) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -102,6 +103,23 @@ public final class Phone {
       int[] moved = new int[2];
       row.getLocationInWindow(moved);
       reach = moved[1] == at[1] ? reach * 2 : 1;
+    }
+  }
+
+  /** Waits until the row keeps its height for a quarter of a second (lines that its binding adds later), as a user sees it. */
+  private static void settle(View row) {
+    int height = -1;
+    for (int i = 0; i < 20 && row.getHeight() != height; i++) {
+      height = row.getHeight();
+      for (int j = 0; j < 5; j++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+          Thread.sleep(50);
+        } catch (InterruptedException e) {
+          throw new AssertionError(e);
+        }
+      }
+      shadowOf(Looper.getMainLooper()).idle();
     }
   }
 
