@@ -66,7 +66,7 @@ public class PeopleTabFilterTest {
     waitFor(() -> rows(shares).equals(List.of("gaia-b")));
     assertEquals(PeopleSharesFilter.SHARING_WITH_USER, shares.getViewModel().getSelectedFilter().getValue());
 
-    Phone.touch(shares.getSecondChip());
+    Phone.touch(Phone.showing(shares.requireView(), "My shares"));
     waitFor(() -> rows(shares).size() == 2);
     assertEquals(List.of("gaia-b", "link"), rows(shares));
 
@@ -92,7 +92,7 @@ public class PeopleTabFilterTest {
     ShadowDialog.reset();
     waitFor(() -> activity.findViewById(unnamed.R.id.sharing_detail_collector_trigger_invitation) != null
         && ((android.widget.TextView) activity.findViewById(unnamed.R.id.sharing_detail_collector_trigger_invitation)).getText().length() > 0);
-    Phone.touch(activity.findViewById(unnamed.R.id.sharing_detail_collector_trigger_invitation));
+    Phone.touch(Phone.showing(activity.getWindow().getDecorView(), "Sharing detail collector text"));
     waitFor(() -> ShadowDialog.getLatestDialog() != null);
     Phone.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     waitFor(() -> Backend.get().requests("LocationSharingService/EndShares").size() > ended);

@@ -42,6 +42,17 @@ public final class Phone {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** The one view inside the root that the screen shows with the word as its text, as a user finds a button by its word. */
+  public static View showing(View root, String word) {
+    shadowOf(Looper.getMainLooper()).idle();
+    java.util.ArrayList<View> found = new java.util.ArrayList<>();
+    root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+    found.removeIf(view -> !view.isShown() || !(view instanceof android.widget.TextView)
+        || !word.contentEquals(((android.widget.TextView) view).getText()));
+    org.junit.Assert.assertEquals("the views that show " + word + ": " + found, 1, found.size());
+    return found.get(0);
+  }
+
   /** A finger goes down at (x, y) in the view's window and up again, on whatever the screen shows there. */
   public static void touch(View view, float x, float y) {
     touchMode();

@@ -13,6 +13,7 @@ import android.provider.Settings;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.backend.Backend;
 import com.google.android.apps.adm.start.DevicesTabTest;
+import com.google.android.apps.adm.start.Phone;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import java.util.Base64;
@@ -104,13 +105,13 @@ public class DeviceActionScreensTest {
     assertEquals(1, screen.getAdapter().getItemCount());
     assertTrue(screen.addExclusionZoneButton.isEnabled());
     // The add-zone button opens the geofence picker; back shows the screen again.
-    DevicePage.touch(screen.addExclusionZoneButton);
+    DevicePage.touch(Phone.showing(screen.requireView(), "Add zone"));
     assertTrue(page.shown() instanceof GeofencePickerFragment);
     page.back();
     assertEquals(screen, page.shown());
     // A place picked on the picker's map and confirmed is added to the tracker's zones: the update reaches the backend and
     // the screen lists it.
-    DevicePage.touch(screen.addExclusionZoneButton);
+    DevicePage.touch(Phone.showing(screen.requireView(), "Add zone"));
     AlertManagementFragment picker = (AlertManagementFragment) page.shown().getChildFragmentManager().findFragmentByTag("panel_fragment");
     picker.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(59.93, 10.72), 15f));
     DevicePage.touch(picker.requireView().findViewById(com.google.android.apps.adm.R.id.geofence_picker_done));

@@ -152,7 +152,7 @@ public class CreatedAlertsTest {
     Phone.show(rows, rows.getChildAt(0));
     touch(rows.getChildAt(0));
     waitFor(() -> page() != null && page().getView() != null && page().getHeaderView().hasOnClickListeners());
-    touch(page().getHeaderView());
+    touch(Phone.showing(page().getView(), "Location alerts"));
   }
 
   /** The alerts list shown in the alerts' panel, or null. */
@@ -187,7 +187,7 @@ public class CreatedAlertsTest {
       touch(rows.getChildAt(2).findViewById(R.id.switch_view));
     }
     waitFor(() -> editor.getDiscardButton().isEnabled());
-    touch(editor.getDiscardButton());
+    touch(Phone.showing(editor.getView(), "Save"));
     // a confirms the changed alert.
     Fragment confirm = editor.getChildFragmentManager().findFragmentByTag("LocationAlertConfirmationDialog");
     touch(((androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment) confirm).getDialog())
@@ -216,7 +216,7 @@ public class CreatedAlertsTest {
   public void aDeletesHerAlertOnB() throws Exception {
     LocationAlertListFragment list = openAlerts();
     ModifyLocationAlertFragment editor = openAlert(list);
-    touch(editor.getSaveButton());
+    touch(Phone.showing(editor.getView(), "Delete"));
     waitFor(() -> !Backend.get().requests("LocationSharingService/DeleteLocationAlert").isEmpty());
     // The editor closes and the list holds no alert.
     waitFor(() -> list() != null && list().getAdapter().getCurrentList().stream().noneMatch(CreatedAlertListItem.class::isInstance));
@@ -263,7 +263,7 @@ public class CreatedAlertsTest {
     Phone.show(shown, suggestion);
     touch(suggestion.findViewById(R.id.row_view));
     waitFor(() -> editor.getDiscardButton().isEnabled());
-    touch(editor.getDiscardButton());
+    touch(Phone.showing(editor.getView(), "Save"));
     Fragment confirm = editor.getChildFragmentManager().findFragmentByTag("LocationAlertConfirmationDialog");
     touch(((androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment) confirm).getDialog())
         .getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE));

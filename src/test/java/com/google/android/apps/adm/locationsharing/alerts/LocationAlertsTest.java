@@ -125,7 +125,7 @@ public class LocationAlertsTest {
     Phone.show(rows, rows.getChildAt(0));
     touch(rows.getChildAt(0));
     waitFor(() -> page() != null && page().getView() != null && page().getHeaderView().hasOnClickListeners());
-    touch(page().getHeaderView());
+    touch(Phone.showing(page().getView(), "Location alerts"));
     return (LocationAlertsFragment) display().getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER);
   }
 
@@ -152,7 +152,7 @@ public class LocationAlertsTest {
     idle();
     assertEquals(editor, panel(alerts));
     assertFalse(editor.getDiscardButton().isEnabled());
-    touch(editor.getDiscardButton());
+    touch(Phone.showing(editor.getView(), "Save"));
     assertTrue(Backend.get().requests("LocationSharingService/CreateLocationAlert").isEmpty());
     assertFalse(((AlertTypeSwitchItem) editor.getAdapter().getCurrentList().get(3)).selected);
 
@@ -162,7 +162,7 @@ public class LocationAlertsTest {
     second.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(47.37, 8.54), 15f));
     touch(second.getView().findViewById(R.id.geofence_picker_done));
     waitFor(() -> editor.getDiscardButton().isEnabled());
-    touch(editor.getDiscardButton());
+    touch(Phone.showing(editor.getView(), "Save"));
     Fragment confirm = editor.getChildFragmentManager().findFragmentByTag("LocationAlertConfirmationDialog");
     touch(((AlertDialog) ((DialogFragment) confirm).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
     waitFor(() -> !Backend.get().requests("LocationSharingService/CreateLocationAlert").isEmpty());
@@ -175,7 +175,7 @@ public class LocationAlertsTest {
       idle();
     }
     waitFor(() -> page() != null && page().getView() != null && page().getTitleView().getVisibility() == View.VISIBLE);
-    touch(page().getHeaderView());
+    touch(Phone.showing(page().getView(), "Location alerts"));
     LocationAlertListFragment list =
         (LocationAlertListFragment) panel((LocationAlertsFragment) display().getFragmentManager().findFragmentById(BarController.MAIN_CONTAINER));
     waitFor(() -> list.getAdapter().getCurrentList().size() > 2);

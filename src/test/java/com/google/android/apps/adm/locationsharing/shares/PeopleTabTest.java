@@ -529,7 +529,7 @@ public class PeopleTabTest {
 
     // a stops the link share from its page and confirms: the backend ends it and her list keeps only her share with b.
     goOnline();
-    touch(activity.findViewById(unnamed.R.id.sharing_detail_collector_trigger_invitation));
+    touch(Phone.showing(activity.getWindow().getDecorView(), "Sharing detail collector text"));
     touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     waitFor(() -> !Backend.get().requests("LocationSharingService/EndShares").isEmpty());
     SharePackage ended = (SharePackage) ((SensorList) Backend.get().requests("LocationSharingService/EndShares").get(0).request).sensors.get(0);

@@ -200,7 +200,7 @@ public class ItemsTabTest {
     idle();
     assertEquals(List.of("car keys", "umbrella", "wallet"), listed());
 
-    tap(itemsTab().getView().findViewById(R.id.items_search_clear_query_view));
+    tap(Phone.showing(itemsTab().getView(), "Search"));
     type(KeyEvent.KEYCODE_C, KeyEvent.KEYCODE_S);
     assertEquals(List.of(), listed());
     type(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_A);
@@ -541,7 +541,7 @@ public class ItemsTabTest {
     tap(shown().getView().findViewById(R.id.upload_status_field));
     tap(((android.view.ViewGroup) shownInDialog(R.id.click_list)).getChildAt(0).findViewById(R.id.action));
     assertTrue(shown() instanceof LocationFormFragment);
-    tap(shown().getView().findViewById(R.id.modify_location_alert_save_button));
+    tap(Phone.showing(shown().getView(), "Delete"));
     assertEquals(RuntimeEnvironment.getApplication().getString(R.string.memory_delete_location_confirm_dialog_message_integer, 2),
         ((android.widget.TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString());
     assistant.onDestroy();

@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.backend.Backend;
 import com.google.android.apps.adm.integrations.spot.DevicePage;
+import com.google.android.apps.adm.start.Phone;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +61,7 @@ public class EraseDeviceTest {
 
     // The help link opens the account's recovery page.
     PasswordAuthenticationFragment password = (PasswordAuthenticationFragment) app.shown();
-    DevicePage.touch(password.requireView().findViewById(R.id.password_authentication));
+    DevicePage.touch(Phone.showing(password.requireView(), "Forgot password?"));
     Intent help = shadowOf(app.activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, help.getAction());
     assertEquals("https://accounts.google.com/RecoverAccount?fpOnly=1&Email=" + DevicePage.OWNER, help.getDataString());
@@ -69,13 +70,13 @@ public class EraseDeviceTest {
     EditText field = password.getInputLayout().getEditText();
     DevicePage.touch(field);
     field.setText("secert");
-    DevicePage.touch(password.requireView().findViewById(R.id.password_authentication_enable_button));
+    DevicePage.touch(Phone.showing(password.requireView(), "Next"));
     DevicePage.waitFor(() -> password.getInputLayout().getError() != null);
     assertTrue(app.backend.requests(EXECUTE_ACTION).isEmpty());
 
     DevicePage.touch(field);
     field.setText("secret");
-    DevicePage.touch(password.requireView().findViewById(R.id.password_authentication_enable_button));
+    DevicePage.touch(Phone.showing(password.requireView(), "Next"));
     DevicePage.waitFor(() -> app.shown() == page);
 
     List<Backend.Received> sent = app.backend.requests(EXECUTE_ACTION);
