@@ -98,6 +98,8 @@ public class MainScreenViewModelsTest {
   private static void idleUntil(BooleanSupplier done) {
     for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
       SystemClock.sleep(20);
+      // SystemClock.sleep moves the looper's clock only; the map type store works on its own thread, in real time.
+      java.util.concurrent.locks.LockSupport.parkNanos(20_000_000);
       shadowOf(Looper.getMainLooper()).idle();
     }
   }

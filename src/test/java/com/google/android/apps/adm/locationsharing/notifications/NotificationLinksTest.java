@@ -159,6 +159,8 @@ public class NotificationLinksTest {
     Phone.touch(accept.get(0));
     waitFor(10, () -> !Backend.get().requests("LocationSharingService/RespondToPendingShare").isEmpty());
     assertEquals("b@example.com", Backend.get().requests("LocationSharingService/RespondToPendingShare").get(0).account);
+    // The accepted share's page opens, and the dialog closes, on the main thread's next turn: in this test, not the next.
+    waitFor(10, () -> pendingShareDialog() == null);
   }
 
   @Test
