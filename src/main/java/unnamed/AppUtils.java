@@ -268,12 +268,21 @@ public final class AppUtils {
     }
 
     /**
-     * The confirmation dialog GeofencePickerResultHandler shows (two string resources, the negative button text and
-     * the request key its answer is sent under). Which dialog fields the first two resources fill is not shown (the
-     * tree's ConfirmationDialogFragment reads four texts), so its body is absent.
+     * The stacked-buttons confirmation (ConfirmationDialogFragment) that GeofencePickerResultHandler and
+     * NotifyStateCollector show: its title, message and negative button text, and the request key its answer is sent
+     * under, in the callers' order.
      */
-    public static androidx.fragment.app.DialogFragment createConfirmationDialog(int firstRes, int secondRes, int negativeButtonTextRes, String requestKey) {
-        throw new UnsupportedOperationException("body absent");
+    public static androidx.fragment.app.DialogFragment createConfirmationDialog(int titleRes, int messageRes, int negativeButtonTextRes, String requestKey) {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("KEY_TITLE_RES_ID", titleRes);
+        args.putInt("KEY_MESSAGE_RES_ID", messageRes);
+        // The callers give no positive button text; the tree lacks it: the platform's OK.
+        args.putInt("KEY_POSITIVE_BUTTON_TEXT_RES_ID", android.R.string.ok);
+        args.putInt("KEY_NEGATIVE_BUTTON_TEXT_RES_ID", negativeButtonTextRes);
+        args.putString("KEY_REQUEST_KEY", requestKey);
+        ConfirmationDialogFragment dialog = new ConfirmationDialogFragment();
+        dialog.setArguments(args);
+        return dialog;
     }
 
     /**

@@ -1,6 +1,7 @@
 // Written from its caller ExclusionZoneSaveCallback (case 11 of MultiCaseCoroutineBlock, a merged suspend-lambda class absent
 // from the tree): the coroutine the notify-when-left-behind view model runs to save a tapped exclusion zone (its proto and its
-// list item) once a device is present. How the zone is saved is in no file, so the body is absent.
+// list item) once a device is present: the tapped zone (the row's action is its delete) is marked pending deletion, which
+// NotifyStateCollector asks to confirm and ExclusionZoneResultListener's answer removes or keeps.
 package unnamed;
 
 import kotlin.Unit;
@@ -33,6 +34,11 @@ public final class ExclusionZoneSaveTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.leftBehindDevicesState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, NotifyState.copy((NotifyState) value, 0, null, false, false, null, null, this.item, 63)));
+        return Unit.INSTANCE;
     }
 }

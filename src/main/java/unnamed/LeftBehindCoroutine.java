@@ -137,7 +137,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                         if (label != 0) {
                             if (label != 1) {
                                 ResultKt.throwOnFailure(obj);
-                                result = ((Result2) obj).value;
+                                result = xdw.unbox(obj);
                                 break removal;
                             }
                             ResultKt.throwOnFailure(obj);

@@ -2,8 +2,8 @@
 // (NotifyWhenLeftBehindFragment's view model, by its class name in the activity's view-model map), over the graph's
 // bindings of its inputs as the other LBR readers take them: the current device, the devices repository, the LBR ui-model
 // converter and zone-adding use case of the view-model component, the left-behind use cases over the LBR SPOT client and
-// the clock, the LBR event logger and the connectivity utils. The account-name source and the zone's devices loader have no
-// implementation in the tree: none of their members is called on the way to the screen.
+// the clock, the LBR event logger and the connectivity utils. The account-name source has no
+// implementation in the tree: none of its members is called on the way to the screen.
 package unnamed;
 
 public final class NotifyWhenLeftBehindViewModelProvider implements Provider2 {
@@ -28,7 +28,6 @@ public final class NotifyWhenLeftBehindViewModelProvider implements Provider2 {
                 new EnableLbrForDevice(new ConvertDeviceToLbrEnabledDevice(), devices, (GetLocalAndroidDeviceCanonicDeviceId) graph.gattClient.get(), spotClient),
                 new DisableLbrForDevice(devices, spotClient, clock), (AddUserDefinedExclusionZone) zoneAdder.get(),
                 new DeleteUserDefinedExclusionZone(devices, spotClient, clock, events), new DeleteAutoAddedExclusionZone(devices, events),
-                new ExclusionZoneDevicesLoader() {
-                }, events, (ConnectivityUtils) graph.resourceHelperProvider.get());
+                new ExclusionZoneDevicesLoader(devices), events, (ConnectivityUtils) graph.resourceHelperProvider.get());
     }
 }

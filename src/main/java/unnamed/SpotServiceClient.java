@@ -8,12 +8,17 @@ public final class SpotServiceClient implements DeviceUpdater {
     /** The only update mask that batchUpdateBleDevices accepts: the devices' LBR exclusion zones. */
     public static final List<String> EXCLUSION_ZONE_MASK_PATHS = List.of("description.left_behind_reminder.exclusion_zones");
 
-    public final xcn stub;
+    private final xcn stub;
     private final Provider2 accountStore;
 
     public SpotServiceClient(xcn stub, Provider2 accountStore) {
         this.stub = stub;
         this.accountStore = accountStore;
+    }
+
+    /** The stub its calls are made on, for the selected account (the account store) as the device updates are. */
+    public xcn getStub() {
+        return (xcn) this.stub.n(AccountOption.KEY, new AccountOption(((AccountStore) this.accountStore.get()).getSelectedAccount().name));
     }
 
     /**

@@ -118,6 +118,9 @@ public class DeviceActionScreensTest {
     assertEquals(screen, page.shown());
     ExclusionZone added = (ExclusionZone) sent(page, 0).description.itemColor.zones.get(1);
     assertEquals(59.93, added.latitude, 1e-9);
+    // The backend holds it for the kept account.
+    VehicleState held = (VehicleState) ((SessionConfig3) page.backend.devices(DevicePage.OWNER).get(1)).payload;
+    assertEquals(59.93, ((ExclusionZone) held.header.description.itemColor.zones.get(1)).latitude, 1e-9);
 
     // Turning the switch off reaches the backend, whose record of the tracker holds the change, and the screen shows it.
     DevicePage.touch(screen.notifySwitch);
@@ -146,7 +149,7 @@ public class DeviceActionScreensTest {
   }
 
   /** The id in its spot form (its Quota case), whose spot state holds the canonic id. */
-  private static TokenRequest spotId(TokenRequest id) {
+  static TokenRequest spotId(TokenRequest id) {
     MessageBuilder quota = Quota.DEFAULT_INSTANCE.createBuilder();
     quota.copyOnWrite();
     ((Quota) quota.instance).sourceMessage = (IndexedSourceMessage) id.value;
