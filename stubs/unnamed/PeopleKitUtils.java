@@ -374,7 +374,8 @@ public class PeopleKitUtils {
      * PeopleKit's people picker composable (PeoplePickerCardContent, the share preview). Compose draws nothing here, so
      * this plain stand-in puts ordinary views into the share sheet's column in the composition's host view
      * (SharingUtils.sheetColumn), once: a row per Google account on the device other than the picker's own (the config's
-     * client id; its Gaia id is the account's "obfuscated_gaia_id"), then a field for a typed address and its send button.
+     * client id; its Gaia id is the account's "obfuscated_gaia_id"), then a field for a typed address (its hint the words
+     * people_picker_address_hint) and its send button.
      * A tapped row, or a typed email address, is handed to onResult as the picker result whose channels hold the one
      * picked target (an email target); any other typed text is refused with the invalid-recipient string in extra (a
      * string resource) and nothing is handed on.
@@ -405,6 +406,7 @@ public class PeopleKitUtils {
         }
         final android.widget.EditText address = new android.widget.EditText(context);
         address.setTag(PEOPLE_PICKER_TAG + "_address");
+        address.setHint(com.google.android.apps.adm.R.string.people_picker_address_hint);
         picker.addView(address);
         android.widget.Button send = new android.widget.Button(context);
         send.setTag(PEOPLE_PICKER_TAG + "_send");

@@ -1,24 +1,19 @@
-// Stand-in for AndroidX emoji2 picker's EmojiView: the view of one emoji in the picker grid; a(String) sets the emoji
-// (kept as text and content description; the stand-in draws nothing).
+// Stand-in for AndroidX emoji2 picker's EmojiView: the view of one emoji in the picker grid; a(String) sets the emoji,
+// which the cell draws as its text, centred (also its content description).
 package androidx.emoji2.emojipicker;
 
 import android.content.Context;
-import android.view.View;
+import android.view.Gravity;
+import android.widget.TextView;
 
-public class EmojiView extends View {
-    private CharSequence emoji;
-
+public class EmojiView extends TextView {
     public EmojiView(Context context) {
         super(context);
+        setGravity(Gravity.CENTER);
     }
 
     public final void a(CharSequence emoji) {
-        this.emoji = emoji;
+        setText(emoji);
         setContentDescription(emoji);
-        invalidate();
-    }
-
-    public final CharSequence getEmoji() {
-        return this.emoji;
     }
 }

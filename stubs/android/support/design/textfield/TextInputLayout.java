@@ -1,6 +1,6 @@
 // Stand-in for android.support.design.textfield.TextInputLayout: a vertical platform linear layout
-// around an edit text that provides its hint and shows its error through the edit text's own
-// error display.
+// around an edit text that provides its hint (shown as the edit text's own hint, its label) and shows
+// its error through the edit text's own error display.
 package android.support.design.textfield;
 
 import android.content.Context;
@@ -47,10 +47,10 @@ public class TextInputLayout extends LinearLayout {
         if (child instanceof EditText && editText == null) {
             editText = (EditText) child;
             c = editText;
-            if (hint == null && editText.getHint() != null) {
+            if (hint == null) {
                 hint = editText.getHint();
-                editText.setHint(null);
             }
+            editText.setHint(getHint());
         }
         super.addView(child, index, params);
     }
@@ -66,8 +66,7 @@ public class TextInputLayout extends LinearLayout {
     public void setHint(CharSequence hint) {
         this.hint = hint;
         if (editText != null) {
-            editText.setHint(null);
-            editText.setHint(editText.getHint());
+            editText.setHint(getHint());
         }
     }
 

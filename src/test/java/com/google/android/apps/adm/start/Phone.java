@@ -106,6 +106,22 @@ public final class Phone {
     }
   }
 
+  /** The field shown on the screen whose label (the hint it shows while empty) reads these words, as a user finds it. */
+  public static android.widget.EditText field(View screen, String label) {
+    java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(screen));
+    while (!views.isEmpty()) {
+      View view = views.pop();
+      if (view instanceof android.widget.EditText && view.isShown()
+          && label.equals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+        return (android.widget.EditText) view;
+      }
+      for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        views.add(((android.view.ViewGroup) view).getChildAt(i));
+      }
+    }
+    throw new AssertionError("no field labelled " + label + " shows on " + screen);
+  }
+
   /** Waits until the row keeps its height for a quarter of a second (lines that its binding adds later), as a user sees it. */
   private static void settle(View row) {
     int height = -1;

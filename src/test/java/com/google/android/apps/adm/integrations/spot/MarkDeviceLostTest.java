@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.adm.activities.MainActivity;
@@ -172,8 +171,8 @@ public class MarkDeviceLostTest {
     MarkAsLostFragment screen = (MarkAsLostFragment) app.shown();
 
     // The contact form is filled in; the mark is sent with it, and the screen closes.
-    ((EditText) screen.requireView().findViewById(R.id.phone_number)).setText("555-0199");
-    ((EditText) screen.requireView().findViewById(R.id.message)).setText("Please call");
+    Phone.field(screen.requireView(), "Phone number").setText("555-0199");
+    Phone.field(screen.requireView(), "Message").setText("Please call");
     DevicePage.touch(screen.requireView().findViewById(R.id.mark_as_lost_button));
     DevicePage.waitFor(() -> app.shown() != screen);
     assertEquals(DevicePage.TRACKER, ((GroupedRecordMessage) app.backend.requests(MARK_AS_LOST).get(0).request).entry);
@@ -187,8 +186,8 @@ public class MarkDeviceLostTest {
     assertFalse(hasText(page, "Mark as lost"));
     DevicePage.tap(page, "Mark as found");
     MarkAsLostFragment reopened = (MarkAsLostFragment) app.shown();
-    assertEquals("555-0199", ((EditText) reopened.requireView().findViewById(R.id.phone_number)).getText().toString());
-    assertEquals("Please call", ((EditText) reopened.requireView().findViewById(R.id.message)).getText().toString());
+    assertEquals("555-0199", Phone.field(reopened.requireView(), "Phone number").getText().toString());
+    assertEquals("Please call", Phone.field(reopened.requireView(), "Message").getText().toString());
 
     // Its mark as found sends MarkAsFound (the contact, unchanged, is not sent again) and the page offers mark as lost again.
     DevicePage.tap(reopened, "Mark as found");

@@ -330,7 +330,7 @@ public class PeopleTabTest {
     assertEquals("b@example.com", ((TextView) picker.getChildAt(0)).getText().toString());
 
     // a first sends a mistyped address: it is refused and nothing is sent; then she picks b.
-    EditText address = picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_address");
+    EditText address = Phone.field(picker, "Email address");
     address.setText("b at example.com");
     touch(picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_send"));
     assertNotNull(address.getError());
@@ -364,7 +364,7 @@ public class PeopleTabTest {
     Phone.show((ViewGroup) shares.getView(), shares.getLocationSharingButton());
     touch(shares.getLocationSharingButton());
     ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
-    ((EditText) picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_address")).setText("c@example.com");
+    Phone.field(picker, "Email address").setText("c@example.com");
     int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
     touch(picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_send"));
     waitFor(() -> Backend.get().requests("LocationSharingService/CreateShares").size() > sent);

@@ -111,9 +111,9 @@ public class ItemsTabTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
   }
 
-  /** A touch on the form's field, which takes the focus, and so the keys typed next. */
-  private EditText touchField(View form, int id) throws InterruptedException {
-    EditText field = form.findViewById(id);
+  /** A touch on the form's field (found by its label), which takes the focus, and so the keys typed next. */
+  private EditText touchField(View form, String label) throws InterruptedException {
+    EditText field = Phone.field(form, label);
     tap(field);
     assertTrue(field + " has the focus", field.isFocused());
     return field;
@@ -179,11 +179,11 @@ public class ItemsTabTest {
     tap(itemsTab().fabController.fab);
     tap(itemsTab().fabController.container.findViewById(R.id.items_search_2));
     View form = shown().getView();
-    touchField(form, R.id.location_form_accessible_auto_complete_text_view);
+    touchField(form, "Memory new item location");
     type("hall closet");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof LocationFormFragment);
-    touchField(form, R.id.location_form_text_input_edit_text);
+    touchField(form, "Memory new item name");
     type("umbrella");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);
@@ -316,8 +316,8 @@ public class ItemsTabTest {
     tap(itemsTab().fabController.fab);
     tap(itemsTab().fabController.container.findViewById(R.id.items_search_2));
     View form = shown().getView();
-    ((EditText) form.findViewById(R.id.location_form_text_input_edit_text)).setText("wallet");
-    ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).setText("porch");
+    Phone.field(form, "Memory new item name").setText("wallet");
+    Phone.field(form, "Memory new item location").setText("porch");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     back();
     assertEquals(List.of("wallet"), listed());
@@ -395,15 +395,15 @@ public class ItemsTabTest {
     tap(placeRow.findViewById(R.id.action));
     assertTrue(shown() instanceof LocationFormFragment);
     View form = shown().getView();
-    EditText name = form.findViewById(R.id.location_form_text_input_edit_text);
+    EditText name = Phone.field(form, "Memory edit location name");
     assertEquals(second, name.getText().toString());
-    assertEquals("Storgata", ((EditText) form.findViewById(R.id.location_form_accessible_auto_complete_text_view)).getText().toString());
-    touchField(form, R.id.location_form_text_input_edit_text);
+    assertEquals("Storgata", Phone.field(form, "Memory edit location address").getText().toString());
+    touchField(form, "Memory edit location name");
     deleteAll(name);
     type(" ");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof LocationFormFragment);
-    touchField(form, R.id.location_form_text_input_edit_text);
+    touchField(form, "Memory edit location name");
     type(KeyEvent.KEYCODE_DEL);
     type("office");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
@@ -454,8 +454,13 @@ public class ItemsTabTest {
   }
 
   private static String text(View cell) {
-    return String.valueOf(cell instanceof android.widget.TextView ? ((android.widget.TextView) cell).getText()
-        : ((androidx.emoji2.emojipicker.EmojiView) cell).getEmoji());
+    return ((android.widget.TextView) cell).getText().toString();
+  }
+
+  /** The picker's cell that shows the emoji, as a user finds it. */
+  private View emojiCell(String emoji) throws InterruptedException {
+    for (View cell : emojiCells()) if (cell instanceof androidx.emoji2.emojipicker.EmojiView && text(cell).equals(emoji)) return cell;
+    throw new AssertionError("no cell shows " + emoji);
   }
 
   /**
@@ -480,7 +485,7 @@ public class ItemsTabTest {
     for (View cell : emojiCells()) shown.add(text(cell));
     assertEquals(List.of("Recently used", "Smileys", "😀", "😂", "😍", "😎", "🤔", "Objects", "🔑", "👛", "☂️", "🎒", "📱",
         "Places", "🏠", "🏢", "🚗", "🌳", "⛱️"), shown);
-    tap(emojiCells().get(8));
+    tap(emojiCell("🔑"));
     idle();
     assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     assertEquals("🔑", ((android.widget.TextView) shown().getView().findViewById(R.id.fto_emoji)).getText().toString());
@@ -560,11 +565,11 @@ public class ItemsTabTest {
     tap(shownInDialog(R.id.click_title_view));
     assertTrue(shown() instanceof LocationFormFragment);
     View form = shown().getView();
-    EditText name = touchField(form, R.id.location_form_text_input_edit_text);
+    EditText name = touchField(form, "Memory edit location name");
     type("studio");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof LocationFormFragment);
-    touchField(form, R.id.location_form_accessible_auto_complete_text_view);
+    touchField(form, "Memory edit location address");
     type("via zamboni");
     idle();
     android.widget.ListView predictions = (android.widget.ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -572,11 +577,11 @@ public class ItemsTabTest {
     assertEquals("Via Zamboni 33, 40126 Bologna BO, Italy", ((android.widget.TextView) predictions.getChildAt(0)).getText().toString());
     tap(predictions.getChildAt(0));
     idle();
-    touchField(form, R.id.location_form_text_input_edit_text);
+    touchField(form, "Memory edit location name");
     deleteAll(name);
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof LocationFormFragment);
-    touchField(form, R.id.location_form_text_input_edit_text);
+    touchField(form, "Memory edit location name");
     type("studio");
     tap(form.findViewById(R.id.modify_location_alert_discard_button));
     assertTrue(shown() instanceof DeviceEditFragment);

@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.backend.Backend;
 import com.google.android.apps.adm.integrations.spot.DevicePage;
+import com.google.android.apps.adm.start.Phone;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +67,7 @@ public class EraseDeviceTest {
     assertEquals("https://accounts.google.com/RecoverAccount?fpOnly=1&Email=" + DevicePage.OWNER, help.getDataString());
 
     // A wrong password, typed, is refused and nothing is sent; then the right one.
-    EditText field = password.getInputLayout().getEditText();
+    EditText field = Phone.field(password.requireView(), "Password");
     DevicePage.touch(field);
     field.setText("secert");
     DevicePage.touch(password.requireView().findViewById(R.id.password_authentication_enable_button));
