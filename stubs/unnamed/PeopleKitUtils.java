@@ -419,7 +419,11 @@ public class PeopleKitUtils {
             pick(picked, typed, null);
         });
         picker.addView(send);
-        SharingUtils.sheetColumn(host).addView(picker);
+        // As in the preview's content (SharePreviewContent), the picker takes the column's height that the rest leaves (weight
+        // 1), its rows scrolled by a finger in it.
+        android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+        scroll.addView(picker);
+        SharingUtils.sheetColumn(host).addView(scroll, new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
     }
 
     /** The tag of the stand-in people picker's view (and, with suffixes, of its address field and send button). */

@@ -126,11 +126,14 @@ public class PeopleTabTest {
     return startWithShare(user, false);
   }
 
-  /** As startWithShare(user), with a one-hour link share of a's too when asked. */
-  private SharesFragment startWithShare(String user, boolean link) throws Exception {
+  /** As startWithShare(user), with a one-hour link share of a's too when asked, and the other people's accounts given. */
+  private SharesFragment startWithShare(String user, boolean link, String... others) throws Exception {
     Backend.get().clear();
     a = account("a");
     account("b");
+    for (String other : others) {
+      account(other);
+    }
     AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
         sessions.getOrCreateSession(a).scheduleItem("gaia-b", Duration.ofHours(1), "b", continuation));
@@ -236,12 +239,15 @@ public class PeopleTabTest {
 
   @Test
   public void aStartsALinkShareFromTheShareSheet() throws Exception {
-    SharesFragment shares = startWithShare("a");
+    SharesFragment shares = startWithShare("a", false, "c", "d", "e", "f");
     goOnline();
-    // Under the people picker the preview offers its one action that takes a's payload (the launcher's preview shows no
-    // primary, copy or app row): the link share, which asks for a's consent to token shares first.
+    // Under the people picker (five people, squeezed to the height the sheet leaves) the preview offers its one action that
+    // takes a's payload (the launcher's preview shows no primary, copy or app row): the link share, which asks for a's
+    // consent to token shares first.
     ViewGroup actions = openShareSheet(shares).findViewWithTag(SharingUtils.PREVIEW_ACTIONS_TAG);
     assertEquals(1, actions.getChildCount());
+    // The sheet's window spans the screen's width.
+    assertEquals(activity.getWindow().getDecorView().getWidth(), sheet.getWidth());
     touch(actions.getChildAt(0));
     ViewGroup dialog = sheet.findViewWithTag(SharingUtils.CONFIRMATION_DIALOG_TAG);
     assertEquals(app.getString(com.google.android.apps.adm.R.string.token_terms_dialog_title), ((TextView) dialog.getChildAt(0)).getText().toString());
@@ -359,13 +365,15 @@ public class PeopleTabTest {
 
   @Test
   public void aTypedAddressIsSharedByTheAddress() throws Exception {
-    SharesFragment shares = startWithShare("a");
+    SharesFragment shares = startWithShare("a", false, "d", "e", "f", "g");
     goOnline();
     Phone.show((ViewGroup) shares.getView(), shares.getLocationSharingButton());
     touch(shares.getLocationSharingButton());
     ViewGroup picker = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG);
     ((EditText) picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_address")).setText("c@example.com");
     int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
+    // Under five people the send button lies below the picker's fold on the default screen: a finger brings it up.
+    Phone.show((ViewGroup) picker.getParent(), picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_send"));
     touch(picker.findViewWithTag(PeopleKitUtils.PEOPLE_PICKER_TAG + "_send"));
     waitFor(() -> Backend.get().requests("LocationSharingService/CreateShares").size() > sent);
 
