@@ -67,7 +67,7 @@ public class EraseDeviceTest {
     assertEquals("https://accounts.google.com/RecoverAccount?fpOnly=1&Email=" + DevicePage.OWNER, help.getDataString());
 
     // A wrong password, typed, is refused and nothing is sent; then the right one.
-    EditText field = password.getInputLayout().getEditText();
+    EditText field = Phone.field(password.requireView(), "Password");
     DevicePage.touch(field);
     field.setText("secert");
     DevicePage.touch(Phone.showing(password.requireView(), "Next"));
