@@ -77,7 +77,7 @@ public class DeviceActionScreensTest {
 
     // This phone takes no part in offline finding (the flag's default), so it holds no left-behind settings to change:
     // a touch on the switch changes nothing.
-    DevicePage.touch(screen.notifySwitch);
+    DevicePage.touch(Phone.showing(screen.requireView(), "Notify me"));
     assertEquals(screen.getString(2132083756), screen.notifySubtext.getText().toString());
     assertFalse(screen.notifySwitch.isEnabled());
     assertFalse(screen.addExclusionZoneButton.isEnabled());
@@ -124,14 +124,14 @@ public class DeviceActionScreensTest {
     assertEquals(59.93, ((ExclusionZone) held.header.description.itemColor.zones.get(1)).latitude, 1e-9);
 
     // Turning the switch off reaches the backend, whose record of the tracker holds the change, and the screen shows it.
-    DevicePage.touch(screen.notifySwitch);
+    DevicePage.touch(Phone.showing(screen.requireView(), "Notify me"));
     DevicePage.waitFor(() -> page.backend.requests(UPDATE).size() == 2);
     assertEquals("tracker-1", sent(page, 1).config.id);
     assertFalse(sent(page, 1).description.itemColor.color);
     assertFalse(screen.notifySwitch.isChecked());
     assertTrue(screen.notifySwitch.isEnabled());
     // Turned on again, the alerts are on for this phone at the backend.
-    DevicePage.touch(screen.notifySwitch);
+    DevicePage.touch(Phone.showing(screen.requireView(), "Notify me"));
     DevicePage.waitFor(() -> page.backend.requests(UPDATE).size() == 3 && screen.notifySwitch.isChecked());
     assertTrue(sent(page, 2).description.itemColor.color);
     VehicleState kept = (VehicleState) ((SessionConfig3) page.backend.devices(DevicePage.OWNER).get(1)).payload;
@@ -174,7 +174,7 @@ public class DeviceActionScreensTest {
     DeviceLocationSharingFragment screen = (DeviceLocationSharingFragment) page.shown();
     assertEquals("Keys", screen.itemNameTextView.getText().toString());
     shadowOf(page.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-    DevicePage.touch(screen.shareItemLocationButton);
+    DevicePage.touch(Phone.showing(screen.requireView(), "Share location"));
     DevicePage.waitFor(() -> shadowOf(page.activity).peekNextStartedActivity() != null);
 
     // The share (its short link and its key sealed with the owner's key) reaches the backend, which keeps it with the
@@ -197,11 +197,17 @@ public class DeviceActionScreensTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void sharingATrackersLocationSendsItsSealedKeyAndSharesTheLinkOnAPhoneSizedScreen() throws Exception {
+    sharingATrackersLocationSendsItsSealedKeyAndSharesTheLink();
+  }
+
+  @Test
   public void withoutNotificationPermissionTheShareAsksForItAndGoesOnAfterTheAnswer() throws Exception {
     DevicePage page = new DevicePage();
     DevicePage.tap(page.open(1), "Share location");
     DeviceLocationSharingFragment screen = (DeviceLocationSharingFragment) page.shown();
-    DevicePage.touch(screen.shareItemLocationButton);
+    DevicePage.touch(Phone.showing(screen.requireView(), "Share location"));
     Intent asked = shadowOf(page.activity).getNextStartedActivity();
     assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS", asked.getAction());
     assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},

@@ -54,14 +54,15 @@ public class RenameDeviceTest {
     Fragment panel = tracker.getChildFragmentManager().findFragmentByTag("bottom_sheet_container");
     DeviceNicknameDialogFragment dialog =
         (DeviceNicknameDialogFragment) panel.getChildFragmentManager().findFragmentByTag("RENAME_DEVICE_DIALOG_TAG");
-    assertEquals("Keys", dialog.nicknameLayout.editText.getText().toString());
+    android.widget.EditText name = com.google.android.apps.adm.start.Phone.field(dialog.getDialog().getWindow().getDecorView(), "Name");
+    assertEquals("Keys", name.getText().toString());
     Button save = ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE);
 
-    dialog.nicknameLayout.editText.setText("   ");
+    name.setText("   ");
     assertFalse(save.isEnabled());
     assertFalse(dialog.onEditorAction(6));
 
-    dialog.nicknameLayout.editText.setText("House keys");
+    name.setText("House keys");
     DevicePage.touch(save);
     // The backend keeps the new name and answers with the tracker's record, which the list then shows.
     DevicePage.waitFor(() -> "House keys".equals(((SessionConfig3) page.devices().getDevices().get(1)).name));
@@ -78,6 +79,12 @@ public class RenameDeviceTest {
     assertEquals(List.of("description.display_name"), update.updateMask.paths);
     // The name replaced only the display name of the tracker's settings: its left-behind alerts stay on.
     assertTrue(((VehicleState) ((SessionConfig3) page.devices().getDevices().get(1)).payload).header.description.itemColor.color);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void theNicknameDialogRefusesABlankNameAndSendsANewOneOnAPhoneSizedScreen() throws Exception {
+    theNicknameDialogRefusesABlankNameAndSendsANewOne();
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.google.android.apps.adm.memory.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,7 +165,7 @@ public class ItemsTabTest {
     open("keys");
     assertTrue(shown() instanceof DeviceEditFragment);
     tap(shown().getView().findViewById(R.id.name_field));
-    ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.device_edit_edit_text2)).setText("car keys");
+    Phone.field(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "Memory item name").setText("car keys");
     tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
     tap(shown().getView().findViewById(R.id.device_edit_card_view));
     assertTrue(shown() instanceof MemoryListFragment);
@@ -204,10 +205,17 @@ public class ItemsTabTest {
     type(KeyEvent.KEYCODE_C, KeyEvent.KEYCODE_S);
     assertEquals(List.of(), listed());
     type(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_A);
-    assertEquals("ca", ((EditText) itemsTab().getView().findViewById(R.id.items_search_search_edit_text)).getText().toString());
+    assertEquals("ca", Phone.field(itemsTab().getView(), "Search items").getText().toString());
     assertEquals(List.of("car keys"), listed());
     back();
     assertEquals(List.of("car keys", "umbrella", "wallet"), listed());
+    // A search ended by its close button empties its field, hides it and lists every item again.
+    tap(Phone.showing(itemsTab().getView(), "Search"));
+    type(KeyEvent.KEYCODE_U);
+    assertEquals(List.of("umbrella"), listed());
+    tap(Phone.showing(itemsTab().getView(), "Close"));
+    assertEquals(List.of("car keys", "umbrella", "wallet"), listed());
+    assertFalse(itemsTab().searchEditText.isShown());
     assistant.onDestroy();
   }
 
