@@ -549,6 +549,28 @@ public class PeopleTabTest {
   }
 
   @Test
+  public void aCopiesHerLinkFromItsPage() throws Exception {
+    SharesFragment shares = startWithShare("a", true);
+    waitFor(() -> shares.getSharesAdapter().getCurrentList().size() == 2);
+    openShare(shares, 1);
+    waitFor(() -> activity.findViewById(unnamed.R.id.ui_event_2) != null && activity.findViewById(unnamed.R.id.ui_event_2).hasOnClickListeners());
+    // The link's page offers to copy it: a touch puts the link on the clipboard and says so.
+    touch(Phone.showing(activity.getWindow().getDecorView(), "Copy link"));
+    String link = ((TokenLocationShare) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        kotlinx.coroutines.flow.FlowKt.first(((AccountNoticeManager) graph.locationShareSessions.get()).getOrCreateSession(a)
+            .buildQuery(false), continuation))).get(1)).shareUrl;
+    assertTrue(link.endsWith("token-1"));
+    assertEquals(link, app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals(app.getString(unnamed.R.string.share_click_make_text), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void aCopiesHerLinkFromItsPageOnAPhoneSizedScreen() throws Exception {
+    aCopiesHerLinkFromItsPage();
+  }
+
+  @Test
   public void bAsksAForHerLocation() throws Exception {
     SharesFragment shares = startWithShare("b");
     openFirstShare(shares);
@@ -662,6 +684,33 @@ public class PeopleTabTest {
     assertEquals("Bahnhofstrasse 1, 8001 Zurich", ((TextView) activity.findViewById(unnamed.R.id.hide_button)).getText().toString());
     assertEquals("5 min ago", ((TextView) activity.findViewById(unnamed.R.id.status)).getText().toString());
     assertEquals(List.of("a@example.com 47.37,8.54"), mapMarkers());
+  }
+
+  @Test
+  public void bAsksForDirectionsToAFromHerPage() throws Exception {
+    shadowOf(app.getPackageManager()).installPackage(packageInfo("com.google.android.apps.maps"));
+    SharesFragment shares = startWithLocatedShare();
+    touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
+    waitFor(() -> activity.findViewById(unnamed.R.id.card_share) != null && activity.findViewById(unnamed.R.id.card_share).isShown()
+        && activity.findViewById(unnamed.R.id.card_share).hasOnClickListeners());
+    // a's page, her location known, offers directions to her: a touch hands her place and name to the maps app.
+    touch(Phone.showing(activity.getWindow().getDecorView(), "Directions"));
+    Intent directions = shadowOf(app).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, directions.getAction());
+    assertEquals("com.google.android.apps.maps", directions.getPackage());
+    assertEquals("47.37,8.54(a@example.com)", directions.getDataString());
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void bAsksForDirectionsToAFromHerPageOnAPhoneSizedScreen() throws Exception {
+    bAsksForDirectionsToAFromHerPage();
+  }
+
+  private static android.content.pm.PackageInfo packageInfo(String name) {
+    android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+    info.packageName = name;
+    return info;
   }
 
   @Test
