@@ -1,4 +1,6 @@
-// Split out of CallbackDispatcher2 (a merged Function1 class; case 1). Nothing in the tree builds this case.
+// Split out of CallbackDispatcher2 (a merged Function1 class; case 1). ModifyLocationAlertFragment sets it as its list
+// adapter's section delegate, which a place row's edit click runs: the geofence picker opens on that place's area (the
+// picker's initial centre and radius; the case named the fragment's navigator getAlertMap() and its call setArea).
 package unnamed;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class GeoAlertSummaryCallback
                 // getClass() forces a NullPointerException on a null argument before the target is
                 // touched.
                 summary.getClass();
-                ((ModifyLocationAlertFragment) this.target).getAlertMap().setArea(summary.getLatLng(), (double) summary.getRadius());
+                ((ModifyLocationAlertFragment) this.target).getLocationAlertNavHelper().showGeofenceDialog(summary.getLatLng(), (double) summary.getRadius());
                 result = Unit.INSTANCE;
                 return result;
     }

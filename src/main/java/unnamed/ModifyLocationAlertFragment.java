@@ -56,11 +56,6 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       return fragment;
    }
 
-   /** The map that shows the picked alert's area (GeoAlertSummaryCallback); the tree does not show where it comes from. */
-   public final AlertMap getAlertMap() {
-      throw new UnsupportedOperationException("body absent");
-   }
-
    @Override
    public final int getLayoutMode() {
       // Layout mode 1 is what this fragment reports to the panel host.
@@ -154,6 +149,7 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       // the view.
       CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new ModifyAlertStartedTask(this, null), 3);
       this.getAdapter().headerDelegate = new AlertListSelectCallback(this);
+      this.getAdapter().sectionDelegate = new GeoAlertSummaryCallback(this);
       this.getAdapter().itemDelegate = new EmojiLambdaWrapper(this, 13);
       // Geofence results come through the parent fragment manager, and share results through the
       // child fragment manager; a listener on the wrong manager never receives its result.

@@ -52,6 +52,7 @@ import unnamed.RangedPositionMessage;
 import unnamed.Report2;
 import unnamed.Sensor2;
 import unnamed.ServiceGraph;
+import unnamed.ShareRequest;
 import unnamed.SharesFragment;
 import unnamed.SuggestedLocationListItem;
 import unnamed.Tab;
@@ -162,10 +163,9 @@ public class CreatedAlertsTest {
     return panel instanceof LocationAlertListFragment && panel.isResumed() ? (LocationAlertListFragment) panel : null;
   }
 
-  /** Touches the list's created alert row (its third): the editor opens on it. */
+  /** Touches the words of the list's created alert row (its place's name): the editor opens on it. */
   private ModifyLocationAlertFragment openAlert(LocationAlertListFragment list) throws Exception {
-    RecyclerView rows = list.getView().findViewById(R.id.recycler_view);
-    touch(rows.getChildAt(2).findViewById(R.id.row_view));
+    touch(Phone.showing(list.getView(), "Office"));
     waitFor(() -> editor() != null && editor().getView() != null && !editor().getAdapter().getCurrentList().isEmpty());
     return editor();
   }
@@ -261,7 +261,7 @@ public class CreatedAlertsTest {
     View suggestion = shown.getLayoutManager().findViewByPosition(
         listed.indexOf(listed.stream().filter(SuggestedLocationListItem.class::isInstance).findFirst().get()));
     Phone.show(shown, suggestion);
-    touch(suggestion.findViewById(R.id.row_view));
+    touch(Phone.showing(editor.getView(), "Bahnhofstrasse 1, 8001 Zurich"));
     waitFor(() -> editor.getDiscardButton().isEnabled());
     touch(Phone.showing(editor.getView(), "Save"));
     Fragment confirm = editor.getChildFragmentManager().findFragmentByTag("LocationAlertConfirmationDialog");
@@ -277,6 +277,32 @@ public class CreatedAlertsTest {
   @Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void onAPhoneSizedScreenTheEditorOffersBsPlace() throws Exception {
     theEditorOffersBsPlace();
+  }
+
+  @Test
+  public void aMovesThePlaceOfHerAlertOnB() throws Exception {
+    ModifyLocationAlertFragment editor = openAlert(openAlerts());
+    // The alert's place row: its words open the picker on the alert's area, where a picks a place further north.
+    touch(Phone.showing(editor.getView(), "Office"));
+    AlertManagementFragment picker = (AlertManagementFragment) alerts().getChildFragmentManager().findFragmentByTag("geofence_frag");
+    assertEquals(47.37, ((LatLng) picker.getArguments().getParcelable("initial_lat_lng")).latitude, 1e-6);
+    assertEquals(150, picker.getArguments().getDouble("initial_radius"), 1e-6);
+    picker.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(47.4, 8.5), 15f));
+    touch(picker.getView().findViewById(R.id.geofence_picker_done));
+    waitFor(() -> editor.getDiscardButton().isEnabled());
+    touch(Phone.showing(editor.getView(), "Save"));
+    Fragment confirm = editor.getChildFragmentManager().findFragmentByTag("LocationAlertConfirmationDialog");
+    touch(((androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment) confirm).getDialog())
+        .getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE));
+    waitFor(() -> !Backend.get().requests("LocationSharingService/UpdateLocationAlert").isEmpty());
+    ShareRequest update = (ShareRequest) Backend.get().requests("LocationSharingService/UpdateLocationAlert").get(0).request;
+    assertEquals(47.4, update.report.webPage.reading.latitude, 1e-6);
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void onAPhoneSizedScreenAMovesThePlaceOfHerAlertOnB() throws Exception {
+    aMovesThePlaceOfHerAlertOnB();
   }
 
   private BarController display() {
