@@ -18,6 +18,7 @@ public final class AccessoryDeviceStateTextHelper {
 
     /** The text for a time in epoch seconds (DeviceShareExpiryTask shows a share's expiry with it). */
     public static String formatTime(long epochSeconds) {
-        throw new UnsupportedOperationException("body absent");
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(epochSeconds * 1000));
     }
 }

@@ -44,8 +44,11 @@ public final class CryptoHelpers {
         }
     }
 
-    /** Builds the sharing URL for the key data, encrypted with the fetched key material. */
+    /**
+     * Builds the sharing URL for the key data, encrypted with the fetched key material: the web app's share page
+     * (FeatureFlags.webAppUrl, whose share links ShareUrlCreateTask makes) for the sealed key (wrapKey), URL-safe.
+     */
     public static String createSharingUrl(ByteString keyData, ByteString keyMaterial) throws CryptoException {
-        throw new UnsupportedOperationException("body absent");
+        return FeatureFlags.webAppUrl() + "/share/" + Base64Encoder.URL_SAFE.omitPadding().encode(wrapKey(keyData, keyMaterial).toByteArray());
     }
 }

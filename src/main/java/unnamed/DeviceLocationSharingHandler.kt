@@ -185,6 +185,10 @@ class DeviceLocationSharingHandler (
         deviceSharingIn.setShareMethod(shareMethod)
         deviceSharingIn.setEncryptedKey(encryptedKey)
         deviceSharingIn.setCreatedAt(AwaitUtils.toTimestamp(clock.now()))
+        // The device's record the sharing URL's key descriptor is read from (buildSharingUrl), as wrapKey reads it.
+        deviceSharingIn.copyOnWrite()
+        (deviceSharingIn.instance as LocationSharingMetadata).accountRequest =
+            componentStateSource.getDeviceState(shareDeviceInfo).header ?: AccountRequest.DEFAULT_INSTANCE
 
         val deviceSharingInfo = deviceSharingIn.build() as LocationSharingMetadata
 

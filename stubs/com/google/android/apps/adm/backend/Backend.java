@@ -1,4 +1,4 @@
-// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's notable places, which the user lookup (SPOT GetUser) answers with. It holds where each account's user was last (setLocation of an account), which the location-sharing server gives with the shares the account makes to others. It holds each account's devices: the device list (ListDevices) answers with the account's devices, and devices gives them as held. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It answers a ring and a stop-ring (the spot sound commands) of a device it holds likewise: a push of the device's new ring state (the ring's result in the device's state, as the app's ring handler reads it: a tracker's, or a phone's handled as a spot device); a phone's Android sound commands are taken with no push (the app reads their outcome from the call's answer). It takes every device action (ExecuteAction; the app reads nothing of the answer), but a sound, wipe or lock-screen command of a device it does not hold is not found. It updates a held device's record with the fields an update names (BatchUpdateBleDevices, by its update mask's paths) and answers with the updated records; it keeps a held tracker's mark as lost or found (MarkAsLost, MarkAsFound) in its record and answers with the empty response; it removes a held device (DeleteBleDevice, by its canonic id) and answers with its id. It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
+// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's notable places, which the user lookup (SPOT GetUser) answers with. It holds where each account's user was last (setLocation of an account), which the location-sharing server gives with the shares the account makes to others. It holds each account's devices: the device list (ListDevices) answers with the account's devices, and devices gives them as held. It holds where each device was last seen (setLocation) and answers a locate of a device it holds a location of as the real service does: a push of the device's state to the app, an Android phone's location in the clear, a tracker's as a location report sealed with the account's owner key as the finder network seals it (seal); a locate of a device whose location it does not hold is taken and nothing is pushed. It answers a ring and a stop-ring (the spot sound commands) of a device it holds likewise: a push of the device's new ring state (the ring's result in the device's state, as the app's ring handler reads it: a tracker's, or a phone's handled as a spot device); a phone's Android sound commands are taken with no push (the app reads their outcome from the call's answer). It takes every device action (ExecuteAction; the app reads nothing of the answer), but a sound, wipe or lock-screen command of a device it does not hold is not found. It updates a held device's record with the fields an update names (BatchUpdateBleDevices, by its update mask's paths) and answers with the updated records (a new device location share ends a day after its creation); it keeps a held tracker's mark as lost or found (MarkAsLost, MarkAsFound) in its record and answers with the empty response; it removes a held device (DeleteBleDevice, by its canonic id) and answers with its id. It signs the client actions it sends (signCommand) with its command key (EC P-256, SHA256withECDSA), whose public half it serves (commandKeys).
 package com.google.android.apps.adm.backend;
 
 import java.util.ArrayList;
@@ -17,6 +17,8 @@ import unnamed.Envelope6;
 import unnamed.FlaggedRecordMessage;
 import unnamed.GroupedRecordMessage;
 import unnamed.LostItemData;
+import unnamed.LocationSharingMetadata;
+import unnamed.AwaitUtils;
 import unnamed.IndexedSourceMessage;
 import unnamed.TokenRequest;
 import unnamed.Accuracy;
@@ -300,6 +302,7 @@ public final class Backend {
             for (Object path : paths) {
                 header = copy(header, record, ((String) path).split("\\."), 0);
             }
+            header = withShareEnd((AccountRequest) header);
             MessageBuilder newState = (MessageBuilder) state.toBuilder();
             newState.copyOnWrite();
             ((VehicleState) newState.instance).header = (AccountRequest) header;
@@ -314,6 +317,25 @@ public final class Backend {
         }
         ((BatchUpdateBleDevicesResponse) answer.instance).devices = ProtoMessage2.mutableCopy(updated);
         return (BatchUpdateBleDevicesResponse) answer.build();
+    }
+
+    /**
+     * A device location share the record holds with no end yet (a new one, as the app sends it) ends a day after its
+     * creation; the record is given back with the end. The tree lacks the share's duration: a day.
+     */
+    private static AccountRequest withShareEnd(AccountRequest header) {
+        LocationSharingMetadata share = header.locationSharingMetadata;
+        if (share == null || share.createdAt == null || share.expireTime != null) {
+            return header;
+        }
+        MessageBuilder ended = (MessageBuilder) share.toBuilder();
+        ended.copyOnWrite();
+        ((LocationSharingMetadata) ended.instance).expireTime =
+                AwaitUtils.toTimestamp(java.time.Instant.ofEpochSecond(share.createdAt.b).plus(java.time.Duration.ofDays(1)));
+        MessageBuilder record = (MessageBuilder) header.toBuilder();
+        record.copyOnWrite();
+        ((AccountRequest) record.instance).locationSharingMetadata = (LocationSharingMetadata) ended.build();
+        return (AccountRequest) record.build();
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.AccessoryDeviceStateTextHelper;
 import unnamed.AccountRequest;
 import unnamed.ActionType;
 import unnamed.AlertManagementFragment;
@@ -192,7 +195,7 @@ public class DeviceActionScreensTest {
     assertEquals(share.lbrSessionId + "#k=" + Base64.getUrlEncoder().encodeToString(shareKey),
         shared.getStringExtra(Intent.EXTRA_TEXT));
     VehicleState kept = (VehicleState) ((SessionConfig3) page.devices().getDevices().get(1)).payload;
-    assertEquals(share, kept.header.locationSharingMetadata);
+    assertEquals(share.encryptedKey, kept.header.locationSharingMetadata.encryptedKey);
     assertEquals("Keys", kept.header.description.displayName);
   }
 
@@ -200,6 +203,72 @@ public class DeviceActionScreensTest {
   @Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void sharingATrackersLocationSendsItsSealedKeyAndSharesTheLinkOnAPhoneSizedScreen() throws Exception {
     sharingATrackersLocationSendsItsSealedKeyAndSharesTheLink();
+  }
+
+  /** Shares the tracker's location from its page and opens its share screen again; gives the link the share sheet had. */
+  private static String shareAndReopen(DevicePage page, Fragment tracker) throws Exception {
+    DevicePage.tap(tracker, "Share location");
+    DeviceLocationSharingFragment screen = (DeviceLocationSharingFragment) page.shown();
+    shadowOf(page.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    DevicePage.touch(Phone.showing(screen.requireView(), "Share location"));
+    DevicePage.waitFor(() -> shadowOf(page.activity).peekNextStartedActivity() != null && page.shown() == tracker);
+    Intent shared = shadowOf(page.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    DevicePage.tap(tracker, "Share location");
+    return shared.getStringExtra(Intent.EXTRA_TEXT);
+  }
+
+  /** The tracker's share as the backend holds it. */
+  private static LocationSharingMetadata heldShare(DevicePage page) {
+    return ((VehicleState) ((SessionConfig3) page.backend.devices(DevicePage.OWNER).get(1)).payload).header.locationSharingMetadata;
+  }
+
+  @Test
+  public void aSharedTrackersScreenShowsTheLiveShareWhoseStopEndsIt() throws Exception {
+    DevicePage page = new DevicePage();
+    Fragment tracker = page.open(1);
+    String link = shareAndReopen(page, tracker);
+    DeviceLocationSharingFragment screen = (DeviceLocationSharingFragment) page.shown();
+    DevicePage.waitFor(() -> screen.statusTextView.getText().length() > 0);
+    // The screen shows the share's end (a day after it began, as the backend holds it) and its link, which carries the
+    // share's key after its '#'.
+    LocationSharingMetadata held = heldShare(page);
+    assertEquals(held.createdAt.b + 86400, held.expireTime.b);
+    assertEquals(AccessoryDeviceStateTextHelper.formatTime(held.expireTime.b), screen.descriptionTextView.getText().toString());
+    String shown = screen.statusTextView.getText().toString();
+    assertTrue(shown, shown.startsWith("https://google.com/android/find/share/"));
+    assertEquals(link.substring(link.indexOf('#')), shown.substring(shown.indexOf('#')));
+
+    // Stop sharing, confirmed in its dialog, ends the share at the backend and leaves the screen.
+    DevicePage.touch(Phone.showing(screen.requireView(), "Stop sharing"));
+    DevicePage.touch(Phone.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Stop sharing"));
+    DevicePage.waitFor(() -> page.shown() == tracker);
+    assertEquals(2, page.backend.requests(UPDATE).size());
+    assertNull(heldShare(page));
+    // Opened again, the screen offers a new share.
+    DevicePage.tap(tracker, "Share location");
+    Phone.showing(page.shown().requireView(), "Share location");
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void aSharedTrackersScreenShowsTheLiveShareWhoseStopEndsItOnAPhoneSizedScreen() throws Exception {
+    aSharedTrackersScreenShowsTheLiveShareWhoseStopEndsIt();
+  }
+
+  @Test
+  public void aStopTheBackendRefusesLeavesTheShareShowing() throws Exception {
+    DevicePage page = new DevicePage();
+    shareAndReopen(page, page.open(1));
+    DeviceLocationSharingFragment screen = (DeviceLocationSharingFragment) page.shown();
+    page.backend.handle(UPDATE, r -> {
+      throw new IllegalStateException("unavailable");
+    });
+    DevicePage.touch(Phone.showing(screen.requireView(), "Stop sharing"));
+    DevicePage.touch(Phone.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Stop sharing"));
+    DevicePage.waitFor(() -> page.backend.requests(UPDATE).size() == 2);
+    assertEquals(screen, page.shown());
+    Phone.showing(screen.requireView(), "Stop sharing");
+    assertNotNull(heldShare(page));
   }
 
   @Test
