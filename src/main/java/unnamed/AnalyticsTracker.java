@@ -61,9 +61,12 @@ public final class AnalyticsTracker implements SettingsStore {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Takes the message's snackbar off the screen, if it still shows. */
+    /**
+     * Shows the message on the activity's screen: what the message observers of the share pages and the alert list hand each
+     * message to (a message that asks for its page to close is not handed here).
+     */
     public final void dismiss(Object host, NotificationMessage message) {
-        message.dismiss();
+        showOn(viewOf(host), message, 0, null);
     }
 
     private static View viewOf(Object host) {

@@ -128,11 +128,11 @@ public final class ConfigHolder2 implements Supplier3 {
     }
 
     /**
-     * Whether an acknowledged notice starts share creation directly (NoticeAcknowledgeLambda); which
-     * value it reads is not shown in the tree.
+     * Whether sharing with a person from their page (LocationSharingNoticeCoroutine, NoticeAcknowledgeLambda) opens the share
+     * sheet for them (on) rather than the sharing duration dialog (off); the flag's key is not in the tree: off (as isDeepLinkEnabled).
      */
     public static boolean isEnabled() {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 
     /**

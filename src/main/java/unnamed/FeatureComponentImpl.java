@@ -259,7 +259,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         shareDetailBinding = shareDetailFactory;
         tokenShareDetailBinding = () -> new TokenShareDetailViewModel((SyncRepository) reportingClient.get(), (SpotDeviceActionSource) syncClient.get(),
                 (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) arguments).value,
-                ((NotificationMessageHandlerProvider) workIntentFactory).get(), ((AccountAuthCheckerProvider) registryClient).a());
+                (NotificationMessageHandler) workIntentFactory.get(), ((AccountAuthCheckerProvider) registryClient).a());
         // Maps a flow id string to the geofence bounds provider for that flow. The resolver below
         // picks one of them using the argument store.
         MessageHelper geofenceBoundsMap = new MessageHelper(3);

@@ -356,7 +356,7 @@ class GaiaShareDetailViewModel(
             messenger.showMessage(2132083179)
             return
         }
-        ViewModelScopeKt.scopeOf(this).launch(block = ShareLocationJob(this, null) as suspend CoroutineScope.() -> Unit)
+        ViewModelScopeKt.scopeOf(this).launch(block = LocationSharingNoticeCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun startShareBack(duration: Duration?, shareBackOption: ShareBackOption?) {

@@ -1,4 +1,4 @@
-// Split out of SharingActionCoroutine (a merged suspend-lambda class; case 1). Nothing in the tree builds this case.
+// Split out of SharingActionCoroutine (a merged suspend-lambda class; case 1) for its caller GaiaShareDetailViewModel.onShareLocationClicked.
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;

@@ -740,12 +740,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.localizedStringsProvider = this.permissionsCheckerProvider;
         this.mapTiles = this.permissionsCheckerProvider;
 
-        // Classes built from the application context.
-        this.notificationMessageHandlerProvider = new NotificationMessageHandlerProvider(this.contextProvider);
+        // Classes built from the application context. The message handler is one channel that the screens and their view
+        // models share; viewerRoles (read cast to its factory) makes a handler of its own for each reader.
+        this.notificationMessageHandlerProvider = LazyProviders.cached(new NotificationMessageHandlerProvider(this.contextProvider));
         this.alarmService = this.notificationMessageHandlerProvider;
         this.analyticsComponentProvider = this.notificationMessageHandlerProvider;
         this.authManagerProvider = this.notificationMessageHandlerProvider;
-        this.viewerRoles = this.notificationMessageHandlerProvider;
+        this.viewerRoles = new NotificationMessageHandlerProvider(this.contextProvider);
         this.connectivityUtilsProvider = new ConnectivityUtilsProvider(this.contextProvider);
         this.resourceHelperProvider = this.connectivityUtilsProvider;
         this.locationCommandFactory = this.connectivityUtilsProvider;

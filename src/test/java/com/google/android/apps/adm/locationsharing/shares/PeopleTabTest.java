@@ -830,6 +830,72 @@ public class PeopleTabTest {
     bHidesATwoWayShareAndStopsHersToo();
   }
 
+  /**
+   * b, shared with by a and sharing nothing with her, touches Share location on a's page: the sharing duration dialog asks
+   * for how long, and the one hour b picks goes to the backend as b's share with a, listed on b's people tab.
+   */
+  @Test
+  public void bSharesHerLocationWithAFromAsPage() throws Exception {
+    SharesFragment shares = openAsPageWithoutShareBackOffer();
+    int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
+    touch(Phone.showing(activity.getWindow().getDecorView(), "Share location"));
+    View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    Phone.showing(dialog, app.getString(2132084545, "a@example.com"));
+    Phone.touch(Phone.showing(dialog, "Duration edit payload provider one hour option"));
+    // The list clicks its item once the pressed state has shown.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration()));
+    waitFor(() -> Backend.get().requests("LocationSharingService/CreateShares").size() > sent);
+    Backend.Received created = Backend.get().requests("LocationSharingService/CreateShares").get(sent);
+    assertEquals("b@example.com", created.account);
+    FlaggedCountMessage share = (FlaggedCountMessage) ((SelectorMessage) created.request).selector.get(0);
+    assertEquals("gaia-a", ((Metadata2) share.source.value).title);
+    assertEquals(60, share.total);
+    // Back on the people tab, a's row lists the shares both ways.
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    waitFor(() -> ((GaiaLocationShareItem) shares.getSharesAdapter().getCurrentList().get(0)).type == ShareDirection.BIDIRECTIONAL);
+    assertEquals(List.of("gaia-a"), rows(shares));
+    assertEquals(ShareDirection.BIDIRECTIONAL, ((GaiaLocationShareItem) shares.getSharesAdapter().getCurrentList().get(0)).type);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void bSharesHerLocationWithAFromAsPageOnAPhoneSizedScreen() throws Exception {
+    bSharesHerLocationWithAFromAsPage();
+  }
+
+  /** Offline, Share location on a's page shows the no-network message and sends nothing. */
+  @Test
+  public void offlineShareLocationOnAsPageShowsTheNoNetworkMessageAndSendsNothing() throws Exception {
+    openAsPageWithoutShareBackOffer();
+    android.net.ConnectivityManager manager = activity.getSystemService(android.net.ConnectivityManager.class);
+    shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+    idle();
+    int sent = Backend.get().requests().size();
+    touch(Phone.showing(activity.getWindow().getDecorView(), "Share location"));
+    Phone.showing(activity.getWindow().getDecorView(), app.getString(2132083179));
+    idle();
+    assertEquals(sent, Backend.get().requests().size());
+    assertNull(pageDialog(unnamed.ChooseSharingDurationDialogFragment.class));
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void offlineShareLocationOnAsPageShowsTheNoNetworkMessageAndSendsNothingOnAPhoneSizedScreen() throws Exception {
+    offlineShareLocationOnAsPageShowsTheNoNetworkMessageAndSendsNothing();
+  }
+
+  /** a's one-hour share with b, b offered sharing back before (its offer does not show again), and a's page opened as b. */
+  private SharesFragment openAsPageWithoutShareBackOffer() throws Exception {
+    Backend.get().clear();
+    a = account("a");
+    account("b");
+    AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        sessions.getOrCreateSession(a).scheduleItem("gaia-b", Duration.ofHours(1), "b", continuation));
+    app.getSharedPreferences("share_back_prompts", 0).edit().putLong("b@example.com/gaia-a", System.currentTimeMillis()).commit();
+    return openAsPageAsB();
+  }
+
   /** b's launcher, online, a touch on the bar's people tab and one on a's row: a's share page, its menu ready. */
   private SharesFragment openAsPageAsB() throws InterruptedException {
     // b's launcher, online, and a touch on the bar's people tab.
