@@ -37,12 +37,12 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
    public TextView descriptionTextView;
    public MaterialButton shareItemLocationButton;
    public MaterialButton stopSharingItemLocationButton;
-   public ImageView headerIcon;
+   public MaterialButton headerIcon;
    public AppBarLayout appBarLayout;
    public View scrollContentView;
    public View dividerView;
    public TextView itemNameTextView;
-   public ImageView itemIcon;
+   public MaterialButton itemIcon;
    public ConstraintLayout locationCardLayout;
    public ConstraintLayout deviceCardLayout;
    public ConstraintLayout sharingCardLayout;
@@ -126,7 +126,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       }
 
       View found = view.findViewById(2131427829);
-      this.itemIcon = (ImageView) found;
+      this.itemIcon = (MaterialButton) found;
       found = view.findViewById(2131427845);
       this.itemNameTextView = (TextView) found;
       found = view.findViewById(2131429091);
@@ -136,7 +136,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       found = view.findViewById(2131429090);
       this.deviceIcon = (ImageView) found;
       found = view.findViewById(2131427770);
-      this.headerIcon = (ImageView) found;
+      this.headerIcon = (MaterialButton) found;
       found = view.findViewById(2131428233);
       this.sharingCardLayout = (ConstraintLayout) found;
       found = view.findViewById(2131428231);

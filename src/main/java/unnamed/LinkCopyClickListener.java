@@ -1,9 +1,14 @@
-// Split out of ActionClickListener (a merged View.OnClickListener class; case 14, whose body is not in the tree) for its
-// caller LocationSharingStateConsumer: the copy action of the device location-sharing link (the URL it is built with).
-// How it copies the URL is not in the tree: body absent.
+// Split out of ActionClickListener (a merged View.OnClickListener class; case 14) for its caller
+// LocationSharingStateConsumer: the copy action of the device location-sharing link (the URL it is built with). It copies
+// as its twin TokenShareCopyLinkClickListener does: the URL goes on the clipboard and a toast says so.
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
+import androidx.fragment.app.Fragment;
 
 public final class LinkCopyClickListener implements View.OnClickListener {
     public final Object fragment;
@@ -16,6 +21,8 @@ public final class LinkCopyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        throw new UnsupportedOperationException("body absent");
+        final Context context = ((Fragment) this.fragment).requireContext();
+        context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Device location sharing link", this.url));
+        Toast.makeText(context, 2132083013, Toast.LENGTH_SHORT).show();
     }
 }

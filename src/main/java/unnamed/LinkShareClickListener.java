@@ -1,6 +1,6 @@
-// Split out of ActionClickListener (a merged View.OnClickListener class; case 13, whose body is not in the tree) for its
-// caller LocationSharingStateConsumer: the share action of the device location-sharing link (the URL it is built with).
-// How it shares the URL is not in the tree: body absent.
+// Split out of ActionClickListener (a merged View.OnClickListener class; case 13) for its caller
+// LocationSharingStateConsumer: the share action of the device location-sharing link (the URL it is built with). It hands
+// the URL to the system's share sheet through the fragment's shareText, as the screen does with a link it has just made.
 package unnamed;
 
 import android.view.View;
@@ -16,6 +16,6 @@ public final class LinkShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        throw new UnsupportedOperationException("body absent");
+        ((DeviceLocationSharingFragment) this.fragment).shareText(this.url.toString());
     }
 }

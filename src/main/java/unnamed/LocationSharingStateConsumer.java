@@ -149,7 +149,7 @@ public final class LocationSharingStateConsumer implements xhw {
                     statusTextView = null;
                 }
                 statusTextView.setText(sharingUrl);
-                ImageView shareButton;
+                MaterialButton shareButton;
                 if ((shareButton = presenter.headerIcon) == null) {
                     xit.c("shareButton");
                     shareButton = null;
@@ -157,7 +157,7 @@ public final class LocationSharingStateConsumer implements xhw {
                 // Codes 13 and 14 pick the share and copy actions of ActionClickListener for the
                 // same URL.
                 shareButton.setOnClickListener(new LinkShareClickListener(presenter, sharingUrl));
-                ImageView copyButton;
+                MaterialButton copyButton;
                 if ((copyButton = presenter.itemIcon) == null) {
                     xit.c("copyButton");
                     copyButton = null;

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.provider.Settings;
 import androidx.fragment.app.Fragment;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AccessoryDeviceStateTextHelper;
 import unnamed.AccountRequest;
 import unnamed.ActionType;
@@ -253,6 +255,32 @@ public class DeviceActionScreensTest {
   @Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void aSharedTrackersScreenShowsTheLiveShareWhoseStopEndsItOnAPhoneSizedScreen() throws Exception {
     aSharedTrackersScreenShowsTheLiveShareWhoseStopEndsIt();
+  }
+
+  @Test
+  public void theLiveSharesLinkIsCopiedAndSharedFromItsRow() throws Exception {
+    DevicePage page = new DevicePage();
+    shareAndReopen(page, page.open(1));
+    DeviceLocationSharingFragment screen = (DeviceLocationSharingFragment) page.shown();
+    DevicePage.waitFor(() -> screen.statusTextView.getText().length() > 0);
+    String shown = screen.statusTextView.getText().toString();
+    // Copy puts the shown link on the clipboard and says so; Share hands it to the share sheet.
+    DevicePage.touch(Phone.showing(screen.requireView(), "Copy link"));
+    assertEquals(shown, page.activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals(page.activity.getString(unnamed.R.string.share_click_make_text), ShadowToast.getTextOfLatestToast());
+    DevicePage.touch(Phone.showing(screen.requireView(), "Share link"));
+    Intent chooser = shadowOf(page.activity.getApplication()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, shared.getAction());
+    assertEquals("text/plain", shared.getType());
+    assertEquals(shown, shared.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void theLiveSharesLinkIsCopiedAndSharedFromItsRowOnAPhoneSizedScreen() throws Exception {
+    theLiveSharesLinkIsCopiedAndSharedFromItsRow();
   }
 
   @Test
