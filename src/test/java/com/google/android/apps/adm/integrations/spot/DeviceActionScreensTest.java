@@ -249,6 +249,8 @@ public class DeviceActionScreensTest {
     // Opened again, the screen offers a new share.
     DevicePage.tap(tracker, "Share location");
     Phone.showing(page.shown().requireView(), "Share location");
+    // With no share, the link's row and its buttons are hidden.
+    assertFalse(((DeviceLocationSharingFragment) page.shown()).itemIcon.isShown());
   }
 
   @Test
