@@ -83,7 +83,8 @@ public final class AnalyticsTracker implements SettingsStore {
     }
 
     private static void showOn(View view, NotificationMessage message, int anchorViewId, Function callback) {
-        if (message.dismissed) {
+        // A message shows once: the screens share one channel, which hands its last message to each screen that opens.
+        if (message.dismissed || message.pendingDismissal != null) {
             return;
         }
         Bundle args = message.args;
@@ -113,6 +114,7 @@ public final class AnalyticsTracker implements SettingsStore {
             public void onDismissed(Snackbar dismissed, int event) {
                 if (message.pendingDismissal == dismissed) {
                     message.pendingDismissal = null;
+                    message.dismissed = true;
                 }
             }
         });

@@ -915,7 +915,7 @@ public class PeopleTabTest {
   /** Offline, Share location on a's page shows the no-network message and sends nothing. */
   @Test
   public void offlineShareLocationOnAsPageShowsTheNoNetworkMessageAndSendsNothing() throws Exception {
-    openAsPageWithoutShareBackOffer();
+    SharesFragment shares = openAsPageWithoutShareBackOffer();
     android.net.ConnectivityManager manager = activity.getSystemService(android.net.ConnectivityManager.class);
     shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
     idle();
@@ -925,6 +925,15 @@ public class PeopleTabTest {
     idle();
     assertEquals(sent, Backend.get().requests().size());
     assertNull(pageDialog(unnamed.ChooseSharingDurationDialogFragment.class));
+    // Once gone, the message does not show again when the page is opened anew, online.
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    Phone.online(app);
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+    touch(shares.getView().findViewById(unnamed.R.id.location_sharing_layout), 0);
+    waitFor(() -> overlayFragment(unnamed.GaiaShareDetailFragment.class) != null);
+    java.util.ArrayList<android.view.View> shown = new java.util.ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(shown, app.getString(2132083179), android.view.View.FIND_VIEWS_WITH_TEXT);
+    assertTrue(shown.toString(), shown.stream().noneMatch(android.view.View::isShown));
   }
 
   @Test
