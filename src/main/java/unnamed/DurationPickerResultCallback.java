@@ -1,11 +1,13 @@
 // Written from its caller (absent from the tree): GaiaShareDetailFragment's permissionRequester callback. The first commit
 // named it ResultCallback (case 14), a name R8 merged with the Consumer lambdas of ResultCallback, whose case 14 takes a
 // Boolean; this one receives the ActivityResult of the duration picker that ShareDurationChosenListener launches with the
-// requester (custom duration). What it does with the result is not in the tree.
+// requester (custom duration). An OK result shares for the picked duration, as that listener does for the other choices.
 package unnamed;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+
+import java.time.Duration;
 
 public final class DurationPickerResultCallback implements ActivityResultCallback<ActivityResult> {
     public final GaiaShareDetailFragment fragment;
@@ -16,6 +18,9 @@ public final class DurationPickerResultCallback implements ActivityResultCallbac
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        throw new UnsupportedOperationException("body absent");
+        // -1 is the picker's OK, with the picked Duration under "duration_key"; cancelled, it sets no result.
+        if (result.a == -1) {
+            fragment.getGaiaViewModel().startShareBack((Duration) result.b.getSerializableExtra("duration_key"), null);
+        }
     }
 }

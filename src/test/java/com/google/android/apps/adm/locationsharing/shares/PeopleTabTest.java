@@ -912,6 +912,56 @@ public class PeopleTabTest {
     bSharesHerLocationWithAFromAsPage();
   }
 
+  /**
+   * b's custom choice in the sharing duration dialog opens the duration picker: cancelled, nothing is sent and Share location
+   * opens the dialog again; 5:35 typed and OK goes to the backend as b's share with a for that long.
+   */
+  @Test
+  public void bSharesHerLocationWithAForATypedDurationFromAsPage() throws Exception {
+    SharesFragment shares = openAsPageWithoutShareBackOffer();
+    int sent = Backend.get().requests("LocationSharingService/CreateShares").size();
+    LocationShareDurationPickerActivity picker = customDurationPicker();
+    touch(pickerDialog(picker).getButton(DialogInterface.BUTTON_NEGATIVE));
+    handBack(picker);
+    assertEquals(sent, Backend.get().requests("LocationSharingService/CreateShares").size());
+    picker = customDurationPicker();
+    TimePickerDialog dialog = pickerDialog(picker);
+    android.view.View time = dialog.getWindow().getDecorView();
+    touch(time.findViewById(time.getResources().getIdentifier("toggle_mode", "id", "android")));
+    ((EditText) time.findViewById(time.getResources().getIdentifier("input_hour", "id", "android"))).setText("5");
+    ((EditText) time.findViewById(time.getResources().getIdentifier("input_minute", "id", "android"))).setText("35");
+    touch(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    handBack(picker);
+    waitFor(() -> Backend.get().requests("LocationSharingService/CreateShares").size() > sent);
+    Backend.Received created = Backend.get().requests("LocationSharingService/CreateShares").get(sent);
+    assertEquals("b@example.com", created.account);
+    FlaggedCountMessage share = (FlaggedCountMessage) ((SelectorMessage) created.request).selector.get(0);
+    assertEquals("gaia-a", ((Metadata2) share.source.value).title);
+    assertEquals(335, share.total);
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    waitFor(() -> ((GaiaLocationShareItem) shares.getSharesAdapter().getCurrentList().get(0)).type == ShareDirection.BIDIRECTIONAL);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  public void bSharesHerLocationWithAForATypedDurationFromAsPageOnAPhoneSizedScreen() throws Exception {
+    bSharesHerLocationWithAForATypedDurationFromAsPage();
+  }
+
+  /** Share location on a's page and the dialog's custom choice touched: the duration picker the page started. */
+  private LocationShareDurationPickerActivity customDurationPicker() throws InterruptedException {
+    touch(Phone.showing(activity.getWindow().getDecorView(), "Share location"));
+    Phone.touch(Phone.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Custom duration item"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration()));
+    idle();
+    return durationPicker(shadowOf(activity).peekNextStartedActivityForResult().intent);
+  }
+
+  /** The finished duration picker's result handed back to the page that started it. */
+  private void handBack(LocationShareDurationPickerActivity picker) throws InterruptedException {
+    handBack(shadowOf(activity).getNextStartedActivityForResult().intent, picker);
+  }
+
   /** Offline, Share location on a's page shows the no-network message and sends nothing. */
   @Test
   public void offlineShareLocationOnAsPageShowsTheNoNetworkMessageAndSendsNothing() throws Exception {
