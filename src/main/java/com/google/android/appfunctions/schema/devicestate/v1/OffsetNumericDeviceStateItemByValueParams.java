@@ -39,18 +39,18 @@ public final class OffsetNumericDeviceStateItemByValueParams {
             return false;
         }
         OffsetNumericDeviceStateItemByValueParams that = (OffsetNumericDeviceStateItemByValueParams) o;
-        // Doubles compare with ==, so NaN never equals itself and an instance with NaN offset is
-        // unequal even to itself, while 0.0 equals -0.0.
+        // Doubles compare with Double.compare, so NaN equals itself and 0.0 differs from -0.0,
+        // matching Double.hashCode.
         return Equality.areEqual(this.itemId, that.itemId)
                 && Equality.areEqual(this.filters, that.filters)
-                && this.offset == that.offset
+                && Double.compare(this.offset, that.offset) == 0
                 && Equality.areEqual(this.isRelative, that.isRelative);
     }
 
     @Override
     public int hashCode() {
-        // The offset is boxed for hashing; Double.hashCode treats 0.0 and -0.0 differently
-        // although equals treats them as equal.
+        // The offset is boxed for hashing; Double.hashCode treats 0.0 and -0.0 differently,
+        // as equals does.
         return Objects.hash(this.itemId, this.filters, this.offset, this.isRelative);
     }
 }
