@@ -128,7 +128,7 @@ public class HelpActivity extends ActionBarActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // The connection is unbound only if onServiceConnected has run; this also covers the case
+        // The connection is unbound only if the bind succeeded; this also covers the case
         // where feedback was never launched.
         if (mFeedbackServiceBound && mFeedbackServiceConnection != null) {
             unbindService(mFeedbackServiceConnection);
@@ -216,11 +216,15 @@ public class HelpActivity extends ActionBarActivity {
         // An implicit bind to the system bug report action; if nothing answers it, no connection
         // callback ever runs.
         Intent feedbackServiceIntent = new Intent("android.intent.action.BUG_REPORT");
+        if (mFeedbackServiceBound && mFeedbackServiceConnection != null) {
+            unbindService(mFeedbackServiceConnection);
+            mFeedbackServiceBound = false;
+        }
         mFeedbackServiceConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName className, IBinder service) {
-                // The flag is set only on connect, so onStop unbinds only a connection that was
-                // actually made.
+                // The flag is also set when the bind succeeds, so onStop unbinds a connection
+                // that is pending or made.
                 mFeedbackServiceBound = true;
                 Parcel data = null;
                 try {
@@ -246,7 +250,7 @@ public class HelpActivity extends ActionBarActivity {
             return;
         }
         feedbackServiceIntent.setClassName(feedbackService.serviceInfo.packageName, feedbackService.serviceInfo.name);
-        bindService(feedbackServiceIntent, mFeedbackServiceConnection, BIND_AUTO_CREATE);
+        mFeedbackServiceBound = bindService(feedbackServiceIntent, mFeedbackServiceConnection, BIND_AUTO_CREATE);
     }
 
     /**
