@@ -89,6 +89,7 @@ public class SettingsLoader {
         // Interrupting the thread does not stop its looper; removeCallbacks only drops a wait that
         // has not started yet.
         mWaitHandlerThread.interrupt();
+        mWaitHandlerThread.quit();
     }
 
     public static interface SettingsLoadedCallback {
