@@ -126,12 +126,16 @@ public class AccountsClient implements ConnectionCallbacks, OnConnectionFailedLi
             // On failure the buffer stays null, so queued callbacks remain pending, and the flag
             // is cleared so the next loadAccountImage can retry.
             if (status.isSuccess()) {
+                if (mOwnerBuffer != null && mOwnerBuffer != buffer) {
+                    mOwnerBuffer.close();
+                }
                 mOwnerBuffer = buffer;
                 if (!mPendingCallbacks.isEmpty()) {
                     for (Entry<GoogleAccountItem, AccountImageLoadedCallback> mapEntry
                             : mPendingCallbacks.entrySet()) {
                         loadfromOwners(mapEntry.getKey(), mapEntry.getValue());
                     }
+                    mPendingCallbacks.clear();
                 } else {
                     prefetchAccountImages(buffer);
                 }
