@@ -300,8 +300,12 @@ class FirmwareUpdateWorker(
           UpdateResult.INCOMPATIBLE_FIRMWARE_VERSIONS ->
               handlePersistentFailure(device, bondedAddress, maskedBondedAddress, result)
         }
+      } catch (e: CancellationException) {
+        // Cancellation is rethrown so that stopping the worker is not turned into a logged
+        // failure.
+        throw e
       } catch (e: Exception) {
-        // Any exception from the update is treated as UNEXPECTED_FAILURE, which means a retry
+        // Any other exception from the update is treated as UNEXPECTED_FAILURE, which means a retry
         // after the retry delay.
         logger
             .atSevere()
