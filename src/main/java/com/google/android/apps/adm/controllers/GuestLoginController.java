@@ -145,9 +145,10 @@ public class GuestLoginController extends Controller {
         // The intent is stored in state before the terms screen is shown so acceptance can return
         // it, and populateUi can show the terms again after re-init.
         mState.setAuthIntent(GuestLoginUtils.getIntentFromAccessToken(accessToken));
-        // Assumes a UI is attached when validation completes; a detached UI leaves this field
-        // null.
-        mGuestLoginUi.showTermsAndConditions();
+        // If no UI is attached, the terms are shown when a UI is next attached.
+        if (mGuestLoginUi != null) {
+          mGuestLoginUi.showTermsAndConditions();
+        }
       }
 
       @Override
@@ -193,6 +194,9 @@ public class GuestLoginController extends Controller {
     // showing.
     if (isInited()) {
       mGuestLoginUi.showGuestLogin();
+      if (mState.getAuthIntent() != null) {
+        mGuestLoginUi.showTermsAndConditions();
+      }
     }
   }
 
@@ -216,8 +220,8 @@ public class GuestLoginController extends Controller {
     mDisplay.showGuestAuthenticationFragment();
     // If an auth intent was already obtained, show the terms and conditions
     // again.
-    if (mState.getAuthIntent() != null) {
-      // Also requires an attached UI whenever an auth intent exists, or this throws.
+    if (mState.getAuthIntent() != null && mGuestLoginUi != null) {
+      // Without an attached UI, attachGuestLoginUi shows the terms later.
       mGuestLoginUi.showTermsAndConditions();
     }
   }

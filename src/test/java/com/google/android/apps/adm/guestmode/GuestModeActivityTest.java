@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.OAuthType;
 
 /**
@@ -96,6 +97,30 @@ public class GuestModeActivityTest {
     assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     String token = GuestLoginUtils.getAccessTokenFromIntent(shadowOf(login).getResultIntent());
     assertTrue(token != null && !token.equals(code));
+  }
+
+  /** A guest login whose token is validated while its screen is paused shows the terms once the screen resumes. */
+  @Test
+  public void theOlderGuestLoginShowsTheTermsWhenResumedAfterAValidationWhilePaused() throws InterruptedException {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuestLoginActivity.class)
+        .putExtra("com.google.android.apps.adm.EXTRAS_OAUTH_TYPE", OAuthType.FULL);
+    ActivityController<GuestLoginActivity> screen = Robolectric.buildActivity(GuestLoginActivity.class, intent).setup();
+    GuestLoginActivity login = screen.get();
+    shadowOf(Looper.getMainLooper()).idle();
+    WebView loginPage = login.findViewById(R.id.guest_login_web_view);
+    String url = shadowOf(loginPage).getLastLoadedUrl();
+    String code = SignIn.signIn("guest@example.com", Uri.parse(url).getQueryParameter("client_id"),
+        Uri.parse(url).getQueryParameter("scope"));
+    CookieManager.getInstance().setCookie(url, "oauth_code=" + code);
+    shadowOf(loginPage).getWebViewClient().onPageFinished(loginPage, url);
+    screen.pause();
+    for (int i = 0; i < 100 && login.getPresenter().loginState.getAuthIntent() == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    screen.resume();
+    assertTrue(login.findViewById(R.id.btn_welcome_accept).isShown());
   }
 
   /** The older guest login screen's help menu item, started from its intent, opens the app's help screen. */
