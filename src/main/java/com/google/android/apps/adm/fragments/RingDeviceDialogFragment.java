@@ -84,6 +84,14 @@ public class RingDeviceDialogFragment extends DialogFragment
   }
 
   @Override
+  public void onCancel(DialogInterface dialog) {
+    super.onCancel(dialog);
+    if (mCallbacks != null) {
+      mCallbacks.onRingCancelled();
+    }
+  }
+
+  @Override
   public void onDismiss(DialogInterface dialog) {
     // Dismissal follows any button or cancel, so onUiDismissed comes after onRingConfirmed or
     // onRingCancelled.
