@@ -111,12 +111,12 @@ internal class LocationAlertCreatedWorker(
             .putExtra("extra.accountName", account.name)
             .putExtra("extra.screenId", "210")
             .putExtra("notification_id", shareHashCode.hashCode())
-        // Request code 0 with FLAG_UPDATE_CURRENT means every alert shares one PendingIntent slot,
-        // and its extras are replaced by the latest alert's. FLAG_IMMUTABLE keeps receivers from
-        // filling in the intent.
+        // The request code is the notification id, so each alert has its own PendingIntent slot,
+        // and FLAG_UPDATE_CURRENT replaces its extras only for the same alert. FLAG_IMMUTABLE keeps
+        // receivers from filling in the intent.
         PendingIntentFactory.getActivity(
           context,
-          0,
+          shareHashCode.hashCode(),
           intent,
           PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )

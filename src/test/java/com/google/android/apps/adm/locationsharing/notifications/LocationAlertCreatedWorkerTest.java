@@ -57,13 +57,17 @@ public class LocationAlertCreatedWorkerTest {
   };
 
   private ListenableWorker.Result run(String receiverOid) throws Exception {
+    return run(receiverOid, "share-3");
+  }
+
+  private ListenableWorker.Result run(String receiverOid, String alertHashCode) throws Exception {
     ContextProvider2 contextProvider = new ContextProvider2(context);
     Provider4<AnalyticsLogger> loggerProvider = () -> logger;
     LocationAlertCreatedWorkerFactory factory = new LocationAlertCreatedWorkerFactory(new InstanceProvider<>(
         new WorkerDependencies(new AccountLookupProvider(contextProvider), new NotificationHelperProvider2(contextProvider, loggerProvider))));
     Data input = new Data.Builder().putString("receiver_oid", receiverOid).putString("sender_display_name", "Alex")
         .putString("sender_gender", "other").putString("location_alert_type", "arrival")
-        .putString("location_alert_label", "Home").putString("location_alert_hash_code", "share-3").build();
+        .putString("location_alert_label", "Home").putString("location_alert_hash_code", alertHashCode).build();
     WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptySet(), 0);
     return factory.createWorker(context, LocationAlertCreatedWorker.class.getName(), params).startWork().get();
   }
@@ -82,6 +86,23 @@ public class LocationAlertCreatedWorkerTest {
     assertEquals("owner@example.com", opened.getStringExtra("extra.accountName"));
     assertEquals(ActionLogEvent.NOTIFICATION_DISPLAYED, logged.get(0)[0]);
     assertEquals(6, ((LbrProtoDescriptors) logged.get(0)[1]).notificationInfo.kind);
+  }
+
+  @Test
+  public void twoAlertsForTwoAccountsEachOpenTheirOwnAccount() throws Exception {
+    Account first = new Account("owner@example.com", "com.google");
+    Account second = new Account("other@example.com", "com.google");
+    shadowOf(AccountManager.get(context)).addAccount(first);
+    shadowOf(AccountManager.get(context)).addAccount(second);
+    run((String) new AlertDataSource(context).getAccountId(first.name).getResult(), "share-3");
+    run((String) new AlertDataSource(context).getAccountId(second.name).getResult(), "share-4");
+
+    NotificationManager notifications = context.getSystemService(NotificationManager.class);
+    Intent olderOpens = shadowOf(shadowOf(notifications).getNotification("share-3".hashCode()).contentIntent).getSavedIntent();
+    Intent newerOpens = shadowOf(shadowOf(notifications).getNotification("share-4".hashCode()).contentIntent).getSavedIntent();
+    assertEquals("owner@example.com", olderOpens.getStringExtra("extra.accountName"));
+    assertEquals("share-3".hashCode(), olderOpens.getIntExtra("notification_id", 0));
+    assertEquals("other@example.com", newerOpens.getStringExtra("extra.accountName"));
   }
 
   @Test
