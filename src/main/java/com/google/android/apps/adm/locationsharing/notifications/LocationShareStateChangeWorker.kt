@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.AccountLookup
 import unnamed.AccountNoticeManager
 import unnamed.LsrFeatureFlags as FeatureFlags
@@ -60,6 +61,8 @@ class LocationShareStateChangeWorker(
       // thrown error.
       (repository.refresh() as kotlin.Result<*>).getOrThrow()
       Result.success()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logger.atSevere().withCause(e).log("Failed to refresh location share repository.")
       if (runAttemptCount < FeatureFlags.instance.get().maxRefreshAttempts()) Result.retry()
