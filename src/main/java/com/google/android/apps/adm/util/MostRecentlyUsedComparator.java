@@ -23,9 +23,9 @@ public class MostRecentlyUsedComparator implements Comparator<TargetDevice> {
   public int compare(TargetDevice lhs, TargetDevice rhs) {
     // If both devices have the in-use ID this returns -1 either way, which breaks comparator
     // symmetry.
-    if (rhs.getDevice().getAndroidId() == mDeviceInUseId) {
+    if (lhs.getDevice().getAndroidId() == mDeviceInUseId) {
       return -1;
-    } else if (lhs.getDevice().getAndroidId() == mDeviceInUseId) {
+    } else if (rhs.getDevice().getAndroidId() == mDeviceInUseId) {
       return 1;
     } else {
       // signum keeps the long difference from being truncated when cast to int.
