@@ -106,9 +106,10 @@ public class LockUiHelper {
         phoneNumberDescription.setVisibility(mSupportsPhoneNumber ? View.VISIBLE : View.GONE);
 
         // Titles
-        passwordSectionTitle.setVisibility(mSupportsMessage ? View.VISIBLE : View.GONE);
-        passwordSectionTitleUnderline
-                .setVisibility(mSupportsMessage ? View.VISIBLE : View.GONE);
+        passwordSectionTitle.setVisibility(
+                (mSupportsMessage || mSupportsPhoneNumber) ? View.VISIBLE : View.GONE);
+        passwordSectionTitleUnderline.setVisibility(
+                (mSupportsMessage || mSupportsPhoneNumber) ? View.VISIBLE : View.GONE);
         messageSectionTitle.setVisibility(mSupportsMessage ? View.VISIBLE : View.GONE);
         messageSectionTitleUnderline.setVisibility(mSupportsMessage ? View.VISIBLE : View.GONE);
         phoneNumberSectionTitle.setVisibility(mSupportsPhoneNumber ? View.VISIBLE : View.GONE);
