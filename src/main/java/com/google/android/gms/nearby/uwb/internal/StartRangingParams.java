@@ -83,9 +83,8 @@ extends AbstractSafeParcelable {
         }
         SafeParcelHelper.writeStrongBinder(parcel, 1, response);
         SafeParcelHelper.writeParcelable(parcel, 2, rangingParams, i);
-        // Unlike the result listener, sessionCallback is dereferenced with no null check. It must
-        // therefore be non-null before writing, or this call throws NullPointerException.
-        SafeParcelHelper.writeStrongBinder(parcel, 3, sessionCallback.asBinder());
+        // Like the result listener, a null sessionCallback is written as a null binder.
+        SafeParcelHelper.writeStrongBinder(parcel, 3, sessionCallback == null ? null : sessionCallback.asBinder());
         SafeParcelHelper.finishObjectHeader(parcel, startObjectHeader);
     }
 
