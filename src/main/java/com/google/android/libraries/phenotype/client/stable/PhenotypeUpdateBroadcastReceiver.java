@@ -66,6 +66,7 @@ public final class PhenotypeUpdateBroadcastReceiver extends BroadcastReceiver {
                         "PhenotypeUpdateBroadcastReceiver",
                         "Unable to update background Phenotype configurations, PhenotypeContext was not set in #onCreate",
                         e);
+                pendingResult.finish();
                 return;
             }
 
