@@ -156,6 +156,12 @@ public final class PopulousChannel implements Channel {
         contactMethod =
             (Group) ParcelableHelper.readParcelable(source, Group.class.getClassLoader(), Group.class);
         break;
+      case 8:
+        contactMethod =
+            (Loggable)
+                ParcelableHelper.readParcelable(
+                    source, Loggable.class.getClassLoader(), Loggable.class);
+        break;
       // An unknown channelType aborts unparceling, because no later field can be located without
       // knowing the contact method's class.
       default:
