@@ -102,7 +102,7 @@ public final class PopulousCoalescedGroup implements CoalescedChannels {
 
   @Override
   public int hashCode() {
-    return this.toString().hashCode();
+    return members.isEmpty() ? 0 : members.get(0).hashCode();
   }
 
   @Override
