@@ -129,9 +129,8 @@ public final class CustomContactMethodTarget extends ContactMethodField implemen
 
     @Override
     public final int hashCode() {
-        // The hash uses displayName's own hashCode, which may not agree with the content-based
-        // equals for non-String CharSequences.
-        return Objects.hash(this.type, this.displayName, this.metadata, this.name, this.photo, this.optionalExtra, this.extra, this.rosterDetails, this.reachability);
+        // The hash uses displayName's text content, so it agrees with the content-based equals.
+        return Objects.hash(this.type, Objects.toString(this.displayName, null), this.metadata, this.name, this.photo, this.optionalExtra, this.extra, this.rosterDetails, this.reachability);
     }
 
     @Override // android.os.Parcelable
