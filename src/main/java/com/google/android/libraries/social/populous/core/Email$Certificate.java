@@ -16,6 +16,6 @@ public abstract class Email$Certificate implements Comparable, Parcelable {
     public final int compareTo(Object obj) {
         Email$Certificate email$Certificate = (Email$Certificate) obj;
         // When the secondary flags differ, the non-secondary certificate sorts first.
-        return getMetadata().secondary != email$Certificate.getMetadata().secondary ? !getMetadata().secondary ? 1 : -1 : getStatus().compareStatus(email$Certificate.getStatus()) != 0 ? getStatus().compareStatus(email$Certificate.getStatus()) : getFingerprint().compareTo(email$Certificate.getFingerprint());
+        return getMetadata().secondary != email$Certificate.getMetadata().secondary ? !getMetadata().secondary ? -1 : 1 : getStatus().compareStatus(email$Certificate.getStatus()) != 0 ? getStatus().compareStatus(email$Certificate.getStatus()) : getFingerprint().compareTo(email$Certificate.getFingerprint());
     }
 }
