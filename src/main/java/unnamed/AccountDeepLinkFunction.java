@@ -31,9 +31,9 @@ public final class AccountDeepLinkFunction implements DeepLinkFunction {
             default: {
                 String str = obj.account;
                 if (str != null) {
-                    // The address is lowercased in the default locale, so a link whose account
+                    // The address is lowercased in the root locale, so a link whose account
                     // differs only in case matches the stored account.
-                    Account account = new Account(str.toLowerCase(Locale.getDefault()), "com.google");
+                    Account account = new Account(str.toLowerCase(Locale.ROOT), "com.google");
                     MainController mainController = (MainController) this.target;
                     AccountStore accountStore = mainController.accountStore;
                     // For the same account, only unpausing is needed. A different account clears
