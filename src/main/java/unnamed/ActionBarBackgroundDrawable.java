@@ -32,9 +32,12 @@ public final class ActionBarBackgroundDrawable extends Drawable {
     if (background != null) {
       background.draw(canvas);
     }
-    // Reads the stacked flag but draws nothing with it.
+    // Draws the stacked background when the stacked flag is set.
     if (container.b != null) {
       boolean stacked = container.e;
+      if (stacked) {
+        container.b.draw(canvas);
+      }
     }
   }
 
