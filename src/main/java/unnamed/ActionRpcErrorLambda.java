@@ -33,8 +33,8 @@ public final class ActionRpcErrorLambda extends xgu implements xia {
 	@Override
 	public final Object b(Object obj) {
 		xdi.c(obj);
-		// This is a cancellation-or-error handler: a CancellationException is logged as cancelled,
-		// then still falls through and is reported as an error below.
+		// This is a cancellation-or-error handler: a CancellationException is logged as cancelled
+		// and its request dropped from the tracker, without being reported as an error below.
 		String actionName = SpotCommand.forNumber(((Point2) this.third).caseTag).name();
 		Object b = this.second;
 		Object requestId = this.fourth;
@@ -43,6 +43,8 @@ public final class ActionRpcErrorLambda extends xgu implements xia {
 					.k("com/google/android/apps/adm/api/FmdClientImpl",
 					"onExecuteActionRpcError", 272, "FmdClientImpl.kt"))
 					.F("[requestId: %s] %s cancelled.", requestId, actionName);
+			((FmdClientImpl) this.first).actionTracker.remove((String) requestId);
+			return xeg.a;
 		}
 
 		// Assumes second is a Throwable; the case 0 constructor only accepts one.
