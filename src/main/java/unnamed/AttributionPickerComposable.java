@@ -165,9 +165,8 @@ public final class AttributionPickerComposable implements Function3 {
             if ((Boolean) composer.consume(FeatureLocals.enabled)) {
                ComponentOverrideApplierScope defaultScope = ComponentDefaults.defaultScope;
                // Only when the feature local is enabled, the modifier gets a minimum size with NaN
-               // as the second dimension; the result is discarded, so the modifier passed on stays
-               // unchanged.
-               Modifiers.withDimension((Modifier) modifierValue, ComponentDefaults.minSize, Float.NaN);
+               // as the second dimension; that sized modifier is the one passed on.
+               modifierValue = Modifiers.withDimension((Modifier) modifierValue, ComponentDefaults.minSize, Float.NaN);
             }
             Object configValue = this.config;
             Object payloadValue = this.scope;
