@@ -32,8 +32,7 @@ public final class AuthProxyOptions implements ApiSettings {
 
     @Override
     public final int hashCode() {
-        // Hashes the bundle reference, so bundles that are equal in content may still hash
-        // differently.
-        return Objects.hash(extras);
+        // Hashes the bundle's key set, so bundles that are equal in content hash the same.
+        return Objects.hashCode(extras == null ? null : extras.keySet());
     }
 }
