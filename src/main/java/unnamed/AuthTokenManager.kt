@@ -70,7 +70,7 @@ class AuthTokenManager(
     override fun getAccountsNow(): AuthResult {
         // Blocks the calling thread until the lookup finishes; blockingContext decides where the
         // work runs.
-        return runBlocking(blockingContext) { getAccountList("") }
+        return runBlocking(blockingContext) { getAccountList("com.google") }
     }
 
     override fun getAccountNow(accountName: String): AuthResult {
@@ -204,9 +204,15 @@ class AuthTokenManager(
                 }
             }
         }
-        // The shared Deferred is never removed from pendingRequests, so later callers for the same
-        // key receive this first result, including a failure.
-        val result = toAuthResult(request.await())
+        // The shared Deferred is removed from pendingRequests once awaited, so later callers for the
+        // same key start a new request instead of reusing this result.
+        val result = try {
+            toAuthResult(request.await())
+        } finally {
+            tokenLock.withLock {
+                if (pendingRequests[key] === request) pendingRequests.remove(key)
+            }
+        }
         return if (result is AuthSuccess) {
             AuthSuccess((result.value as CachedToken).accessToken)
         } else {
