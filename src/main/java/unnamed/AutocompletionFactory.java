@@ -810,7 +810,7 @@ public final class AutocompletionFactory {
             Preconditions.checkState(searchRequest.isPresent());
             ProtoMessage2 searchItem = (SearchItemProto) searchRequest.get();
             // Container types for the query metadata come from the search item's group resolution.
-            Set containers = (Set) sourceRecord.findGroupResolution(searchItem).transform(new IndexedFunction(10)).orNull();
+            Set containers = (Set) sourceRecord.findGroupResolution(searchItem).transform(new IndexedFunction(10)).or(Collections.emptySet());
             ArrayBuilder containerTypes = new ArrayBuilder(4);
             for (SourceContainer container : (Set<SourceContainer>) containers) {
                 containerTypes.add(container.protoType);
@@ -1225,7 +1225,8 @@ public final class AutocompletionFactory {
             Autocompletion autocompletion = factory.build(sourceRecord);
             // A record is boosted when the field info of its query key says so. Missing info means
             // not boosted.
-            if ((Boolean) sourceRecord.findFieldInfo(sourceRecord.getQueryKey()).transform(new IndexedFunction(8)).or(Boolean.FALSE)) {
+            boolean isBoosted = (Boolean) sourceRecord.findFieldInfo(sourceRecord.getQueryKey()).transform(new IndexedFunction(8)).or(Boolean.FALSE);
+            if (isBoosted) {
                 boostedBuilder.add(autocompletion);
             }
             allBuilder.add(autocompletion);
@@ -1241,7 +1242,7 @@ public final class AutocompletionFactory {
                     }
                     entityBuilder.affinity = affinity.value.toByteArray();
                     entityBuilder.setPersonKey(person.metadata.getDisplayLabel());
-                    entityBuilder.setBoosted(true);
+                    entityBuilder.setBoosted(isBoosted);
                     LogEntity entity = entityBuilder.build();
                     String key = field.getCacheKey();
                     ((LogEntityMap) logEntities).putIfAbsent(key, entity);
