@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 class BleWriterImpl(
   val gatt: BluetoothGatt?,
@@ -59,7 +60,10 @@ class BleWriterImpl(
           // when the channel is closed.
           for (bytes in channel) {
             characteristic?.value = bytes
-            this@BleWriterImpl.gatt?.writeCharacteristic(characteristic)
+            // A refused write is retried once the pending write completes, or after 500 ms.
+            while (this@BleWriterImpl.gatt?.writeCharacteristic(characteristic) == false) {
+              withTimeoutOrNull(500) { writeQueue.receive() }
+            }
           }
         } else null
     }
