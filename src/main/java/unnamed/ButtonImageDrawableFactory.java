@@ -281,7 +281,9 @@ public final class ButtonImageDrawableFactory {
                   }
                }
 
-               Drawable[] layers = {insetDrawable, maskDrawable};
+               Drawable[] layers = maskDrawable == null
+                       ? new Drawable[] {insetDrawable}
+                       : new Drawable[] {insetDrawable, maskDrawable};
                return new LayerDrawable(layers);
             }
             case 12: {
