@@ -37,11 +37,11 @@ public final class CircleBitmapDrawable extends BitmapDrawable {
         // Crops the longer side evenly, then scales by the shorter side. For 200x100 the shift is
         // 50 and the scale is 1/100, so a 100x100 square maps to the unit square.
         if (width > height) {
-            matrix.postTranslate((width - height) / 2.0f, 0.0f);
+            matrix.postTranslate(-(width - height) / 2.0f, 0.0f);
             scale = 1.0f / height;
         } else {
             if (width < height) {
-                matrix.postTranslate(0.0f, (height - width) / 2.0f);
+                matrix.postTranslate(0.0f, -(height - width) / 2.0f);
             }
             scale = 1.0f / width;
         }
