@@ -56,6 +56,7 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
   public ContextualSuggestionsStyle options;
   public boolean showAllChannels;
   public boolean highlighted;
+  private AlertDialog suggestionDialog;
 
   /**
    * The state key passed to restoreState must stay stable, or state saved under the old key is not
@@ -127,7 +128,8 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
     if (showActionHeader) {
         round.setOnClickListener(new ActionClickListener3(this, 18, null));
       round.setVisibility(View.VISIBLE);
-      if (this.suggestionViewModel.showing) {
+      if (this.suggestionViewModel.showing
+          && (this.suggestionDialog == null || !this.suggestionDialog.isShowing())) {
         showSuggestionDialog();
       }
     } else {
@@ -208,8 +210,9 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
 
     dialog.setOnDismissListener(new DismissListener(this, 8));
     this.suggestionViewModel.showing = true;
+    this.suggestionDialog = dialog;
     dialog.show();
-    Button button = dialog.getButton();
+    Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
     button.setAllCaps(false);
     // A font load failure leaves the button usable with the default typeface instead of failing
     // the dialog.
