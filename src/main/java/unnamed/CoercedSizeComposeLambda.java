@@ -28,7 +28,7 @@ public final class CoercedSizeComposeLambda implements Function2 {
         Unit result;
                 CanvasScope drawContext = (CanvasScope) p0;
                 float strokeWidth = (Float) p1;
-                Object stateValue = this.state;
+                Object stateValue = ((MutableLiveData) this.state).getValue();
                 RectBounds bounds = (RectBounds) stateValue;
                 if (!bounds.isEmpty()) {
                     Object brush = this.content;
