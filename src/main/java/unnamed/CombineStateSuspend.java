@@ -161,7 +161,7 @@ final class CombineStateSuspend extends SuspendLambda implements Function6<Objec
                      float target = RangesKt.coerceIn(ratio * snappedHeight + (1.0F - ratio) * snappedWidth, snappedHeight - 1.1F * edgeInset, snappedWidth);
                      Float previousValue = (Float)sheetState.getValue();
                      if (previousValue == null) {
-                        snappedWidth -= (int)Math.floor((double)snappedWidth - target) * locationSource.density;
+                        snappedWidth -= (int)Math.floor(((double)snappedWidth - target) / locationSource.density) * locationSource.density;
                      } else {
                         float step = locationSource.density;
                         float threshold = step + edgeInset;
