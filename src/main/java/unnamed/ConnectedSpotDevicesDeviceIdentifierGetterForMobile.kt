@@ -86,7 +86,7 @@ class ConnectedSpotDevicesDeviceIdentifierGetterForMobile(
                     )
                     .await<GetCachedDevicesResponse>()
                     .devices
-                    .associate { it.deviceId to it.displayName }
+                    .associate { it.displayName to it.deviceId }
         } catch (e: Throwable) {
             logger.h().t(
                 "Failed to get cached devices from GMS core"
