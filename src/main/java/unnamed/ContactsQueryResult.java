@@ -40,9 +40,8 @@ public final class ContactsQueryResult {
 
     @Override
     public final int hashCode() {
-        // This dereferences parsedItems directly, so a result built with a mask lacking bit 2
-        // throws NullPointerException here.
-        int hash = this.items.hashCode() * 31 + this.parsedItems.hashCode();
+        // parsedItems may be null when a result is built with a mask lacking bit 2; it then hashes as 0.
+        int hash = this.items.hashCode() * 31 + (this.parsedItems == null ? 0 : this.parsedItems.hashCode());
         List titles = this.indexTitles;
         int countsHash = 0;
         int titlesHash;
