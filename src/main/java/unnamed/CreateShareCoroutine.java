@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -374,6 +375,8 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
                   "createShare$<anonymous>", 114, "DeviceLocationSharingHandlerImpl.kt"))
               .log("Failed to encrypt/decrypt crypto key");
           break failed;
+        } catch (CancellationException e) {
+          throw e;
         } catch (Exception e) {
           // IOException and other exceptions log the same message; both fall through to the single
           // failure event after this block.
