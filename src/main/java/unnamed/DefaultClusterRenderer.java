@@ -332,7 +332,7 @@ public final class DefaultClusterRenderer implements ClusterRenderer {
                 RectF translatedBounds = new RectF(bbox.left + offsetX, bbox.top, bbox.left + offsetX + baseWidth, bbox.bottom);
                 float bodyHeightPx = translatedBounds.height() - cutPx;
                 float firstIconOffsetPx = OneGoogleUtils.dpToPxInt(displayMetrics, (firstIconDiameterDp >> 1) + ClusterStateDefaults.getStyleBackground(enlargedState).paddingDp);
-                RenderLayout layout = new RenderLayout(translatedBounds, translatedBounds.left + firstIconOffsetPx, bodyHeightPx / 2.0F, firstIconDiameterPx / 2.0F, baseWidth, strokePx);
+                RenderLayout layout = new RenderLayout(translatedBounds, translatedBounds.left + firstIconOffsetPx, translatedBounds.top + bodyHeightPx / 2.0F, firstIconDiameterPx / 2.0F, baseWidth, strokePx);
                 Drawable pinDrawable = accountLookup.getDrawable();
                 float firstIconCenterX = layout.firstIconCenterX;
                 MarkerIconDrawer.drawCenteredDrawable(canvas, pinDrawable, firstIconCenterX, bbox.bottom, ClusterStateDefaults.getStyleForeground(enlargedState).pinLegScale);
