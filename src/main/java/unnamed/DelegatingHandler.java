@@ -30,9 +30,9 @@ public final class DelegatingHandler implements RequestInterceptor {
 
     @Override // unnamed.RequestInterceptor
     public final InterceptResult onResponse(CallStartInfo responseField) {
-        // Assumes onRequest already set delegate; with no auth options set, delegate may be null
-        // and this throws.
-        return this.delegate.onResponse(responseField);
+        // Without a delegate for this call, the response simply proceeds.
+        AuthInterceptor delegate = this.delegate;
+        return delegate != null ? delegate.onResponse(responseField) : InterceptResult.PROCEED;
     }
 
     @Override // unnamed.RequestInterceptor
@@ -49,6 +49,7 @@ public final class DelegatingHandler implements RequestInterceptor {
             this.delegate = new AuthInterceptor(absent, bundleKey);
             result = this.delegate.onRequest(responseField);
         } else {
+            this.delegate = null;
             result = InterceptResult.PROCEED;
         }
         return result;
