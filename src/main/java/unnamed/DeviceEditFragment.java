@@ -353,7 +353,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             // Stored after show so the guard above sees it; the dismiss listener is given this
             // fragment.
             this.activeDialog = alertDialog;
-            Button saveButton = alertDialog.getButton();
+            Button saveButton = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
             // The save state is checked once for the initial text, then again on every edit with
             // trimmed text.
             if (required || validator != null) {
