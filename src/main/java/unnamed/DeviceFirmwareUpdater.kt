@@ -510,9 +510,9 @@ class DeviceFirmwareUpdater(
         if (exception !is RetryableTransferException) return firstResult
         log.atInfo().log("Retry once for transfer error")
         delay(toDuration(10000))
-        // The retry passes the whole data array, not sliceData, together with the same offset, so
-        // it writes different bytes than the first attempt did.
-        return writeTransfer(packageSize, data, offset.toLong())
+        // The retry passes the same sliceData and offset, so it writes the same bytes as the
+        // first attempt did.
+        return writeTransfer(packageSize, sliceData, offset.toLong())
     }
 
     companion object {
