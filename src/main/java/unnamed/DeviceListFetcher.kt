@@ -67,7 +67,7 @@ class DeviceListFetcher(
                                     }
                                 }
                                 is CancellationException ->
-                                        if (e.cause is kotlinx.coroutines.TimeoutCancellationException) FailureReason.TIMEOUT
+                                        if (e is kotlinx.coroutines.TimeoutCancellationException || e.cause is kotlinx.coroutines.TimeoutCancellationException) FailureReason.TIMEOUT
                                         else FailureReason.OTHER
                                 else -> FailureReason.OTHER
                             }
