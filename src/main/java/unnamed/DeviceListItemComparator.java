@@ -46,8 +46,8 @@ public final class DeviceListItemComparator implements Comparator {
                         result = leftName.compareTo(rightName);
                     }
                 } else {
-                    // A beacon on the left always sorts after the other item.
-                    result = 1;
+                    // A beacon on the left sorts after a non-beacon item and ties with another beacon.
+                    result = right.deviceType == beaconType ? 0 : 1;
                 }
             }
         return result;
