@@ -22,6 +22,7 @@ final class DevicePageLocation implements DeviceListener, View.OnAttachStateChan
     private final TokenRequest deviceId;
     private final TextView line;
     private final Handler main = new Handler(Looper.getMainLooper());
+    private int generation;
 
     private DevicePageLocation(ServiceGraph graph, TokenRequest deviceId, TextView line) {
         this.graph = graph;
@@ -60,6 +61,7 @@ final class DevicePageLocation implements DeviceListener, View.OnAttachStateChan
     }
 
     private void show() {
+        int current = ++this.generation;
         SessionConfig3 device = (SessionConfig3) ((DeviceStateRepository) this.graph.accountId.get()).findDeviceByKey(this.deviceId).orNull();
         SpotDeviceController trackers = (SpotDeviceController) this.graph.spotDeviceControllerProvider.get();
         ComponentEntry seen = null;
@@ -88,6 +90,9 @@ final class DevicePageLocation implements DeviceListener, View.OnAttachStateChan
             Address address = geocoder.getAddress(location.latitudeE7 / 1e7, location.longitudeE7 / 1e7);
             String text = address == null || address.getAddressLine(0) == null ? age : address.getAddressLine(0) + " · " + age;
             this.main.post(() -> {
+                if (current != this.generation) {
+                    return;
+                }
                 this.line.setText(text);
                 this.line.setVisibility(View.VISIBLE);
             });
