@@ -85,6 +85,8 @@ public final class DeviceTypeActionTask extends SuspendLambda implements Functio
                         }
                     }
                     ((LogRecord) DevicesFetcherImpl.LOG.atInfo().withSource("com/google/android/apps/adm/devices/DevicesFetcherImpl", "prepareDeviceTypeHandlers$<anonymous>$<anonymous>$<anonymous>", 207, "DevicesFetcher.kt")).logFormatted("Prepared device type handler for %s, isEnabled=%b", ((ActionType) this.action).name(), ((DeviceTypeHandler) this.target).isEnabled());
+                } catch (CancellationException e2) {
+                    throw e2;
                 } catch (Exception e2) {
                     ((LogRecord) ((LogRecord) DevicesFetcherImpl.LOG.atWarning()).withCause(e2).withSource("com/google/android/apps/adm/devices/DevicesFetcherImpl", "prepareDeviceTypeHandlers$<anonymous>$<anonymous>$<anonymous>", 216, "DevicesFetcher.kt")).logWarningFormatted("Failed to prepare device type handler for %s", ((ActionType) this.action).name());
                 }
@@ -106,6 +108,8 @@ public final class DeviceTypeActionTask extends SuspendLambda implements Functio
                         }
                     }
                     ((LogRecord) DeviceListFetcher.LOG.atInfo().withSource("com/google/android/apps/adm/devices/impl/ListDevicesFetcherImpl", "prepareDeviceTypeHandlers$<anonymous>$<anonymous>$<anonymous>", 158, "ListDevicesFetcher.kt")).logFormatted("Prepared device type handler for %s, isEnabled=%b", ((ActionType) this.action).name(), ((DeviceTypeHandler) this.target).isEnabled());
+                } catch (CancellationException e4) {
+                    throw e4;
                 } catch (Exception e4) {
                     ((LogRecord) ((LogRecord) DeviceListFetcher.LOG.atWarning()).withCause(e4).withSource("com/google/android/apps/adm/devices/impl/ListDevicesFetcherImpl", "prepareDeviceTypeHandlers$<anonymous>$<anonymous>$<anonymous>", 167, "ListDevicesFetcher.kt")).logWarningFormatted("Failed to prepare device type handler for %s", ((ActionType) this.action).name());
                 }
