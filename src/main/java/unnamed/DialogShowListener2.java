@@ -27,7 +27,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
         // With a nonzero variant, both casts below throw unless the second constructor was used.
         if (this.variant != 0) {
-            Button button = ((AlertDialog) this.target).getButton();
+            Button button = ((AlertDialog) this.target).getButton(DialogInterface.BUTTON_POSITIVE);
             Fragment fragment = this.fragment;
             // The initial enabled state of the button is set only when a listener exists; the text
             // watcher is attached either way.
