@@ -21,6 +21,10 @@ public final class DispatchingListener implements Observer {
     public final Object target;
 
     @Override
+    public final void onChanged(Object obj) {
+        a(obj);
+    }
+
     public final void a(Object obj) {
         switch (this.caseId) {
             default:
