@@ -22,6 +22,6 @@ public final class DrawableTintConsumer implements Consumer{
 
     @Override
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }
