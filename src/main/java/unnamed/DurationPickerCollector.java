@@ -19,9 +19,9 @@ public final class DurationPickerCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         Duration duration = (Duration) value;
         int hours = (int) duration.toHours();
-        // toMinutes returns the total minutes, not the minutes left after whole hours: 90
-        // minutes passes hours 1 and minutes 90.
-        int minutes = (int) duration.toMinutes();
+        // toMinutes returns the total minutes, so the whole hours are taken off: 90
+        // minutes passes hours 1 and minutes 30.
+        int minutes = (int) (duration.toMinutes() % 60);
         // A zero duration opens the picker at 0 hours 15 minutes; any other duration is passed
         // through unchanged.
         if (hours == 0 && minutes == 0) {
