@@ -113,7 +113,7 @@ public final class ErrorDialogPresenter {
                     : retryableErrorMessageResId)
         .setPositiveButton(android.R.string.ok, new ErrorDialogResetClickListener(this))
         .setOnDismissListener(new ErrorDialogDismissListener(this));
-    AlertDialog dialog = builder.create();
+    dialog = builder.create();
     // A configured background color takes precedence over the themed background used when initial
     // fetch is enabled.
     if (config.backgroundColor != 0) {
