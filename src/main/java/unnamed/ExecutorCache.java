@@ -144,12 +144,11 @@ public final class ExecutorCache {
   }
 
   /**
-   * Drops the entry without cancelling its expiry task; a task that fires later removes a key that
-   * is already gone.
+   * Drops the entry and cancels its expiry task.
    */
   public final synchronized void remove(String str) {
     this.futureCache.remove(str);
-    this.expiryTasks.remove(str);
+    cancelExpiry(str);
   }
 
   /**
