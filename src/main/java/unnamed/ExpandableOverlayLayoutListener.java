@@ -38,7 +38,7 @@ public final class ExpandableOverlayLayoutListener implements View.OnLayoutChang
                         widthChanged = false;
                     } else {
                         // Grow the content to the inner view's width, capped by the max width and the padded overlay width.
-                        contentParams.width = Math.max(outerWidth, Math.min(expandableOverlay.maxWidth, expandableOverlay.getMeasuredWidth() - (expandableOverlay.horizontalPadding << 1)));
+                        contentParams.width = Math.min(outerWidth, Math.min(expandableOverlay.maxWidth, expandableOverlay.getMeasuredWidth() - (expandableOverlay.horizontalPadding << 1)));
                         widthChanged = true;
                     }
                     // Height only ever grows to fit; without a width or height change, layout
