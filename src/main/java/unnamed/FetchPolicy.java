@@ -16,7 +16,7 @@ public final class FetchPolicy extends ProtoMessage2 implements ProtoMessage4 {
     }
 
     @Override
-    protected final Object dispatch(int op, Object arg) {
+    protected final Object dynamicMethod(int op, Object arg) {
         switch (op - 1) {
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
