@@ -6,6 +6,7 @@ import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
@@ -82,6 +83,8 @@ public final class FileArgumentCoroutine extends xgu implements xia {
                     }
                     contentUri = FileProvider.getUriForFile((Context) ((ArgumentHolder) this.first).value, "com.google.android.apps.adm.memory.fileprovider", file5);
                 } catch (Exception e4) {
+                    file5.delete();
+                    Log.w("FileArgumentCoroutine", "Failed to copy image file", e4);
                 } finally {
                     fileInputStream.close();
                 }

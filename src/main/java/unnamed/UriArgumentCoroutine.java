@@ -6,6 +6,7 @@ import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
@@ -107,6 +108,8 @@ public final class UriArgumentCoroutine extends xgu implements xia {
                     }
                     contentUri = FileProvider.getUriForFile((Context) ((ArgumentHolder) this.second).value, "com.google.android.apps.adm.memory.fileprovider", file2);
                 } catch (Exception e2) {
+                    file2.delete();
+                    Log.w("UriArgumentCoroutine", "Failed to copy image file", e2);
                 } finally {
                     // The close sits in finally, so it also runs when the copy throws.
                     openInputStream.close();
