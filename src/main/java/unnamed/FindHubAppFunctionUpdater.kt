@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 
@@ -33,6 +34,8 @@ class FindHubAppFunctionUpdater(
         for (id in appFunctionIds) {
             try {
                 appFunctionService.callSuspending(id, enabledState)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 logger.atSevere()
                     .withCause(e)
@@ -45,6 +48,8 @@ class FindHubAppFunctionUpdater(
         for (id in recallFunctionIds) {
             try {
                 appFunctionService.callSuspending(id, 2)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 logger.atSevere()
                     .withCause(e)
