@@ -103,7 +103,7 @@ public final class FinderTransportHandle implements TransportHandle {
               },
               callbackExecutor)
           .catching(
-              IllegalArgumentException.class,
+              Exception.class,
               exception -> {
                 onSendError((Exception) exception);
                 return null;
