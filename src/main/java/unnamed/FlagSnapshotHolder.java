@@ -38,7 +38,6 @@ public final class FlagSnapshotHolder {
                 ListenableFuture future;
                 if(config == null) {
                     FlagContext.reportMissing();
-                    Preconditions.checkState(false);
                     // With no flag config, the caller receives an empty completed future.
                     future = VoidResults.VOID;
                 } else {
