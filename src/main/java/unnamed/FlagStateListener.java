@@ -22,6 +22,10 @@ public final class FlagStateListener implements Observer {
     public final Object target;
 
     @Override
+    public final void onChanged(Object obj) {
+        a(obj);
+    }
+
     public final void a(Object obj) {
                 ((nmi) this.target).b = ((Boolean) obj).booleanValue();
                 nmi nmiVar = (nmi) this.target;
