@@ -6,6 +6,7 @@ import com.google.android.gms.semanticlocation.PlaceCandidate
 import com.google.android.libraries.places.api.model.`$AutoValue_Place`
 import com.google.android.libraries.places.api.model.Place
 import java.util.Arrays
+import java.util.concurrent.CancellationException
 
 class FormattedAddressFetcher {
     suspend fun fetchFormattedAddress(context: Context, placeCandidate: PlaceCandidate): String? {
@@ -184,8 +185,8 @@ class FormattedAddressFetcher {
             logger.atWarning().log("Null Place ID for place candidate")
             return null
         }
-        // Any failure of the fetch, including cancellation wrapped by await, is logged and turns
-        // into a null result instead of propagating.
+        // Any failure of the fetch other than cancellation is logged and turns into a null result
+        // instead of propagating; cancellation is rethrown.
         val result = runCatching {
             client.fetchPlace(
                 PlaceDetailsRequest.builder(
@@ -194,6 +195,7 @@ class FormattedAddressFetcher {
                 ).build()
             ).await()
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             logger.atWarning().withCause(e).log("Failed to fetch place details")
             return null
         }
