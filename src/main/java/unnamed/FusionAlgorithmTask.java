@@ -124,9 +124,10 @@ public final class FusionAlgorithmTask
                         fusionAlgorithmImpl.estimate.status = Status.UNKNOWN_ERROR;
                         Estimate current = fusionAlgorithmImpl.estimate;
                         fusionAlgorithmImpl.reportEstimate(current);
+                        return;
                     }
-                    // Start is attempted even after a failed creation or a bad status, and started
-                    // is set regardless.
+                    // Start is attempted once a session exists, and started is set regardless of
+                    // its status.
                     Status status = fusionAlgorithmImpl.nativeApi.start(fusionAlgorithmImpl.session, context);
                     if (status != Status.OK) {
                         ((ryz) ((ryz) FusionAlgorithmImpl.logger.h())
