@@ -23,14 +23,14 @@ public final class GeofencePickerResultHandler implements GeofenceResultHandler 
     }
 
     /**
-     * Clears every saved-state provider on the fragment's handle before registering this one, so
+     * Removes this handler's earlier saved-state provider before registering this one, so
      * only the latest pending geofence gets saved. The listener waits on the child fragment
      * manager, where the confirmation dialog is shown.
      */
     private final void showApplyToAllDialog(final Geofence geofence) {
         final Fragment fragment = this.fragment;
         SavedStateRegistry savedStateHandle = fragment.getSavedStateHandle();
-        savedStateHandle.clearAll();
+        savedStateHandle.unregisterSavedStateProvider("lbr_result_handler_saved_state");
         savedStateHandle.register("lbr_result_handler_saved_state", new BundleSaver(geofence, 4));
         fragment.getChildFragmentManager().setFragmentResultListener("lbr_apply_to_all_confirmation_request_key", fragment, new GeofenceResultListener(savedStateHandle, this, geofence));
     }

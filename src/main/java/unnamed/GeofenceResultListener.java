@@ -20,7 +20,7 @@ public final class GeofenceResultListener implements FragmentResultListener {
     @Override
     public final void onFragmentResult(String str, Bundle bundle) {
         str.getClass();
-        this.owner.clearAll();
+        this.owner.unregisterSavedStateProvider("lbr_result_handler_saved_state");
 
         boolean cancelled = bundle.getBoolean("EXTRA_CANCELLED", false);
         if (!cancelled) {
