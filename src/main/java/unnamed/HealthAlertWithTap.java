@@ -30,9 +30,8 @@ public final class HealthAlertWithTap {
 
     @Override
     public int hashCode() {
-        // The tap key is not checked for null, so hashCode throws when tap is null even though
-        // equals accepts a null tap.
-        return accountHealthAlerts.hashCode() * 31 + tap.hashCode();
+        // The tap key may be null, matching equals, which accepts a null tap.
+        return accountHealthAlerts.hashCode() * 31 + Objects.hashCode(tap);
     }
 
     @Override
