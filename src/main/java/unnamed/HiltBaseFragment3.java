@@ -111,7 +111,7 @@ public class HiltBaseFragment3 extends Fragment implements GeneratedComponentMan
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       // Views inflated by this fragment receive the component-bearing context.
-      LayoutInflater inflater = this.getLayoutInflater();
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
    }
 }
