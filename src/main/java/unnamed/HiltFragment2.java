@@ -127,7 +127,7 @@ abstract class HiltFragment2 extends Fragment implements GeneratedComponentManag
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater defaultInflater = getLayoutInflater();
+    LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
     return defaultInflater.cloneInContext(new ComponentContextWrapper(defaultInflater, this));
   }
 
