@@ -127,7 +127,7 @@ public class HiltInjectedFragment3 extends Fragment implements GeneratedComponen
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a component-aware context, so views it inflates can reach
         // this fragment's component.
         return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
