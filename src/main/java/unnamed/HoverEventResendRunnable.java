@@ -26,12 +26,12 @@ public final class HoverEventResendRunnable implements Runnable
 				if(hovering)
 				{
 					int action = actionMasked;
-					// Masked actions 2 and 7 are sent as 7, 8 as 9, 9 as 7 and any other as 2.
-					if(actionMasked != 2 && actionMasked != 7)
+					// Masked actions 7 and 9 are sent as 7 and any other as 2.
+					if(actionMasked != 9 && actionMasked != 7)
 					{
 						if(actionMasked == 8)
 						{
-							action = 9;
+							action = 2;
 						}
 						else if(actionMasked != 9)
 						{
