@@ -82,6 +82,11 @@ public final class ImageAssetLoadSuspendLambda extends SuspendLambda implements 
               image.bitmap = BitmapScaler.scale(BitmapFactory.decodeStream(assetStream, null, options), image.width, image.height);
             } catch (IllegalArgumentException e2) {
               ImageLog.warn("Unable to decode image.", e2);
+            } finally {
+              try {
+                assetStream.close();
+              } catch (IOException ignored) {
+              }
             }
           }
         }
