@@ -18,6 +18,6 @@ final class InitializeContinuation extends ContinuationImpl {
 		this.result = p1;
 		// Integer.MIN_VALUE sets the sign bit and marks this call to initialize as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.getSoftwareInfo(this);
+		return this.owner.initialize(this);
 	}
 }
