@@ -130,9 +130,8 @@ class InjectableActivity2 extends Fragment implements GeneratedComponentManager 
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-      // Unlike the other fragments, this uses getLayoutInflater() rather than the superclass's
-      // onGetLayoutInflater result.
-      LayoutInflater inflater = this.getLayoutInflater();
+      // Like the other fragments, this wraps the superclass's onGetLayoutInflater result.
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
    }
 
