@@ -105,7 +105,7 @@ public class InjectableFragment2 extends Fragment implements GeneratedComponentM
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = getLayoutInflater();
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get an inflater whose context resolves through this
         // fragment's component.
         return inflater.cloneInContext(new ComponentContextWrapper(inflater,
