@@ -69,7 +69,7 @@ class InjectedFragment extends Fragment implements GeneratedComponentManager {
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater with a wrapped context lets views inflated by this fragment reach
         // the same components.
         return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
