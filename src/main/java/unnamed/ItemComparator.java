@@ -251,7 +251,7 @@ public final class ItemComparator implements Comparator {
 				firstText.getClass();
 				secondText.getClass();
 				int shorter = Math.min(firstText.length(), secondText.length());
-				// characters before index 4 are not compared
+				// characters before index 4 are compared only as a final tie-break
 				index = 4;
 				while (index < shorter) {
 					int firstChar = firstText.charAt(index);
@@ -265,6 +265,13 @@ public final class ItemComparator implements Comparator {
 				int secondLength = secondText.length();
 				if (firstLength != secondLength) {
 					return (firstLength < secondLength) ? -1 : 1;
+				}
+				for (index = 0; index < Math.min(4, shorter); index++) {
+					int firstChar = firstText.charAt(index);
+					int secondChar = secondText.charAt(index);
+					if (firstChar != secondChar) {
+						return (firstChar < secondChar) ? -1 : 1;
+					}
 				}
 				return 0;
 			}
