@@ -77,6 +77,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
     public ItemAdapter2 itemsAdapter;
     public InputMethodManager inputMethodManager;
     public FabExpandController fabController;
+    private ListDataObserver listDataObserver;
 
     /**
      * Activity result launchers must be registered here, during construction. Registering them
@@ -159,6 +160,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         // The data observer is given the RecyclerView so that it can react to adapter changes on
         // that same list.
         this.getItemsAdapter().registerAdapterDataObserver(captured);
+        this.listDataObserver = captured;
         View parentHeader = null;
         if (F != null) {
             parentHeader = F.P().findViewById(2131427958);
@@ -357,6 +359,10 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         // The controller holds views from the host container, so it is released here together with
         // the view.
         this.fabController = null;
+        if (this.listDataObserver != null) {
+            this.getItemsAdapter().unregisterAdapterDataObserver(this.listDataObserver);
+            this.listDataObserver = null;
+        }
     }
 
     public final void showErrorSnackbar() {
