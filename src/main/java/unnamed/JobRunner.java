@@ -41,7 +41,7 @@ public final class JobRunner {
    /**
     * Returns the model cached under the key, or creates it with the default dispatcher.
     */
-   public final DynamicModel getOrCreateModel(Object xModelKey,
+   public final synchronized DynamicModel getOrCreateModel(Object xModelKey,
                                               boolean overlayable, Function2 transform) {
       DynamicModel finalize;
       xModelKey.getClass();
