@@ -70,8 +70,8 @@ class LbrPendingIntentFactory {
         val requestCode = NotificationRequestCodes.forDevice(device)
         val config = device.idBytes
         // A device without a config falls back to the default instance's id so the URI can still
-        // be built. The account name is appended already encoded, so it is inserted as given.
-        val deviceUri = Uri.Builder().scheme("android").authority("find").appendPath("account").appendEncodedPath(accountName).appendPath("device").appendPath("2").appendPath((config ?: CanonicId.DEFAULT_INSTANCE).id).build()
+        // be built. The account name is encoded as a single path segment.
+        val deviceUri = Uri.Builder().scheme("android").authority("find").appendPath("account").appendPath(accountName).appendPath("device").appendPath("2").appendPath((config ?: CanonicId.DEFAULT_INSTANCE).id).build()
         val openIntent = LbrNotificationIntentUtils.withDeviceIdentifiers(Intent("android.intent.action.VIEW"), deviceIdentifiersOf(device)
         ).setComponent(ComponentName("com.google.android.apps.adm", "com.google.android.apps.adm.activities.MainActivity")
         ).setData(deviceUri
