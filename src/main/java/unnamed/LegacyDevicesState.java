@@ -115,7 +115,9 @@ public final class LegacyDevicesState implements DeviceStateRepository {
 
     @Override
     public void setDevices(List list) {
-        devices = ImmutableList.copyOf(list);
+        synchronized (this) {
+            devices = ImmutableList.copyOf(list);
+        }
         notify(deviceListeners);
     }
 
