@@ -113,7 +113,7 @@ public final class LineHeightSpanImpl extends ReplacementSpan implements LineHei
     }
 
     /**
-     * Leaves tint out, though hashCode includes it.
+     * Compares tint too, as hashCode does.
      */
     @Override
     public boolean equals(Object obj) {
@@ -121,7 +121,8 @@ public final class LineHeightSpanImpl extends ReplacementSpan implements LineHei
             LineHeightSpanImpl other = (LineHeightSpanImpl) obj;
             return other.drawable.equals(this.drawable)
                     && other.width == this.width
-                    && other.height == this.height;
+                    && other.height == this.height
+                    && other.tint.equals(this.tint);
         }
         return false;
     }
