@@ -19,7 +19,7 @@ class LocationSessionManager(
         val sharingData = locationRepository.data.first()
 
         val newShareState = buildList<Pair<String, String?>> {
-            val filteredShareSpecs = if (shareModificationEnabled) {
+            val filteredShareSpecs = if (!shareModificationEnabled) {
                 sharingData.sharedUserLocations
             } else {
                 // Leave out the current share.
@@ -32,7 +32,7 @@ class LocationSessionManager(
             })
 
             val recentSessions = fetchRecentSessions()
-            val filteredSessions = if (shareModificationEnabled) {
+            val filteredSessions = if (!shareModificationEnabled) {
                 recentSessions
             } else {
                 // Leave out the current share.
