@@ -645,7 +645,7 @@ class LocationShareRepository(
                     rpcClient.endShares(MessageHelpers.asSensorList(request), wlf(0))
                     val endedTypes = sharesToEnd.map { it.shareType }.toSet()
                     val state = coroutineRunner.updateData { current -> current.withoutGaiaShares(gaiaId, endedTypes) }
-                    if (state.shares.isEmpty()) {
+                    if (state.shares.isEmpty() && state.pendingOutgoingShares.isEmpty()) {
                         stopLocationReporting()
                     }
                     state.sharedUserLocations.any { it.identity.title == gaiaId } ||
