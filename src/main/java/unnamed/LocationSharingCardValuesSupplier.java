@@ -52,11 +52,10 @@ public final class LocationSharingCardValuesSupplier {
     // Title and icon come from the category; every card is built with the arrow hidden.
     builder.label = context.getString(category.titleRes);
     Integer subtitleRes = category.subtitleRes;
-    // The subtitle resource is only checked for presence; the text set always comes from one fixed
-    // resource.
+    // When present, the subtitle text comes from the category's own subtitle resource.
     if (subtitleRes != null) {
       subtitleRes.intValue();
-      builder.setTitle(context.getString(2132083164));
+      builder.setTitle(context.getString(subtitleRes.intValue()));
     }
     builder.setIcon(category.iconRes);
     // Large categories get card type 1; all others get type 2.
