@@ -43,9 +43,9 @@ class LocatorFactory {
         return createLocator(Maybe.of(request), fallback)
     }
 
-    constructor(fragment: androidx.fragment.app.Fragment, helper: LocationSharingHelper, coordinator: Coordinator) {
-        this.second = fragment
-        this.third = helper
-        this.first = coordinator
+    constructor(fragment: androidx.fragment.app.Fragment, helper: ProviderHolder, coordinator: Coordinator) {
+        this.first = fragment
+        this.second = helper
+        this.third = coordinator
     }
 }
