@@ -94,8 +94,15 @@ public final class MainController extends BaseController {
         AccountsClient accountsClient = this.presenter.accountsClient;
         if (accountsClient.accountsByName != null) {
             accountsLoaded.set(noAccountChosen());
+        } else {
+            accountsClient.addListener(new ClientListener() {
+                @Override
+                public void onChanged(boolean structureChanged) {
+                    accountsClient.listeners.remove(this);
+                    accountsLoaded.set(noAccountChosen());
+                }
+            });
         }
-        accountsClient.addListener(structureChanged -> accountsLoaded.set(noAccountChosen()));
         return Futures.transformAsync(accountsLoaded, new SignInCheckAsyncFunction(this), DirectExecutor.INSTANCE);
     }
 
