@@ -29,8 +29,8 @@ public final class MarkAsLostContactInfoListener implements FragmentResultListen
             MarkAsLostFragment markAsLostFragment = (MarkAsLostFragment) this.target;
             boolean isPresent = DeviceKeys.isPresent(markAsLostFragment.presenter.lostItemInfo());
             boolean z2 = result.getBoolean("CONTACT_INFO_FRAGMENT_RESULT_SHOULD_CONTINUE", false);
-            // Work proceeds when the user continues or the device has no keys. A keyless
-            // device with the continue flag set then gets the car-keys dialog below as well.
+            // Work proceeds when the user continues or the device has no keys. A device with
+            // keys and no continue flag gets the car-keys dialog below instead.
             if (z2 || !isPresent) {
                 MarkAsLostPresenter markAsLostPresenter = markAsLostFragment.presenter;
                 MessageSender messageSender = markAsLostFragment.messageSender;
@@ -63,7 +63,7 @@ public final class MarkAsLostContactInfoListener implements FragmentResultListen
                     ((StateSink) uiStateSink).setValue(uiState);
                 }
             }
-            if (z2 && !isPresent) {
+            if (!z2 && isPresent) {
                 markAsLostFragment.dialogHost.show(Optional2.of(markAsLostFragment.resources.getString(R.string.mark_as_lost_confirm_device_should_have_car_keys)), false);
                 return;
             }
