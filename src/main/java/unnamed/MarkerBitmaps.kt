@@ -89,7 +89,9 @@ class MarkerBitmaps {
 				matrix.setSaturation(0.0f)
 				mutated.colorFilter = ColorMatrixColorFilter(matrix)
 			}
-			overlay.isPresent()
+			if (overlay.isPresent()) {
+				mutated.alpha = overlay.get() as Int
+			}
 			mutated.draw(canvas)
 		}
 
