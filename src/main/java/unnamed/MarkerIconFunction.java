@@ -82,7 +82,6 @@ public final class MarkerIconFunction implements Function {
                         // the whole icon.
                         Bitmap bitmap = Bitmap.createBitmap(diameter, diameter, Bitmap.Config.ARGB_8888);
                         Canvas canvas = new Canvas(bitmap);
-                        drawable.draw(canvas);
                         Paint paint = new Paint();
                         paint.setAntiAlias(true);
                         paint.setDither(true);
