@@ -113,9 +113,9 @@ class MemoryRepositoryImpl(
                 logMemoryEvent(ActionLogEvent.ACTION_MEMORY_ITEM_DELETED, item)
             }
         } catch (e: Exception) {
-            // The failure is logged and swallowed. The return value is whatever the block managed
-            // to set, which may be null.
+            // The failure is logged and swallowed, and null is returned since nothing was stored.
             logOperationFailure()
+            removed.element = null
         }
         return removed.element
     }
@@ -133,6 +133,7 @@ class MemoryRepositoryImpl(
             }
         } catch (e: Exception) {
             logOperationFailure()
+            removed.element = emptyList()
         }
         return removed.element
     }
@@ -230,9 +231,11 @@ class MemoryRepositoryImpl(
             }
             resultItem = writeTarget.element
             isDuplicate = duplicateFlag.element
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logOperationFailure()
-            // Any failure reports no item and not a duplicate, so callers never see a half-written
+            // Any other failure reports no item and not a duplicate, so callers never see a half-written
             // result.
             resultItem = null
             isDuplicate = false
@@ -645,6 +648,7 @@ class MemoryRepositoryImpl(
             }
         } catch (e: Exception) {
             logOperationFailure()
+            updatedItems.element = emptyList()
         }
         // As in addMemory, reflush skips the remote sync, and the launched sync is not awaited.
         if (!reflush) {
