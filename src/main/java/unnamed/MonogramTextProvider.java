@@ -22,9 +22,9 @@ public final class MonogramTextProvider implements MonogramProvider {
         if (name == null) {
             return MonogramColors.COLORS[0];
         }
-        // 21 must match the COLORS length. Math.abs of Integer.MIN_VALUE stays negative, so such a
-        // hash gives a negative index.
-        return MonogramColors.COLORS[Math.abs(name.hashCode()) % 21];
+        // 21 must match the COLORS length. The remainder is taken before Math.abs, so the index is
+        // never negative.
+        return MonogramColors.COLORS[Math.abs(name.hashCode() % 21)];
     }
 
     /**

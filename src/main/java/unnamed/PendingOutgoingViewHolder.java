@@ -62,8 +62,8 @@ public final class PendingOutgoingViewHolder extends ShareViewHolder {
             curColor = avatar.defaultColor;
          } else {
             // The color comes from the name hash, so the same name always gets the same color.
-            // Math.abs(Integer.MIN_VALUE) stays negative, which would make the index negative.
-            curColor = (Integer) avatar.colors.get(Math.abs(displayName.hashCode()) % avatar.colors.size());
+            // The remainder is taken before Math.abs, so the index is never negative.
+            curColor = (Integer) avatar.colors.get(Math.abs(displayName.hashCode() % avatar.colors.size()));
          }
 
          avatar.currentColor = curColor;
