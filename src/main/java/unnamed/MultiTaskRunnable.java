@@ -146,6 +146,10 @@ public final class MultiTaskRunnable implements Runnable {
                     ((SuccessContinuationHolder) payload).setFailure(e);
                     return;
                 }
+                if (task == null) {
+                    ((SuccessContinuationHolder) payload).setFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 // The returned task is watched for success, failure and cancellation on the shared
                 // executor, so the holder completes in whichever way that task ends.
                 final Object continuationHolder = payload;
