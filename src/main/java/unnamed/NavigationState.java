@@ -38,6 +38,7 @@ public final class NavigationState {
         this.defaultRoute = logger;
 
         this.clock = Request3.createUnstarted((ElapsedClock2) componentProvider);
+        ((Request3) this.clock).start();
 
         // The current route, layout and history are kept in saved state so they survive process
         // recreation.
