@@ -24,6 +24,7 @@ import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.sin
 import kotlin.math.sqrt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.sync.Mutex
@@ -59,6 +60,8 @@ class NotificationUtils() {
       }
       )
       TimeoutFailure(timeoutFailure, AccountManagerError.IMAGE_TIMEOUT_FAILURE)
+    } catch (cancellation: CancellationException) {
+      throw cancellation
     } catch (cause: Exception) {
       ImageLogging.logger.atWarning().withCause(cause).log("Failed to download image for thread.%s", when {
         !c.isUnbounded() -> " Remaining time: ${c.remainingMillis()} ms"
