@@ -20,7 +20,7 @@ public final class ObjectFactory implements vqd {
     public final Object a() {
         switch (this.kind) {
             default:
-                throw new IllegalArgumentException();
+                return new FlagHolder2();
             case 8: {
                 return (String) StringFlags.instance.value();
             }
