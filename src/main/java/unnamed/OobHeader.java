@@ -9,7 +9,7 @@ public final class OobHeader {
             throw new IllegalArgumentException(
                     String.format("Header is too short, expected at least %d bytes, got %d", 2, b.length));
         }
-        byte version = b[0];
+        int version = b[0] & 0xFF;
         byte messageTypeInt = b[1];
 
         ControlMessageType messageType = ControlMessageType.UNKNOWN;
