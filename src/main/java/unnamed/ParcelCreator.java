@@ -430,10 +430,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int dataPosition = parcel.dataPosition();
                 // Without the leading marker the default metadata is returned.
                 if (parcel.readInt() != -204102970) {
-                    // This rewinds by the four bytes of the marker int so the next reader starts
-                    // where this one was called; dataPosition is already the pre-read position, so
-                    // the result lands four bytes earlier than that.
-                    parcel.setDataPosition(dataPosition - 4);
+                    // This rewinds past the four bytes of the marker int so the next reader starts
+                    // where this one was called; dataPosition is already the pre-read position.
+                    parcel.setDataPosition(dataPosition);
                     return ApiMetadata.a;
                 }
                 // Past the marker the payload uses the same header-and-fields layout as the other
