@@ -45,12 +45,14 @@ public final class PatternReplacer {
    public final synchronized void setPatterns(String[] regexes, String[] replacements) {
       // Pairs are matched by index, so the two arrays must have the same length.
       SafeParcelHelper.checkArgument(regexes.length == replacements.length);
-      this.patterns = new Pattern[regexes.length];
-      this.replacements = replacements;
+      Pattern[] compiled = new Pattern[regexes.length];
 
       for(int index = 0; index < regexes.length; ++index) {
-         // An invalid regex throws here after the fields have already been reassigned.
-         this.patterns[index] = Pattern.compile(regexes[index]);
+         // An invalid regex throws here before the fields are reassigned.
+         compiled[index] = Pattern.compile(regexes[index]);
       }
+
+      this.patterns = compiled;
+      this.replacements = replacements;
    }
 }
