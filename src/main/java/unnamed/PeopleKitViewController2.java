@@ -96,6 +96,7 @@ public final class PeopleKitViewController2 {
     this.contentLayout = (PeopleKitControllerLoggingRelativeLayout) inflater.inflate(layoutId, null);
 
     View rootLayout = contentLayout.findViewById(R.id.root_layout);
+    this.rootLayout = (RelativeLayout) rootLayout;
     rootLayout.setFitsSystemWindows(true);
 
     contentLayout.a(eventLogger, this.visualElementPath);
