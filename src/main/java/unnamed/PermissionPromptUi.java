@@ -96,9 +96,9 @@ public final class PermissionPromptUi {
     final ConnectionState primaryState = connectionState.primaryState;
     final ConnectionState withBearing = ConnectionState.WITH_BEARING;
     final ConnectionState bearingState = connectionState.bearingState;
-    // Exactly one side of the transition has a bearing.
-    if (primaryState != withBearing ? bearingState == withBearing
-        : bearingState != withBearing) {
+    // Exactly one side of the transition has a bearing and neither side is FOUND.
+    if ((primaryState != withBearing ? bearingState == withBearing
+        : bearingState != withBearing) && primaryState != found && bearingState != found) {
       return new ShareTime(PermissionPromptUi.WITH_BEARING_DELAY);
     }
     // 600 ms is shared by WITH_BEARING→FOUND and CONNECTED_WITHOUT_BEARING→FOUND.
