@@ -31,9 +31,9 @@ public final class PlaceDetails {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException if displayName, formattedAddress or latLng is null, although
-        // equals tolerates them.
-        return (((((this.placeId.hashCode() * 31) + this.displayName.hashCode()) * 31) + this.formattedAddress.hashCode()) * 31) + this.latLng.hashCode();
+        // A null displayName, formattedAddress or latLng hashes as 0, matching equals, which
+        // tolerates them.
+        return (((((this.placeId.hashCode() * 31) + (this.displayName == null ? 0 : this.displayName.hashCode())) * 31) + (this.formattedAddress == null ? 0 : this.formattedAddress.hashCode())) * 31) + (this.latLng == null ? 0 : this.latLng.hashCode());
     }
 
     @Override
