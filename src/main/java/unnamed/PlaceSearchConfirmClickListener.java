@@ -10,8 +10,8 @@ public final class PlaceSearchConfirmClickListener implements DialogInterface.On
     public final Object in;
 
     public PlaceSearchConfirmClickListener(Fragment fragment, Object obj) {
-        this.the = fragment;
-        this.in = obj;
+        this.in = fragment;
+        this.the = obj;
     }
 
     public PlaceSearchConfirmClickListener(Object obj, Object obj2) {
