@@ -487,7 +487,7 @@ public final class PopupArrowLayout extends ViewGroup {
         if ((view2 != null ? view2.getMeasuredHeight() : 0) > i6) {
             View view3 = this.contentView;
             if (view3 != null) {
-                view3.measure(View.MeasureSpec.makeMeasureSpec(i5, Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(i6, Integer.MIN_VALUE));
+                view3.measure(View.MeasureSpec.makeMeasureSpec(min, Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(i6, Integer.MIN_VALUE));
             }
         }
         if (view2 != null) {
