@@ -51,7 +51,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 return;
             }
             default: {
-                // Unlike the capability case, this branch returns after the incompatible-device
+                // As in the capability case, this branch returns after the incompatible-device
                 // report, so only one error code is sent.
                 if ((throwable instanceof IncompatibleDeviceException) || (throwable instanceof UnsupportedDeviceException)) {
                     PrecisionFindingImpl precisionFindingImpl3 = (PrecisionFindingImpl) this.target;

@@ -34,14 +34,14 @@ public final class PrecisionFindingStartCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        // Incompatible devices are reported with their own code. Execution then falls
-        // through and also reports FAILED_TO_START_OOB, so reportError runs twice for
-        // these exceptions.
+        // Incompatible devices are reported with their own code. Other failures are
+        // reported as FAILED_TO_START_OOB, so reportError runs once for each failure.
         if ((throwable instanceof IncompatibleDeviceException) || (throwable instanceof UnsupportedDeviceException)) {
             Logger3.logError(PrecisionFindingImpl.logger.debug(), "Failed to send capability request message - uncompatible devices", "com/google/android/libraries/precisionfinding/PrecisionFindingImpl$2", "onFailure", '\u0162', "PrecisionFindingImpl.java", throwable);
             PrecisionFindingImpl precisionFindingImpl = (PrecisionFindingImpl) this.target;
             RangingErrorCode rangingErrorCode = RangingErrorCode.FAILED_TO_START_INCOMPATIBLE_DEVICES;
             precisionFindingImpl.reportError(rangingErrorCode);
+            return;
         }
         Logger3.logError(PrecisionFindingImpl.logger.warning(), "Failed to send capability request message", "com/google/android/libraries/precisionfinding/PrecisionFindingImpl$2", "onFailure", '\u0167', "PrecisionFindingImpl.java", throwable);
         PrecisionFindingImpl precisionFindingImpl2 = (PrecisionFindingImpl) this.target;

@@ -41,7 +41,7 @@ public final class SetConfigResultCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        // Unlike the capability case, this branch returns after the incompatible-device
+        // As in the capability case, this branch returns after the incompatible-device
         // report, so only one error code is sent.
         if ((throwable instanceof IncompatibleDeviceException) || (throwable instanceof UnsupportedDeviceException)) {
             PrecisionFindingImpl precisionFindingImpl3 = (PrecisionFindingImpl) this.target;
