@@ -81,7 +81,7 @@ public final class PrecisionRangingListener {
                     z3 = false;
                 } else {
                     if (!isPresent) {
-                        Instant instant4 = (Instant) this.lastRangeTimestamp.get();
+                        Instant instant4 = (Instant) this.lastRangeTimestamp.orElse(this.firstTimestamp.get());
                         PrecisionFindingImpl precisionFindingImpl5 = this.session;
                         if (now.isAfter(instant4.plus(precisionFindingImpl5.config.noUpdateTimeout))) {
                             this.state = Optional.of(1);
