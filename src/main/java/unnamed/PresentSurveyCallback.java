@@ -83,7 +83,7 @@ public final class PresentSurveyCallback {
    }
 
    /**
-    * Leaves surveyState untouched, so the listener added on prompt stays registered after close.
+    * Removes the listener added on prompt from the account store and clears surveyState.
     */
    public final void onSurveyClosed() {
       LogRecord logRecord = (LogRecord) SurveyPresenterImpl.LOGGER.atInfo()
@@ -92,6 +92,11 @@ public final class PresentSurveyCallback {
                       66,
                       "SurveyPresenterImpl.kt");
       logRecord.log("Survey closed for survey type: %s", this.surveyType);
+      Deferred2 state = (Deferred2)this.surveyState;
+      if (state.value != null) {
+          ((SurveyPresenterImpl)this.presenter).accountProvider.removeListener((DeviceListener)state.value);
+          state.value = null;
+      }
       SurveyDetails details = (SurveyDetails)this.eventData;
       ActionLogEvent event = ActionLogEvent.SURVEY_DISMISSED;
       MessageBuilder builder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
