@@ -72,14 +72,13 @@ public final class PreviewContentLambda implements Function3 {
       CompositionLocalMap localsMap = uiComposer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = Renderer.materialize(uiComposer, columnModifier);
       Supplier3 factory = Updaters.CONSTRUCTOR;
-      // Node creation follows the composer's node protocol; createNode runs only when defaults are
-      // invalid, otherwise the existing node group is reused.
-      uiComposer.startDefaults();
-      uiComposer.startNode();
-      if (uiComposer.getDefaultsInvalid()) {
+      // Node creation follows the composer's node protocol; createNode runs only while inserting,
+      // otherwise the existing node is reused.
+      uiComposer.startReusableNode();
+      if (uiComposer.getInserting()) {
         uiComposer.createNode(factory);
       } else {
-        uiComposer.skipCurrentGroup();
+        uiComposer.useNode();
       }
       PreviewConfig previewConfig = this.previewConfig;
       // The node's measure policy, locals, key hash and modifier are set after creation so a
