@@ -80,7 +80,7 @@ public final class ProgressStateTask extends SuspendLambda implements Function2<
         ProgressStateTask suspendTask2;
         switch (this.classId) {
             default:
-                suspendTask2 = new ProgressStateTask((StateProvider) this.target, (ProgressCallback) this.action, continuation2, 4);
+                suspendTask2 = new ProgressStateTask((NetworkConstraintController) this.target, (kotlinx.coroutines.channels.ProducerScope) this.action, continuation2, 4);
                 break;
         }
         return suspendTask2;
