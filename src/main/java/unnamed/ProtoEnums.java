@@ -11,7 +11,7 @@ public final class ProtoEnums {
         if (kind >= 1 && kind <= 3) {
             return kind;
         }
-        throw new UnsupportedOperationException("body absent");
+        return 0;
     }
 
     public static int decodeStatus(int number) {
