@@ -4,12 +4,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ProviderSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final ShareKitContentProviderPeer peer;
+    private int label;
+    private java.util.Iterator<String> pending;
+    private int deletedSoFar;
+    private String currentUri;
 
     public ProviderSuspendBlock(ShareKitContentProviderPeer peer, Continuation completion, int caseId) {
         super(2, completion);
@@ -29,12 +34,28 @@ public final class ProviderSuspendBlock extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int deleted = 0;
-        for (String uri : peer.viewModel.expiredAt(ClockTimestamps.toTimestamp(peer.clock)).keySet()) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
+        int deleted;
+        if (label == 1) {
+            deleted = deletedSoFar;
+            peer.onUriDeleted(android.net.Uri.parse(currentUri));
+        } else {
+            deleted = 0;
+            pending = peer.viewModel.expiredAt(ClockTimestamps.toTimestamp(peer.clock)).keySet().iterator();
+        }
+        while (pending.hasNext()) {
+            String uri = pending.next();
             deleted += ((Number) peer.deleteFunction.invoke(android.net.Uri.parse(uri), null, null)).intValue();
-            peer.viewModel.processLink(uri, this);
+            deletedSoFar = deleted;
+            currentUri = uri;
+            label = 1;
+            if (peer.viewModel.processLink(uri, this) == suspended) {
+                return suspended;
+            }
             peer.onUriDeleted(android.net.Uri.parse(uri));
         }
+        label = 2;
         return deleted;
     }
 }
