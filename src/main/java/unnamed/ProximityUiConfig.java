@@ -53,9 +53,8 @@ public final /* data */ class ProximityUiConfig {
 
     @Override
     public final int hashCode() {
-        // outerCompassRes and dialPrecisionRes must not be null or hashCode throws, although
-        // equals accepts null for them.
-        int result = (this.outerCompassRes.hashCode() + 1837163835) * 31 + this.dialPrecisionRes.hashCode();
+        // outerCompassRes and dialPrecisionRes may be null, as equals accepts null for them.
+        int result = ((this.outerCompassRes == null ? 0 : this.outerCompassRes.hashCode()) + 1837163835) * 31 + (this.dialPrecisionRes == null ? 0 : this.dialPrecisionRes.hashCode());
         Object targetImageGlideModel = this.targetImageGlideModel;
         // The final multiply by 31 stands for the imageModifier slot, which is always null and
         // adds 0.
