@@ -77,7 +77,9 @@ public final class RangingTimeoutCheck implements Runnable {
                     builder.add(ranging.pendingRanging.get());
                 }
 
-                ranging.pendingRangingAux.isPresent();
+                if (ranging.pendingRangingAux.isPresent()) {
+                    builder.add(ranging.pendingRangingAux.get());
+                }
 
                 ImmutableList rangingList = builder.build();
                 if (!rangingList.isEmpty()) {
