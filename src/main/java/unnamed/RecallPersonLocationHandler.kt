@@ -10,6 +10,7 @@ import java.time.format.FormatStyle
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -62,11 +63,13 @@ class RecallPersonLocationHandler constructor(
     if (isStale) {
       LOGGER.atInfo().log("Location is stale or missing, refreshing synchronously")
       try {
-        // A timeout throws TimeoutCancellationException, a CancellationException, so the rethrow
-        // above also rethrows timeouts instead of logging them and re-querying.
+        // A timeout throws TimeoutCancellationException, a CancellationException, so it is caught
+        // before the rethrow below and logged, and the shares are then re-queried.
         withTimeout(timeoutMillis) {
           shareRepository.refresh()
         }
+      } catch (e: TimeoutCancellationException) {
+        LOGGER.atSevere().withCause(e).log("Failed to refresh location shares synchronously")
       } catch (e: CancellationException) {
         // Propagate coroutine cancellations.
         throw e
