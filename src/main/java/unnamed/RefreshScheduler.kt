@@ -11,12 +11,14 @@ class RefreshScheduler {
     @JvmField
     val first: Any?
 
+    private val refreshTask = RefreshTask(this, 6)
+
     /**
      * Any pending refresh is cancelled first, so at most one is ever queued. A new one is posted
      * only when the state is ready, a device is selected, and that device reports a delay.
      */
     fun scheduleRefresh() {
-        val task = RefreshTask(this, 6)
+        val task = refreshTask
         val coordinator = third as Coordinator
         coordinator.cancel(task)
         val source = first as RefreshStateSource
@@ -25,7 +27,7 @@ class RefreshScheduler {
             if (selected.isPresent()) {
                 val delay = source.stateFor(selected.get() as DeviceKey).delayUntilRefresh(second as Clock)
                 if (delay.isPresent()) {
-                    coordinator.postDelayed(RefreshTask(this, 6), delay.get() as Int)
+                    coordinator.postDelayed(task, delay.get() as Int)
                 }
             }
         }
