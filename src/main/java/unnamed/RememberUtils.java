@@ -26,8 +26,8 @@ public final class RememberUtils {
     public static final MutableState rememberCached(String key, Object[] keys, Supplier3 factory, Composer $composer) {
         factory.getClass();
         ProvidableValue save = ProvidableValues.DEFAULT;
-        // Copies zero elements, so the cached entry is always keyed by an empty array here.
-        Object[] anyArray = Arrays.copyOf(keys, 0);
+        // Copies every element, so the cached entry is keyed by the caller's keys here.
+        Object[] anyArray = Arrays.copyOf(keys, keys.length);
         SaverSaveLambda saveLambda = new SaverSaveLambda(save);
         SaverRestoreLambda restoreLambda = new SaverRestoreLambda(save, 12);
         ProvidableValue save2 = new LambdaSaver(saveLambda, restoreLambda, 1);
