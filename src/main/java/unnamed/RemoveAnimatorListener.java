@@ -30,6 +30,7 @@ final class RemoveAnimatorListener extends AnimatorListenerAdapter {
         // The listener is detached first so a later animation on the same animator does not run
         // this cleanup again.
         this.animator.setListener(null);
+        this.view.setAlpha(1.0f);
         RecyclerView.ViewHolder baseViewHolder = this.holder;
         ItemAnimator itemAnimator = this.itemAnimator;
         itemAnimator.dispatchRemoveFinished(baseViewHolder);
