@@ -13,7 +13,7 @@ public final class RequirementsLoadingCallback implements EmojiSelectionCallback
     @Override
     public final void accept(Object obj) {
                 GetFindMyDeviceSettingsResponse getFindMyDeviceSettingsResponse = (GetFindMyDeviceSettingsResponse) obj;
-                ((SharingApplicationRequirementsViewModel) this.target).setLoading(true);
+                ((SharingApplicationRequirementsViewModel) this.target).setLoading(false);
                 return;
     }
 }
