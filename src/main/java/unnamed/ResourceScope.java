@@ -56,11 +56,11 @@ public abstract class ResourceScope extends OnBackPressedCallback {
             Iterator it = closeables.iterator();
             it.getClass();
             while (it.hasNext()) {
-                AutoCloseable closeable = (AutoCloseable) it.next();
-                // Every element is cast to AutoCloseable first, so only AutoCloseable items get
-                // through; any other type fails at the cast.
+                Object closeable = it.next();
+                // Each element is released the way its type requires; any other type is
+                // rejected.
                 if (closeable instanceof AutoCloseable) {
-                    closeable.close();
+                    ((AutoCloseable) closeable).close();
                 } else if (closeable instanceof ExecutorService) {
                     CommonHelpers.shutdownAndAwait((ExecutorService) closeable);
                 } else if (closeable instanceof TypedArray) {
