@@ -261,9 +261,8 @@ public final class RingingFragment extends HiltRingingFragment {
             if (uiState.supportsStopRinging) {
                 countdownText.setVisibility(View.GONE);
                 if (uiState.statusString.isPresent()) {
-                    // The status value is only unboxed; a fixed status text is shown.
-                    ((Integer) uiState.statusString.get()).intValue();
-                    remainingTimeText.setText(2132082984);
+                    // The status string resource is shown as the remaining time text.
+                    remainingTimeText.setText(((Integer) uiState.statusString.get()).intValue());
                 } else {
                     remainingTimeText.setText("");
                 }
