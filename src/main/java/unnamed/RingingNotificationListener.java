@@ -17,7 +17,13 @@ final class RingingNotificationListener implements IndexedDataConsumer {
         Checks.checkCondition(characteristicIndex == CharacteristicType.RING.code);
         FastPairEddystoneRingingClient ctrl = this.owner;
         synchronized(ctrl.lock) {
-            // Reads byte 0 without a size check, so an empty value throws.
+            // An empty value completes the pending callback with an error; otherwise byte 0 is the status.
+            if(value.size() == 0) {
+                if(ctrl.pendingCallback.isPresent()) {
+                    ((ResultCallback3)ctrl.pendingCallback.get()).onError(new RingingStateException("Empty ringing notification"));
+                }
+                return;
+            }
             byte ringingStatus = value.byteAt(0);
 
             // Status 1 means ringing failed; it completes the pending callback with an error and
@@ -74,6 +80,7 @@ final class RingingNotificationListener implements IndexedDataConsumer {
                     }
 
                     ((ResultCallback3)ctrl.pendingCallback.get()).onError(new RingingStateException("Invalid `ringing started` notification data"));
+                    return;
                 }
 
                 // Status 0 is expected after a start request, otherwise status 4.
