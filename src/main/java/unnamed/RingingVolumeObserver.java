@@ -20,6 +20,7 @@ public final class RingingVolumeObserver implements Observer {
                     return;
                 }
                 RingingVolumeFragment fragment = (RingingVolumeFragment) target;
+                fragment.actionButton.setVisibility(0);
                 fragment.actionButton.setLabel(state.ringingVolumeLabel);
                 fragment.actionButton.setValue(state.currentRingingVolume);
                 return;
