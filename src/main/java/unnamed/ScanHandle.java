@@ -13,8 +13,7 @@ final class ScanHandle implements ReconnectRunnable {
     public final void run() {
         StandaloneDeviceBleTrackerProcess process = this.process;
 
-        // The warning is only logged; the handle still attaches itself below, replacing any scan
-        // process already set.
+        // If a scan process is already set, the warning is logged and this handle does not attach.
         synchronized (process.lock) {
             if (process.scanProcess != null) {
                 rzb logger =
@@ -24,6 +23,7 @@ final class ScanHandle implements ReconnectRunnable {
                         .k("com/google/android/libraries/spot/ble/StandaloneDeviceBleTrackerProcess$2",
                                 "start", 121, "StandaloneDeviceBleTrackerProcess.java")
                         .t("Ignoring attempt to start an already closed scan process");
+                return;
             }
 
             // A snapshot that arrived before this scan process attached is replayed into it so it
