@@ -237,7 +237,7 @@ public final class SelectedAccountPresenter
 
   public final void refreshDisc(boolean showNudgeIfEligible) 
   {
-    OneGoogleUtils.runOnMainThread(new FlagRunnable(this, false, 2));
+    OneGoogleUtils.runOnMainThread(new FlagRunnable(this, showNudgeIfEligible, 2));
   }
 
   public final void scheduleUpdate() 
