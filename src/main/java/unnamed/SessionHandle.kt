@@ -2,7 +2,9 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 
 internal class SessionHandle(val owner: Client, private val key: String, private val spec: SearchSpec2, private val options: Options) : SearchSession {
+    @Volatile
     private var loader: Loader? = null
+    @Volatile
     private var loaded: Boolean = false
     private val mutex: Mutex = Mutex()
 
