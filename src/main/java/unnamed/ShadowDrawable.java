@@ -107,7 +107,7 @@ public final class ShadowDrawable extends Drawable {
         Matrix matrix = this.matrix;
         matrix.reset();
         // Reduces to height / 3, e.g. a 90 px tall card gives a 30 px outline band at the bottom.
-        float outlineHeight = height / (27.0F * radius) * 9.0F * radius;
+        float outlineHeight = height / 3.0F;
         // Scales the 60 x 11 unit outline path to the full width and that band height.
         matrix.setScale(width / 60.0F, outlineHeight / 11.0F);
         matrix.postTranslate(0.0F, height - outlineHeight);
