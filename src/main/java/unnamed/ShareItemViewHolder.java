@@ -77,8 +77,8 @@ public final class ShareItemViewHolder extends ShareViewHolder {
     this.divider.setVisibility((gaiaShare.isHidden || gaiaShare.type == ShareDirection.OUTGOING) ? 8 : 0);
     boolean hasVisibleInfo = !gaiaShare.isHidden && gaiaShare.sharingStatus != null;
     this.statusView.setVisibility(hasVisibleInfo ? 0 : 8);
-    // Hidden shares keep the text from the previous bind, since the views are recycled; their
-    // status and divider are hidden above.
+    // Hidden shares clear the address and hide the detail line, since the views are recycled;
+    // their status and divider are hidden above.
     if (!gaiaShare.isHidden) {
       this.subtitleView.setText(localizedLocation.coarseAddress);
       TextView textView = this.detailView;
@@ -87,6 +87,9 @@ public final class ShareItemViewHolder extends ShareViewHolder {
       textView.setVisibility((lastUpdate == null || xit.B(lastUpdate)) ? 8 : 0);
       textView.setText(lastUpdate);
       this.statusView.setText(gaiaShare.sharingStatus);
+    } else {
+      this.subtitleView.setText(null);
+      this.detailView.setVisibility(8);
     }
   }
 }
