@@ -35,6 +35,8 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -376,6 +378,7 @@ class ShareKitViewModel(
         return try {
             Result.success(job.deferred.await())
         } catch (e: Throwable) {
+            currentCoroutineContext().ensureActive()
             Result.failure(e)
         }
     }
