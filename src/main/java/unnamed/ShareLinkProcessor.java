@@ -42,11 +42,11 @@ public class ShareLinkProcessor {
 
     /** Suspending: updates the URI's record through the callback; gives whether the URI had one (Boolean). */
     public Object processLinkWith(String uri, LinkCallback callback, Continuation continuation) {
-        FileRecordProto record = records.get(uri);
-        if (record == null) {
-            return false;
-        }
-        records.put(uri, callback.apply(record));
-        return true;
+        boolean[] found = {false};
+        records.computeIfPresent(uri, (key, record) -> {
+            found[0] = true;
+            return callback.apply(record);
+        });
+        return found[0];
     }
 }
