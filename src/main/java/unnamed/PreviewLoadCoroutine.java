@@ -60,9 +60,8 @@ final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Obje
       ResultKt.throwOnFailure(outcome);
       PreviewCopyAction config = this.config;
       CopyAction itemCounts;
-      if (config != null) {
-        ShareKitPayload payload = this.payload;
-        ((Boolean) config.isEnabledForPreview.invoke(payload)).booleanValue();
+      ShareKitPayload payload = this.payload;
+      if (config != null && ((Boolean) config.isEnabledForPreview.invoke(payload)).booleanValue()) {
         Function1 countProvider = config.iconRes;
         itemCounts = new CopyAction(
             ((Number) countProvider.invoke(payload)).intValue(),

@@ -294,11 +294,10 @@ public final class SharePreviewContent implements Function3 {
 
                     Object next3 = composer2.rememberedValue();
 
-                    // The copy action's enabled result is computed, but TRUE is what gets stored,
-                    // so the copy slot is shown whenever a copy action exists.
+                    // The copy action's enabled result is computed and stored, so the copy slot is
+                    // shown only when the copy action is enabled for the payload.
                     if (changed3 || next3 == EmptyMarker.EMPTY) {
-                        ((Boolean) copyAction.isEnabledForPreview.invoke(payload)).booleanValue();
-                        next3 = Boolean.TRUE;
+                        next3 = ((Boolean) copyAction.isEnabledForPreview.invoke(payload)).booleanValue();
                         composer2.updateRememberedValue(next3);
                     }
                     if ((Boolean) next3) {
