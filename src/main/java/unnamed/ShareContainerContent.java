@@ -90,7 +90,7 @@ public final class ShareContainerContent implements Function2 {
                 composer.endNode();
             }
             else {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
     }

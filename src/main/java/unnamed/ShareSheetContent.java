@@ -89,7 +89,7 @@ public final class ShareSheetContent implements Function2 {
                     composer3.endNode();
                 }
                 else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
