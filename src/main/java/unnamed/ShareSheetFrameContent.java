@@ -69,7 +69,7 @@ public final class ShareSheetFrameContent implements Function2 {
                 ShareSheetFrame.show((Window)window, null, n, block, composer, 3072);
             }
             else {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
     }

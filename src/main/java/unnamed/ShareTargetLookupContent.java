@@ -86,7 +86,7 @@ public final class ShareTargetLookupContent implements Function2 {
                 Layouts.render(chained.then(new ObserverElement(authManager, supplier)), composer2, 0);
             }
             else {
-                composer2.skipCurrentGroup();
+                composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
     }
