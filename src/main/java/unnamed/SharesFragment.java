@@ -353,6 +353,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     @Override
     public final void ak() {
         super.ak();
+        getEmptyView().addOnLayoutChangeListener(this.layoutChangeListener);
         SharesFooterController locationSharingHelper = this.sharesFooterController;
         if (locationSharingHelper != null) {
             locationSharingHelper.refresh();
