@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
+
+import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+
+import kotlin.coroutines.Continuation;
 
 /** An action that provides an intent and a payload. */
 public interface SharesheetAction extends LabelProvider, ErrorToResultMapper {
@@ -11,6 +16,9 @@ public interface SharesheetAction extends LabelProvider, ErrorToResultMapper {
 
     Intent toIntent();
 
-    /** Runs the action (SharingLaunchCoroutine case 4 returns its ShareKitEvent). */
-    Object launch();
+    /**
+     * Runs the action with the context, the payload and the share intent (SharingLaunchCoroutine case 4 returns its
+     * ShareKitEvent).
+     */
+    Object launch(Context context, ShareKitPayload payload, Intent intent, Continuation continuation);
 }

@@ -313,7 +313,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
          var1.getClass();
          Intent var49 = (Intent)var1;
          this.label = 2;
-         var1 = var47.launch();
+         var1 = var47.launch((Context)this.fourthArg, var48, var49, this);
          if(var1 == var3) {
             return var3;
          }
