@@ -15,6 +15,7 @@ import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.content.pm.ShortcutInfoCompat
 import unnamed.Optional2 as Optional
 import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.CancellationException
 
 class ShortcutsHelper(
     val context: Context,
@@ -47,7 +48,9 @@ class ShortcutsHelper(
                 // Pinning on API 26 and above goes through ShortcutManager; the callback is null,
                 // so the user's acceptance is never reported back and true only means the request
                 // was sent.
-                shortcutManager!!.requestPinShortcut(builtShortcutInfoCompat.toShortcutInfo(), null)
+                if (!shortcutManager!!.requestPinShortcut(builtShortcutInfoCompat.toShortcutInfo(), null)) {
+                    return false
+                }
             } else if (ShortcutManagerCompat.isRequestPinShortcutSupported(context)) {
                 // Older launchers: install the shortcut through a broadcast
                 val shortcutIntent = Intent("com.android.launcher.action.INSTALL_SHORTCUT")
@@ -119,10 +122,14 @@ class ShortcutsHelper(
                     }
                 }
                 // This runs only when the launcher reported pin support. If it did not, nothing is
-                // sent, yet the method still returns true.
+                // sent and the method returns false.
                 context.sendBroadcast(shortcutIntent)
+            } else {
+                return false
             }
             return true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LOG.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/adm/shortcuts/ShortcutsHelper", "addToHomeScreen", 66, "ShortcutsHelper.kt")
                 .log("Error adding shortcut to home screen.")
@@ -138,6 +145,8 @@ class ShortcutsHelper(
         val optionalIconBitmap = try {
             val iconFuture = imageLoader.loadImage(imageUrl, context, iconSize, iconSize, CropTransform(0))
             iconFuture.await() as Optional<*>
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LOG.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/adm/shortcuts/ShortcutsHelper", "getIconForShortcut", 82, "ShortcutsHelper.kt")
                 .log("Error fetching image for shortcut.")
