@@ -761,10 +761,10 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                                 final DeviceIdHolder deviceIdHolder = (DeviceIdHolder)this.selectedComponent.getValue();
                                 final ComponentType componentType2 = deviceIdHolder.getComponentType();
                                 final LocalDeviceComponentState componentState = spotState.getComponentState(componentType2);
-                                // Missing start defaults to the minimum and missing stop to the
-                                // maximum, so the test holds only when both exist and start is at
-                                // or after stop, or a start exists with no stop recorded.
-                                if ((Long)componentState.getStartedAt().orElse(Long.MIN_VALUE) >= (Long)componentState.getStoppedAt().orElse(Long.MAX_VALUE) && componentState.getStatus() != 4) {
+                                // A start must exist and a missing stop defaults to the minimum,
+                                // so the test holds only when both exist and start is at or after
+                                // stop, or a start exists with no stop recorded.
+                                if (componentState.getStartedAt().isPresent() && (Long)componentState.getStartedAt().get() >= (Long)componentState.getStoppedAt().orElse(Long.MIN_VALUE) && componentState.getStatus() != 4) {
                                     final EntryMap allStates = this.nearbyDeviceRepository.getAllStates();
                                     final ScanState notInRange = ScanState.NOT_IN_RANGE;
                                     if (allStates.getOrDefault(componentType2, notInRange) == notInRange) {
