@@ -42,9 +42,8 @@ public final class StandardIntegrityTokenRequest {
     h$ *= 1000003;
     h$ ^= (this.requestHash == null) ? 0 : this.requestHash.hashCode();
     h$ *= 1000003;
-    // The cast requires verdictOptOut to be an EmptySet at runtime, or a ClassCastException is
-    // thrown.
-    h$ ^= ((CachedHashSet) this.verdictOptOut).cachedHash;
+    // Uses the set's own hash, which agrees with the Set.equals used in equals.
+    h$ ^= this.verdictOptOut.hashCode();
     return h$;
   }
 
