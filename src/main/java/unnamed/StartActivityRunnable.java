@@ -15,8 +15,6 @@ public final class StartActivityRunnable implements Runnable {
     @Override
     public final void run() {
                 ((Activity) ((ArgumentHolder)receiver).value).startActivity((Intent) payload);
-                final int defaultCode = RequestCodes.defaultCode;
-                ((Activity) payload).startActivityForResult((Intent) receiver, 123);
                 return;
     }
 }
