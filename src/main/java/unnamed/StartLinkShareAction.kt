@@ -165,7 +165,7 @@ class StartLinkShareAction(
             isChecked,
             { isChecked = it },
             Modifier.testTag("confirmationDialogCheckBoxTag"),
-            false,
+            true,
             null,
           )
           Text(additionalText)
