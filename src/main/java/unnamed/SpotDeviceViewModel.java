@@ -84,7 +84,7 @@ public final class SpotDeviceViewModel extends ViewModel {
         // removal relies on how the adapter defines equality.
         Supplier3 refreshTrigger = this.refreshTrigger;
         this.deviceSource.removeListener(new RefreshTriggerListener(refreshTrigger));
-        this.registrationSession.removeListener(new RefreshTriggerListener(refreshTrigger));
+        this.registrationSession.removeObserver(new RefreshTriggerListener(refreshTrigger));
         this.componentSource.removeListener(new RefreshTriggerListener(refreshTrigger));
     }
 }

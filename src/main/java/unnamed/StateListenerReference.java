@@ -52,7 +52,7 @@ public final class StateListenerReference extends FunctionReferenceImpl implemen
         ((RegistrationSession) this.receiver).addObserver((DeviceListener) p1);
         return Unit.INSTANCE;
       case 9:
-        ((RegistrationSession) this.receiver).addListener((DeviceListener) p1);
+        ((RegistrationSession) this.receiver).removeObserver((DeviceListener) p1);
         return Unit.INSTANCE;
       case 11:
         ((AccountStore) this.receiver).addListener((DeviceListener) p1);
