@@ -134,9 +134,8 @@ public final class StateUpdateTask implements Runnable {
                         defaultBuilder.setRangeErrorStdDevM(0.0d);
                         defaultBuilder.setBearingRad(0.0d);
                         defaultBuilder.setBearingErrorStdDevRad(0.0d);
-                        // The timestamp here comes from the sample's age duration, not from the
-                        // wall clock as in the fused branch.
-                        defaultBuilder.setTimestampMs(orElse.age.toMillis());
+                        // The timestamp here comes from the wall clock, as in the fused branch.
+                        defaultBuilder.setTimestampMs(now2.toEpochMilli());
                         int i = orElse.technology;
                         // Technology codes 0 to 3 map to UWB, CS, WIFI_NAN_RTT and RSSI; any other
                         // code is UNKNOWN.
