@@ -17,7 +17,9 @@ internal class SuggestionFetcher(
 ) : SearchSession {
 
     private val lock = Mutex()
+    @Volatile
     private var source: Loader? = null
+    @Volatile
     private var fetched = false
 
     override fun load(): ListenableFuture<*> {
