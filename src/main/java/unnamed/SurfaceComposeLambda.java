@@ -5,7 +5,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,8 +13,8 @@ public final class SurfaceComposeLambda implements Function2 {
     public final Object content;
     public final Object config;
 
-    public SurfaceComposeLambda(MutableLiveData lv, Object content, Object config) {
-        this.state = lv;
+    public SurfaceComposeLambda(Modifier modifier, Object content, Object config) {
+        this.state = modifier;
         this.content = content;
         this.config = config;
     }
