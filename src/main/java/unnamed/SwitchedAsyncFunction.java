@@ -127,9 +127,9 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
         for (int index = 0; index < count; index++) {
           File file = new File(((Context) contexts.get(index)).getFilesDir() + "/phenotype/shared/" + str2);
           if (file.exists()) {
-            // z2 keeps only the result of the last delete that ran, so an earlier failure is
-            // hidden if a later delete works. With no files found it stays true.
-            z2 = SnapshotFiles.delete(file);
+            // z2 stays true only if every delete that ran succeeded. With no files found it
+            // stays true.
+            z2 &= SnapshotFiles.delete(file);
           }
         }
         if (z2) {
