@@ -114,6 +114,8 @@ class TagKpiHandlerImpl(
           softwareInfoStatus.name
         )
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       LOGGER.atWarning().withCause(e).log("Failed to get software info from device")
     }
@@ -142,6 +144,8 @@ class TagKpiHandlerImpl(
         } else {
           LOGGER.atWarning().log("Timeout getting serial numbers from device")
         }
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         LOGGER.atWarning().withCause(e).log("Failed to get serial numbers from device")
       }
@@ -152,6 +156,8 @@ class TagKpiHandlerImpl(
       if (wallclockStatus != RpcStatus.OK) {
         LOGGER.atWarning().log("Failed to set wallclock, status: %s", wallclockStatus.name)
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       LOGGER.atWarning().withCause(e).log("Failed to set wallclock")
     }
@@ -169,6 +175,9 @@ class TagKpiHandlerImpl(
         channelId,
         10
       )
+      // Cleared before the stream starts, so the watchdog stops the stream unless something sets
+      // this flag within STREAM_FETCH_TIMEOUT.
+      isActive.set(false)
       pendingStream.set(
         streamMethod.stream(
           EmptyAck.DEFAULT_INSTANCE,
@@ -180,9 +189,6 @@ class TagKpiHandlerImpl(
           )
         )
       )
-      // Cleared before the watchdog starts, so the watchdog stops the stream unless something sets
-      // this flag within STREAM_FETCH_TIMEOUT.
-      isActive.set(false)
       startStreamJob()
     } catch (e: RpcException) {
       LOGGER.atSevere().withCause(e).log("Failed to start KPI stream on channel %d", channelId)
@@ -299,7 +305,8 @@ class TagKpiHandlerImpl(
    * [STREAM_FETCH_TIMEOUT].
    */
   fun startStreamJob() {
-    scope.launch {
+    job?.cancel()
+    job = scope.launch {
       // Runs in the class scope, not the caller's, so it outlives a cancelled startFetching;
       // stopFetching is a no-op on a null call.
       delay(STREAM_FETCH_TIMEOUT)
@@ -466,6 +473,8 @@ class TagKpiHandlerImpl(
       if (hv != null && hv != HardwareVersion.HARDWARE_VERSION_UNKNOWN) {
         this.hardwareRef.set(hv)
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       LOGGER.atWarning().withCause(e).log("Failed to get hardware version from device")
     }
