@@ -19,8 +19,8 @@ public final class TechnologyHeader {
                 break;
             }
         }
-        // Size is a signed byte, so stored values above 127 come back negative.
-        byte size = b[1];
+        // Size is read as an unsigned byte, giving values from 0 to 255.
+        int size = b[1] & 0xFF;
 
         // rangingTech starts as UNKNOWN and is only ever set to enum constants, so this check
         // never fires.
