@@ -69,6 +69,7 @@ public final class ThemeWrapper implements Function3 {
                 composer.startReplaceGroup(-1923439170);
                 composer.endReplaceGroup();
             }
+            composer.endNode();
             // Closes the column group opened above; the card and spacer must be emitted before it.
             composer.endRestartGroup();
         } else {
