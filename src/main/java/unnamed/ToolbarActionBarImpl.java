@@ -89,7 +89,7 @@ public final class ToolbarActionBarImpl extends ActionBar {
 
   @Override
   public final void setSubtitle(CharSequence subtitle) {
-    this.toolbarWrapper.setTitle(subtitle);
+    this.toolbarWrapper.toolbar.setSubtitle(subtitle);
   }
 
   @Override
