@@ -91,7 +91,7 @@ public final class TooltipAnchorBehavior extends ViewBehavior {
         rect.height();
         // The child's bottom lines up with the anchor top plus the inner view height.
         int top = anchorTop + measuredHeight - childHeight;
-        view.layout(left, top, childWidth + left, childHeight + top + measuredHeight);
+        view.layout(left, top, childWidth + left, childHeight + top);
         // Shifts the inner view horizontally so its center stays over the anchor after the child
         // is clamped.
         innerView.setTranslationX(anchorCenterX - measuredWidth / 2 - left - innerView.getLeft());
