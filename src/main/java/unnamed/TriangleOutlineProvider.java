@@ -23,7 +23,7 @@ final class TriangleOutlineProvider extends ViewOutlineProvider {
     outlinePath.reset();
     outlinePath.moveTo(0, 0);
     outlinePath.lineTo(view.getWidth() / 2.0f, view.getHeight());
-    outlinePath.moveTo(view.getWidth(), 0);
+    outlinePath.lineTo(view.getWidth(), 0);
     outlinePath.close();
 
     if (outlinePath.isConvex()) {
