@@ -32,9 +32,9 @@ class UiEventHandler(
             5 -> {
                 val duration = value as Duration
                 val hours = duration.toHours().toInt()
-                // toMinutes returns the total minutes, not the minutes left after whole hours: 90
-                // minutes passes hours 1 and minutes 90.
-                val minutes = duration.toMinutes().toInt()
+                // toMinutes returns the total minutes, so only the minutes left after whole hours
+                // are kept: 90 minutes passes hours 1 and minutes 30.
+                val minutes = (duration.toMinutes() % 60).toInt()
                 if (hours == 0) {
                     // A zero duration opens the picker at 0 hours 15 minutes; any other duration
                     // is passed through unchanged.
