@@ -75,7 +75,7 @@ public class UiHelpers {
             // The handler is rebuilt only when state or alignment changed. A change to content
             // alone reuses the remembered handler.
             changedInvalidator |= ((dirty & 0xe) == 4)
-                    || ((dirty & 8) != 0 && $composer.hasChanged(state));
+                    || ((dirty & 8) != 0 && $composer.hasChangedInstance(state));
             changedInvalidator |= (dirty & 0x70) == 32;
             final ComposeContextImpl impl = (ComposeContextImpl) $composer;
             Object it$iv = impl.nextValue();
