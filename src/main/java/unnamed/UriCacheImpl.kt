@@ -63,6 +63,7 @@ class UriCacheImpl(
     }
 
     return mutex.withLock {
+     cache.get(key)?.let { return@withLock it }
 
      // A random name keeps downloads from clashing. The .png suffix is used whatever the source
      // type.
