@@ -118,7 +118,7 @@ public final class UwbConfig {
         sb.append(", selectedSlotDurationMs=");
         sb.append(selectedSlotDurationMs);
         sb.append(", sessionKey=");
-        sb.append(sessionKeyString);
+        sb.append("<hidden, ").append(this.sessionKey.size()).append(" bytes>");
         sb.append(", countryCode=");
         sb.append(countryCode);
         sb.append(", deviceRole=");
