@@ -38,8 +38,8 @@ public final class WindowInsetsApplier implements InsetsListener {
         int bottom;
         int layoutDirection = this.view.getLayoutDirection();
         // Layout direction 1 is RTL, where start is the right edge. So the left edge uses the
-        // start flag only in RTL.
-        boolean applyLeft = layoutDirection == 1 ? this.applyStartInset : this.applyEndInset;
+        // end flag only in RTL.
+        boolean applyLeft = layoutDirection == 1 ? this.applyEndInset : this.applyStartInset;
         // 655 is a bitmask of inset types passed unchanged to getInsets.
         Insets systemInsets = windowInsets.getInsets(655);
         if (applyLeft) {
@@ -52,7 +52,7 @@ public final class WindowInsetsApplier implements InsetsListener {
         } else {
             top = 0;
         }
-        boolean applyRight = (layoutDirection != 1 ? this.applyStartInset : this.applyEndInset);
+        boolean applyRight = (layoutDirection == 1 ? this.applyStartInset : this.applyEndInset);
         if (applyRight) {
             right = systemInsets.right;
         } else {
