@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.chip.Chip;
@@ -17,8 +18,8 @@ public final class WorkProfileChipViewHolder extends DeviceListItemViewHolder {
     }
 
     /**
-     * Throws for any item other than a work-profile item. A null button returns early and leaves
-     * the chip in whatever state it had before, which matters with recycled rows.
+     * Throws for any item other than a work-profile item. A null button hides the chip and clears
+     * its click action, so recycled rows do not keep a previous item's state.
      */
     @Override
     public final void bind(DeviceListItem viewModelItem) {
@@ -26,10 +27,12 @@ public final class WorkProfileChipViewHolder extends DeviceListItemViewHolder {
             throw new IllegalArgumentException("Failed requirement.");
         }
         IconAndText switchProfileButtonIconAndText = ((WorkProfileExplanationItem) viewModelItem).switchProfileButtonIconAndText;
+        Chip chip = (Chip) this.a.findViewById(R.id.work_profile_toast_chip);
         if (switchProfileButtonIconAndText == null) {
+            chip.setVisibility(View.GONE);
+            chip.setOnClickListener(null);
             return;
         }
-        Chip chip = (Chip) this.a.findViewById(R.id.work_profile_toast_chip);
         chip.setText(switchProfileButtonIconAndText.text);
         chip.k(switchProfileButtonIconAndText.icon);
         // 0 is VISIBLE; the chip is shown only once text and icon are set.
