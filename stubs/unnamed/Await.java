@@ -40,8 +40,8 @@ public final class Await {
     }
 
     /**
-     * Suspends until the future of the worker's startWork completes; the worker is the one whose
-     * future it is (WorkManager's await within a worker).
+     * Suspends until the future of the worker's getForegroundInfoAsync completes; the worker is the
+     * one whose future it is (WorkManager's await within a worker).
      */
     public static Object await(ListenableFuture future, ListenableWorker worker, Continuation continuation) {
         return ListenableFutureKt.await(future, continuation);

@@ -59,6 +59,18 @@ public abstract class ListenableWorker {
     /** Starts the work; the future completes with its Result. */
     public abstract ListenableFuture<Result> startWork();
 
+    /**
+     * The foreground request (ForegroundInfo) that expedited work runs under; a worker that does
+     * not provide one fails the future.
+     */
+    public ListenableFuture<Object> getForegroundInfoAsync() {
+        TaskFuture<Object> future = new TaskFuture<>(() -> {
+            throw new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`");
+        });
+        future.run();
+        return future;
+    }
+
     public final boolean isStopped() {
         return stopped;
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.work.ListenableWorker;
 
-/** Starts the worker, then sets it in the foreground with the ForegroundRequest it returns. */
+/** Asks the worker for its ForegroundRequest, then sets the worker in the foreground with it. */
 public final class WorkerForegroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Object fourth;
@@ -46,7 +46,7 @@ public final class WorkerForegroundTask extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     Object foregroundResult;
                     // Case 4 has two suspension points. Label 1 resumes with the worker's
-                    // startWork result, and label 2 resumes with the setForeground result, which
+                    // foreground info result, and label 2 resumes with the setForeground result, which
                     // is returned directly.
                     if (i4 != 0) {
                         if (i4 != 1) {
@@ -55,7 +55,7 @@ public final class WorkerForegroundTask extends SuspendLambda implements Functio
                         foregroundResult = obj;
                     } else {
                         ListenableWorker listenableWorker = (ListenableWorker) this.third;
-                        ListenableFuture listenableFuture = listenableWorker.startWork();
+                        ListenableFuture listenableFuture = listenableWorker.getForegroundInfoAsync();
                         this.label = 1;
                         // Waits on the worker's own future; the worker is passed to Await along
                         // with the future.
