@@ -794,6 +794,8 @@ public class PeopleTabTest {
     Backend.get().clear();
     a = account("a");
     account("b");
+    Backend.get().setLocation(a.name, 47.37, 8.54, 20, System.currentTimeMillis() - 5 * 60_000,
+        "Bahnhofstrasse 1, 8001 Zurich", "Zurich", "");
     AccountNoticeManager sessions = (AccountNoticeManager) graph.locationShareSessions.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
         sessions.getOrCreateSession(a).scheduleItem("gaia-b", Duration.ofHours(1), "b", continuation));
@@ -824,6 +826,10 @@ public class PeopleTabTest {
     RecyclerView list = shares.getView().findViewById(unnamed.R.id.location_sharing_layout);
     touch(list, 0);
     assertEquals(List.of("hidden", "gaia-a hidden"), rows(shares));
+    // Her hidden row shows neither her place nor its age.
+    idle();
+    assertEquals("", ((TextView) list.getChildAt(1).findViewById(unnamed.R.id.location_info_text)).getText().toString());
+    assertEquals(View.GONE, list.getChildAt(1).findViewById(unnamed.R.id.location_detail_text).getVisibility());
     // The backend keeps a's share (nothing ends it), and b's refresh from it, back in the foreground, keeps it hidden.
     int refreshes = Backend.get().requests("LocationSharingService/GetLocationSharingState").size();
     controller.pause().stop().restart().start().resume();
