@@ -8,14 +8,14 @@ public final class ServiceDisconnectTask implements Runnable {
    public final Object owner;
    public final Object arg;
 
-   public ServiceDisconnectTask(jvnConnection connection, ComponentName name) {
+   public ServiceDisconnectTask(ServiceClientConnection connection, ComponentName name) {
       owner = connection;
       arg = name;
    }
 
    @Override
    public void run() {
-            ((jvnConnection) owner).client.onServiceDisconnected((ComponentName) arg);
+            ((ServiceClientConnection) owner).client.onServiceDisconnected((ComponentName) arg);
             return;
    }
 }

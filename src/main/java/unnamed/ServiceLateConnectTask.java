@@ -14,7 +14,7 @@ public final class ServiceLateConnectTask implements Runnable {
    @Override
    public void run() {
             {
-               ServiceClient client = ((jvnConnection) arg).client;
+               ServiceClient client = ((ServiceClientConnection) arg).client;
                // Ignored if already connected, so a late connection after a timeout is applied
                // only once.
                if (!client.isConnected()) {

@@ -2,10 +2,10 @@
 // service connection of a Play services client (ServiceClient), which hands the client what happens to its service.
 package unnamed;
 
-public final class jvnConnection {
+public final class ServiceClientConnection {
     public final ServiceClient client;
 
-    public jvnConnection(ServiceClient client) {
+    public ServiceClientConnection(ServiceClient client) {
         this.client = client;
     }
 }
