@@ -44,9 +44,9 @@ public final class LocationShareStateCollectCoroutine extends SuspendLambda impl
                 // Reading the provider value here resolves the lazily held view model the
                 // first time this body runs.
                 StateFlow state = ((LocationShareViewModel) ((ScopedViewModel) this.receiver).stateProvider.getValue()).state;
-                flows flowsVar8 = new flows(this.receiver, 20);
+                ScreenStateCollector collector = new ScreenStateCollector(this.receiver, 20);
                 this.label = 1;
-                if (state.collect(flowsVar8, this) == coroutineSingletons) {
+                if (state.collect(collector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -41,9 +41,9 @@ public final class StateViewModelFlowCollectCoroutine extends SuspendLambda impl
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
-                flows flowsVar = new flows(this.receiver, 13);
+                ScreenStateCollector collector = new ScreenStateCollector(this.receiver, 13);
                 this.label = 1;
-                if (((StateFlow) ((StateViewModel) this.receiver).stateFlow).collect(flowsVar, this) == coroutineSingletons) {
+                if (((StateFlow) ((StateViewModel) this.receiver).stateFlow).collect(collector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

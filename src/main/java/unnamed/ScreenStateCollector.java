@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class flows implements FlowCollector {
+public final class ScreenStateCollector implements FlowCollector {
     public final Object receiver;
     public final int caseId;
 
-    public flows(Object receiver, int caseId) {
+    public ScreenStateCollector(Object receiver, int caseId) {
         this.receiver = receiver;
         this.caseId = caseId;
     }
