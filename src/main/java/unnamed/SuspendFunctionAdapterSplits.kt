@@ -86,7 +86,7 @@ class CombineArrayFlow(val source: Any?) : Flow<Any?> {
 @Suppress("UNCHECKED_CAST")
 class RefCollectFlow(val source: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        (source as Flow<Any?>).collect(wzx(xjc(0), collector, 3))
+        (source as Flow<Any?>).collect(CountingCollector(xjc(0), collector, 3))
     }
 }
 

@@ -1,4 +1,4 @@
-// Written from its caller (SuspendFunctionAdapterSplits.kt's RefCollectFlow; the first commit's obfuscated name): the merged
+// Written from its caller (SuspendFunctionAdapterSplits.kt's RefCollectFlow): the merged
 // collector (kind 3) that flow collects its source through, with a captured int counter. What it hands on for each value
 // is not in the tree.
 package unnamed;
@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class wzx implements FlowCollector {
+public final class CountingCollector implements FlowCollector {
     public final xjc counter;
     public final FlowCollector collector;
     public final int kind;
 
-    public wzx(xjc counter, FlowCollector collector, int kind) {
+    public CountingCollector(xjc counter, FlowCollector collector, int kind) {
         this.counter = counter;
         this.collector = collector;
         this.kind = kind;
