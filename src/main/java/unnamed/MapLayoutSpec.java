@@ -22,7 +22,7 @@ public final class MapLayoutSpec {
         this.sheetState = xtb.a(null);
 
         this.density = (float) batteryState.getBatteryVoltage();
-        vvp deviceConfig = vvp.a;
+        ZoomBySpeedFlags deviceConfig = ZoomBySpeedFlags.INSTANCE;
         // Round the screen size to a whole number of density steps
         this.snappedWidth = xjn.q(deviceConfig.dB().a() / this.density) * this.density;
         this.snappedHeight = xjn.q(deviceConfig.dB().b() / this.density) * this.density;

@@ -1,6 +1,6 @@
 // Written from its caller (BatteryStateImpl, which read it under the merged name ConfigHolder2): the flag holder behind
 // the voltage, power-state and power-save readings. It is the sharing config flags' holder (ConfigHolder2.INSTANCE.get()):
-// its double flags 18.0, 14.5, 0.5 and 100.0 are the zoom-by-speed values MapLayoutSpec reads (vvp: the zoom at rest and
+// its double flags 18.0, 14.5, 0.5 and 100.0 are the zoom-by-speed values MapLayoutSpec reads (ZoomBySpeedFlags: the zoom at rest and
 // at speed, the speed; here the zoom step). Which flags back the power state and power-save mode is absent from the tree.
 package unnamed;
 

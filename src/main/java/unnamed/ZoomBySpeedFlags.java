@@ -1,10 +1,10 @@
-// Written from its caller (MapLayoutSpec): the holder of the map zoom-by-speed flags under the
-// obfuscated name the caller uses; a is the holder, dB() its current values: the sharing config's flags (ConfigHolder2;
+// Written from its caller (MapLayoutSpec): the holder of the map zoom-by-speed flags;
+// INSTANCE is the holder, dB() its current values: the sharing config's flags (ConfigHolder2;
 // see PowerFlags) 18.0, 14.5 and 100.0.
 package unnamed;
 
-public final class vvp {
-    public static final vvp a = new vvp();
+public final class ZoomBySpeedFlags {
+    public static final ZoomBySpeedFlags INSTANCE = new ZoomBySpeedFlags();
 
     public Values dB() {
         return new Values();
