@@ -58,7 +58,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-public final class PeopleKitController implements tmm {
+public final class PeopleKitController implements PickerCardComposable {
 
    // The fields hold different kinds of values depending on which constructor was used.
    public final Object executor;
@@ -216,7 +216,7 @@ public final class PeopleKitController implements tmm {
       }
    }
 
-   /** tmm's k (what ScopeUpdateLambda replays): ShowPickerCard. */
+   /** PickerCardComposable's k (what ScopeUpdateLambda replays): ShowPickerCard. */
    @Override
    public final void k(Function2 onLoaded, Function0 supplier, List peopleKitConfigs, Function1 callback, Modifier modifier, Composer composer, int changed) {
       ShowPickerCard(onLoaded, supplier, peopleKitConfigs, callback, modifier, composer, changed);

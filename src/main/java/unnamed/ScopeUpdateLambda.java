@@ -283,7 +283,7 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    ((tmm) first)
+                    ((PickerCardComposable) first)
                             .k((Function2) second, (Function0) fourth, (List) third, (Function1) sixth, (Modifier) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
@@ -420,10 +420,10 @@ public final class ScopeUpdateLambda implements xia {
     }
 
     /**
-     * Used for kind 11 and other values that fall to default. The tmm receiver is held in the
+     * Used for kind 11 and other values that fall to default. The PickerCardComposable receiver is held in the
      * first slot.
      */
-    public ScopeUpdateLambda(tmm first, Function2 second, Function0 fourth, List third, Function1 sixth, Modifier fifth, int changed, int kind) {
+    public ScopeUpdateLambda(PickerCardComposable first, Function2 second, Function0 fourth, List third, Function1 sixth, Modifier fifth, int changed, int kind) {
         switching_field = kind;
         this.first = first;
         this.second = second;

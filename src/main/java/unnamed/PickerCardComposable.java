@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface tmm {
+public interface PickerCardComposable {
     void k(Function2 onLoaded, Function0 supplier, List peopleKitConfigs, Function1 callback, Modifier modifier, Composer composer, int changed);
 }
