@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-// Provides the content color from the palette and composes the bnw lambda inside it.
+// Provides the content color from the palette and composes the AnimatedContainerContent lambda inside it.
 public final class AnimatedContainer implements xia {
   public final bnv palette;
   public final xp items;
@@ -60,9 +60,9 @@ public final class AnimatedContainer implements xia {
       xp items = this.items;
       bnv palette = this.palette;
       ProvidableCompositionLocal local = ContentColorLocals.LOCAL_CONTENT_COLOR;
-      // Provides the content color from palette.a(false) to everything inside the bnw lambda. The
+      // Provides the content color from palette.a(false) to everything inside the AnimatedContainerContent lambda. The
       // number -596940007 is the key for the remembered lambda and must stay stable.
-      LocalProviders.provideValue(local.b(new Color(palette.a(false))), ComposableLambdaKt.rememberComposableLambda(-596940007, new bnw(items, firstFlag, state, secondFlag, firstEdge, secondEdge, thirdFlag, style, fourthFlag, thirdEdge, fourthEdge), composer), composer, 56);
+      LocalProviders.provideValue(local.b(new Color(palette.a(false))), ComposableLambdaKt.rememberComposableLambda(-596940007, new AnimatedContainerContent(items, firstFlag, state, secondFlag, firstEdge, secondEdge, thirdFlag, style, fourthFlag, thirdEdge, fourthEdge), composer), composer, 56);
     }
     return xeg.a;
   }

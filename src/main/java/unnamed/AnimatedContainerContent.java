@@ -1,11 +1,11 @@
-// Written from its caller (AnimatedContainer, absent from the tree under its obfuscated name): the composable lambda that
+// Written from its caller (AnimatedContainer): the composable lambda that
 // AnimatedContainer composes inside its content color, made from the container's items, state, flags, style and focus
 // requesters. Its body is not in the tree.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class bnw implements xia {
+public final class AnimatedContainerContent implements xia {
     public final xp items;
     public final boolean firstFlag;
     public final bhf state;
@@ -18,7 +18,7 @@ public final class bnw implements xia {
     public final FocusRequester thirdEdge;
     public final FocusRequester fourthEdge;
 
-    public bnw(xp items, boolean firstFlag, bhf state, boolean secondFlag, FocusRequester firstEdge, FocusRequester secondEdge,
+    public AnimatedContainerContent(xp items, boolean firstFlag, bhf state, boolean secondFlag, FocusRequester firstEdge, FocusRequester secondEdge,
             boolean thirdFlag, chv style, boolean fourthFlag, FocusRequester thirdEdge, FocusRequester fourthEdge) {
         this.items = items;
         this.firstFlag = firstFlag;
