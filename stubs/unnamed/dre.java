@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's font-load callback under its obfuscated name (io extends it):
+// Stand-in for AndroidX's font-load callback under its obfuscated name (TypefaceApplyCallback extends it):
 // a(reason) on failure, b(typeface) when the font is loaded.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's text helper under its obfuscated name: the state its font-load
-// callback (io) reads and sets: a_2 the text style, b the loaded typeface, c the pending-load flag.
+// callback (TypefaceApplyCallback) reads and sets: a_2 the text style, b the loaded typeface, c the pending-load flag.
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Split out of DispatchRunnable3 (a merged runnable class; case 1) for its caller io (the font-load callback's posted update).
+// Split out of DispatchRunnable3 (a merged runnable class; case 1) for its caller TypefaceApplyCallback (the font-load callback's posted update).
 package unnamed;
 
 import android.graphics.Typeface;

@@ -10,11 +10,11 @@ import java.lang.ref.WeakReference;
  * Font-load callback that applies the loaded typeface to a TextView held weakly, so a discarded
  * view is not kept alive.
  */
-final class io extends dre {
+final class TypefaceApplyCallback extends dre {
     final WeakReference c;
     final int a;
 
-    public io(ir helper, int weight, int style, WeakReference viewRef) {
+    public TypefaceApplyCallback(ir helper, int weight, int style, WeakReference viewRef) {
         this.a = weight;
         this.b = style;
         this.c = viewRef;
