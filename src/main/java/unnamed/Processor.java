@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface Processor {
 
-    Object process(ewd params, int index, Continuation continuation);
+    Object process(JobStepParams params, int index, Continuation continuation);
 }
