@@ -20,6 +20,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.Tex
 import com.google.android.material.button.MaterialButton
 
 import java.util.Optional
+import javax.inject.Provider
 
 class AccountMenuViewFactory {
 
@@ -79,7 +80,7 @@ class AccountMenuViewFactory {
         context: InteractionEventBus?,
         contentHolder: Any?,
         optionalFlags: ColorScheme?,
-        optionalRecyclerFactory: xdn?,
+        optionalRecyclerFactory: Provider<*>?,
         accountController: AccountMenuOptions?
     ) {
         this.accountModel = accountModel
@@ -283,8 +284,8 @@ class AccountMenuViewFactory {
 
         SupplierUtil.memoize(ChildViewSupplier(footerLayout, 19))
 
-        val primaryRecycler = setUpRecyclerView(group, 2131428438, optionalRecyclerFactory as xdn)
-        val secondaryRecycler = setUpRecyclerView(group, 2131428439, optionalRecyclerFactory as xdn)
+        val primaryRecycler = setUpRecyclerView(group, 2131428438, optionalRecyclerFactory as Provider<*>)
+        val secondaryRecycler = setUpRecyclerView(group, 2131428439, optionalRecyclerFactory as Provider<*>)
 
         return AccountMenuViewHolder(
             group, header, scrollView, contentFrame, accountContent, bodyContainer, avatarViews,
@@ -324,12 +325,12 @@ class AccountMenuViewFactory {
             dvp.q(view, LabelledByDelegate(next))
         }
 
-        private fun setUpRecyclerView(group: ViewGroup, id: Int, adapterProvider: xdn): BentoRecyclerView {
+        private fun setUpRecyclerView(group: ViewGroup, id: Int, adapterProvider: Provider<*>): BentoRecyclerView {
             val view = group.findViewById<View>(id)
             val recyclerView = view as BentoRecyclerView
             group.context
             recyclerView.X(LinearLayoutManager(1))
-            recyclerView.V(adapterProvider.a() as ks)
+            recyclerView.V(adapterProvider.get() as ks)
             return recyclerView
         }
     }

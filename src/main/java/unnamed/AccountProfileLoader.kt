@@ -20,6 +20,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 class AccountProfileLoader {
@@ -113,9 +114,9 @@ class AccountProfileLoader {
     fun close() {
         if (!(cache as AtomicBoolean).getAndSet(true)) {
             if (!(executor as Optional2<*>).g()) {
-                (((repository as Optional2<*>).value as xdn).a() as ProfileCache).clear()
+                (((repository as Optional2<*>).value as Provider<*>).get() as ProfileCache).clear()
             }
-            (((holder as Optional2<*>).value as xdn).a() as ProfileConnection).disconnect()
+            (((holder as Optional2<*>).value as Provider<*>).get() as ProfileConnection).disconnect()
         }
     }
 

@@ -2,9 +2,11 @@
 // holds its account controller and the provider of its view-holder factory. Nothing in the tree fills it.
 package unnamed;
 
+import javax.inject.Provider;
+
 public class BentoDeviceComponent {
     /** Provides the ViewHolderFactory that makes the sheet's view holder. */
-    public xdn sessionProvider;
+    public Provider sessionProvider;
     public AccountMenuAccountController accountController;
 
     public final AccountMenuAccountController getAccountController() {

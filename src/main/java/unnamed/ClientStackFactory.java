@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -85,7 +86,7 @@ public final class ClientStackFactory implements Callable {
                 Optional2 dispatcherOptional = component.optionalDispatcher;
                 // Uses the supplied dispatcher when there is one, else a single-thread dispatcher
                 // over the task executor.
-                CoroutineContext singleThreadDispatcher = dispatcherOptional.g() ? (CoroutineContext) ((xdn) dispatcherOptional.c()).a() : new ExecutorDispatcher(executor2);
+                CoroutineContext singleThreadDispatcher = dispatcherOptional.g() ? (CoroutineContext) ((Provider) dispatcherOptional.c()).get() : new ExecutorDispatcher(executor2);
                 PopulousDataMapper populousDataMapper = (PopulousDataMapper) dataMapperOptional.c();
                 String name = accountData.c();
                 String displayName = accountData.b();

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl
 import java.io.IOException
 import java.util.Collections
+import javax.inject.Provider
 import kotlinx.coroutines.guava.await
 
 class LbrSpotClient {
@@ -27,7 +28,7 @@ class LbrSpotClient {
         this.delegate = delegate
     }
 
-    constructor(provider: xdn) {
+    constructor(provider: Provider<*>) {
         delegate = provider
     }
 

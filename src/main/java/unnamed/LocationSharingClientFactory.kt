@@ -1,6 +1,7 @@
 package unnamed
 
 import android.accounts.Account
+import javax.inject.Provider
 
 // The location-sharing stub bound per account: forAccount wraps a stub that carries the account's name. (Moved from LbrSpotClient.kt, which shared its name.)
 class LocationSharingClientFactory {
@@ -11,12 +12,12 @@ class LocationSharingClientFactory {
         this.delegate = delegate
     }
 
-    constructor(provider: xdn) {
+    constructor(provider: Provider<*>) {
         delegate = provider
     }
 
     fun forAccount(account: Account): LocationSharingClientFactory {
-        val stub = (delegate as xdn).a()
+        val stub = (delegate as Provider<*>).get()
         val key = AccountOption.KEY
         val name = account.name
         val option = AccountOption(name)

@@ -12,6 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -30,7 +31,7 @@ public final class OptionalValueTask implements Runnable {
         Optional2 optional = (Optional2) this.first;
         // Skips detaching only when the optional is present and its flag is false. An
         // absent optional always detaches.
-        if (optional.g() && !((Boolean) ((xdn) optional.c()).a()).booleanValue()) {
+        if (optional.g() && !((Boolean) ((Provider) optional.c()).get()).booleanValue()) {
             return;
         }
         ActivityRef activityRef = (ActivityRef) this.second;

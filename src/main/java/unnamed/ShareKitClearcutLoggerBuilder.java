@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 
 /**
@@ -35,11 +37,11 @@ public final class ShareKitClearcutLoggerBuilder implements xhl {
           // Headless takes precedence over test mode; only the default client gets the configured
           // mode override.
           if (config.isHeadless) {
-            request = ((ClearcutLoggerFactory) ((xdn) ((PopulousDataMapper) mapper).holder).a()).createForHeadless(context);
+            request = ((ClearcutLoggerFactory) ((Provider) ((PopulousDataMapper) mapper).holder).get()).createForHeadless(context);
           } else if (config.isTest) {
-            request = ((ClearcutLoggerFactory) ((xdn) ((PopulousDataMapper) mapper).holder).a()).createForTest(context);
+            request = ((ClearcutLoggerFactory) ((Provider) ((PopulousDataMapper) mapper).holder).get()).createForTest(context);
           } else {
-            request = ((ClearcutLoggerFactory) ((xdn) ((PopulousDataMapper) mapper).holder).a()).createDefault(context);
+            request = ((ClearcutLoggerFactory) ((Provider) ((PopulousDataMapper) mapper).holder).get()).createDefault(context);
             request.overrides = config.mode;
           }
           request.flags = ExperimentFlags.INSTANCE;

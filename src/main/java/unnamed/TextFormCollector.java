@@ -11,6 +11,7 @@ import android.support.design.textfield.TextInputLayout;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -58,8 +59,8 @@ public final class TextFormCollector implements FlowCollector {
                 if (bentoFragment.screenConfig == null) {
                     bentoFragment.screenConfig = screenConfig;
                     MutableStateFlow stateFlow = bentoFragment.stateFlow;
-                    xdn sessionProvider = bentoFragment.getComponent().getDeviceComponent().sessionProvider;
-                    stateFlow.setValue(((ViewHolderFactory) sessionProvider.a()).createViewHolder((ViewGroup) this.source));
+                    Provider sessionProvider = bentoFragment.getComponent().getDeviceComponent().sessionProvider;
+                    stateFlow.setValue(((ViewHolderFactory) sessionProvider.get()).createViewHolder((ViewGroup) this.source));
                     AccountMenuAccountController accountController = bentoFragment.getComponent().getDeviceComponent().getAccountController();
                     View view = (View) this.helper;
                     EventPayload eventPayload = screenConfig.getEventPayload();
