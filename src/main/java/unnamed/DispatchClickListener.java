@@ -142,7 +142,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             else {
                 final Bundle bundle = new Bundle();
-                bundle.putParcelableArrayList("rpc_config_key", (ArrayList)((tjn)this.second).c);
+                bundle.putParcelableArrayList("rpc_config_key", (ArrayList)((ServiceOverrideGroup)this.second).entries);
                 final List list = (List)this.third;
                 // An empty host list yields an empty array, not null.
                 bundle.putStringArray("hosts", (String[])list.toArray(new String[list.size()]));

@@ -67,7 +67,7 @@ public final class ServiceOverrideListener implements Observer {
                         if (true != z) {
                             str2 = str;
                         }
-                        arrayBuilder.h(new tjn((List) entry.getKey(), str2, arrayList));
+                        arrayBuilder.h(new ServiceOverrideGroup((List) entry.getKey(), str2, arrayList));
                     }
                     tpeVar.e = arrayBuilder.g();
                     // The adapter is refreshed only after its list is replaced.
