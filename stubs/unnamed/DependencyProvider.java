@@ -1,5 +1,7 @@
 // Stand-in: Dagger's provider type (javax.inject.Provider) under the name the app's switching providers hold their dependencies by; Provider5 and the provider names below it extend it.
 package unnamed;
 
-public interface DependencyProvider<T> extends vqi<T> {
+import javax.inject.Provider;
+
+public interface DependencyProvider<T> extends Provider<T> {
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface vqd<T> extends Provider3<T> {
-    @Override
     T a();
 
     @Override

@@ -44,7 +44,7 @@ public final class AccountCardHelpers {
     }
 
     public static ResolvedComponent resolveFromHolder(Optional2 holder, Provider5 provider) {
-        return (ResolvedComponent) ((Provider5) holder.e(provider)).a();
+        return (ResolvedComponent) ((Provider5) holder.e(provider)).get();
     }
 
     public static Intent buildLaunchIntent(AccountRequest2 request, Optional2 source2, Optional2 component, LaunchConfig launchConfig) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
@@ -15,9 +17,9 @@ import java.util.concurrent.ExecutionException;
 public class AccountLookup implements DynamicLinkCreator {
     private static final String GOOGLE_ACCOUNT_TYPE = "com.google";
 
-    private final vqi contextProvider;
+    private final Provider contextProvider;
 
-    public AccountLookup(vqi contextProvider) {
+    public AccountLookup(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every call returns a new AccountLookup wrapping the same provider.
  */
 public final class AccountLookupProvider implements vqd<AccountLookup>
 {
 
-	private final vqi provider;
+	private final Provider provider;
 
-	public AccountLookupProvider(vqi provider)
+	public AccountLookupProvider(Provider provider)
 	{
 		this.provider = provider;
 	}

@@ -25,7 +25,7 @@ public final class AccountNoticeManagerFactory implements Provider {
     public final Object get() {
                 Provider2 provider27 = this.providerD;
                 Provider2 provider28 = this.providerA;
-                Context context4 = ((AndroidContext) this.providerF).provide();
+                Context context4 = ((AndroidContext) this.providerF).get();
                 // The value from providerA is wrapped lazily instead of being fetched now.
                 LazyValue lazyValue = LazyProviders.lazy(provider28);
                 TargetProvider targetProvider = (TargetProvider) provider27.get();

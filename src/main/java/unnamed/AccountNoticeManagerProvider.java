@@ -1,13 +1,15 @@
 // Split out of SwitchProvider (a merged provider class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
-public final class AccountNoticeManagerProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+import javax.inject.Provider;
 
-   public AccountNoticeManagerProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+public final class AccountNoticeManagerProvider implements vqd {
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
+
+   public AccountNoticeManagerProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -16,6 +18,6 @@ public final class AccountNoticeManagerProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new AccountNoticeManagerImpl((AccountStore)this.secondSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), ((ReporterApiFactory)this.fourthSource).a(), ((NoticeDependencyProvider)this.thirdSource).a());
+            return new AccountNoticeManagerImpl((AccountStore)this.secondSource.get(), ((CoroutineScopeProvider)this.contextSource).get(), ((ReporterApiFactory)this.fourthSource).get(), ((NoticeDependencyProvider)this.thirdSource).get());
    }
 }

@@ -33,17 +33,17 @@ public final class AccountProfileControllerProvider implements Provider3 {
   @Override
   public final Object get() {
         Provider2 provider2a = this.formFactorProvider;
-        DeviceAccountController deviceAccountController3 = ((AccountProviderFactory)this.profileLoaderProvider).create();
+        DeviceAccountController deviceAccountController3 = ((AccountProviderFactory)this.profileLoaderProvider).get();
         // Created and then not passed on; clock10 is what the controller receives.
-        Clock clock9 = ((Clock)provider2a.create());
+        Clock clock9 = ((Clock)provider2a.get());
         Provider2 provider10 = this.clearcutLoggerProvider;
-        ProfileLoaderSource profileLoaderSource = ((ProfileLoaderSource)this.dispatcherProvider.create());
-        Clock2 clock10 = ((Clock2)provider10.create());
+        ProfileLoaderSource profileLoaderSource = ((ProfileLoaderSource)this.dispatcherProvider.get());
+        Clock2 clock10 = ((Clock2)provider10.get());
         Provider2 provider9 = this.argumentHolderProvider;
         LazyValue lazy = LazyProviders.lazy(this.clockProvider);
-        ProfileLoaderDest profileLoaderDest = ((ProfileLoaderDest)this.stateListenerProvider.create());
-        FlagHolder2 flagHolder2 = ((FlagHolder2)provider9.create());
-        Executor executor4 = ((Executor)this.contextProvider.create());
+        ProfileLoaderDest profileLoaderDest = ((ProfileLoaderDest)this.stateListenerProvider.get());
+        FlagHolder2 flagHolder2 = ((FlagHolder2)provider9.get());
+        Executor executor4 = ((Executor)this.contextProvider.get());
         Optional2 optional3 = ((Optional2)((InstanceProvider) this.scopeProvider).value);
         return new AccountProfileController(deviceAccountController3, profileLoaderSource, clock10, lazy, profileLoaderDest, flagHolder2, this.secondDispatcherProvider, executor4, optional3);
   }

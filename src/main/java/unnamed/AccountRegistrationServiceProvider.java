@@ -33,16 +33,16 @@ public final class AccountRegistrationServiceProvider implements Provider3 {
   @Override
   public final Object get() {
         Context context3 = ((ContextProvider2)this.contextProvider).provide();
-        ClientIdProvider clientIdProvider = ((ClientIdProvider)this.scopeProvider.create());
+        ClientIdProvider clientIdProvider = ((ClientIdProvider)this.scopeProvider.get());
         GnpEnvironment environment = ((EnvironmentProvider)this.clearcutLoggerProvider).create();
-        Clock clock7 = ((Clock)this.clockProvider.create());
-        AccountProfileLoader accountProfileLoader2 = ((AccountProfileLoader)this.argumentHolderProvider.create());
-        RegistrationService registrationService = ((RegistrationService)this.secondDispatcherProvider.create());
-        AccountLookup accountLookup = ((AccountLookup)this.formFactorProvider.create());
-        PhenotypeConfig phenotypeConfig = ((PhenotypeConfig)this.dispatcherProvider.create());
+        Clock clock7 = ((Clock)this.clockProvider.get());
+        AccountProfileLoader accountProfileLoader2 = ((AccountProfileLoader)this.argumentHolderProvider.get());
+        RegistrationService registrationService = ((RegistrationService)this.secondDispatcherProvider.get());
+        AccountLookup accountLookup = ((AccountLookup)this.formFactorProvider.get());
+        PhenotypeConfig phenotypeConfig = ((PhenotypeConfig)this.dispatcherProvider.get());
         // A fresh initializer is created on every call instead of coming from a provider.
         PhenotypeContextInitializerImpl instance = new PhenotypeContextInitializerImpl();
-        Random random = ((Random)this.profileLoaderProvider.create());
+        Random random = ((Random)this.profileLoaderProvider.get());
         CoroutineScope coroutineScope3 = ((CoroutineScopeProvider)this.stateListenerProvider).provide();
         return new AccountRegistrationService(context3, clientIdProvider, environment, clock7, accountProfileLoader2, registrationService, accountLookup, phenotypeConfig, instance, random, coroutineScope3);
   }

@@ -1,13 +1,15 @@
 // Split out of SwitchProvider (a merged provider class; case 12). Nothing in the tree builds this case.
 package unnamed;
 
-public final class AccountStateHolderProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+import javax.inject.Provider;
 
-   public AccountStateHolderProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+public final class AccountStateHolderProvider implements vqd {
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
+
+   public AccountStateHolderProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -16,7 +18,7 @@ public final class AccountStateHolderProvider implements vqd {
 
    @Override
    public final Object a() {
-            Object holder = new AccountControlsStateHolder((AccountStateStore)this.secondSource.a(), (ItemLoader)this.contextSource.a(), ((ActivityControlsProvider)this.thirdSource).a());
+            Object holder = new AccountControlsStateHolder((AccountStateStore)this.secondSource.get(), (ItemLoader)this.contextSource.get(), ((ActivityControlsProvider)this.thirdSource).a());
             Optional2 enabledOption = (Optional2)((vqe)this.fourthSource).a;
             if (enabledOption.g() && ((Boolean)enabledOption.c()).booleanValue()) {
                ((AccountControlsStateHolder)holder).enabled = true;

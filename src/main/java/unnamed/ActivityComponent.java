@@ -598,7 +598,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     public final LocationPermissionHelper createLocationPermissionUtils() {
         ServiceGraph services = this.parentComponent;
         MainActivity activity = singletonComponent.getMainActivity();
-        AnalyticsTracker navigationService = (AnalyticsTracker)services.analyticsTrackerProvider.a();
+        AnalyticsTracker navigationService = (AnalyticsTracker)services.analyticsTrackerProvider.get();
         Fragment fragment = this.activity;
         return new LocationPermissionHelper(fragment, activity, navigationService);
     }
@@ -615,32 +615,32 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
 
     public final BackgroundRunner backgroundRunner() {
         ServiceGraph services = this.parentComponent;
-        return new ExecutorBackgroundRunner((Executor)services.taskExecutorProvider.a(), new ResourceLoader((ResourceSource) singletonComponent.resourceSourceProvider.a()));
+        return new ExecutorBackgroundRunner((Executor)services.taskExecutorProvider.get(), new ResourceLoader((ResourceSource) singletonComponent.resourceSourceProvider.get()));
     }
 
     public final DeviceDetailsController deviceDetailsController() {
         ActivityGraphComponent graph = this.singletonComponent;
-        DeviceRepository deviceRepository = (DeviceRepository) graph.deviceRepositoryProvider.a();
+        DeviceRepository deviceRepository = (DeviceRepository) graph.deviceRepositoryProvider.get();
         BidiFormatter formatter = ApplicationSingletons.get();
         Object imageLoader = deviceImageLoader();
-        NotificationPermissionLauncher deviceDataStore = (NotificationPermissionLauncher) this.deviceDataStoreProvider.a();
+        NotificationPermissionLauncher deviceDataStore = (NotificationPermissionLauncher) this.deviceDataStoreProvider.get();
         ServiceGraph services = this.parentComponent;
-        DeviceLocationRepository locationRepository = (DeviceLocationRepository) services.locationRepositoryProvider.a();
+        DeviceLocationRepository locationRepository = (DeviceLocationRepository) services.locationRepositoryProvider.get();
         AccountManagerWrapper accountManager = services.accountManagerWrapper();
-        RingController ringController = (RingController)services.ringControllerProvider.a();
-        LockController lockController = (LockController)services.lockControllerProvider.a();
-        EraseController eraseController = (EraseController)services.eraseControllerProvider.a();
-        DeviceStatusRepository deviceStatusRepository = (DeviceStatusRepository)services.deviceStatusRepositoryProvider.a();
-        DeviceActionLogger actionLogger = (DeviceActionLogger)services.deviceActionLoggerProvider.a();
+        RingController ringController = (RingController)services.ringControllerProvider.get();
+        LockController lockController = (LockController)services.lockControllerProvider.get();
+        EraseController eraseController = (EraseController)services.eraseControllerProvider.get();
+        DeviceStatusRepository deviceStatusRepository = (DeviceStatusRepository)services.deviceStatusRepositoryProvider.get();
+        DeviceActionLogger actionLogger = (DeviceActionLogger)services.deviceActionLoggerProvider.get();
         Optional2 absent = Absent.a;
-        ResourceSource resourceSource = (ResourceSource)graph.detailsResourceSourceProvider.a();
+        ResourceSource resourceSource = (ResourceSource)graph.detailsResourceSourceProvider.get();
         AnalyticsTracker analyticsTracker = services.analyticsTracker();
-        Clock timeSource = (Clock)services.timeSourceProvider.a();
-        SpotDeviceActionSource detailsFormatter = (SpotDeviceActionSource)services.detailsFormatterProvider.a();
+        Clock timeSource = (Clock)services.timeSourceProvider.get();
+        SpotDeviceActionSource detailsFormatter = (SpotDeviceActionSource)services.detailsFormatterProvider.get();
 
         Optional2 optionalFeature;
         if(DetailsFlags.optionalFeatureEnabled()) {
-            optionalFeature = Optional2.h(((LocationSharingCardValuesSupplierProvider) optionalFeatureProvider).a());
+            optionalFeature = Optional2.h(((LocationSharingCardValuesSupplierProvider) optionalFeatureProvider).get());
         }
         else {
             optionalFeature = absent;
@@ -648,26 +648,26 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Fragment fragment = this.activity;
         MessageHelper contextHolder = services.messageHelper;
         Object optionalFeatureValue = ((Optional2) Optional2.i(optionalFeature)).value;
-        FeatureFlags featureFlags = (FeatureFlags)services.featureFlagsProvider.a();
-        PermissionPromptLauncher detailsCache = (PermissionPromptLauncher)detailsCacheProvider.a();
+        FeatureFlags featureFlags = (FeatureFlags)services.featureFlagsProvider.get();
+        PermissionPromptLauncher detailsCache = (PermissionPromptLauncher)detailsCacheProvider.get();
         LocalizedStrings permissionsChecker = ((LocalizedStringsProvider)services.permissionsCheckerProvider).get();
-        Object secondaryFeatureValue = ((Optional2) Optional2.i(Optional2.h(((ShareSheetProvider)secondaryFeatureProvider).a()))).value;
+        Object secondaryFeatureValue = ((Optional2) Optional2.i(Optional2.h(((ShareSheetProvider)secondaryFeatureProvider).get()))).value;
         Context context = (Context)contextHolder.delegate;
         DistanceFormatter distanceFormatter = new DistanceFormatter(context);
-        Executor executor = (Executor)services.backgroundExecutorProvider.a();
+        Executor executor = (Executor)services.backgroundExecutorProvider.get();
 
         Optional2 lazyFeature = Optional2.of(vqc.b(services.lazyFeatureProvider));
 
         Object defaultModel = DeviceDetailsModel.DEFAULT;
         DeviceDetailsModel model = new DeviceDetailsModel(context, fragment, deviceRepository, formatter, (DeviceImageLoader) imageLoader, deviceDataStore, locationRepository, accountManager, ringController, lockController, eraseController, deviceStatusRepository, actionLogger, resourceSource, analyticsTracker, timeSource, detailsFormatter, (Optional2) optionalFeatureValue, featureFlags, detailsCache, permissionsChecker, (Optional2) secondaryFeatureValue, distanceFormatter, executor, lazyFeature);
-        AnalyticsLogger errorReporter = (AnalyticsLogger)services.errorReporterProvider.a();
+        AnalyticsLogger errorReporter = (AnalyticsLogger)services.errorReporterProvider.get();
         return new DeviceDetailsController(model, context, errorReporter);
     }
 
     public final Object deviceImageLoader() {
-        PermissionPromptLauncher detailsCache = (PermissionPromptLauncher) detailsCacheProvider.a();
+        PermissionPromptLauncher detailsCache = (PermissionPromptLauncher) detailsCacheProvider.get();
         ServiceGraph services = this.parentComponent;
-        DeviceActionLogger actionLogger = (DeviceActionLogger)services.deviceActionLoggerProvider.a();
+        DeviceActionLogger actionLogger = (DeviceActionLogger)services.deviceActionLoggerProvider.get();
         return new DeviceImageLoader((Context)services.messageHelper.delegate, detailsCache, actionLogger);
     }
 
@@ -685,7 +685,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     }
 
     public final AccountStoreSelector accountSelector() {
-        AccountStore accountStore = (AccountStore)parentComponent.accountStoreProvider.a();
+        AccountStore accountStore = (AccountStore)parentComponent.accountStoreProvider.get();
         return new AccountStoreSelector(accountStore, null);
     }
 

@@ -16,7 +16,7 @@ public final class ActivityResultProvider implements Provider3 {
     @Override
     public ActivityResultRegistry get() {
         Object obj = ((InstanceProvider) holderProvider).value;
-        Activity activity = ((ActivityProvider) activityProvider).provide();
+        Activity activity = ((ActivityProvider) activityProvider).get();
         Optional2 optional2 = (Optional2) obj;
         optional2.getClass();
         ActivityResultRegistry c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.text.BidiFormatter;
 
 /**
@@ -32,7 +34,7 @@ public final class ApplicationSingletons {
 
     /** The device-account finder that SpotServiceFactory.createStore hands to LbrSpotClient: over the running application. */
     public static AccountLookup getAccountLookup() {
-        return new AccountLookup((vqi) android.app.ActivityThread::currentApplication);
+        return new AccountLookup((Provider) android.app.ActivityThread::currentApplication);
     }
 
     /** The connection manager ProviderFactory2's case 4 (DeepLinkStateProvider) builds the deep link handler with; body absent. */

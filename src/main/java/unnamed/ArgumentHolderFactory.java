@@ -16,8 +16,8 @@ public final class ArgumentHolderFactory implements Provider3<LocationTrackerHol
 
   @Override
   public final LocationTrackerHolder get() {
-    LocationTracker locationTracker = (LocationTracker) locationTrackerProvider.create();
-    Clock2 clock = (Clock2) clockProvider.create();
+    LocationTracker locationTracker = (LocationTracker) locationTrackerProvider.get();
+    Clock2 clock = (Clock2) clockProvider.get();
 
     return new LocationTrackerHolder(locationTracker, clock);
   }

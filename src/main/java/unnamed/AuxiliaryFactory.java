@@ -2,5 +2,7 @@
 // calls once, dropping the value.
 package unnamed;
 
-public interface AuxiliaryFactory extends vqi {
+import javax.inject.Provider;
+
+public interface AuxiliaryFactory extends Provider {
 }

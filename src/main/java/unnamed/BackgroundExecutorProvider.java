@@ -34,18 +34,18 @@ public final class BackgroundExecutorProvider implements Provider3 {
       // executor is decorated.
   @Override
   public final Object get() {
-        ThreadFactory threadFactory = ((ThreadFactory)this.clearcutLoggerProvider.create());
-        Clock2 clock6 = ((Clock2)this.contextProvider.create());
-        int threadCount = ((ThreadCountProvider)this.formFactorProvider).provide();
+        ThreadFactory threadFactory = ((ThreadFactory)this.clearcutLoggerProvider.get());
+        Clock2 clock6 = ((Clock2)this.contextProvider.get());
+        int threadCount = ((ThreadCountProvider)this.formFactorProvider).get();
         ThreadPoolListener threadPoolListener = ((KeyedProviderFactory)this.secondDispatcherProvider).create();
         ThreadMonitor threadMonitor = ((ThreadMonitorFactory)this.scopeProvider).create();
-        DeadlockReporter deadlockReporter = ((DeadlockReporterFactory)this.profileLoaderProvider).create();
+        DeadlockReporter deadlockReporter = ((DeadlockReporterFactory)this.profileLoaderProvider).get();
         // Both Optional2 values are held directly in ContextProvider wrappers rather than created
         // per call.
         Optional2 optional = ((Optional2)((InstanceProvider) this.stateListenerProvider).value);
         Optional2 optional2 = ((Optional2)((InstanceProvider) this.clockProvider).value);
-        ThreadMonitor activityControlsCallbacks = ((ThreadMonitor)this.argumentHolderProvider.create());
-        ExecutorCallback executorCallback = ((ExecutorCallbackFactory)this.dispatcherProvider).create();
+        ThreadMonitor activityControlsCallbacks = ((ThreadMonitor)this.argumentHolderProvider.get());
+        ExecutorCallback executorCallback = ((ExecutorCallbackFactory)this.dispatcherProvider).get();
         // An absent strict-mode option is treated as false.
         boolean strictMode = ((Boolean)optional2.or(false)).booleanValue();
         ThreadPoolConfig config = new ThreadPoolConfig("BG", threadCount, strictMode, threadPoolListener);

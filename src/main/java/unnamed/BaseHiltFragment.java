@@ -89,9 +89,9 @@ public class BaseHiltFragment extends Fragment implements GeneratedComponentMana
             PlaceSearchFragment fragment = (PlaceSearchFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) component;
             ServiceGraph graph = activityComponent.parentComponent;
-            fragment.placesAdapter = new ItemAdapter((Executor) graph.bridgeTwo.a(), activityComponent.createGka());
-            fragment.placeSearchNavigator = (LocationSharingHelper) activityComponent.locationHelperProvider.a();
-            fragment.clearcutLogger = (AnalyticsLogger) graph.appContext2.a();
+            fragment.placesAdapter = new ItemAdapter((Executor) graph.bridgeTwo.get(), activityComponent.createGka());
+            fragment.placeSearchNavigator = (LocationSharingHelper) activityComponent.locationHelperProvider.get();
+            fragment.clearcutLogger = (AnalyticsLogger) graph.appContext2.get();
         }
     }
 

@@ -1,13 +1,15 @@
 // Split out of SwitchProvider (a merged provider class; case 4). Nothing in the tree builds this case.
 package unnamed;
 
-public final class BleSessionProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+import javax.inject.Provider;
 
-   public BleSessionProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+public final class BleSessionProvider implements vqd {
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
+
+   public BleSessionProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -16,6 +18,6 @@ public final class BleSessionProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new ShareSyncSession((AccountNoticeManager)this.fourthSource.a(), (ShareRepository)this.contextSource.a(), ((CoroutineScopeProvider)this.secondSource).get(), (AccountSyncController)this.thirdSource.a());
+            return new ShareSyncSession((AccountNoticeManager)this.fourthSource.get(), (ShareRepository)this.contextSource.get(), ((CoroutineScopeProvider)this.secondSource).get(), (AccountSyncController)this.thirdSource.get());
    }
 }

@@ -23,7 +23,7 @@ public final class BluetoothSettingsFactory implements Provider {
     @Override
     public final Object get() {
         Object result;
-                result = new BluetoothSettings((DeviceConfigFactory) this.providerC.get(), ((AndroidContext) this.providerF).provide(), ((ClientHelperFactory) this.providerB).get(), (NotificationMessageHandler) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (Executor) this.providerD.get());
+                result = new BluetoothSettings((DeviceConfigFactory) this.providerC.get(), ((AndroidContext) this.providerF).get(), ((ClientHelperFactory) this.providerB).get(), (NotificationMessageHandler) this.providerE.get(), (SpotDeviceController) this.providerA.get(), (Executor) this.providerD.get());
                 return result;
     }
 }

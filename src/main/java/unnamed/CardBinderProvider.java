@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CardBinderProvider implements vqd {
-  private final vqi cardBinderProvider;
+import javax.inject.Provider;
 
-  public CardBinderProvider(vqi cardBinderProvider) {
+public final class CardBinderProvider implements vqd {
+  private final Provider cardBinderProvider;
+
+  public CardBinderProvider(Provider cardBinderProvider) {
     this.cardBinderProvider = cardBinderProvider;
   }
 

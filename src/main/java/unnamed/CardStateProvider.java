@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a CardState from the artwork state, a text binder and a color scheme, each requested in
  * turn from its provider.
  */
 public final class CardStateProvider implements vqd {
-  private final vqi artworkStateProvider;
-  private final vqi textViewBinderProvider;
-  private final vqi colorSchemeProvider;
+  private final Provider artworkStateProvider;
+  private final Provider textViewBinderProvider;
+  private final Provider colorSchemeProvider;
 
   public CardStateProvider(
-      vqi artworkStateProvider,
-      vqi textViewBinderProvider,
-      vqi colorSchemeProvider) {
+      Provider artworkStateProvider,
+      Provider textViewBinderProvider,
+      Provider colorSchemeProvider) {
     this.artworkStateProvider = artworkStateProvider;
     this.textViewBinderProvider = textViewBinderProvider;
     this.colorSchemeProvider = colorSchemeProvider;
@@ -22,7 +24,7 @@ public final class CardStateProvider implements vqd {
   public final CardState a() {
     ArtworkState artworkState = ((ArtworkStateProvider) artworkStateProvider).a();
     TextViewBinder textViewBinder = ((TextViewBinderProvider) textViewBinderProvider).a();
-    ColorScheme colorScheme = ((ColorSchemeProvider) colorSchemeProvider).a();
+    ColorScheme colorScheme = ((ColorSchemeProvider) colorSchemeProvider).get();
     return new CardState(artworkState, textViewBinder, colorScheme);
   }
 

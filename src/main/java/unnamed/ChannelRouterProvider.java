@@ -32,7 +32,7 @@ public final class ChannelRouterProvider implements Provider3 {
                 ClientIdProvider clientIdProvider = (ClientIdProvider) this.septenaryProvider.get();
                 Optional2 firstOptional = (Optional2) ((InstanceProvider) this.quaternaryProvider).instance;
                 Optional2 secondOptional = (Optional2) ((InstanceProvider) this.tertiaryProvider).instance;
-                Optional2 providedOptional = ((ScopedOptionalProvider) this.senaryProvider).provide();
+                Optional2 providedOptional = ((ScopedOptionalProvider) this.senaryProvider).get();
                 RetryPolicy retryPolicy = ((RetryPolicyProvider) this.octonaryProvider).get();
                 FutureExecutor taskExecutor = (FutureExecutor) this.nonaryProvider.get();
                 GnpSdkStore gnpSdkStore = (GnpSdkStore) this.primaryProvider.get();

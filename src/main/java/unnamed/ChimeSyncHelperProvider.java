@@ -1,13 +1,15 @@
 // Split out of SwitchProvider (a merged provider class; case 13). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ChimeSyncHelperProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+import javax.inject.Provider;
 
-   public ChimeSyncHelperProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+public final class ChimeSyncHelperProvider implements vqd {
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
+
+   public ChimeSyncHelperProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -16,6 +18,6 @@ public final class ChimeSyncHelperProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new ChimeSyncHelper((FailureLogger2)this.contextSource.a(), ((ChimeSyncerFactory)this.fourthSource).get(), (AccountRegistry)this.thirdSource.a(), ((CoroutineContextProvider)this.secondSource).get());
+            return new ChimeSyncHelper((FailureLogger2)this.contextSource.get(), ((ChimeSyncerFactory)this.fourthSource).get(), (AccountRegistry)this.thirdSource.get(), ((CoroutineContextProvider)this.secondSource).get());
    }
 }

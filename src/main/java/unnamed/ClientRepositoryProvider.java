@@ -50,8 +50,8 @@ public final class ClientRepositoryProvider implements Provider {
         Provider2 accuracySourceProvider = this.accuracySourceProvider;
         Provider2 netProvider = this.netProvider;
         CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.dispatcherProvider).provide();
-        CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) netProvider).provide();
-        Optional2 optional = ((ScopedOptionalProvider) accuracySourceProvider).provide();
+        CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) netProvider).get();
+        Optional2 optional = ((ScopedOptionalProvider) accuracySourceProvider).get();
         DeviceRepository deviceRepository = (DeviceRepository) scopeProvider.get();
         ConvertLbrDeviceInfoToLbrUiModel converter = ((LbrUiModelProvider) this.loggerClockProvider).get();
         SpotDeviceDetailsViewModelDelegate clientRepository = new SpotDeviceDetailsViewModelDelegate(argumentStore, argumentAccessor, registrationSession, deviceStateRepository, renameDeviceHandler, canonicDeviceRepository, coroutineScope, coroutineContext, optional, deviceRepository, converter);

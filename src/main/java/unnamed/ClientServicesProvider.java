@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.security.SecureRandom;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -8,16 +10,16 @@ public final class ClientServicesProvider implements vqd<SpotService> {
     /**
      * Each provider is queried again on every call to a(), so every call builds a new service.
      */
-    private final vqi fragmentSupplierProvider;
-    private final vqi extensionRegistryProvider;
-    private final vqi managerProvider;
-    private final vqi keyProvider;
-    private final vqi keyStorageProvider;
-    private final vqi gmsClientProvider;
-    private final vqi auxiliaryProvider;
-    private final vqi executorProvider;
+    private final Provider fragmentSupplierProvider;
+    private final Provider extensionRegistryProvider;
+    private final Provider managerProvider;
+    private final Provider keyProvider;
+    private final Provider keyStorageProvider;
+    private final Provider gmsClientProvider;
+    private final Provider auxiliaryProvider;
+    private final Provider executorProvider;
 
-    public ClientServicesProvider(vqi fragmentSupplierProvider, vqi extensionRegistryProvider, vqi managerProvider, vqi keyProvider, vqi keyStorageProvider, vqi gmsClientProvider, vqi auxiliaryProvider, vqi executorProvider) {
+    public ClientServicesProvider(Provider fragmentSupplierProvider, Provider extensionRegistryProvider, Provider managerProvider, Provider keyProvider, Provider keyStorageProvider, Provider gmsClientProvider, Provider auxiliaryProvider, Provider executorProvider) {
         this.fragmentSupplierProvider = fragmentSupplierProvider;
         this.extensionRegistryProvider = extensionRegistryProvider;
         this.managerProvider = managerProvider;
@@ -30,18 +32,18 @@ public final class ClientServicesProvider implements vqd<SpotService> {
 
     @Override
     public final SpotService a() {
-        Supplier3 fragmentSupplier = (Supplier3) this.fragmentSupplierProvider.a();
-        uvi extensionRegistry = (uvi) this.extensionRegistryProvider.a();
+        Supplier3 fragmentSupplier = (Supplier3) this.fragmentSupplierProvider.get();
+        uvi extensionRegistry = (uvi) this.extensionRegistryProvider.get();
         // Every service gets its own SecureRandom.
         SecureRandom secureRandom = new SecureRandom();
         // These providers are cast to their concrete factory types, so other implementations will
         // fail here.
-        Manager manager = ((ManagerProvider2) this.managerProvider).a();
-        SpotClient spotClient = ((KeyProvider) this.keyProvider).a();
-        KeyStorage keyStorage = (KeyStorage) this.keyStorageProvider.a();
-        GmsCore gmsClient = (GmsCore) this.gmsClientProvider.a();
-        ((AuxiliaryFactory) this.auxiliaryProvider).a();
-        ScheduledExecutorService executor = (ScheduledExecutorService) this.executorProvider.a();
+        Manager manager = ((ManagerProvider2) this.managerProvider).get();
+        SpotClient spotClient = ((KeyProvider) this.keyProvider).get();
+        KeyStorage keyStorage = (KeyStorage) this.keyStorageProvider.get();
+        GmsCore gmsClient = (GmsCore) this.gmsClientProvider.get();
+        ((AuxiliaryFactory) this.auxiliaryProvider).get();
+        ScheduledExecutorService executor = (ScheduledExecutorService) this.executorProvider.get();
         return new SpotService(fragmentSupplier, extensionRegistry, secureRandom, manager, spotClient, keyStorage, gmsClient, executor);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new Clock2 on each call from the context contextProvider gives.
  */
 public final class ClockFactory implements vqd {
 
-   private final vqi contextProvider;
+   private final Provider contextProvider;
 
-   public ClockFactory(vqi contextProvider) {
+   public ClockFactory(Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 

@@ -57,7 +57,7 @@ public final class ClockOffsetUpdaterProvider implements Provider {
             Provider2 scopeProvider = this.scopeProvider;
             PopulousDataMapper accuracySnapshot = (PopulousDataMapper) this.accuracySourceProvider.get();
             CoroutineScope coroutineScope = ((CoroutineScopeProvider) scopeProvider).provide();
-            CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) dispatcherProvider).provide();
+            CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) dispatcherProvider).get();
             return new SpotClockOffsetUpdaterImpl(positionSnapshot, account, connectionManager, manager, deviceRepository, firmwareCapabilitiesStore, canonicDeviceRepository, loggerClock, accuracySnapshot, coroutineScope, coroutineContext);
 
     }

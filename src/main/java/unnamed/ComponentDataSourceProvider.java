@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public final class ComponentDataSourceProvider implements vqd {
 
-    private final vqi componentProvider;
+    private final Provider componentProvider;
 
-    public ComponentDataSourceProvider(vqi componentProvider) {
+    public ComponentDataSourceProvider(Provider componentProvider) {
         this.componentProvider = componentProvider;
     }
 

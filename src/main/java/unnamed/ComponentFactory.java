@@ -60,7 +60,7 @@ public final class ComponentFactory implements Provider3 {
                 return new InstallListenerRegistry(context);
             }
             case 6: {
-                ExtensionRegistry extensionLookup = (ExtensionRegistry) provider.create();
+                ExtensionRegistry extensionLookup = (ExtensionRegistry) provider.get();
                 // Forces a NullPointerException at creation if the provider returned null.
                 extensionLookup.getClass();
                 return extensionLookup;
@@ -72,11 +72,11 @@ public final class ComponentFactory implements Provider3 {
             case 8:
                 return new NullableHolder(null);
             case 9: {
-                Object extensionKey = (Object) provider.create();
+                Object extensionKey = (Object) provider.get();
                 return new TaggedLogger(extensionKey, null);
             }
             case 10: {
-                Object delegate = ((MessageHelper) provider.create()).delegate;
+                Object delegate = ((MessageHelper) provider.get()).delegate;
                 // Fails fast with a NullPointerException if the delegate is null.
                 delegate.getClass();
                 return delegate;

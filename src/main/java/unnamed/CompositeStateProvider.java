@@ -1,23 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a CompositeState from five sub-states; the button state is fetched but not passed on.
  */
 public final class CompositeStateProvider implements vqd {
-  private final vqi artworkStateProvider;
-  private final vqi textViewBinderProvider;
-  private final vqi buttonBinderProvider;
-  private final vqi onboardingLabelStateProvider;
-  private final vqi cardStateProvider;
-  private final vqi buttonStateProvider;
+  private final Provider artworkStateProvider;
+  private final Provider textViewBinderProvider;
+  private final Provider buttonBinderProvider;
+  private final Provider onboardingLabelStateProvider;
+  private final Provider cardStateProvider;
+  private final Provider buttonStateProvider;
 
   public CompositeStateProvider(
-      vqi artworkStateProvider,
-      vqi textViewBinderProvider,
-      vqi buttonBinderProvider,
-      vqi onboardingLabelStateProvider,
-      vqi cardStateProvider,
-      vqi buttonStateProvider) {
+      Provider artworkStateProvider,
+      Provider textViewBinderProvider,
+      Provider buttonBinderProvider,
+      Provider onboardingLabelStateProvider,
+      Provider cardStateProvider,
+      Provider buttonStateProvider) {
     this.artworkStateProvider = artworkStateProvider;
     this.textViewBinderProvider = textViewBinderProvider;
     this.buttonBinderProvider = buttonBinderProvider;

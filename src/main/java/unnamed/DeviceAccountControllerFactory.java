@@ -15,6 +15,6 @@ public final class DeviceAccountControllerFactory implements vqd {
 
     @Override
     public final ShareSettingsController a() {
-        return new ShareSettingsController(((AccountAuthCheckerProvider) this.authCheckerProvider).a(), (AccountDataStoreSource) this.authManagerProvider.a(), (AccountStore) this.accountStoreProvider.a(), ((CoroutineScopeProvider) this.scopeProvider).getScope());
+        return new ShareSettingsController(((AccountAuthCheckerProvider) this.authCheckerProvider).a(), (AccountDataStoreSource) this.authManagerProvider.get(), (AccountStore) this.accountStoreProvider.get(), ((CoroutineScopeProvider) this.scopeProvider).getScope());
     }
 }

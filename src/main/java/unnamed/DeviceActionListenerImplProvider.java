@@ -21,7 +21,7 @@ public final class DeviceActionListenerImplProvider implements Provider3 {
                 // with a different provider kind.
                 FmdClient fmdClient = ((FmdClientProvider) this.firstProvider).get();
                 CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.secondProvider).provide();
-                CoroutineContext coroutineDispatcher = ((CoroutineDispatcherProvider) this.thirdProvider).provide();
+                CoroutineContext coroutineDispatcher = ((CoroutineDispatcherProvider) this.thirdProvider).get();
                 return new DeviceActionListenerImpl(fmdClient, coroutineScope, coroutineDispatcher);
     }
 }

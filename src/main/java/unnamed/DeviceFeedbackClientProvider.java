@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Kind 9 of the merged SwitchProvider: the FeedbackClient over the registration session, the device state, the bar controller and the component state. */
 public final class DeviceFeedbackClientProvider implements vqd {
-    private final vqi contextSource;
-    private final vqi fourthSource;
-    private final vqi secondSource;
-    private final vqi thirdSource;
+    private final Provider contextSource;
+    private final Provider fourthSource;
+    private final Provider secondSource;
+    private final Provider thirdSource;
 
-    public DeviceFeedbackClientProvider(vqi secondSource, vqi contextSource, vqi fourthSource, vqi thirdSource) {
+    public DeviceFeedbackClientProvider(Provider secondSource, Provider contextSource, Provider fourthSource, Provider thirdSource) {
         this.secondSource = secondSource;
         this.contextSource = contextSource;
         this.fourthSource = fourthSource;
@@ -16,6 +18,6 @@ public final class DeviceFeedbackClientProvider implements vqd {
 
     @Override
     public final Object a() {
-        return new DeviceSelectionNavigator((RegistrationSession)this.secondSource.a(), (DeviceStateRepository)this.contextSource.a(), (BarController)this.fourthSource.a(), (ComponentStateSource)this.thirdSource.a());
+        return new DeviceSelectionNavigator((RegistrationSession)this.secondSource.get(), (DeviceStateRepository)this.contextSource.get(), (BarController)this.fourthSource.get(), (ComponentStateSource)this.thirdSource.get());
     }
 }

@@ -35,11 +35,11 @@ public final class DeviceLocationSharingHelperFactory implements vqd {
     public final DeviceLocationSharingHelper a() {
         return new DeviceLocationSharingHelper(
                 ((ContextProvider2) contextProvider).b(),
-                (DeviceStateRepository) devicesProvider.a(),
-                (Clock) coroutineContextProvider.a(),
-                (DeviceLocationSharingHandler) sharingRepositoryProvider.a(),
-                (ComponentStateSource) settingsProvider.a(),
-                (NotificationMessageHandler) clockProvider.a(),
+                (DeviceStateRepository) devicesProvider.get(),
+                (Clock) coroutineContextProvider.get(),
+                (DeviceLocationSharingHandler) sharingRepositoryProvider.get(),
+                (ComponentStateSource) settingsProvider.get(),
+                (NotificationMessageHandler) clockProvider.get(),
                 ProviderFactory12.b(activityProvider));
     }
 }

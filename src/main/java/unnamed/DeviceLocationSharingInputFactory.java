@@ -16,7 +16,7 @@ public final class DeviceLocationSharingInputFactory implements vqd {
 
     @Override
     public final DeviceLocationSharingInput a() {
-        DeviceRepository repository = (DeviceRepository) repositoryProvider.a();
+        DeviceRepository repository = (DeviceRepository) repositoryProvider.get();
         CoroutineScope scope = ((CoroutineScopeProvider) scopeProvider).b();
         return new DeviceLocationSharingInput(repository, scope);
     }

@@ -24,7 +24,7 @@ public final class DialogDelegateFactory implements Provider {
     public final Object get() {
         Object result;
                 Provider2 provider10 = this.providerE;
-                Context context2 = ((AndroidContext) this.providerC).provide();
+                Context context2 = ((AndroidContext) this.providerC).get();
                 SpotStateSource spotStateSource2 = (SpotStateSource) provider10.get();
                 Provider2 provider11 = this.providerB;
                 PopulousLookupClientImpl sessionEntry = ((AccountSessionEntryProvider) this.providerF).get();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class EntryBuilderModule implements vog, voy, vpi, GeneratedComponent {
-    final vqi instanceProvider;
+    final Provider instanceProvider;
 
     public EntryBuilderModule() {
         this.instanceProvider = vqc.c(vpk.a);
@@ -9,7 +11,7 @@ public final class EntryBuilderModule implements vog, voy, vpi, GeneratedCompone
 
     @Override
     public final vom a() {
-        return (vom)this.instanceProvider.a();
+        return (vom)this.instanceProvider.get();
     }
 
     @Override

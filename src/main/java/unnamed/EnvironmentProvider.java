@@ -3,6 +3,5 @@
 package unnamed;
 
 public interface EnvironmentProvider extends Provider2<GnpEnvironment> {
-    @Override
     GnpEnvironment create();
 }

@@ -52,7 +52,7 @@ public final class FactoryProvider implements Provider {
                 // Some providers are cast to their concrete provider class and read through
                 // provide(), get() or the instance field instead of the generic get(); that only
                 // works when the exact class is wired into that slot.
-                Context context = ((AndroidContext) this.providerA).provide();
+                Context context = ((AndroidContext) this.providerA).get();
                 BluetoothManager bluetoothManager = (BluetoothManager) provider.get();
                 AccountProvider accountProvider = (AccountProvider) this.providerC.get();
                 DeviceStateRepository deviceDataSource = (DeviceStateRepository) this.providerD.get();

@@ -57,7 +57,7 @@ public final class FirmwareCapabilitiesUpdaterProvider implements Provider {
             RegistrationSession registrationSession = (RegistrationSession) this.deviceRepositoryProvider.get();
             Provider2 coroutineContextSourceProvider = this.dispatcherProvider;
             CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.scopeProvider).provide();
-            CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) coroutineContextSourceProvider).provide();
+            CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) coroutineContextSourceProvider).get();
             return new SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(bondedDeviceHelper, positionSnapshot, account, connectionManager, manager, deviceRepository, firmwareCapabilitiesStore, canonicDeviceRepository, registrationSession, coroutineScope, coroutineContext);
 
     }

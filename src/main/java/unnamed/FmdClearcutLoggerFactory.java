@@ -32,16 +32,16 @@ public final class FmdClearcutLoggerFactory implements Provider3<FmdClearcutLogg
     // uses them; the rest are created now.
     LazyValue contextLazy = LazyProviders.lazy(contextProvider);
 
-    Optional2 optional = ((Optional2) optionalProvider.create());
-    ComponentStateSource componentStateSource = ((ComponentStateSource) componentStateProvider.create());
-    FmdnStatusSource deviceDataHolder = ((FmdnStatusSource) deviceDataProvider.create());
+    Optional2 optional = ((Optional2) optionalProvider.get());
+    ComponentStateSource componentStateSource = ((ComponentStateSource) componentStateProvider.get());
+    FmdnStatusSource deviceDataHolder = ((FmdnStatusSource) deviceDataProvider.get());
 
     LazyValue lazyDependency = LazyProviders.lazy(lazyDependencyProvider);
 
     // This provider must be a ScopedOptionalProvider; a plain Provider2 throws ClassCastException
     // here.
-    Optional2 scopedOptional = ((ScopedOptionalProvider) scopedOptionalProvider).provide();
-    ConnectivityUtils connectivityUtils = ((ConnectivityUtils) connectivityProvider.create());
+    Optional2 scopedOptional = ((ScopedOptionalProvider) scopedOptionalProvider).get();
+    ConnectivityUtils connectivityUtils = ((ConnectivityUtils) connectivityProvider.get());
 
     return new FmdClearcutLogger(contextLazy, optional, componentStateSource, deviceDataHolder, lazyDependency, scopedOptional, connectivityUtils);
   }

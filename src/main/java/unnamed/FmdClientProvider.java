@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provides the FMD API stub on the channel its provider gives, with the default call options; the
  * account and any deadline are bound later, per call.
  */
 public class FmdClientProvider implements vqd<FmdClient> {
-    private final vqi channelProvider;
+    private final Provider channelProvider;
 
-    public FmdClientProvider(vqi channelProvider) {
+    public FmdClientProvider(Provider channelProvider) {
         this.channelProvider = channelProvider;
     }
 

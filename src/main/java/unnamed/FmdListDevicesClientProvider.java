@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a list client on top of the shared device client provider.
  */
 public final class FmdListDevicesClientProvider implements vqd<FmdListDevicesClientImpl> {
-	private final vqi deviceClientProvider;
+	private final Provider deviceClientProvider;
 
-	public FmdListDevicesClientProvider(vqi deviceClientProvider) {
+	public FmdListDevicesClientProvider(Provider deviceClientProvider) {
 		this.deviceClientProvider = deviceClientProvider;
 	}
 

@@ -38,10 +38,10 @@ public class FmdMessagingService extends FirebaseMessagingService implements vpy
             ServiceGraph serviceGraphApplicationSingletons = ((RepositoryModule) componentHolder).serviceGraph;
             fmdFirebaseMessagingService.executorProvider = vqc.b(serviceGraphApplicationSingletons.appState);
             fmdFirebaseMessagingService.appContextHolder = new AppContextHolder((Context) serviceGraphApplicationSingletons.messageHelper.delegate, (byte[]) null);
-            fmdFirebaseMessagingService.tokenStore = (DeviceStateRepository) serviceGraphApplicationSingletons.accountId.a();
+            fmdFirebaseMessagingService.tokenStore = (DeviceStateRepository) serviceGraphApplicationSingletons.accountId.get();
             fmdFirebaseMessagingService.actionResults = serviceGraphApplicationSingletons.actionResultDispatcher;
-            fmdFirebaseMessagingService.registrationStore = (RegistrationState) serviceGraphApplicationSingletons.startupState.a();
-            fmdFirebaseMessagingService.messageHandler = new GnpComponents((Clock) serviceGraphApplicationSingletons.clientProvider.a(), serviceGraphApplicationSingletons.stageE, new PhenotypeContextInitializerImpl(), vqc.b(serviceGraphApplicationSingletons.pushVendor), vqc.b(serviceGraphApplicationSingletons.pushRelay), ((CoroutineContextProvider) serviceGraphApplicationSingletons.eventBus3).get(), new NotificationFactory((ClientIdProvider) serviceGraphApplicationSingletons.dispatcher2.a(), serviceGraphApplicationSingletons.pushVendor, serviceGraphApplicationSingletons.pushRelay));
+            fmdFirebaseMessagingService.registrationStore = (RegistrationState) serviceGraphApplicationSingletons.startupState.get();
+            fmdFirebaseMessagingService.messageHandler = new GnpComponents((Clock) serviceGraphApplicationSingletons.clientProvider.get(), serviceGraphApplicationSingletons.stageE, new PhenotypeContextInitializerImpl(), vqc.b(serviceGraphApplicationSingletons.pushVendor), vqc.b(serviceGraphApplicationSingletons.pushRelay), ((CoroutineContextProvider) serviceGraphApplicationSingletons.eventBus3).get(), new NotificationFactory((ClientIdProvider) serviceGraphApplicationSingletons.dispatcher2.get(), serviceGraphApplicationSingletons.pushVendor, serviceGraphApplicationSingletons.pushRelay));
         }
         // Dependencies are injected before super.onCreate so they exist before the base service
         // starts working.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwner;
@@ -481,8 +483,8 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
             trackerFactory = null;
         }
         ViewVisibilityLoggerDependencies accountSessionEntry2 = (ViewVisibilityLoggerDependencies) trackerFactory.getDelegate();
-        Clock clock = (Clock) ((vqi) accountSessionEntry2.clockProvider).a();
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ((vqi) accountSessionEntry2.loggerProvider).a();
+        Clock clock = (Clock) ((Provider) accountSessionEntry2.clockProvider).get();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ((Provider) accountSessionEntry2.loggerProvider).get();
         // The tracker is built here before it is added to the lifecycle; ag removes the same
         // instance.
         this.visibilityDurationTracker = new ViewVisibilityLogger(clock, analyticsLogger);

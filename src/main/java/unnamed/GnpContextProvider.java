@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class GnpContextProvider implements vqd
 {
-	private final vqi provider;
+	private final Provider provider;
 
-	public GnpContextProvider(vqi provider)
+	public GnpContextProvider(Provider provider)
 	{
 		this.provider = provider;
 	}

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class GnpSdkProvider implements vqd
 {
 
-	private final vqi gnpContextProvider;
-	private final vqi accountLookupProvider;
-	private final vqi clientProvider;
-	private final vqi clientIdProvider;
-	private final vqi storeProvider;
-	private final vqi contextProvider;
-	private final vqi scopeProvider;
+	private final Provider gnpContextProvider;
+	private final Provider accountLookupProvider;
+	private final Provider clientProvider;
+	private final Provider clientIdProvider;
+	private final Provider storeProvider;
+	private final Provider contextProvider;
+	private final Provider scopeProvider;
 
-	public GnpSdkProvider(vqi gnpContextProvider, vqi accountLookupProvider, vqi clientProvider, vqi clientIdProvider, vqi storeProvider, vqi contextProvider, vqi scopeProvider)
+	public GnpSdkProvider(Provider gnpContextProvider, Provider accountLookupProvider, Provider clientProvider, Provider clientIdProvider, Provider storeProvider, Provider contextProvider, Provider scopeProvider)
 	{
 		this.gnpContextProvider = gnpContextProvider;
 		this.accountLookupProvider = accountLookupProvider;
@@ -33,9 +35,9 @@ public final class GnpSdkProvider implements vqd
 	{
 		final GnpContext gnpContext = ((GnpContextProvider) this.gnpContextProvider).a();
 		final AccountLookup accountLookup = ((AccountLookupProvider) this.accountLookupProvider).a();
-		final GnpHttpClient httpClient = (GnpHttpClient) this.clientProvider.a();
-		final ClientIdProvider clientIdProvider = (ClientIdProvider) this.clientIdProvider.a();
-		final GnpSdkStore store = (GnpSdkStore) this.storeProvider.a();
+		final GnpHttpClient httpClient = (GnpHttpClient) this.clientProvider.get();
+		final ClientIdProvider clientIdProvider = (ClientIdProvider) this.clientIdProvider.get();
+		final GnpSdkStore store = (GnpSdkStore) this.storeProvider.get();
 		final Context context = ((ContextProvider2) this.contextProvider).get();
 		final CoroutineScope scope = ((CoroutineScopeProvider) this.scopeProvider).get();
 		return new GnpClient(gnpContext, accountLookup, httpClient, clientIdProvider, store, context, scope);

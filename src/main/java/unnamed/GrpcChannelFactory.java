@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public final class GrpcChannelFactory implements vqd {
-  private final vqi contextProvider;
+  private final Provider contextProvider;
   
-  public GrpcChannelFactory(vqi contextProvider) {
+  public GrpcChannelFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
   

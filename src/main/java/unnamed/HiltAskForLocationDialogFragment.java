@@ -61,7 +61,7 @@ public class HiltAskForLocationDialogFragment extends DialogFragment implements 
     if (!injected) {
       injected = true;
       Object component = w();
-      ((AskForLocationInvitationDialogFragment) this).clearcutLogger = (AnalyticsLogger) ((ActivityComponent) component).parentComponent.clearcutLoggerProvider.a();
+      ((AskForLocationInvitationDialogFragment) this).clearcutLogger = (AnalyticsLogger) ((ActivityComponent) component).parentComponent.clearcutLoggerProvider.get();
     }
   }
 

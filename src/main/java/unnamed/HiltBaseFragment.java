@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -107,28 +109,28 @@ class HiltBaseFragment extends Fragment implements vpy {
         DeviceListFragment deviceListFragment = (DeviceListFragment) this;
         ActivityComponent activityComponent = (ActivityComponent) component;
         ServiceGraph singletonComponent = activityComponent.parentComponent;
-        deviceListFragment.registrationSession = (RegistrationSession) singletonComponent.registrationSessionProvider.a();
-        deviceListFragment.screenTimer = (ScreenTimer) singletonComponent.screenTimerProvider.a();
-        deviceListFragment.connectivityHolder = new ConnectivityHolder((ConnectivityUtils) singletonComponent.connectivityUtilsProvider.a());
-        deviceListFragment.deepLinkIdentifierConverter = (DeepLinkIdentifierConverter) singletonComponent.deepLinkIdentifierConverterProvider.a();
-        deviceListFragment.bluetoothTracker = (ConnectedBluetoothTracker) singletonComponent.bluetoothTrackerProvider.a();
-        deviceListFragment.analyticsComponent = (NotificationMessageHandler) singletonComponent.analyticsComponentProvider.a();
-        deviceListFragment.settingsHolder = (SettingsHolder2) singletonComponent.settingsHolderProvider.a();
+        deviceListFragment.registrationSession = (RegistrationSession) singletonComponent.registrationSessionProvider.get();
+        deviceListFragment.screenTimer = (ScreenTimer) singletonComponent.screenTimerProvider.get();
+        deviceListFragment.connectivityHolder = new ConnectivityHolder((ConnectivityUtils) singletonComponent.connectivityUtilsProvider.get());
+        deviceListFragment.deepLinkIdentifierConverter = (DeepLinkIdentifierConverter) singletonComponent.deepLinkIdentifierConverterProvider.get();
+        deviceListFragment.bluetoothTracker = (ConnectedBluetoothTracker) singletonComponent.bluetoothTrackerProvider.get();
+        deviceListFragment.analyticsComponent = (NotificationMessageHandler) singletonComponent.analyticsComponentProvider.get();
+        deviceListFragment.settingsHolder = (SettingsHolder2) singletonComponent.settingsHolderProvider.get();
         deviceListFragment.screenController = activityComponent.screenController();
-        deviceListFragment.spotDeviceActionSource = (SpotDeviceActionSource) singletonComponent.spotDeviceActionSourceProvider.a();
+        deviceListFragment.spotDeviceActionSource = (SpotDeviceActionSource) singletonComponent.spotDeviceActionSourceProvider.get();
         ActivityGraphComponent graphComponent = activityComponent.singletonComponent;
         Activity activity = graphComponent.getActivity();
-        prr appUpdateManager = (prr) ((vqi) qus.aL((Context) graphComponent.parentComponent.messageHelper.delegate).appUpdateManagerProvider).a();
+        prr appUpdateManager = (prr) ((Provider) qus.aL((Context) graphComponent.parentComponent.messageHelper.delegate).appUpdateManagerProvider).get();
         appUpdateManager.getClass();
         deviceListFragment.appUpdateSession = new AppUpdateSession(activity, appUpdateManager);
-        deviceListFragment.eventLogger = (AnalyticsLogger) singletonComponent.eventLoggerProvider.a();
-        deviceListFragment.cacheRegistry = (CacheRegistry) singletonComponent.cacheRegistryProvider.a();
-        deviceListFragment.deviceListAdapter = (DeviceListAdapter) activityComponent.deviceListAdapterProvider.a();
-        deviceListFragment.mapMarkerController = (MapMarkerController) graphComponent.mapMarkerControllerProvider.a();
-        deviceListFragment.featureContext = (MainMapState) singletonComponent.featureContextProvider.a();
+        deviceListFragment.eventLogger = (AnalyticsLogger) singletonComponent.eventLoggerProvider.get();
+        deviceListFragment.cacheRegistry = (CacheRegistry) singletonComponent.cacheRegistryProvider.get();
+        deviceListFragment.deviceListAdapter = (DeviceListAdapter) activityComponent.deviceListAdapterProvider.get();
+        deviceListFragment.mapMarkerController = (MapMarkerController) graphComponent.mapMarkerControllerProvider.get();
+        deviceListFragment.featureContext = (MainMapState) singletonComponent.featureContextProvider.get();
         deviceListFragment.locationSource = singletonComponent.locationSource();
-        deviceListFragment.bidiLineLayout = (BidiLineLayout) singletonComponent.bidiLineLayoutProvider.a();
-        deviceListFragment.locationUpdater = (NearbyAndConnectedDevicesLocationUpdater) singletonComponent.locationUpdaterProvider.a();
+        deviceListFragment.bidiLineLayout = (BidiLineLayout) singletonComponent.bidiLineLayoutProvider.get();
+        deviceListFragment.locationUpdater = (NearbyAndConnectedDevicesLocationUpdater) singletonComponent.locationUpdaterProvider.get();
         deviceListFragment.optionalFeature = graphComponent.getAccountInfo();
     }
 

@@ -98,12 +98,12 @@ public class HiltBaseFragment2 extends Fragment implements GeneratedComponentMan
             DeviceLocationSharingFragment fragment = (DeviceLocationSharingFragment) this;
             ActivityComponent component = (ActivityComponent) generatedComponent;
             ServiceGraph parentComponent = component.parentComponent;
-            fragment.snackbarUtil = (AnalyticsTracker) parentComponent.analyticsTrackerProvider.a();
-            fragment.notificationPermissionPromptLauncher = (NotificationPermissionLauncher) component.deviceDataStoreProvider.a();
+            fragment.snackbarUtil = (AnalyticsTracker) parentComponent.analyticsTrackerProvider.get();
+            fragment.notificationPermissionPromptLauncher = (NotificationPermissionLauncher) component.deviceDataStoreProvider.get();
             fragment.locationSharingRepository = ((LocalizedStringsProvider) parentComponent.firewall).get();
-            fragment.fmdClearCutLogger = (AnalyticsLogger) parentComponent.appContext2.a();
-            fragment.notificationMessageHandler = (NotificationMessageHandler) parentComponent.alarmService.a();
-            fragment.connectivityUtils = (ConnectivityUtils) parentComponent.locationCommandFactory.a();
+            fragment.fmdClearCutLogger = (AnalyticsLogger) parentComponent.appContext2.get();
+            fragment.notificationMessageHandler = (NotificationMessageHandler) parentComponent.alarmService.get();
+            fragment.connectivityUtils = (ConnectivityUtils) parentComponent.locationCommandFactory.get();
 
         }
     }

@@ -90,18 +90,18 @@ class HiltDeviceSettingsFragment extends Fragment implements vpy {
             fragment.bidiFormatter = ApplicationSingletons.get();
             ActivityComponent activityComponent = (ActivityComponent) override;
             ServiceGraph parentComponent = activityComponent.parentComponent;
-            fragment.connectivityUtils = (ConnectivityUtils) parentComponent.connectivityUtilsProvider.a();
+            fragment.connectivityUtils = (ConnectivityUtils) parentComponent.connectivityUtilsProvider.get();
             fragment.deviceRepository = (DeviceRepository) activityComponent.deviceRepository();
-            fragment.bluetoothSettings = (BluetoothSettings) parentComponent.bluetoothSettingsProvider.a();
+            fragment.bluetoothSettings = (BluetoothSettings) parentComponent.bluetoothSettingsProvider.get();
             // fetched but not stored
-            DeviceStateRepository deviceStateRepository = (DeviceStateRepository) parentComponent.deviceStateRepositoryProvider.a();
-            fragment.analyticsLogger = (AnalyticsLogger) parentComponent.analyticsLoggerProvider.a();
+            DeviceStateRepository deviceStateRepository = (DeviceStateRepository) parentComponent.deviceStateRepositoryProvider.get();
+            fragment.analyticsLogger = (AnalyticsLogger) parentComponent.analyticsLoggerProvider.get();
             // The bar controller comes from the singleton component; the other providers come from
             // the parent component.
-            fragment.barController = (BarController) activityComponent.singletonComponent.deviceSelector.a();
-            fragment.authManager = (NotificationMessageHandler) parentComponent.authManagerProvider.a();
-            fragment.componentStateSource = (ComponentStateSource) parentComponent.componentStateSourceProvider.a();
-            fragment.analyticsTracker = (AnalyticsTracker) parentComponent.analyticsTrackerProvider.a();
+            fragment.barController = (BarController) activityComponent.singletonComponent.deviceSelector.get();
+            fragment.authManager = (NotificationMessageHandler) parentComponent.authManagerProvider.get();
+            fragment.componentStateSource = (ComponentStateSource) parentComponent.componentStateSourceProvider.get();
+            fragment.analyticsTracker = (AnalyticsTracker) parentComponent.analyticsTrackerProvider.get();
             fragment.stringResolver = ((LocalizedStringsProvider) parentComponent.firewall).get();
         }
     }

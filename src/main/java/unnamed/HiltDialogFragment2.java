@@ -67,8 +67,8 @@ public class HiltDialogFragment2 extends BottomSheetDialogFragment implements Ge
             AnatomyEducationDialogFragment factIt = (AnatomyEducationDialogFragment) this;
             factIt.composeViewFactory = new ComposeViewFactory(null);
             ActivityComponent activityComponent = (ActivityComponent) generatedComponent;
-            factIt.fmdClearcutLogger = (AnalyticsLogger) activityComponent.parentComponent.appContext2.a();
-            factIt.mainDisplay = (BarController) activityComponent.singletonComponent.deviceSelector.a();
+            factIt.fmdClearcutLogger = (AnalyticsLogger) activityComponent.parentComponent.appContext2.get();
+            factIt.mainDisplay = (BarController) activityComponent.singletonComponent.deviceSelector.get();
         }
     }
 

@@ -65,7 +65,7 @@ public class HiltLocationInfoDialogFragment extends DialogFragment implements vp
       Object component = w();
       LocationInfoDialogFragment locationInfoDialogFragment = (LocationInfoDialogFragment) this;
       ServiceGraph parentComponent = ((ActivityComponent) component).parentComponent;
-      locationInfoDialogFragment.fmdClearcutLogger = (AnalyticsLogger) parentComponent.clearcutLoggerProvider.a();
+      locationInfoDialogFragment.fmdClearcutLogger = (AnalyticsLogger) parentComponent.clearcutLoggerProvider.get();
       locationInfoDialogFragment.stringsProvider = ((LocalizedStringsProvider) parentComponent.localizedStringsProvider).get();
     }
   }

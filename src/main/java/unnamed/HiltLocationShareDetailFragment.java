@@ -64,7 +64,7 @@ public class HiltLocationShareDetailFragment extends Fragment implements vpy {
       Object component = w();
       LocationShareDetailFragment locationShareDetailFragment = (LocationShareDetailFragment) this;
       locationShareDetailFragment.composeViewFactory = new ComposeViewFactory(null);
-      locationShareDetailFragment.fmdClearcutLogger = (AnalyticsLogger) ((ActivityComponent) component).parentComponent.clearcutLoggerProvider.a();
+      locationShareDetailFragment.fmdClearcutLogger = (AnalyticsLogger) ((ActivityComponent) component).parentComponent.clearcutLoggerProvider.get();
     }
   }
 

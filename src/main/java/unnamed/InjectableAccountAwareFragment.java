@@ -91,7 +91,7 @@ public class InjectableAccountAwareFragment extends Fragment implements vpy {
             // The cast fails unless this is an AccountAwareFragment.
             AccountAwareFragment fragment = (AccountAwareFragment)this;
             ServiceGraph parentComponent = parentComponent2.parentComponent;
-            fragment.accountProvider = (AccountStore)parentComponent.accountStoreProvider.a();
+            fragment.accountProvider = (AccountStore)parentComponent.accountStoreProvider.get();
         }
     }
 

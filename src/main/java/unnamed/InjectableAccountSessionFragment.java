@@ -84,7 +84,7 @@ class InjectableAccountSessionFragment extends BottomSheetDialogFragment impleme
             // The cast fails unless this is an AccountSessionFragment.
             DialogFragmentPanel fragment = (DialogFragmentPanel)this;
             ServiceGraph parentComponent = parentComponent2.parentComponent;
-            fragment.resolverFactory = (GservicesHolder)parentComponent.cacheOne.a();
+            fragment.resolverFactory = (GservicesHolder)parentComponent.cacheOne.get();
             fragment.stringResolver = ((LocalizedStringsProvider)parentComponent.firewall).get();
         }
     }

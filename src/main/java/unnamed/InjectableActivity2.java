@@ -111,7 +111,7 @@ class InjectableActivity2 extends Fragment implements GeneratedComponentManager 
          instance.analyticsTracker = (AnalyticsTracker) parent.analyticsTrackerProvider.get();
          instance.executor = (Executor) parent.executorProvider.get();
          // The scoped optional is taken from its provider at injection time and stored.
-         instance.scopedOptional = ((ScopedOptionalProvider) parent.scopedOptionalProvider).provide();
+         instance.scopedOptional = ((ScopedOptionalProvider) parent.scopedOptionalProvider).get();
          RegistrationSession registrationSession = (RegistrationSession) parent.registrationSessionProvider.get();
          IsDeviceEligibleForReverseRinging eligibility = new IsDeviceEligibleForReverseRinging((ComponentStateSource) parent.componentStateSourceProvider.get());
          BidiFormatter formatter = ApplicationSingletons.get();

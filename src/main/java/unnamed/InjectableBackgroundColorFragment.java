@@ -90,7 +90,7 @@ public class InjectableBackgroundColorFragment extends Fragment implements vpy {
             ActivityComponent component = (ActivityComponent)this.w();
             BackgroundColorFragment fragment = (BackgroundColorFragment)((Object)this);
             // The view model comes from the parent component's dispatcherProviderSource.
-            fragment.viewModel = (BackgroundColorViewModel)component.parentComponent.dispatcherProviderSource.a();
+            fragment.viewModel = (BackgroundColorViewModel)component.parentComponent.dispatcherProviderSource.get();
         }
     }
 

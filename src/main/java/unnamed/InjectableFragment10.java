@@ -123,13 +123,13 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       fragment.accountMenuHandler =
           ProviderFactory12.b(entryPoint.screenControllerProvider);
       ServiceGraph parentComponent = entryPoint.parentComponent;
-      fragment.deepLinkHandler = (DeepLinkState) parentComponent.relayH2.a();
-      fragment.bottomSheetState = (AnalyticsLogger) parentComponent.appContext2.a();
+      fragment.deepLinkHandler = (DeepLinkState) parentComponent.relayH2.get();
+      fragment.bottomSheetState = (AnalyticsLogger) parentComponent.appContext2.get();
       ActivityGraphComponent singletonComponent = entryPoint.singletonComponent;
-      fragment.mainDisplay = (BarController) singletonComponent.deviceSelector.a();
-      fragment.mapControls = (MapControls) singletonComponent.notificationSelector.a();
-      fragment.mapVisibleAreaState = (MainMapState) parentComponent.dispatcherProvider.a();
-      fragment.prefsSettings = (AppPreferences) parentComponent.loggerHandle.a();
+      fragment.mainDisplay = (BarController) singletonComponent.deviceSelector.get();
+      fragment.mapControls = (MapControls) singletonComponent.notificationSelector.get();
+      fragment.mapVisibleAreaState = (MainMapState) parentComponent.dispatcherProvider.get();
+      fragment.prefsSettings = (AppPreferences) parentComponent.loggerHandle.get();
       fragment.presenterFactory = (BottomSheetHostFactory) entryPoint.locationSharingHelper();
 
       // The builder is sized for the three possible tabs; the Devices tab is always added.
@@ -144,7 +144,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       // Items and People are added only when their flags are on; otherwise empty maps leave the
       // tab out.
       if (LocationFlags.isMapLayerOn()) {
-        Map.Entry itemsEntry = new AbstractMap.SimpleEntry(Tab.ITEMS, itemsProvider.a());
+        Map.Entry itemsEntry = new AbstractMap.SimpleEntry(Tab.ITEMS, itemsProvider.get());
         itemsMap = ClientCalls.n(itemsEntry);
       }
       mapBuilder.putAll(itemsMap);
@@ -153,7 +153,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
           ProviderFactory12.b(SharedConstants.sharedFactory);
       Map peopleMap = EntryMap.of();
       if (FeatureFlags.isPeopleTabEnabled()) {
-        Map.Entry peopleEntry = new AbstractMap.SimpleEntry(Tab.PEOPLE, peopleProvider.a());
+        Map.Entry peopleEntry = new AbstractMap.SimpleEntry(Tab.PEOPLE, peopleProvider.get());
         peopleMap = ClientCalls.n(peopleEntry);
       }
       mapBuilder.putAll(peopleMap);
@@ -174,7 +174,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       Optional2 safeOptional = (Optional2) ((Optional2) primaryOptional).value;
       fragment.userLocationButtonHelperFactory = safeOptional;
 
-      fragment.mapTypeSelector = (MapTypeSelector) entryPoint.reporterBoundProvider.a();
+      fragment.mapTypeSelector = (MapTypeSelector) entryPoint.reporterBoundProvider.get();
 
       ScopedOptionalProvider optionalPublisher =
           (ScopedOptionalProvider) parentComponent.optionalLbrFeatureProvider;

@@ -104,31 +104,31 @@ public abstract class InjectableFragment3 extends Fragment implements GeneratedC
             ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
             ViewModelOwner viewModelOwner = (ViewModelOwner) this;
             ServiceGraph serviceGraph = activityComponent.parentComponent;
-            AccountStore accountStore = (AccountStore) serviceGraph.accountStoreProvider.a();
-            RegistrationSession registrationSession = (RegistrationSession) serviceGraph.commandSender.a();
-            AccessoryDeleteHandler delegate = (AccessoryDeleteHandler) serviceGraph.accessoryDeleteHandlerProvider.a();
-            viewModelOwner.analyticsLogger = (AnalyticsLogger) serviceGraph.appContext2.a();
-            viewModelOwner.deepLinkIdentifierConverter = (DeepLinkIdentifierConverter) serviceGraph.notifier.a();
+            AccountStore accountStore = (AccountStore) serviceGraph.accountStoreProvider.get();
+            RegistrationSession registrationSession = (RegistrationSession) serviceGraph.commandSender.get();
+            AccessoryDeleteHandler delegate = (AccessoryDeleteHandler) serviceGraph.accessoryDeleteHandlerProvider.get();
+            viewModelOwner.analyticsLogger = (AnalyticsLogger) serviceGraph.appContext2.get();
+            viewModelOwner.deepLinkIdentifierConverter = (DeepLinkIdentifierConverter) serviceGraph.notifier.get();
             ActivityGraphComponent activityGraphComponent = activityComponent.singletonComponent;
-            viewModelOwner.barController = (BarController) activityGraphComponent.deviceSelector.a();
-            viewModelOwner.placeSelector = (MapControls) activityGraphComponent.notificationSelector.a();
-            viewModelOwner.authManager = (NotificationMessageHandler) serviceGraph.alarmService.a();
-            viewModelOwner.syncSettings = (SyncSettings) serviceGraph.keyProvider.a();
-            viewModelOwner.analyticsTracker = (AnalyticsTracker) serviceGraph.analyticsTrackerProvider.a();
+            viewModelOwner.barController = (BarController) activityGraphComponent.deviceSelector.get();
+            viewModelOwner.placeSelector = (MapControls) activityGraphComponent.notificationSelector.get();
+            viewModelOwner.authManager = (NotificationMessageHandler) serviceGraph.alarmService.get();
+            viewModelOwner.syncSettings = (SyncSettings) serviceGraph.keyProvider.get();
+            viewModelOwner.analyticsTracker = (AnalyticsTracker) serviceGraph.analyticsTrackerProvider.get();
             ((ManagerProvider2) serviceGraph.featureFlags).initialize();
             viewModelOwner.activityScopedDependency = activityComponent.createActivityScopedDependency();
-            viewModelOwner.spotDeviceActionSource = (SpotDeviceActionSource) serviceGraph.spotActionSourceProvider.a();
-            viewModelOwner.connectedBluetoothTracker = (ConnectedBluetoothTracker) serviceGraph.ldDispatcher.a();
+            viewModelOwner.spotDeviceActionSource = (SpotDeviceActionSource) serviceGraph.spotActionSourceProvider.get();
+            viewModelOwner.connectedBluetoothTracker = (ConnectedBluetoothTracker) serviceGraph.ldDispatcher.get();
             // Several provider results are fetched but unused; calling a() may still create
             // instances, so removing these calls can change when objects are created.
-            Clock clock = (Clock) serviceGraph.clientProvider.a();
-            Executor executor = (Executor) serviceGraph.appState.a();
+            Clock clock = (Clock) serviceGraph.clientProvider.get();
+            Executor executor = (Executor) serviceGraph.appState.get();
             MessageHelper messageHelper = serviceGraph.messageHelper;
-            SpotStatusManager statusManager = (SpotStatusManager) serviceGraph.spotStatusManagerProvider.a();
-            Clock clock2 = (Clock) serviceGraph.clientProvider.a();
+            SpotStatusManager statusManager = (SpotStatusManager) serviceGraph.spotStatusManagerProvider.get();
+            Clock clock2 = (Clock) serviceGraph.clientProvider.get();
             Object obj2 = messageHelper.delegate;
             viewModelOwner.accessoryTextHelper = new AccessoryDeviceStateTextHelper((Context) obj2, statusManager, clock2);
-            viewModelOwner.connectivityUtils = (ConnectivityUtils) serviceGraph.locationCommandFactory.a();
+            viewModelOwner.connectivityUtils = (ConnectivityUtils) serviceGraph.locationCommandFactory.get();
         }
     }
 }

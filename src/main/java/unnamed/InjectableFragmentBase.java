@@ -94,8 +94,8 @@ class InjectableFragmentBase extends Fragment implements vpy {
         if (!this.injectedFlag) {
             this.injectedFlag = true;
             Object component = w();
-            ((FactoryResetButtonFragment) this).presenter = (BarController) ((ActivityComponent) component).singletonComponent.deviceSelector.a();
-            ((FactoryResetButtonFragment) this).navigator = (Navigator) ((ActivityComponent) component).singletonComponent.deviceSelector.a();
+            ((FactoryResetButtonFragment) this).presenter = (BarController) ((ActivityComponent) component).singletonComponent.deviceSelector.get();
+            ((FactoryResetButtonFragment) this).navigator = (Navigator) ((ActivityComponent) component).singletonComponent.deviceSelector.get();
         }
     }
 

@@ -79,7 +79,7 @@ class InjectableScreenFragment extends DialogFragment implements vpy {
             this.injected = true;
             ActivityComponent parentComponent2 = (ActivityComponent)this.w();
             ScreenFragment fragment = (ScreenFragment)this;
-            fragment.screenModel = (ScreenModel)parentComponent2.singletonComponent.screenModelProvider.a();
+            fragment.screenModel = (ScreenModel)parentComponent2.singletonComponent.screenModelProvider.get();
         }
     }
 

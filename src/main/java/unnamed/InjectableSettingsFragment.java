@@ -82,7 +82,7 @@ public abstract class InjectableSettingsFragment extends PreferenceFragmentCompa
             ActivityComponent parentComponent2 = (ActivityComponent)w();
             // Cast through Object because the declared types are unrelated at compile time.
             FindMyDeviceSettingsFragment$SettingsFragment settings = (FindMyDeviceSettingsFragment$SettingsFragment)((Object)this);
-            settings.accountManager = (AccountStore)((ActivityComponent)parentComponent2).parentComponent.accountStoreProvider.a();
+            settings.accountManager = (AccountStore)((ActivityComponent)parentComponent2).parentComponent.accountStoreProvider.get();
         }
     }
 

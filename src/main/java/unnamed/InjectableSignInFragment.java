@@ -93,11 +93,11 @@ class InjectableSignInFragment extends Fragment implements vpy {
             ServiceGraph parentComponent = component.parentComponent;
             // The presenter comes from the singleton component; the rest come from the parent
             // component.
-            fragment.signInController = (AccountSelectionPresenter)component.singletonComponent.deviceRegistry.a();
-            fragment.accountProvider = (AccountStore)parentComponent.accountStoreProvider.a();
-            fragment.signInModel = (ExpressSignInStore)parentComponent.signInModelProvider.a();
-            fragment.impressionLogger = (AccountPresenter)parentComponent.accountPresenterProvider.a();
-            fragment.eventLogger = (AnalyticsLogger)parentComponent.appContext2.a();
+            fragment.signInController = (AccountSelectionPresenter)component.singletonComponent.deviceRegistry.get();
+            fragment.accountProvider = (AccountStore)parentComponent.accountStoreProvider.get();
+            fragment.signInModel = (ExpressSignInStore)parentComponent.signInModelProvider.get();
+            fragment.impressionLogger = (AccountPresenter)parentComponent.accountPresenterProvider.get();
+            fragment.eventLogger = (AnalyticsLogger)parentComponent.appContext2.get();
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class InstanceHolderModule implements vof, vpa, GeneratedComponent {
-    final vqi instanceProvider;
+    final Provider instanceProvider;
 
     public InstanceHolderModule() {
         this.instanceProvider = vqc.c(vpc.a);
@@ -9,6 +11,6 @@ public final class InstanceHolderModule implements vof, vpa, GeneratedComponent 
 
     @Override
     public final vom a() {
-        return (vom)this.instanceProvider.a();
+        return (vom)this.instanceProvider.get();
     }
 }

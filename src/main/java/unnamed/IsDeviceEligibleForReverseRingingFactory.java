@@ -12,7 +12,7 @@ public final class IsDeviceEligibleForReverseRingingFactory implements Provider3
      */
     @Override
     public final IsDeviceEligibleForReverseRinging get() {
-        Object store = storeProvider.provide();
+        Object store = storeProvider.get();
         return new IsDeviceEligibleForReverseRinging((ComponentStateSource) store);
     }
 }

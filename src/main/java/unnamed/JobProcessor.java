@@ -2,6 +2,8 @@
 // JobRunCoroutine logs and records; the tree does not show the bodies of process and recordResult.
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +12,7 @@ public final class JobProcessor {
     public static final sah logger = GnpComponents.logger;
     /** The app context, the SDK store's provider and the client configuration JobRunCoroutine reads; nothing in the tree sets them. */
     public Context context;
-    public vqi sdkStoreProvider;
+    public Provider sdkStoreProvider;
     public ClientIdProvider clientIdProvider;
 
     /** Records a job's result at the given time under its key (JobRunCoroutine); not shown in the tree. */

@@ -70,7 +70,7 @@ final class JobRunCoroutine extends xgu implements xia {
         final JobOutcome authResult = (JobOutcome)o2;
         final String packageName = context.getPackageName();
         packageName.getClass();
-        final Object store = owner.sdkStoreProvider.a();
+        final Object store = owner.sdkStoreProvider.get();
         store.getClass();
         final GnpSdkStore gnpSdkStore = (GnpSdkStore) store;
         authResult.getClass();

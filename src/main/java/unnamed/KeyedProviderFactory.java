@@ -16,7 +16,6 @@ public final class KeyedProviderFactory implements Provider3 {
     }
 
     /** get() under the name ServiceFactory2 case 7 calls it by. */
-    @Override
     public final ThreadPoolListener create() {
         return get();
     }

@@ -30,7 +30,7 @@ public final class LabeledMarkerRendererProvider implements Provider3 {
                 // an absent value is returned.
                 BatteryState batteryState = (BatteryState) factoryProvider.get();
                 if (batteryState.isCharging()) {
-                    return Optional2.of(((LabeledMarkerRendererFactory) labeledMarkerProvider).create());
+                    return Optional2.of(((LabeledMarkerRendererFactory) labeledMarkerProvider).get());
                 } else {
                     return Absent.INSTANCE;
                 }

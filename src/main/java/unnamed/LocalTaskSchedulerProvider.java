@@ -28,10 +28,10 @@ public final class LocalTaskSchedulerProvider implements Provider3 {
 
   @Override
   public final Object get() {
-        TaskRunner taskRunner = ((TaskRunner)this.clockProvider.create());
+        TaskRunner taskRunner = ((TaskRunner)this.clockProvider.get());
         LazyValue provider3 = LazyProviders.lazy(this.dispatcherProvider);
-        ScheduleStore scheduleStore = ((ScheduleStore)this.stateListenerProvider.create());
-        GnpRefreshJobHandler gnpRefreshJobHandler = ((GnpRefreshJobHandler)this.secondDispatcherProvider.create());
+        ScheduleStore scheduleStore = ((ScheduleStore)this.stateListenerProvider.get());
+        GnpRefreshJobHandler gnpRefreshJobHandler = ((GnpRefreshJobHandler)this.secondDispatcherProvider.get());
         Store settings = ((StoreFactory)this.formFactorProvider).get();
         LazyValue provider4 = LazyProviders.lazy(this.profileLoaderProvider);
         // The last four providers are handed over unresolved, so LocalTaskScheduler decides when,

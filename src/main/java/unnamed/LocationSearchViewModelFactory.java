@@ -24,7 +24,7 @@ public final class LocationSearchViewModelFactory implements Provider {
     public final Object get() {
         Object result;
                 Provider2 provider23 = this.providerA;
-                Context context3 = ((AndroidContext) this.providerB).provide();
+                Context context3 = ((AndroidContext) this.providerB).get();
                 BackgroundRunner backgroundRunner = (BackgroundRunner) provider23.get();
                 ClientIdProvider clientIdProvider = (ClientIdProvider) this.providerE.get();
                 Provider2 provider24 = this.providerF;

@@ -31,16 +31,16 @@ public final class LocationUpdaterProvider implements Provider3 {
 
   @Override
   public final Object get() {
-        SpotDeviceController spotDeviceController = ((SpotDeviceController)this.dispatcherProvider.create());
-        SpotDeviceController spotDeviceController2 = ((SpotDeviceController)this.stateListenerProvider.create());
-        Object deviceSettings = this.formFactorProvider.create();
-        SpotStateSource spotStateSource = ((SpotStateSource)this.scopeProvider.create());
-        DeviceStateRepository deviceStateRepository = ((DeviceStateRepository)this.clockProvider.create());
-        ConnectedBluetoothTracker connectedBluetoothTracker = ((ConnectedBluetoothTracker)this.clearcutLoggerProvider.create());
+        SpotDeviceController spotDeviceController = ((SpotDeviceController)this.dispatcherProvider.get());
+        SpotDeviceController spotDeviceController2 = ((SpotDeviceController)this.stateListenerProvider.get());
+        Object deviceSettings = this.formFactorProvider.get();
+        SpotStateSource spotStateSource = ((SpotStateSource)this.scopeProvider.get());
+        DeviceStateRepository deviceStateRepository = ((DeviceStateRepository)this.clockProvider.get());
+        ConnectedBluetoothTracker connectedBluetoothTracker = ((ConnectedBluetoothTracker)this.clearcutLoggerProvider.get());
         Optional2 subOptional = ((ScopedOptionalProvider)this.argumentHolderProvider).a();
-        Object accountSessionEntry = this.contextProvider.create();
-        Clock clock = ((Clock)this.profileLoaderProvider.create());
-        Executor executor = ((Executor)this.secondDispatcherProvider.create());
+        Object accountSessionEntry = this.contextProvider.get();
+        Clock clock = ((Clock)this.profileLoaderProvider.get());
+        Executor executor = ((Executor)this.secondDispatcherProvider.get());
         return new NearbyAndConnectedDevicesLocationUpdater(spotDeviceController, spotDeviceController2, deviceSettings, spotStateSource, deviceStateRepository, connectedBluetoothTracker, subOptional, accountSessionEntry, clock, executor);
   }
 }

@@ -51,7 +51,7 @@ public final class ManagerImplProvider implements Provider {
             Provider2 accountHolderProvider = this.accuracySourceProvider;
             // Both optionals are passed through as provided, present or absent.
             Optional2 optional = ((AccountHolder) this.scopeProvider).provide();
-            Optional2 optional2 = ((ScopedOptionalProvider) accountHolderProvider).provide();
+            Optional2 optional2 = ((ScopedOptionalProvider) accountHolderProvider).get();
             DeviceDetailsSource deviceDetailsSource = (DeviceDetailsSource) previousSessionProvider.get();
             LbrSource lbrSource = (LbrSource) this.netProvider.get();
             Provider2 connectivityUtilsProvider = this.clockProvider;

@@ -1,6 +1,6 @@
 // Written from its callers (absent from the tree): the binding that gives the Manager (SPOT API client); AccountBindingFunction
-// builds it from the device provider and the secondary clock provider, ClientServicesProvider reads it with a() and
-// ServiceFactory2 with create() (vqi's names for get()). How get() builds the client is not in the tree.
+// builds it from the device provider and the secondary clock provider, ClientServicesProvider and
+// ServiceFactory2 read it. How get() builds the client is not in the tree.
 package unnamed;
 
 public final class ManagerProvider2 implements Provider3<Manager> {

@@ -23,7 +23,7 @@ public final class MarkAsLostPresenterProvider implements Provider {
     @Override
     public final Object get() {
         Object result;
-        result = new MarkAsLostPresenter((LostItemService) this.providerB.get(), (ComponentStateSource) this.providerA.get(), (DeviceStateRepository) this.providerC.get(), (NotificationMessageHandler) this.providerE.get(), (Executor) this.providerD.get(), ((ScopedOptionalProvider) this.providerF).provide());
+        result = new MarkAsLostPresenter((LostItemService) this.providerB.get(), (ComponentStateSource) this.providerA.get(), (DeviceStateRepository) this.providerC.get(), (NotificationMessageHandler) this.providerE.get(), (Executor) this.providerD.get(), ((ScopedOptionalProvider) this.providerF).get());
         return result;
     }
 }

@@ -1,13 +1,15 @@
 // Split out of SwitchProvider (a merged provider class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
-public final class MemorySyncControllerProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+import javax.inject.Provider;
 
-   public MemorySyncControllerProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+public final class MemorySyncControllerProvider implements vqd {
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
+
+   public MemorySyncControllerProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -16,6 +18,6 @@ public final class MemorySyncControllerProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new MemorySyncController(((ContextProvider2)this.secondSource).getContext(), ((MemoryNotificationDependencies)this.fourthSource).get(), (xmo)this.contextSource.a(), ((CoroutineScopeProvider)this.thirdSource).get());
+            return new MemorySyncController(((ContextProvider2)this.secondSource).getContext(), ((MemoryNotificationDependencies)this.fourthSource).get(), (xmo)this.contextSource.get(), ((CoroutineScopeProvider)this.thirdSource).get());
    }
 }

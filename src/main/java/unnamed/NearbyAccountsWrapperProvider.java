@@ -35,14 +35,14 @@ public final class NearbyAccountsWrapperProvider implements Provider3 {
   public final Object get() {
         Provider2 provider6 = this.formFactorProvider;
         Provider2 provider5 = this.stateListenerProvider;
-        DeviceAccountController deviceAccountController2 = ((AccountProviderFactory)this.profileLoaderProvider).create();
+        DeviceAccountController deviceAccountController2 = ((AccountProviderFactory)this.profileLoaderProvider).get();
         Context context4 = ((ContextProvider2)provider6).provide();
-        DeviceDetailsHolder deviceDetailsHolder = ((DeviceDetailsHolder)provider5.create());
-        NotificationWrapper notificationWrapper = ((NotificationWrapper)this.dispatcherProvider.create());
-        Clock2 clock8 = ((Clock2)this.clearcutLoggerProvider.create());
+        DeviceDetailsHolder deviceDetailsHolder = ((DeviceDetailsHolder)provider5.get());
+        NotificationWrapper notificationWrapper = ((NotificationWrapper)this.dispatcherProvider.get());
+        Clock2 clock8 = ((Clock2)this.clearcutLoggerProvider.get());
         LazyValue provider = LazyProviders.lazy(this.contextProvider);
-        DeviceDetailsHolder deviceDetailsFragment = ((DeviceDetailsHolderFactory)this.argumentHolderProvider).create();
-        Executor executor3 = ((Executor)this.scopeProvider.create());
+        DeviceDetailsHolder deviceDetailsFragment = ((DeviceDetailsHolderFactory)this.argumentHolderProvider).get();
+        Executor executor3 = ((Executor)this.scopeProvider.get());
         Provider2 provider8 = this.secondDispatcherProvider;
         Provider2 provider7 = this.clockProvider;
         // provider7 (clockProvider) is passed before provider8 (secondDispatcherProvider), the

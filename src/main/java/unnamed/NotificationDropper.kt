@@ -34,7 +34,7 @@ class NotificationDropper(
         builder.addEvents(list)
         builder.resultType = 2
         builder.latencies = latencies
-        val gnpStore = metricsProvider.provide() as GnpSdkStore
+        val gnpStore = metricsProvider.get() as GnpSdkStore
 
         gnpStore.logClientInfo(context.packageName,
             appConfig.clientId,
@@ -59,7 +59,7 @@ class NotificationDropper(
             account != null &&
             list.isNotEmpty() &&
             !suppressChime) {
-            val threadStore = senderProvider.provide() as ChimeThreadStore
+            val threadStore = senderProvider.get() as ChimeThreadStore
             val identityBuilder = ClientIdentity2.DEFAULT_INSTANCE.newBuilder()
             ProtoBuildHelpers.setClientIdentityModeOne(identityBuilder)
             threadStore.insertUpdate(
@@ -131,7 +131,7 @@ class NotificationDropper(
             return emptySet()
         }
         val listM = list.map { it.id }.toTypedArray()
-        val accountHelper = executorProvider.provide() as ThreadStateQueries
+        val accountHelper = executorProvider.get() as ThreadStateQueries
         val threads = (accountHelper.secondary as FutureExecutor).submit(
             fetchThreadsTask(
                 accountHelper,
@@ -212,7 +212,7 @@ class NotificationDropper(
     ): Boolean {
         // The first handler that intercepts stops the scan, so later handlers are not consulted.
         // With no handlers, the notification falls through to dropSingleNotification.
-        val iterator = ((dropHandlers.provide() as Iterable<ResultProvider2>)).iterator()
+        val iterator = ((dropHandlers.get() as Iterable<ResultProvider2>)).iterator()
         while (iterator.hasNext()) {
             if (iterator.next().getPrimary() != InterceptionResult.NOT_INTERCEPTED) {
                 return true
@@ -271,7 +271,7 @@ class NotificationDropper(
         list: List<NotificationRequest>,
         latencies: TraceInfo,
     ) {
-        for (obj in dropHandlers.provide() as Set<ResultProvider2>) {
+        for (obj in dropHandlers.get() as Set<ResultProvider2>) {
             obj.getQuinary()
         }
     }
@@ -377,7 +377,7 @@ class NotificationDropper(
         count: Int,
         dismissal: DismissalReason,
     ) {
-        for (obj in dropHandlers.provide() as Set<ResultProvider2>) {
+        for (obj in dropHandlers.get() as Set<ResultProvider2>) {
             obj.getState()
         }
     }
@@ -396,7 +396,7 @@ class NotificationDropper(
             AccountRepresentationFactory.toRepresentationKey(notification)
         // When a lookup is present, it is executed between two clock reads, and the method then
         // throws NullPointerException, so the store drop is never applied.
-        val possibleFut = (lookupProvider.provide() as LookupHandler).lookup(key)
+        val possibleFut = (lookupProvider.get() as LookupHandler).lookup(key)
         if (possibleFut.isPresent) {
             clock.elapsedRealtimeMillis()
             (possibleFut.get() as Lookup).execute()

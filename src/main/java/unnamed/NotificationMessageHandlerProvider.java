@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Builds a new NotificationMessageHandler on each call; no instance is cached here.
  */
 public final class NotificationMessageHandlerProvider implements vqd<NotificationMessageHandler> {
-  private final vqi contextProvider;
+  private final Provider contextProvider;
 
-  public NotificationMessageHandlerProvider(vqi contextProvider) {
+  public NotificationMessageHandlerProvider(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -52,7 +52,7 @@ public final class NotificationStoreProvider implements Provider {
             ClientIdProvider clientIdProvider = (ClientIdProvider) canonicRepositoryProvider.get();
             Clock loggerClock = (Clock) this.netProvider.get();
             Random random = (Random) this.sessionProvider.get();
-            CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) this.loggerClockProvider).provide();
+            CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) this.loggerClockProvider).get();
             Provider2 dispatcherProvider = this.dispatcherProvider;
             NotificationStore notificationStore = new NotificationStore(lazyValue, reminderSource, accountHelper, accountsSource, failureLogger, context, clientIdProvider, dispatcherProvider, loggerClock, random, coroutineContext);
             return notificationStore;

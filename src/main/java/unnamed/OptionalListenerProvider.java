@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Optional;
 
 public final class OptionalListenerProvider implements vqd {
-    private final vqi optionalListener;
+    private final Provider optionalListener;
 
-    public OptionalListenerProvider(vqi optionalListener) {
+    public OptionalListenerProvider(Provider optionalListener) {
         this.optionalListener = optionalListener;
     }
 

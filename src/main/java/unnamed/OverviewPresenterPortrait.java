@@ -55,12 +55,12 @@ public final class OverviewPresenterPortrait
 
   @Override
   public final void clearState() {
-    BarController controller = (BarController) controllerProvider.a();
+    BarController controller = (BarController) controllerProvider.get();
     // The bar is shown only when the feature supplier returns true; 0 is View.VISIBLE and 8 is
     // View.GONE.
     controller.setVisibility(((Boolean) featureProvider.get()).booleanValue() ? 0 : 8);
 
-    BarController theme = (BarController) controllerProvider.a();
+    BarController theme = (BarController) controllerProvider.get();
     View root = fragment.P();
     int backgroundColor = ThemeUtils.c(root, R.attr.colorSurfaceContainerLow);
     theme.setBackgroundColor(backgroundColor);
@@ -188,7 +188,7 @@ public final class OverviewPresenterPortrait
 
   @Override
   public final void hideBar() {
-    BarController controller = (BarController) controllerProvider.a();
+    BarController controller = (BarController) controllerProvider.get();
     controller.setVisibility(8);
   }
 
@@ -275,7 +275,7 @@ public final class OverviewPresenterPortrait
 
   @Override
   public final void onColorThemeChanged() {
-    BarController controller = (BarController) controllerProvider.a();
+    BarController controller = (BarController) controllerProvider.get();
     View container = this.fragment.P();
     int color = ThemeUtils.c(container, R.attr.colorSurfaceContainerLow);
     controller.setBackgroundColor(color);
@@ -303,13 +303,13 @@ public final class OverviewPresenterPortrait
       defaultColor = overlay.getBackgroundColor(fragment.B());
     }
 
-    BarController controller = (BarController) controllerProvider.a();
+    BarController controller = (BarController) controllerProvider.get();
     controller.setBackgroundColor(defaultColor);
   }
 
   @Override
   public final void updateVisibility(LifecycleOwner owner) {
-    BarController controller = (BarController) controllerProvider.a();
+    BarController controller = (BarController) controllerProvider.get();
     boolean flag = ((Boolean) featureProvider.get()).booleanValue();
     boolean hasOverlay = hasMapOverlay();
     boolean shouldHide = !hasOverlay;
@@ -414,7 +414,7 @@ public final class OverviewPresenterPortrait
     byte replaceFlag = (byte) (replaceExisting ? 1 : 0);
 
     Provider2 barController = this.controllerProvider;
-    BarController bar = (BarController) barController.a();
+    BarController bar = (BarController) barController.get();
     bar.setVisibility(8);
 
     FragmentManager fm = this.getFragmentManager();
@@ -448,7 +448,7 @@ public final class OverviewPresenterPortrait
     boolean isColorProvider = checkFragment instanceof ColorProvider;
     if (isColorProvider) {
       ColorProvider colorProvider = (ColorProvider) checkFragment;
-      BarController colorBar = (BarController) barController.a();
+      BarController colorBar = (BarController) barController.get();
       int color = colorProvider.getBackgroundColor(fragment.B());
       colorBar.setBackgroundColor(color);
     }

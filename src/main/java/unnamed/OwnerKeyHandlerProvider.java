@@ -28,15 +28,15 @@ public final class OwnerKeyHandlerProvider implements Provider3 {
 
   @Override
   public final Object get() {
-        SpotDeviceController spotDeviceController3 = ((SpotDeviceController)this.profileLoaderProvider.create());
-        ViewAnchorHolder viewAnchorHolder = ((ViewAnchorFactory)this.secondDispatcherProvider).create();
-        AccountStore accountStore = ((AccountStore)this.stateListenerProvider.create());
-        DeviceStateRepository deviceStateRepository2 = ((DeviceStateRepository)this.formFactorProvider.create());
-        Manager manager = ((ManagerProvider2)this.scopeProvider).create();
-        ComponentStateSource componentStateSource = ((ComponentStateSource)this.clearcutLoggerProvider.create());
-        GmsCore gmsCore = ((GmsCoreFactory)this.dispatcherProvider).create();
-        DeviceSetupHelper deviceSetupHelper = ((DeviceSetupHelper)this.contextProvider.create());
-        AuthManager authManager = ((AuthManager)this.clockProvider.create());
+        SpotDeviceController spotDeviceController3 = ((SpotDeviceController)this.profileLoaderProvider.get());
+        ViewAnchorHolder viewAnchorHolder = ((ViewAnchorFactory)this.secondDispatcherProvider).get();
+        AccountStore accountStore = ((AccountStore)this.stateListenerProvider.get());
+        DeviceStateRepository deviceStateRepository2 = ((DeviceStateRepository)this.formFactorProvider.get());
+        Manager manager = ((ManagerProvider2)this.scopeProvider).get();
+        ComponentStateSource componentStateSource = ((ComponentStateSource)this.clearcutLoggerProvider.get());
+        GmsCore gmsCore = ((GmsCoreFactory)this.dispatcherProvider).get();
+        DeviceSetupHelper deviceSetupHelper = ((DeviceSetupHelper)this.contextProvider.get());
+        AuthManager authManager = ((AuthManager)this.clockProvider.get());
         // Wrapped lazily, so the argument-holder binding is not resolved until OwnerKeyHandler
         // asks for it.
         LazyValue provider2 = LazyProviders.lazy(this.argumentHolderProvider);

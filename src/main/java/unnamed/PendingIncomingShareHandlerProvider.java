@@ -1,13 +1,15 @@
 // Split out of SwitchProvider (a merged provider class; case 0). Nothing in the tree builds this case.
 package unnamed;
 
-public final class PendingIncomingShareHandlerProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+import javax.inject.Provider;
 
-   public PendingIncomingShareHandlerProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+public final class PendingIncomingShareHandlerProvider implements vqd {
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
+
+   public PendingIncomingShareHandlerProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -16,6 +18,6 @@ public final class PendingIncomingShareHandlerProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new PendingIncomingShareHandler(((ContextProvider2)this.contextSource).getContext(), ((AccountLookupProvider)this.secondSource).a(), ((NotificationHelperProvider2)this.thirdSource).get(), (AccountNoticeManager)this.fourthSource.a());
+            return new PendingIncomingShareHandler(((ContextProvider2)this.contextSource).getContext(), ((AccountLookupProvider)this.secondSource).a(), ((NotificationHelperProvider2)this.thirdSource).get(), (AccountNoticeManager)this.fourthSource.get());
    }
 }

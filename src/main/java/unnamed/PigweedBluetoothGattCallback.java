@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -173,8 +175,8 @@ public final class PigweedBluetoothGattCallback extends BluetoothGattCallback {
             // passed on unchecked.
             Object obj3 = service.getCharacteristic(bc.writeUuid);
             BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) obj3;
-            vqi provider = (vqi) ((ViewAnchorHolder) selfProvider.target).target;
-            CoroutineScope scope = (CoroutineScope) provider.a();
+            Provider provider = (Provider) ((ViewAnchorHolder) selfProvider.target).target;
+            CoroutineScope scope = (CoroutineScope) provider.get();
             bleWriterImpl = new BleWriterImpl(gatt, characteristic, scope);
             bc.writer = bleWriterImpl;
         }
@@ -196,7 +198,7 @@ public final class PigweedBluetoothGattCallback extends BluetoothGattCallback {
             Map target = (Map) ((vqg) deviceSessionConfig.context).a();
             Set credentialSet = (Set) ((vqj) deviceSessionConfig.primaryDependency).a();
             DeviceSessionConfigFactory dependencyC = (DeviceSessionConfigFactory) ((vqe) deviceSessionConfig.accountStore).a;
-            Object provider = ((vqi) deviceSessionConfig.helper).a();
+            Object provider = ((Provider) deviceSessionConfig.helper).get();
             Executor executor = (Executor) provider;
             bleSession2 = new BleSession(writer2, target, credentialSet, dependencyC, executor);
             bc.session = bleSession2;

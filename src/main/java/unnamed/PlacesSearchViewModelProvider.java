@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Kind 1 of the merged SwitchProvider: the PlacesSearchViewModel. */
 public final class PlacesSearchViewModelProvider implements vqd {
-    private final vqi contextSource;
-    private final vqi fourthSource;
-    private final vqi secondSource;
-    private final vqi thirdSource;
+    private final Provider contextSource;
+    private final Provider fourthSource;
+    private final Provider secondSource;
+    private final Provider thirdSource;
 
-    public PlacesSearchViewModelProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+    public PlacesSearchViewModelProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
         this.contextSource = contextSource;
         this.secondSource = secondSource;
         this.thirdSource = thirdSource;

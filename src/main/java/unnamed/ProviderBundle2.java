@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds seven providers and hands them, in constructor order, to each new SpotDeviceController;
  * the controller's last two arguments are always null.
  */
 public final class ProviderBundle2 implements vqd {
 
-   private final vqi provider1;
-   private final vqi provider2;
-   private final vqi provider3;
-   private final vqi provider4;
-   private final vqi provider5;
-   private final vqi provider6;
-   private final vqi provider7;
+   private final Provider provider1;
+   private final Provider provider2;
+   private final Provider provider3;
+   private final Provider provider4;
+   private final Provider provider5;
+   private final Provider provider6;
+   private final Provider provider7;
 
-   public ProviderBundle2(vqi provider1, vqi provider2, vqi provider3, vqi provider4, vqi provider5, vqi provider6, vqi provider7) {
+   public ProviderBundle2(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
       this.provider1 = provider1;
       this.provider2 = provider2;
       this.provider3 = provider3;

@@ -24,7 +24,7 @@ public final class RegistrationDataLoaderFactory implements Provider {
    @Override
    public final Object get() {
             RegistrationClient client = (RegistrationClient) this.providerD.get();
-            CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) this.providerA).provide();
+            CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) this.providerA).get();
             GnpConfigStore accountHelper = ((GnpConfigStoreProvider) this.providerC).get();
             Context context = ((ContextProvider2) this.providerF).provide();
             PhenotypeContextInitializerImpl initializer = new PhenotypeContextInitializerImpl();

@@ -1,15 +1,17 @@
 // Split out of SwitchProvider (a merged provider class; case 17). Nothing in the tree builds this case.
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public final class RemoveTargetCallbackProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
 
-   public RemoveTargetCallbackProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+   public RemoveTargetCallbackProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -18,9 +20,9 @@ public final class RemoveTargetCallbackProvider implements vqd {
 
    @Override
    public final Object a() {
-            ChimeThreadService service = (ChimeThreadService)this.fourthSource.a();
+            ChimeThreadService service = (ChimeThreadService)this.fourthSource.get();
             RemoveTargetCallback callback = new RemoveTargetCallback(service);
-            callback.repository = (AccountRegistrationRepository)this.thirdSource.a();
+            callback.repository = (AccountRegistrationRepository)this.thirdSource.get();
             callback.threadMap = ((vqg)this.contextSource).a();
             callback.coroutineContext = ((CoroutineContextProvider)this.secondSource).get();
             return callback;

@@ -42,12 +42,12 @@ public final class ReverseRingingConfigFactory implements Provider3 {
         Dispatcher dispatcher2 = (Dispatcher) dispatcher;
 
         ConnectionManager connectionRequest = ((ConnectionRequestProvider) tokenProvider).get();
-        ComponentStateSource componentState = (ComponentStateSource) stateSourceProvider.provide();
+        ComponentStateSource componentState = (ComponentStateSource) stateSourceProvider.get();
 
         GetLocalAndroidDeviceCanonicDeviceId gmsLocalIdentifier = ((GetLocalAndroidDeviceCanonicDeviceIdProvider) localDeviceIdProvider).get();
 
-        PositionSnapshot position = ((PositionSnapshotProvider) positionProvider).provide();
-        DeviceRepository store = (DeviceRepository) deviceRepositoryProvider.provide();
+        PositionSnapshot position = ((PositionSnapshotProvider) positionProvider).get();
+        DeviceRepository store = (DeviceRepository) deviceRepositoryProvider.get();
 
         BondedDeviceHelper bondedDeviceHelper = ((BondedDeviceHelperProvider) bondedDeviceHelperProvider).get();
 

@@ -28,7 +28,7 @@ public final class ReverseRingingPresenterFactory implements Provider3 {
     @Override
     public final DisableReverseRingingImpl get() {
         Object dispatcher = ((InstanceProvider) this.phoneProvider).value;
-        DisableReverseRingingImpl disableReverseRingingImpl = new DisableReverseRingingImpl(((ReverseRingingStateFactory) this.stateProvider).get(), (Dispatcher) dispatcher, ((ConnectionRequestProvider) this.tokenProvider).get(), (ComponentStateSource) this.stateSourceProvider.provide(), ((PositionSnapshotProvider) this.positionProvider).provide(), (DeviceRepository) this.deviceRepositoryProvider.provide());
+        DisableReverseRingingImpl disableReverseRingingImpl = new DisableReverseRingingImpl(((ReverseRingingStateFactory) this.stateProvider).get(), (Dispatcher) dispatcher, ((ConnectionRequestProvider) this.tokenProvider).get(), (ComponentStateSource) this.stateSourceProvider.get(), ((PositionSnapshotProvider) this.positionProvider).get(), (DeviceRepository) this.deviceRepositoryProvider.get());
         return disableReverseRingingImpl;
     }
 }

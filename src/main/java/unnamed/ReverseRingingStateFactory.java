@@ -19,11 +19,11 @@ public final class ReverseRingingStateFactory implements Provider3 {
      */
     @Override
     public final ReverseRingingDeviceProvider get() {
-        Object repository = this.deviceRepositoryProvider.provide();
+        Object repository = this.deviceRepositoryProvider.get();
 
         IsDeviceEligibleForReverseRinging eligibility = ((IsDeviceEligibleForReverseRingingFactory) this.eligibilityProvider).get();
 
-        ComponentStateSource componentState = (ComponentStateSource) this.stateSourceProvider.provide();
+        ComponentStateSource componentState = (ComponentStateSource) this.stateSourceProvider.get();
 
         return new ReverseRingingDeviceProvider((DeviceRepository) repository, eligibility, componentState);
     }

@@ -30,7 +30,7 @@ public final class ScopedOptionalProvider implements vqd<Optional2> {
         // getClass() throws NullPointerException early if the provider is null.
         provider.getClass();
         if (FlagTimingConfig.isOfflineMode()) {
-            return Optional2.i(provider.a());
+            return Optional2.i(provider.get());
         } else {
             return Absent.a;
         }
@@ -42,7 +42,7 @@ public final class ScopedOptionalProvider implements vqd<Optional2> {
     public static Optional2 ifShareEnabled(Provider2 provider) {
         provider.getClass();
         if (LocationFlags.isShareEnabled()) {
-            return Optional2.i(provider.a());
+            return Optional2.i(provider.get());
         } else {
             return Absent.a;
         }
@@ -57,7 +57,7 @@ public final class ScopedOptionalProvider implements vqd<Optional2> {
         Optional2 result;
         switch (this.caseId) {
             case 0:
-                result = Preconditions.checkNotNull((Optional2) this.provider.a());
+                result = Preconditions.checkNotNull((Optional2) this.provider.get());
                 break;
             case 1:
                 result = ifOfflineModeEnabled(ProviderFactory12.b(this.provider));

@@ -20,10 +20,10 @@ public final class SelfSatelliteDetailViewModelProvider implements Provider {
 
     @Override
     public final Object get() {
-        ((AndroidContext) this.providerB).provide();
+        ((AndroidContext) this.providerB).get();
         Provider2 provider17 = this.providerF;
         Provider2 provider18 = this.providerE;
-        Optional2 optional = ((ScopedOptionalProvider) this.providerA).provide();
+        Optional2 optional = ((ScopedOptionalProvider) this.providerA).get();
         LastKnownLocationMapper account = ((LastKnownLocationProvider) provider18).get();
         AccountProvider accountProvider2 = (AccountProvider) provider17.get();
         AccountsClient accountsClient = (AccountsClient) this.providerC.get();

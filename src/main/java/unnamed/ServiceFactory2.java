@@ -55,47 +55,47 @@ public final class ServiceFactory2 implements Provider3 {
     // when it is constructed.
     switch(caseId) {
       case 0: {
-        Context context = ((Context)this.contextProvider.create());
-        ClearcutClient dispatcher = ((ClearcutClient)this.dispatcherProvider.create());
-        ClearcutClient dispatcher2 = ((ClearcutClient)this.secondDispatcherProvider.create());
-        StateListener stateListener = ((StateListener)this.stateListenerProvider.create());
-        FormFactor formFactor = ((FormFactor)this.formFactorProvider.create());
+        Context context = ((Context)this.contextProvider.get());
+        ClearcutClient dispatcher = ((ClearcutClient)this.dispatcherProvider.get());
+        ClearcutClient dispatcher2 = ((ClearcutClient)this.secondDispatcherProvider.get());
+        StateListener stateListener = ((StateListener)this.stateListenerProvider.get());
+        FormFactor formFactor = ((FormFactor)this.formFactorProvider.get());
         // Calls the factory directly rather than through Provider2.create, so this provider must
         // be an FmdClearcutLoggerFactory instance, not any Provider2.
-        FmdClearcutLogger clearcutLogger = ((FmdClearcutLoggerFactory)this.clearcutLoggerProvider).create();
-        AccountProfileLoader accountProfileLoader = ((AccountProfileLoader)this.profileLoaderProvider.create());
-        LocationTrackerHolder argumentHolder = ((ArgumentHolderFactory)this.argumentHolderProvider).create();
-        Clock2 clock2 = ((Clock2)this.clockProvider.create());
-        CoroutineScope coroutineScope = ((CoroutineScope)this.scopeProvider.create());
+        FmdClearcutLogger clearcutLogger = ((FmdClearcutLoggerFactory)this.clearcutLoggerProvider).get();
+        AccountProfileLoader accountProfileLoader = ((AccountProfileLoader)this.profileLoaderProvider.get());
+        LocationTrackerHolder argumentHolder = ((ArgumentHolderFactory)this.argumentHolderProvider).get();
+        Clock2 clock2 = ((Clock2)this.clockProvider.get());
+        CoroutineScope coroutineScope = ((CoroutineScope)this.scopeProvider.get());
         return new ServiceImpl(context, dispatcher, dispatcher2, stateListener, formFactor, clearcutLogger, accountProfileLoader, argumentHolder, clock2, coroutineScope);
       }
       // Several providers here are not created but cast to wrapper types and read directly, so
       // they must be those exact concrete classes.
       case 1: {
-        AccountSelectionPresenter accountSelectionPresenter = ((AccountSelectionPresenter)this.formFactorProvider.create());
-        GnpNotificationWorker gnpNotificationWorker = ((GnpNotificationWorker)this.stateListenerProvider.create());
-        AccountController accountController = ((AccountController)this.clockProvider.create());
+        AccountSelectionPresenter accountSelectionPresenter = ((AccountSelectionPresenter)this.formFactorProvider.get());
+        GnpNotificationWorker gnpNotificationWorker = ((GnpNotificationWorker)this.stateListenerProvider.get());
+        AccountController accountController = ((AccountController)this.clockProvider.get());
         // Reads the held value without calling create; the value is then used as a Fragment fragment.
         Object provider = ((InstanceProvider) this.clearcutLoggerProvider).value;
         Optional2 accountOptional = ((AccountHolder)this.contextProvider).provide();
         Fragment fragment = ((Fragment)provider);
-        FeedbackClient feedbackClient = ((FeedbackClient)this.dispatcherProvider.create());
+        FeedbackClient feedbackClient = ((FeedbackClient)this.dispatcherProvider.get());
         Optional2 sessionOptional = ((Optional2)((InstanceProvider) this.secondDispatcherProvider).value);
-        BarController barController = ((BarController)this.argumentHolderProvider.create());
-        Optional2 subOptional = ((ScopedOptionalProvider)this.profileLoaderProvider).provide();
+        BarController barController = ((BarController)this.argumentHolderProvider.get());
+        Optional2 subOptional = ((ScopedOptionalProvider)this.profileLoaderProvider).get();
         AccountMenuDependencies accountNoticeManager = ((ControllerFactory)this.scopeProvider).get();
         return new AccountSelectionController(accountSelectionPresenter, gnpNotificationWorker, accountController, accountOptional, fragment, feedbackClient, sessionOptional, barController, subOptional, accountNoticeManager);
       }
       default: {
-        SpotDeviceStatusSource dispatcherProvider = ((SpotDeviceStatusSource)this.dispatcherProvider.create());
-        RegistrationSession registrationSession = ((RegistrationSession)this.formFactorProvider.create());
-        SpotStateSource spotStateSource2 = ((SpotStateSource)this.contextProvider.create());
-        ConnectedBluetoothTracker connectedBluetoothTracker2 = ((ConnectedBluetoothTracker)this.clearcutLoggerProvider.create());
-        ComponentStateSource componentStateSource2 = ((ComponentStateSource)this.profileLoaderProvider.create());
-        SpotDeviceController spotDeviceController4 = ((SpotDeviceController)this.secondDispatcherProvider.create());
-        Clock clock2 = ((Clock)this.argumentHolderProvider.create());
-        Sink sink = ((Sink)this.stateListenerProvider.create());
-        FmdnStatusSource deviceDataHolder = ((FmdnStatusSource)this.clockProvider.create());
+        SpotDeviceStatusSource dispatcherProvider = ((SpotDeviceStatusSource)this.dispatcherProvider.get());
+        RegistrationSession registrationSession = ((RegistrationSession)this.formFactorProvider.get());
+        SpotStateSource spotStateSource2 = ((SpotStateSource)this.contextProvider.get());
+        ConnectedBluetoothTracker connectedBluetoothTracker2 = ((ConnectedBluetoothTracker)this.clearcutLoggerProvider.get());
+        ComponentStateSource componentStateSource2 = ((ComponentStateSource)this.profileLoaderProvider.get());
+        SpotDeviceController spotDeviceController4 = ((SpotDeviceController)this.secondDispatcherProvider.get());
+        Clock clock2 = ((Clock)this.argumentHolderProvider.get());
+        Sink sink = ((Sink)this.stateListenerProvider.get());
+        FmdnStatusSource deviceDataHolder = ((FmdnStatusSource)this.clockProvider.get());
         // Reads the stored value directly; this provider must be a ContextProvider holding an
         // ArgumentStore.
         androidx.lifecycle.SavedStateHandle argumentStore = ((androidx.lifecycle.SavedStateHandle)((InstanceProvider) this.scopeProvider).value);

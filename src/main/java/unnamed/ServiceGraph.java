@@ -1601,7 +1601,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.rateLimiter = this.rateLimiter != null ? this.rateLimiter
                 : LazyProviders.cached(new RenameDeviceHandlerProvider(this.accountId, this.componentStateSourceProvider,
                         (ScanRequestApiProvider) () -> (ScanRequestApi) spotDevicesClient().get(), (PositionSnapshotProvider) () -> new PositionSnapshot() {
-                        }, new ComponentDataSourceProvider((vqi) this.contextProvider), this.notificationMessageHandlerProvider,
+                        }, new ComponentDataSourceProvider((javax.inject.Provider) this.contextProvider), this.notificationMessageHandlerProvider,
                         this.appContext2, this.coroutineScope, this.backgroundExecutor));
         // The password screen's re-check (viewAnchorProvider; InjectableFragment2 reads it as the screen's passwordValidator, a
         // ViewAnchorHolder, the merged name whose target is the validator): the tree's GmsCorePasswordValidator over the

@@ -208,7 +208,7 @@ public final class ServiceProvider3 implements Provider {
             default: {
                 Provider2 clockProvider = this.clockProvider;
                 Context context = ((ContextProvider2) this.deviceRepositoryProvider).provide();
-                CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) clockProvider).provide();
+                CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) clockProvider).get();
                 Provider2 dispatcherProvider = this.dispatcherProvider;
                 Provider2 sessionProvider = this.sessionProvider;
                 Provider2 canonicRepositoryProvider = this.canonicRepositoryProvider;

@@ -61,7 +61,7 @@ public final class ShareKitFragmentPeerProvider implements Provider3 {
     @Override
     public final Object get() {
     	Object result;
-			((PreferredResultProvider) this.executorSource).provide();
+			((PreferredResultProvider) this.executorSource).get();
 			result = new ShareKitFragmentPeer(
 				((Fragment) ((InstanceProvider) this.serviceSource).value),
 				((ShareKitMetricLoggerFactory) ((InstanceProvider) this.contextSource).value),

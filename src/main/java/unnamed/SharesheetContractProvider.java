@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds the PopulousDataMapper from an optional component, falling back to the scope provider.
  */
 public final class SharesheetContractProvider implements vqd {
-    private final vqi componentProvider;
-    private final vqi scopeProvider;
+    private final Provider componentProvider;
+    private final Provider scopeProvider;
 
-    public SharesheetContractProvider(final vqi scopeProvider, final vqi componentProvider) {
+    public SharesheetContractProvider(final Provider scopeProvider, final Provider componentProvider) {
         this.scopeProvider = scopeProvider;
         this.componentProvider = componentProvider;
     }
@@ -15,7 +17,7 @@ public final class SharesheetContractProvider implements vqd {
     @Override
     public final PopulousDataMapper a() {
         final Optional2 optional = (Optional2)((vqe)this.componentProvider).a;
-        final vqi scopeProvider = this.scopeProvider;
+        final Provider scopeProvider = this.scopeProvider;
         scopeProvider.getClass();
         optional.getClass();
         final ProviderLambda supplier = new ProviderLambda(scopeProvider, 10);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new SpotService, and so a new handler, each time it is called.
  */
 public final class SignedClientActionHandlerProvider implements vqd {
-  private final vqi clientServicesProvider;
+  private final Provider clientServicesProvider;
 
-  public SignedClientActionHandlerProvider(vqi clientServicesProvider) {
+  public SignedClientActionHandlerProvider(Provider clientServicesProvider) {
     this.clientServicesProvider = clientServicesProvider;
   }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Map;
 
 public final class SnapshotProvider implements vqd {
 
-  public SnapshotProvider(vqi setProvider, vqi mapProvider) {
+  public SnapshotProvider(Provider setProvider, Provider mapProvider) {
     this.setProvider = setProvider;
     this.mapProvider = mapProvider;
   }
 
-  private final vqi setProvider;
+  private final Provider setProvider;
 
-  private final vqi mapProvider;
+  private final Provider mapProvider;
 
   @Override
   public final OneGoogleUtils a() {

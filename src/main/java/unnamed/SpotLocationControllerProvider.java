@@ -30,16 +30,16 @@ public final class SpotLocationControllerProvider implements Provider3 {
 
   @Override
   public final Object get() {
-        Clock clock3 = ((Clock)this.clockProvider.create());
-        BluetoothSettings bluetoothSettings = ((BluetoothSettings)this.formFactorProvider.create());
-        DeviceStateRepository deviceStateRepository3 = ((DeviceStateRepository)this.scopeProvider.create());
-        ComponentStateSource componentStateSource3 = ((ComponentStateSource)this.profileLoaderProvider.create());
-        Object locationSource = ((LocationSourceFactory)this.contextProvider).create();
-        ConnectionState connectionState = ((ConnectionState)this.clearcutLoggerProvider.create());
-        DeviceSettings deviceSettings4 = ((DeviceSettings)this.stateListenerProvider.create());
-        SpotWearableCompanionClient spotWearableCompanionClient = ((WearableClientFactory)this.secondDispatcherProvider).create();
-        Executor executor2 = ((Executor)this.argumentHolderProvider.create());
-        Clock2 clock4 = ((Clock2)this.dispatcherProvider.create());
+        Clock clock3 = ((Clock)this.clockProvider.get());
+        BluetoothSettings bluetoothSettings = ((BluetoothSettings)this.formFactorProvider.get());
+        DeviceStateRepository deviceStateRepository3 = ((DeviceStateRepository)this.scopeProvider.get());
+        ComponentStateSource componentStateSource3 = ((ComponentStateSource)this.profileLoaderProvider.get());
+        Object locationSource = ((LocationSourceFactory)this.contextProvider).get();
+        ConnectionState connectionState = ((ConnectionState)this.clearcutLoggerProvider.get());
+        DeviceSettings deviceSettings4 = ((DeviceSettings)this.stateListenerProvider.get());
+        SpotWearableCompanionClient spotWearableCompanionClient = ((WearableClientFactory)this.secondDispatcherProvider).get();
+        Executor executor2 = ((Executor)this.argumentHolderProvider.get());
+        Clock2 clock4 = ((Clock2)this.dispatcherProvider.get());
         return new SpotLocationController(clock3, bluetoothSettings, deviceStateRepository3, componentStateSource3, locationSource, connectionState, deviceSettings4, spotWearableCompanionClient, executor2, clock4);
   }
 }

@@ -33,16 +33,16 @@ public final class StargateSyncProvider implements Provider3 {
   public final Object get() {
         Context context2 = ((ContextProvider2)this.clockProvider).provide();
         CoroutineScope coroutineScope2 = ((CoroutineScopeProvider)this.formFactorProvider).provide();
-        StargateClientImpl stargateClientImpl = ((StargateClientImpl)this.profileLoaderProvider.create());
-        AccountSyncManager accountSyncManager = ((AccountSyncManager)this.dispatcherProvider.create());
-        Clock clock5 = ((Clock)this.secondDispatcherProvider.create());
-        AccountStore accountStore2 = ((AccountStore)this.stateListenerProvider.create());
-        AlertDataSource alertDataSource = ((AlertDataSource)this.scopeProvider.create());
-        AccountSyncController accountSyncController = ((AccountSyncController)this.argumentHolderProvider.create());
+        StargateClientImpl stargateClientImpl = ((StargateClientImpl)this.profileLoaderProvider.get());
+        AccountSyncManager accountSyncManager = ((AccountSyncManager)this.dispatcherProvider.get());
+        Clock clock5 = ((Clock)this.secondDispatcherProvider.get());
+        AccountStore accountStore2 = ((AccountStore)this.stateListenerProvider.get());
+        AlertDataSource alertDataSource = ((AlertDataSource)this.scopeProvider.get());
+        AccountSyncController accountSyncController = ((AccountSyncController)this.argumentHolderProvider.get());
         // Assigned but never passed to ijs.
         int batteryLevel = BatteryStatusReader.UNSET;
-        NotificationMessageHandler authManager2 = ((NotificationMessageHandler)this.clearcutLoggerProvider.create());
-        AnalyticsLogger permissionChecker = ((AnalyticsLogger)this.contextProvider.create());
+        NotificationMessageHandler authManager2 = ((NotificationMessageHandler)this.clearcutLoggerProvider.get());
+        AnalyticsLogger permissionChecker = ((AnalyticsLogger)this.contextProvider.get());
         return new SatelliteLocationUploaderImpl(context2, coroutineScope2, stargateClientImpl, accountSyncManager, clock5, accountStore2, alertDataSource, accountSyncController, authManager2, permissionChecker);
   }
 }

@@ -1,13 +1,15 @@
 // Split out of SwitchProvider (a merged provider class; case 8). Nothing in the tree builds this case.
 package unnamed;
 
-public final class StartupConfigCollectorProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+import javax.inject.Provider;
 
-   public StartupConfigCollectorProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+public final class StartupConfigCollectorProvider implements vqd {
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
+
+   public StartupConfigCollectorProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -16,6 +18,6 @@ public final class StartupConfigCollectorProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new StartupConfigCollector(((ContextProvider2)this.secondSource).getContext(), (StartupConfig)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), (ComponentHolder)this.fourthSource.a());
+            return new StartupConfigCollector(((ContextProvider2)this.secondSource).getContext(), (StartupConfig)this.thirdSource.get(), ((CoroutineScopeProvider)this.contextSource).get(), (ComponentHolder)this.fourthSource.get());
    }
 }

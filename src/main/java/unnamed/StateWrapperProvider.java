@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class StateWrapperProvider implements vqd {
-  private final vqi stateProvider;
+import javax.inject.Provider;
 
-  public StateWrapperProvider(vqi stateProvider) {
+public final class StateWrapperProvider implements vqd {
+  private final Provider stateProvider;
+
+  public StateWrapperProvider(Provider stateProvider) {
     this.stateProvider = stateProvider;
   }
 
@@ -12,7 +14,7 @@ public final class StateWrapperProvider implements vqd {
    */
   @Override
   public final MergedResultsHolder a() {
-    MergedResults state = ((ResultMergerFactory) stateProvider).a();
+    MergedResults state = ((ResultMergerFactory) stateProvider).get();
     return new MergedResultsHolder(state);
   }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Builds a new helper per call from the provided Context; nothing is cached.
  */
 public final class SurveyNotificationHelperFactory implements vqd<SurveyNotificationHelper> {
-    private final vqi provider;
+    private final Provider provider;
 
-    public SurveyNotificationHelperFactory(vqi provider) {
+    public SurveyNotificationHelperFactory(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import androidx.datastore.core.DataStore;
 
 import android.content.Context;
@@ -7,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchProvider implements vqd {
    private final int caseId;
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
 
-   public SwitchProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource, int caseId) {
+   public SwitchProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource, int caseId) {
       this.caseId = caseId;
       this.contextSource = contextSource;
       this.secondSource = secondSource;
@@ -24,14 +26,14 @@ public final class SwitchProvider implements vqd {
    public final Object a() {
       switch (this.caseId) {
          case 3:
-            return new AccountSyncManager((AccountStore)this.secondSource.a(), (DataStoreProvider)this.fourthSource.a(), (DataStore)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get());
+            return new AccountSyncManager((AccountStore)this.secondSource.get(), (DataStoreProvider)this.fourthSource.get(), (DataStore)this.thirdSource.get(), ((CoroutineScopeProvider)this.contextSource).get());
          default:
-            return new MemoryRepositoryMultiAccountImpl(((ContextProvider2)this.fourthSource).getContext(), ((CoroutineScopeProvider)this.contextSource).get(), (AccountStore)this.secondSource.a(), (MemoryRepositoryFactory)this.thirdSource.a());
+            return new MemoryRepositoryMultiAccountImpl(((ContextProvider2)this.fourthSource).getContext(), ((CoroutineScopeProvider)this.contextSource).get(), (AccountStore)this.secondSource.get(), (MemoryRepositoryFactory)this.thirdSource.get());
       }
    }
 
    // The overloads below differ only in argument order; their trailing array parameters are unused and just tell them apart.
-   public SwitchProvider(vqi fourthSource, vqi secondSource, vqi contextSource, vqi thirdSource, int caseId, byte[] marker, byte[] marker2) {
+   public SwitchProvider(Provider fourthSource, Provider secondSource, Provider contextSource, Provider thirdSource, int caseId, byte[] marker, byte[] marker2) {
       this.caseId = caseId;
       this.fourthSource = fourthSource;
       this.secondSource = secondSource;
@@ -39,7 +41,7 @@ public final class SwitchProvider implements vqd {
       this.thirdSource = thirdSource;
    }
 
-   public SwitchProvider(vqi secondSource, vqi contextSource, vqi fourthSource, vqi thirdSource, int caseId, char[] marker) {
+   public SwitchProvider(Provider secondSource, Provider contextSource, Provider fourthSource, Provider thirdSource, int caseId, char[] marker) {
       this.caseId = caseId;
       this.secondSource = secondSource;
       this.contextSource = contextSource;
@@ -47,7 +49,7 @@ public final class SwitchProvider implements vqd {
       this.thirdSource = thirdSource;
    }
 
-   public SwitchProvider(vqi contextSource, vqi secondSource, vqi fourthSource, vqi thirdSource, int caseId, char[] marker, byte[] marker2) {
+   public SwitchProvider(Provider contextSource, Provider secondSource, Provider fourthSource, Provider thirdSource, int caseId, char[] marker, byte[] marker2) {
       this.caseId = caseId;
       this.contextSource = contextSource;
       this.secondSource = secondSource;
@@ -55,7 +57,7 @@ public final class SwitchProvider implements vqd {
       this.thirdSource = thirdSource;
    }
 
-   public SwitchProvider(vqi secondSource, vqi fourthSource, vqi contextSource, vqi thirdSource, int caseId, float[] marker) {
+   public SwitchProvider(Provider secondSource, Provider fourthSource, Provider contextSource, Provider thirdSource, int caseId, float[] marker) {
       this.caseId = caseId;
       this.secondSource = secondSource;
       this.fourthSource = fourthSource;
@@ -63,7 +65,7 @@ public final class SwitchProvider implements vqd {
       this.thirdSource = thirdSource;
    }
 
-   public SwitchProvider(vqi fourthSource, vqi contextSource, vqi secondSource, vqi thirdSource, int caseId, int[] marker) {
+   public SwitchProvider(Provider fourthSource, Provider contextSource, Provider secondSource, Provider thirdSource, int caseId, int[] marker) {
       this.caseId = caseId;
       this.fourthSource = fourthSource;
       this.contextSource = contextSource;
@@ -71,7 +73,7 @@ public final class SwitchProvider implements vqd {
       this.thirdSource = thirdSource;
    }
 
-   public SwitchProvider(vqi secondSource, vqi fourthSource, vqi thirdSource, vqi contextSource, int caseId, short[] marker) {
+   public SwitchProvider(Provider secondSource, Provider fourthSource, Provider thirdSource, Provider contextSource, int caseId, short[] marker) {
       this.caseId = caseId;
       this.secondSource = secondSource;
       this.fourthSource = fourthSource;
@@ -79,7 +81,7 @@ public final class SwitchProvider implements vqd {
       this.contextSource = contextSource;
    }
 
-   public SwitchProvider(vqi fourthSource, vqi contextSource, vqi thirdSource, vqi secondSource, int caseId, byte[][] marker) {
+   public SwitchProvider(Provider fourthSource, Provider contextSource, Provider thirdSource, Provider secondSource, int caseId, byte[][] marker) {
       this.caseId = caseId;
       this.fourthSource = fourthSource;
       this.contextSource = contextSource;
@@ -87,7 +89,7 @@ public final class SwitchProvider implements vqd {
       this.secondSource = secondSource;
    }
 
-   public SwitchProvider(vqi secondSource, vqi thirdSource, vqi contextSource, vqi fourthSource, int caseId, char[][] marker) {
+   public SwitchProvider(Provider secondSource, Provider thirdSource, Provider contextSource, Provider fourthSource, int caseId, char[][] marker) {
       this.caseId = caseId;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -95,7 +97,7 @@ public final class SwitchProvider implements vqd {
       this.fourthSource = fourthSource;
    }
 
-   public SwitchProvider(vqi secondSource, vqi contextSource, vqi thirdSource, vqi fourthSource, int caseId, float[][] marker) {
+   public SwitchProvider(Provider secondSource, Provider contextSource, Provider thirdSource, Provider fourthSource, int caseId, float[][] marker) {
       this.caseId = caseId;
       this.secondSource = secondSource;
       this.contextSource = contextSource;
@@ -103,7 +105,7 @@ public final class SwitchProvider implements vqd {
       this.fourthSource = fourthSource;
    }
 
-   public SwitchProvider(vqi contextSource, vqi fourthSource, vqi thirdSource, vqi secondSource, int caseId, boolean[][] marker) {
+   public SwitchProvider(Provider contextSource, Provider fourthSource, Provider thirdSource, Provider secondSource, int caseId, boolean[][] marker) {
       this.caseId = caseId;
       this.contextSource = contextSource;
       this.fourthSource = fourthSource;
@@ -111,7 +113,7 @@ public final class SwitchProvider implements vqd {
       this.secondSource = secondSource;
    }
 
-   public SwitchProvider(vqi fourthSource, vqi thirdSource, vqi contextSource, vqi secondSource, int caseId, char[][][] marker) {
+   public SwitchProvider(Provider fourthSource, Provider thirdSource, Provider contextSource, Provider secondSource, int caseId, char[][][] marker) {
       this.caseId = caseId;
       this.fourthSource = fourthSource;
       this.thirdSource = thirdSource;
@@ -119,7 +121,7 @@ public final class SwitchProvider implements vqd {
       this.secondSource = secondSource;
    }
 
-   public SwitchProvider(vqi contextSource, vqi thirdSource, vqi secondSource, vqi fourthSource, int caseId, short[][][] marker) {
+   public SwitchProvider(Provider contextSource, Provider thirdSource, Provider secondSource, Provider fourthSource, int caseId, short[][][] marker) {
       this.caseId = caseId;
       this.contextSource = contextSource;
       this.thirdSource = thirdSource;

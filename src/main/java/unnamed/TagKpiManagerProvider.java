@@ -1,15 +1,17 @@
 // Split out of SwitchProvider (a merged provider class; case 11). Nothing in the tree builds this case.
 package unnamed;
 
+import javax.inject.Provider;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TagKpiManagerProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
 
-   public TagKpiManagerProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+   public TagKpiManagerProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -18,6 +20,6 @@ public final class TagKpiManagerProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new TagKpiManagerImpl(((ContextProvider2)this.contextSource).getContext(), (GattCallbackWrapper)((vqe)this.fourthSource).a, (ViewAnchorHolder)((vqe)this.thirdSource).a, (CoroutineScope)this.secondSource.a());
+            return new TagKpiManagerImpl(((ContextProvider2)this.contextSource).getContext(), (GattCallbackWrapper)((vqe)this.fourthSource).a, (ViewAnchorHolder)((vqe)this.thirdSource).a, (CoroutineScope)this.secondSource.get());
    }
 }

@@ -53,7 +53,7 @@ public final class TargetRegistryProvider implements Provider {
             GnpSdkStore gnpSdkStore = (GnpSdkStore) scopeProvider.get();
             Provider2 loggerClockProvider = this.loggerClockProvider;
             AccountHelper2 accountHelper = ((GnpStateProvider) this.netProvider).get();
-            CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) loggerClockProvider).provide();
+            CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) loggerClockProvider).get();
             NotificationTargetRegistry targetRegistry = new NotificationTargetRegistry(clientIdProvider, targetProvider, registrationService, accountProfileLoader, profileSource, failureLogger, optional, context, gnpSdkStore, accountHelper, coroutineContext);
             return targetRegistry;
     }

@@ -33,7 +33,7 @@ public final class TargetResolverProvider implements Provider3 {
                 Optional2 injectedOptional = (Optional2) ((InstanceProvider) this.septenaryProvider).instance;
                 ClientConfig clientConfig = (ClientConfig) this.quaternaryProvider.get();
                 RetryPolicy retryPolicy = ((RetryPolicyProvider) this.octonaryProvider).get();
-                Optional2 providedOptional = ((ScopedOptionalProvider) this.nonaryProvider).provide();
+                Optional2 providedOptional = ((ScopedOptionalProvider) this.nonaryProvider).get();
                 TargetHelper accountHelper = ((TargetHelperProvider) this.secondaryProvider).get();
                 GnpSdkStore gnpSdkStore = (GnpSdkStore) this.primaryProvider.get();
                 Account2 account = ((Account2Provider) this.senaryProvider).get();

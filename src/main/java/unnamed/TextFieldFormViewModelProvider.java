@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Kind 7 of the merged SwitchProvider: the TextFieldFormViewModel. */
 public final class TextFieldFormViewModelProvider implements vqd {
-    private final vqi contextSource;
-    private final vqi fourthSource;
-    private final vqi secondSource;
-    private final vqi thirdSource;
+    private final Provider contextSource;
+    private final Provider fourthSource;
+    private final Provider secondSource;
+    private final Provider thirdSource;
 
-    public TextFieldFormViewModelProvider(vqi fourthSource, vqi contextSource, vqi thirdSource, vqi secondSource) {
+    public TextFieldFormViewModelProvider(Provider fourthSource, Provider contextSource, Provider thirdSource, Provider secondSource) {
         this.fourthSource = fourthSource;
         this.contextSource = contextSource;
         this.thirdSource = thirdSource;
@@ -16,6 +18,6 @@ public final class TextFieldFormViewModelProvider implements vqd {
 
     @Override
     public final Object a() {
-        return new TextFieldFormViewModel((androidx.lifecycle.SavedStateHandle)((vqe)this.fourthSource).a, (PlacesRepository)this.contextSource.a(), (ValueHolder2)this.thirdSource.a(), (MemoryRepository)this.secondSource.a());
+        return new TextFieldFormViewModel((androidx.lifecycle.SavedStateHandle)((vqe)this.fourthSource).a, (PlacesRepository)this.contextSource.get(), (ValueHolder2)this.thirdSource.get(), (MemoryRepository)this.secondSource.get());
     }
 }

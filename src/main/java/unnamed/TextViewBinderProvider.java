@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TextViewBinderProvider implements vqd<TextViewBinder> {
-  private final vqi textStyleProvider;
+import javax.inject.Provider;
 
-  public TextViewBinderProvider(vqi textStyleProvider) {
+public final class TextViewBinderProvider implements vqd<TextViewBinder> {
+  private final Provider textStyleProvider;
+
+  public TextViewBinderProvider(Provider textStyleProvider) {
     this.textStyleProvider = textStyleProvider;
   }
 
@@ -12,7 +14,7 @@ public final class TextViewBinderProvider implements vqd<TextViewBinder> {
    */
   @Override
   public final TextViewBinder a() {
-    ColorScheme colorScheme = ((ColorSchemeProvider) textStyleProvider).a();
+    ColorScheme colorScheme = ((ColorSchemeProvider) textStyleProvider).get();
     return new TextViewBinder(colorScheme);
   }
 }

@@ -1,15 +1,17 @@
 // Split out of SwitchProvider (a merged provider class; case 19). Nothing in the tree builds this case.
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public final class ThreadCleanerProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
 
-   public ThreadCleanerProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+   public ThreadCleanerProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -20,8 +22,8 @@ public final class ThreadCleanerProvider implements vqd {
    public final Object a() {
             Context context = ((ContextProvider2)this.fourthSource).getContext();
             voc lazySource = vqc.b(this.secondSource);
-            Clock clock = (Clock)this.contextSource.a();
-            ((GnpPrefsProvider)this.thirdSource).a();
+            Clock clock = (Clock)this.contextSource.get();
+            ((GnpPrefsProvider)this.thirdSource).get();
             return new ThreadCleaner(context, lazySource, clock);
    }
 }

@@ -15,7 +15,6 @@ public final class ThreadMonitorFactory implements Provider3 {
     }
 
     /** get() under the name ServiceFactory2 case 7 calls it by. */
-    @Override
     public final ThreadMonitor create() {
         return get();
     }

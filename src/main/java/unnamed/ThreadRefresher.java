@@ -3,13 +3,15 @@
 // built from.
 package unnamed;
 
-public final class ThreadRefresher {
-    public final vqi firstSource;
-    public final voc lazySource;
-    public final vqi thirdSource;
-    public final vqi fourthSource;
+import javax.inject.Provider;
 
-    public ThreadRefresher(vqi firstSource, voc lazySource, vqi thirdSource, vqi fourthSource) {
+public final class ThreadRefresher {
+    public final Provider firstSource;
+    public final voc lazySource;
+    public final Provider thirdSource;
+    public final Provider fourthSource;
+
+    public ThreadRefresher(Provider firstSource, voc lazySource, Provider thirdSource, Provider fourthSource) {
         this.firstSource = firstSource;
         this.lazySource = lazySource;
         this.thirdSource = thirdSource;

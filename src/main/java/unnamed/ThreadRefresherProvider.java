@@ -1,13 +1,15 @@
 // Split out of SwitchProvider (a merged provider class; case 14). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ThreadRefresherProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+import javax.inject.Provider;
 
-   public ThreadRefresherProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+public final class ThreadRefresherProvider implements vqd {
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
+
+   public ThreadRefresherProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;

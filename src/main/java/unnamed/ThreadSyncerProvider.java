@@ -1,13 +1,15 @@
 // Split out of SwitchProvider (a merged provider class; case 15). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ThreadSyncerProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+import javax.inject.Provider;
 
-   public ThreadSyncerProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+public final class ThreadSyncerProvider implements vqd {
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
+
+   public ThreadSyncerProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -16,6 +18,6 @@ public final class ThreadSyncerProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new ThreadSyncer((ChimeThreadStore)this.contextSource.a(), (AccountRegistrationRepository)this.thirdSource.a(), (ThreadProcessorImpl)this.secondSource.a(), (Clock)this.fourthSource.a());
+            return new ThreadSyncer((ChimeThreadStore)this.contextSource.get(), (AccountRegistrationRepository)this.thirdSource.get(), (ThreadProcessorImpl)this.secondSource.get(), (Clock)this.fourthSource.get());
    }
 }

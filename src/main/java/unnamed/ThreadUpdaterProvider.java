@@ -1,13 +1,15 @@
 // Split out of SwitchProvider (a merged provider class; default case). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ThreadUpdaterProvider implements vqd {
-   private final vqi fourthSource;
-   private final vqi secondSource;
-   private final vqi contextSource;
-   private final vqi thirdSource;
+import javax.inject.Provider;
 
-   public ThreadUpdaterProvider(vqi contextSource, vqi secondSource, vqi thirdSource, vqi fourthSource) {
+public final class ThreadUpdaterProvider implements vqd {
+   private final Provider fourthSource;
+   private final Provider secondSource;
+   private final Provider contextSource;
+   private final Provider thirdSource;
+
+   public ThreadUpdaterProvider(Provider contextSource, Provider secondSource, Provider thirdSource, Provider fourthSource) {
       this.contextSource = contextSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
@@ -16,6 +18,6 @@ public final class ThreadUpdaterProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new ChimeThreadUpdater((ChimeThreadStorage)this.contextSource.a(), (ChimeThreadService)this.secondSource.a(), (Clock)this.fourthSource.a(), ((CoroutineContextProvider)this.thirdSource).get());
+            return new ChimeThreadUpdater((ChimeThreadStorage)this.contextSource.get(), (ChimeThreadService)this.secondSource.get(), (Clock)this.fourthSource.get(), ((CoroutineContextProvider)this.thirdSource).get());
    }
 }

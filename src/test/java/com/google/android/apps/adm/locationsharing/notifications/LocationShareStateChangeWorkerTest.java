@@ -29,7 +29,7 @@ import unnamed.LocationShareStateChangeWorkerFactory;
 import unnamed.Provider4;
 import unnamed.SyncRepository;
 import unnamed.WorkerDependencies;
-import unnamed.vqi;
+import javax.inject.Provider;
 
 /**
  * The share-state-change job: WorkManager asks the worker's factory for it and runs it with the
@@ -55,7 +55,7 @@ public class LocationShareStateChangeWorkerTest {
 
   private ListenableWorker.Result run(String accountName, String accountType, int attempt) throws Exception {
     Provider4<AccountNoticeManager> sessions = () -> this::session;
-    vqi<Context> contextProvider = () -> context;
+    Provider<Context> contextProvider = () -> context;
     LocationShareStateChangeWorkerFactory factory = new LocationShareStateChangeWorkerFactory(
         new InstanceProvider<>(new WorkerDependencies(sessions, new AccountLookupProvider(contextProvider))));
     Data.Builder input = new Data.Builder();
