@@ -12,13 +12,13 @@ public final class StateViewResetRunnable implements Runnable
 
 	public final void run()
 	{
-			btc holder = (btc) this.target;
-			btv stateView = holder.b;
+			StateViewHolder holder = (StateViewHolder) this.target;
+			StateView stateView = holder.stateView;
 			if(stateView != null)
 			{
-				stateView.setState(btc.a_2);
+				stateView.setState(StateViewHolder.resetState);
 			}
-			holder.d = null;
+			holder.pending = null;
 			return;
 	}
 }
