@@ -1,4 +1,4 @@
-// Moved unchanged from GnpUtils (a class that merged several helpers): Account card and account-menu helpers (launch intents, card data, account states, texts, colours).
+// Account card and account-menu helpers (launch intents, card data, account states, texts, colours).
 package unnamed;
 
 import android.content.Context;

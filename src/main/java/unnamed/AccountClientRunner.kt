@@ -3,7 +3,7 @@ package unnamed
 import android.accounts.Account
 import java.io.IOException
 
-// Runs an operation on an account's clients. (Moved from LbrSpotClient.kt, which merged them with unrelated classes.)
+// Runs an operation on an account's clients.
 class AccountClientRunner {
     @JvmField
     val delegate: Any?

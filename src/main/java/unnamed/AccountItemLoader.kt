@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 
 import android.accounts.Account
 
-// Loads an account's items through the account service. (Moved from ViewAnchorHolder.kt, which shared its name.)
+// Loads an account's items through the account service.
 class AccountItemLoader(@JvmField val target: Any) {
 
   constructor(fetcher: DataStoreProvider) : this(fetcher as Any) {

@@ -1,4 +1,4 @@
-// Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: a value mapped by an account key, or a default.
+// A value mapped by an account key, or a default.
 package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;

@@ -4,7 +4,7 @@ import android.accounts.Account
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-// Creates and caches one session per account. (Moved from FeedbackClient.kt, which shared its name.)
+// Creates and caches one session per account.
 class AccountSessionCache {
     @JvmField val activityContext: Any?
     @JvmField val activity: Any?

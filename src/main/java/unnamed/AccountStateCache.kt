@@ -2,7 +2,7 @@ package unnamed
 
 import android.accounts.Account
 
-// Caches one result store per account, loaded through the account service. (Moved from SpotStatusManager.kt, which shared its name.)
+// Caches one result store per account, loaded through the account service.
 class AccountStateCache : LbrTokenSessionStarter {
 	val accountCache: Any?
 	val resolver: Any?

@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The icon slot of a share action item (ShareKitActionHandler.handleEvent). Moved unchanged from
- * ShareKitComposables, the merged statics of the share sheet.
+ * The icon slot of a share action item (ShareKitActionHandler.handleEvent).
  */
 public final class ActionHandlerComposables {
     private ActionHandlerComposables() {

@@ -6,7 +6,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 
-// Provides the activity controls to Compose content. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Provides the activity controls to Compose content.
 class ActivityControls {
 	val delegate: Any?
 

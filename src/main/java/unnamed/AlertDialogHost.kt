@@ -3,7 +3,7 @@ package unnamed
 import android.os.Bundle
 import com.google.android.gms.maps.model.LatLng
 
-// Shows the alert, geofence and place-search screens through a lazily made fragment host. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Shows the alert, geofence and place-search screens through a lazily made fragment host.
 class AlertDialogHost {
     @JvmField
     val third: Any?

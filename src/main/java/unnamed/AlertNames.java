@@ -1,4 +1,4 @@
-// Moved unchanged from ProtoBuildHelpers.java (itself moved from HiltUtils.java): the name of an account-menu image/alert type,
+// The name of an account-menu image/alert type,
 // which OgImage.toString prints.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// Holds the analytics logger. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Holds the analytics logger.
 class AnalyticsLoggerHolder {
 	val delegate: Any?
 

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import android.widget.PopupWindow
 
-// Holds a popup anchored to a view, placed by the room around the anchor. (Moved from ViewAnchorHolder.kt, which shared its name.)
+// Holds a popup anchored to a view, placed by the room around the anchor.
 class AnchoredPopupHolder(@JvmField val layoutHelper: Any) {
   companion object {
     private fun measuredHeightOf(view: View): Int {

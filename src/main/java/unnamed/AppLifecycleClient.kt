@@ -7,7 +7,7 @@ import android.view.View
 import unnamed.ActivityLifecycleListener as AppLifecycleListener
 import unnamed.viewWrongThreadCalls as View
 
-// Registers app lifecycle listeners with the application through a lifecycle monitor. (Moved from LbrSpotClient.kt, which shared its name.)
+// Registers app lifecycle listeners with the application through a lifecycle monitor.
 class AppLifecycleClient {
     @JvmField
     val delegate: Any?

@@ -6,7 +6,7 @@ import android.preference.PreferenceManager
 import java.time.Instant
 import kotlinx.coroutines.Deferred
 
-// Reads and writes the app's default shared preferences. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Reads and writes the app's default shared preferences.
 class AppPreferences {
 	val delegate: Any?
 

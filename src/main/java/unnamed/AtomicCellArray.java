@@ -1,4 +1,4 @@
-// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: an array of atomic cells that start empty.
+// An array of atomic cells that start empty.
 package unnamed;
 
 public final class AtomicCellArray {

@@ -1,4 +1,4 @@
-// Moved from ValueHolder2.java, where the decompiler merged it with other classes: wraps the held value in a HeldValueWrapper (merged name AuthManager there).
+// Wraps the held value in a HeldValueWrapper.
 package unnamed;
 
 public final class AuthManagerSource {

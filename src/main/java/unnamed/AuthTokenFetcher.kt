@@ -9,7 +9,7 @@ import com.google.android.gms.auth.UserRecoverableAuthException
 import java.io.IOException
 import java.util.concurrent.Executor
 
-// Fetches an auth token for an account and scope. (Moved from SpotStatusManager.kt, which shared its name.)
+// Fetches an auth token for an account and scope.
 class AuthTokenFetcher {
 	val accountCache: Any?
 	val resolver: Any?

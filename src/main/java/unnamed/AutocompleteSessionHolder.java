@@ -1,4 +1,4 @@
-// Moved unchanged from ValueHolder2.java, where the decompiler merged it with other classes: the holder of the current autocomplete session token.
+// The holder of the current autocomplete session token.
 package unnamed;
 
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;

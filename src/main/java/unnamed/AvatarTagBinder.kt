@@ -4,7 +4,7 @@ import com.google.android.apps.adm.R
 import android.view.View
 import android.view.ViewGroup
 
-// Binds an account avatar to a view tag. (Moved from AccountProfileLoader.kt, which shared its name.)
+// Binds an account avatar to a view tag.
 class AvatarTagBinder {
     @JvmField
     val cache: Any

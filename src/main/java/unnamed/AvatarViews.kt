@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 
-// The account menu header's avatar views: root, image, badge and the badge's frame. (Moved from AccountProfileLoader.kt, which shared its name.)
+// The account menu header's avatar views: root, image, badge and the badge's frame.
 class AvatarViews {
     @JvmField
     val cache: Any

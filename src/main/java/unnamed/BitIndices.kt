@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.BitSet
 
-// Indices of the set bits of a byte array. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Indices of the set bits of a byte array.
 class BitIndices private constructor() {
     companion object {
         /** Returns the indices of the set bits, shifted by [offset]. */

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Bundle
 
 // Shows the geofence picker (GeofencePickerFragment, which forwards its result under the given request key) through the
-// message sender; the renamer took it for a Bluetooth settings screen. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// message sender; the renamer took it for a Bluetooth settings screen.
 class BluetoothSettingsLauncher {
 	val delegate: Any?
 

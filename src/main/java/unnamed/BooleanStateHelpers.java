@@ -1,4 +1,4 @@
-// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: Compose boolean state helpers.
+// Compose boolean state helpers.
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.android.material.button.MaterialButton
 
-// The account menu's button group and its three buttons. (Moved from AccountProfileLoader.kt, which shared its name.)
+// The account menu's button group and its three buttons.
 class ButtonGroupViews {
     @JvmField
     val cache: Any

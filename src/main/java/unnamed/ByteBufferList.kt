@@ -2,7 +2,7 @@ package unnamed
 
 import java.nio.ByteBuffer
 
-// A list of byte buffers that skips a repeated last buffer. (Moved from ViewAnchorHolder.kt, which shared its name.)
+// A list of byte buffers that skips a repeated last buffer.
 class ByteBufferList(@JvmField val target: Any) {
 
   constructor(tag: CharArray?) : this(ArrayList<Any>())

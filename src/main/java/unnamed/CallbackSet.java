@@ -1,4 +1,4 @@
-// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: a synchronized set of callbacks.
+// A synchronized set of callbacks.
 package unnamed;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Moved unchanged from ValueHolder2.java, where the decompiler merged it with other classes: delivers a callback result unless cancelled.
+// Delivers a callback result unless cancelled.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,6 +1,6 @@
 package unnamed
 
-// A task source tied to a cancellation token; no callers yet. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// A task source tied to a cancellation token; no callers yet.
 class CancellableTaskSource {
 	val delegate: Any?
 

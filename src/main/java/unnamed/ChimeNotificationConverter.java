@@ -1,4 +1,4 @@
-// Moved unchanged from GnpUtils (a class that merged several helpers): Conversions between notification protos and the notification requests/threads of the notifications SDK.
+// Conversions between notification protos and the notification requests/threads of the notifications SDK.
 package unnamed;
 
 import kotlin.collections.EmptyList;

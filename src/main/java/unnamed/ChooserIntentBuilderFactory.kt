@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-// Builds the chooser intent builder from the held provider. (Moved from PopulousDataMapper.kt, which shared its name.)
+// Builds the chooser intent builder from the held provider.
 class ChooserIntentBuilderFactory {
     @JvmField
     val holder: Any?

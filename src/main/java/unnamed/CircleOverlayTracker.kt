@@ -8,7 +8,7 @@ import unnamed.MapsRuntimeException as RemoteCallException
 import unnamed.kra as OverlayFactory
 import unnamed.krq as MapOverlay
 
-// Keeps one circle overlay per tracked map item. (Moved from FeedbackClient.kt, which shared its name.)
+// Keeps one circle overlay per tracked map item.
 class CircleOverlayTracker {
     @JvmField val activityContext: Any?
     @JvmField val activity: Any?

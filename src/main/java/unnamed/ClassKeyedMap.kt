@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import `j$`.util.DesugarCollections
 
-// An unmodifiable map keyed by class. (Moved from ViewAnchorHolder.kt, which shared its name.)
+// An unmodifiable map keyed by class.
 class ClassKeyedMap(@JvmField val target: Any) {
   companion object {
     private fun buildEntries(context: Context, map: Map<*, *>): Any {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.android.libraries.social.peoplekit.common.dataservice.BackendEnvironment
 
-// Returns the held Populous client config after checking it is the one for the client id. (Moved from PopulousDataMapper.kt, which shared its name.)
+// Returns the held Populous client config after checking it is the one for the client id.
 class ClientConfigLookup {
     @JvmField
     val holder: Any?

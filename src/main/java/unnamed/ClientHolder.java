@@ -1,4 +1,4 @@
-// Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: a constructor that takes a Client (null-checked).
+// A constructor that takes a Client (null-checked).
 package unnamed;
 
 public class ClientHolder

@@ -1,6 +1,6 @@
 package unnamed
 
-// Resolves the clock from an optional supplier. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Resolves the clock from an optional supplier.
 class ClockResolver {
 	val delegate: Any?
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// Timestamps of a time source. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Timestamps of a time source.
 class ClockTimestamps private constructor() {
     companion object {
         @JvmStatic

@@ -1,4 +1,4 @@
-// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: a factory of CodedStream readers over a StreamSource.
+// A factory of CodedStream readers over a StreamSource.
 package unnamed;
 
 public final class CodedStreamFactory {

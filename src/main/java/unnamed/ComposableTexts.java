@@ -1,4 +1,4 @@
-// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: small composable bodies (text, OK label, empty and invoked content).
+// Small composable bodies (text, OK label, empty and invoked content).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: an empty Compose state.
+// An empty Compose state.
 package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;

@@ -7,7 +7,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.ExecutionException
 
-// Runs the configuration fixes for known versions and logs their outcome. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Runs the configuration fixes for known versions and logs their outcome.
 class ConfigFixRunner {
     @JvmField
     val third: Any?

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.uvs as ResponseBuilder
 
-// Builds the controls state proto (mode, extensions) and visual element ids. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Builds the controls state proto (mode, extensions) and visual element ids.
 class ControlsStateBuilder {
 	val delegate: Any?
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// Reads the count of a counter. (Moved from ViewAnchorHolder.kt, which shared its name.)
+// Reads the count of a counter.
 class CounterHolder(@JvmField val target: Any) {
 
   fun getCount(): Int {

@@ -9,7 +9,7 @@ import com.google.android.gms.semanticlocation.SemanticLocationState
 import java.util.ArrayList
 import java.util.Optional
 
-// Resolves the current place of an account. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Resolves the current place of an account.
 class CurrentPlaceResolver {
     @JvmField
     val third: Any?

@@ -1,6 +1,6 @@
 package unnamed
 
-// Builds a data item request. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Builds a data item request.
 class DataItems private constructor() {
     companion object {
         /** Creates a data item; the data id is required. */

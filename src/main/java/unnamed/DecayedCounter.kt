@@ -2,7 +2,7 @@ package unnamed
 
 import java.math.RoundingMode
 
-// Sums counts with a time decay. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Sums counts with a time decay.
 class DecayedCounter {
     @JvmField
     val third: Any?

@@ -1,4 +1,4 @@
-// Moved unchanged from GnpUtils (a class that merged several helpers): Device type and display refresh-rate helpers of the notifications SDK.
+// Device type and display refresh-rate helpers of the notifications SDK.
 package unnamed;
 
 import android.content.Context;

@@ -3,7 +3,7 @@ package unnamed
 import com.google.android.apps.adm.devices.models.DeviceModel
 import java.util.concurrent.CancellationException
 
-// Loads the device models of the device list source. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Loads the device models of the device list source.
 class DeviceModelLoader {
     @JvmField
     val third: Any?

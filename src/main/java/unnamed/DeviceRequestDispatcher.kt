@@ -1,6 +1,6 @@
 package unnamed
 
-// Shows the ringing screen and dispatches a device request. (Moved from ViewAnchorHolder.kt, which shared its name.)
+// Shows the ringing screen and dispatches a device request.
 class DeviceRequestDispatcher(@JvmField val target: Any) {
 
   constructor(settings: SettingsHolder2, dispatcher: DeviceDispatcher) : this(dispatcher as Any) {

@@ -1,6 +1,6 @@
 package unnamed
 
-// On a device choice, opens the approval of the device's single pending position, else the device's screen. (Moved unchanged from FeedbackClient.kt, which shared its name.)
+// On a device choice, opens the approval of the device's single pending position, else the device's screen.
 class DeviceSelectionNavigator {
     @JvmField
     val activityContext: Any?

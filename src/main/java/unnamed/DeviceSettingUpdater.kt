@@ -3,7 +3,7 @@ package unnamed
 import android.accounts.Account
 import kotlinx.coroutines.CoroutineScope
 
-// Updates a device setting through the device client. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Updates a device setting through the device client.
 class DeviceSettingUpdater {
     @JvmField
     val third: Any?

@@ -2,7 +2,7 @@ package unnamed
 
 import android.accounts.Account
 
-// Moves a device between accounts' repositories. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Moves a device between accounts' repositories.
 class DeviceTransferHelper {
 	val delegate: Any?
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// Ids created once per key. (Moved from NestedKeyMap.kt.)
+// Ids created once per key.
 class DocumentIdCache(val delegate: Any?) {
 
 	fun getOrCreate(key: String): DocumentId {

@@ -1,4 +1,4 @@
-// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: appends one joined element to an Appendable.
+// Appends one joined element to an Appendable.
 package unnamed;
 
 import java.io.IOException;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.appsearch.app.SearchResult
 
-// Holds one entry (a tag state or a search document). (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Holds one entry (a tag state or a search document).
 class EntryRef {
 	val delegate: Any?
 

@@ -1,4 +1,4 @@
-// Moved unchanged from ProtoBuildHelpers.java, where the decompiler merged it with other static helpers: the two enum-value
+// The two enum-value
 // maps its callers (RankingHelper, TargetCacheWriteTask) call under the merged name HiltHelpers.
 package unnamed;
 

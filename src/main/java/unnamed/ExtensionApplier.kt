@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.ExecutionException
 
-// Applies extension handlers to a message, reporting errors. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Applies extension handlers to a message, reporting errors.
 class ExtensionApplier {
     @JvmField
     val third: Any?

@@ -1,4 +1,4 @@
-// Moved unchanged from ListenerHolder.java, where the decompiler merged it with other classes: the once-started load of a package's flag snapshot.
+// The once-started load of a package's flag snapshot.
 package unnamed;
 
 import android.content.Context;

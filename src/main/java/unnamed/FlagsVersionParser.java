@@ -1,4 +1,4 @@
-// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: the HTTP flags version string parser.
+// The HTTP flags version string parser.
 package unnamed;
 
 import java.util.StringTokenizer;

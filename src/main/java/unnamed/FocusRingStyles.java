@@ -1,4 +1,4 @@
-// Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: Material focus ring and half-rounded shape helpers.
+// Material focus ring and half-rounded shape helpers.
 package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;

@@ -1,4 +1,4 @@
-// Moved unchanged from ValueHolder2.java, where the decompiler merged it with other classes: the oven-fresh / super-fresh state of an account list.
+// The oven-fresh / super-fresh state of an account list.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

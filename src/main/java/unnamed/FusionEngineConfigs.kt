@@ -1,6 +1,6 @@
 package unnamed
 
-// The default configuration of the fusion engine. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// The default configuration of the fusion engine.
 class FusionEngineConfigs private constructor() {
     companion object {
         /** Creates the default engine configuration. */

@@ -1,6 +1,6 @@
 package unnamed
 
-// Names of GATT connection and error statuses. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Names of GATT connection and error statuses.
 class GattStatusNames private constructor() {
     companion object {
         @JvmStatic

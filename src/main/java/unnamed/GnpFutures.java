@@ -1,4 +1,4 @@
-// Moved unchanged from GnpUtils (a class that merged several helpers): Future, timeout and retry helpers of the notifications SDK.
+// Future, timeout and retry helpers of the notifications SDK.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Moved unchanged from GnpUtils (a class that merged several helpers): Proto builder setters of the notifications SDK (profile, string-list and configuration messages).
+// Proto builder setters of the notifications SDK (profile, string-list and configuration messages).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Moved unchanged from GnpUtils (a class that merged several helpers): Account representation and registration codecs of the notifications SDK (channel sets, account encodings, state hashes).
+// Account representation and registration codecs of the notifications SDK (channel sets, account encodings, state hashes).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: notification registration helpers (auth type, sender id, account kind).
+// Notification registration helpers (auth type, sender id, account kind).
 package unnamed;
 
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;

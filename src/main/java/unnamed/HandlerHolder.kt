@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Handler
 
-// Posts and cancels delayed callbacks on a handler. (Moved from ViewAnchorHolder.kt, which shared its name.)
+// Posts and cancels delayed callbacks on a handler.
 class HandlerHolder(@JvmField val target: Any) {
 
   constructor(tag: ByteArray?) : this(Handler()) {

@@ -1,4 +1,4 @@
-// Moved unchanged from GnpUtils (a class that merged several helpers): Battery health-stats snapshots and their protos (timers, measurements, stat modifiers).
+// Battery health-stats snapshots and their protos (timers, measurements, stat modifiers).
 package unnamed;
 
 import android.content.Context;

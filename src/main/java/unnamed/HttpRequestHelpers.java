@@ -1,4 +1,4 @@
-// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: the Apache HTTP request wrapper.
+// The Apache HTTP request wrapper.
 package unnamed;
 
 import org.apache.http.HttpEntityEnclosingRequest;

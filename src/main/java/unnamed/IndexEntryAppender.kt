@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.LinkedHashSet
 
-// Appends the index entries (names, tokens, looked-up keys) of a people source to a list. (Moved from PopulousDataMapper.kt, which shared its name.)
+// Appends the index entries (names, tokens, looked-up keys) of a people source to a list.
 class IndexEntryAppender {
     @JvmField
     val holder: Any?

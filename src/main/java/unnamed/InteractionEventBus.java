@@ -1,4 +1,4 @@
-// Moved unchanged from ValueHolder2.java, where the decompiler merged it with other classes: the interaction event bus (value holds the bus, dispatchEvent sends to its sink).
+// The interaction event bus (value holds the bus, dispatchEvent sends to its sink).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;

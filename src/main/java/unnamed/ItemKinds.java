@@ -1,4 +1,4 @@
-// Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: the kind index of an item.
+// The kind index of an item.
 package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;

@@ -1,4 +1,4 @@
-// Moved unchanged from PeopleKitController.java, where the decompiler merged it with other classes: the share
+// The share
 // sheet's job runner (ShareKitViewModel.jobRunner): one coroutine per key, and a busy flag (value) raised while an
 // overlay job or a suspending run is active.
 package unnamed;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 
-// Inflates a view binding into a group. (Moved from LbrSpotClient.kt, which merged them with unrelated classes.)
+// Inflates a view binding into a group.
 class LbrViewBinding {
     @JvmField
     val delegate: Any?

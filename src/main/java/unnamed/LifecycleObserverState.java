@@ -1,4 +1,4 @@
-// Moved unchanged from ListenerHolder.java, where the decompiler merged it with other classes: a lifecycle observer with its current state.
+// A lifecycle observer with its current state.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: sets or posts a value depending on the calling thread.
+// Sets or posts a value depending on the calling thread.
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;

@@ -3,7 +3,7 @@ package unnamed
 import android.accounts.Account
 import javax.inject.Provider
 
-// The location-sharing stub bound per account: forAccount wraps a stub that carries the account's name. (Moved from LbrSpotClient.kt, which shared its name.)
+// The location-sharing stub bound per account: forAccount wraps a stub that carries the account's name.
 class LocationSharingClientFactory {
     @JvmField
     val delegate: Any?

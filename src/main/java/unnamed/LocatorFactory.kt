@@ -1,6 +1,6 @@
 package unnamed
 
-// Creates locators for a fragment. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Creates locators for a fragment.
 class LocatorFactory {
     @JvmField
     val third: Any?

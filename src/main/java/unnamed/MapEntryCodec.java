@@ -1,4 +1,4 @@
-// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: protobuf map-entry metadata and the size/write of one map entry (key = field 1, value = field 2).
+// Protobuf map-entry metadata and the size/write of one map entry (key = field 1, value = field 2).
 package unnamed;
 
 public final class MapEntryCodec {

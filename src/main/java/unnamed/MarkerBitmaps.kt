@@ -12,7 +12,7 @@ import android.graphics.drawable.LayerDrawable
 import android.util.DisplayMetrics
 import java.util.Optional
 
-// Draws the map marker bitmaps (sizes, icons, badges). (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Draws the map marker bitmaps (sizes, icons, badges).
 class MarkerBitmaps {
 
 	companion object {

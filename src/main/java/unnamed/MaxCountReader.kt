@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-// Reads the sharing max-count flag for the held context. (Moved from PopulousDataMapper.kt, which shared its name.)
+// Reads the sharing max-count flag for the held context.
 class MaxCountReader {
     @JvmField
     val holder: Any?

@@ -1,4 +1,4 @@
-// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: ModeKind to its code.
+// ModeKind to its code.
 package unnamed;
 
 public final class ModeKindCodes {

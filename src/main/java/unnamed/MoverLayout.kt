@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
 
-// Lays out the mover view of a fragment and detaches it. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Lays out the mover view of a fragment and detaches it.
 class MoverLayout {
     @JvmField
     val third: Any?

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.collection.ArraySet
 
-// A map of maps of key sets. (Moved from ActivityControlsCallbacks.kt, which shared its name; getOrCreate moved on to DocumentIdCache.kt.)
+// A map of maps of key sets.
 class NestedKeyMap {
 	val delegate: Any?
 

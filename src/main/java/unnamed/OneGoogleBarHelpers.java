@@ -1,4 +1,4 @@
-// Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: account bar helpers (optional values, ripple component, view index tag, settings intent, thread factory).
+// Account bar helpers (optional values, ripple component, view index tag, settings intent, thread factory).
 package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;

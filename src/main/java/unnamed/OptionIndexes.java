@@ -1,4 +1,4 @@
-// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: index of a primary/alternate option.
+// Index of a primary/alternate option.
 package unnamed;
 
 public final class OptionIndexes {

@@ -1,4 +1,4 @@
-// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: the entry set of an optional multibinding.
+// The entry set of an optional multibinding.
 package unnamed;
 
 import java.util.Set;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.collection.ArraySet
 
-// Sorts package names into visited, known and other sets. (Moved from AccountProfileLoader.kt, which shared its name.)
+// Sorts package names into visited, known and other sets.
 class PackageVisitRegistry {
     @JvmField
     val cache: ArraySet<String>

@@ -1,4 +1,4 @@
-// Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: paging flows and their config.
+// Paging flows and their config.
 package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;

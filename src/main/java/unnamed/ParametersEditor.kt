@@ -1,6 +1,6 @@
 package unnamed
 
-// Edits a parameters message through its builder. (Moved from PopulousDataMapper.kt, which shared its name.)
+// Edits a parameters message through its builder.
 class ParametersEditor {
     @JvmField
     val holder: Any?

@@ -1,6 +1,6 @@
 package unnamed
 
-// Opens a parameters editor on a parameters message builder. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Opens a parameters editor on a parameters message builder.
 class ParametersEditors private constructor() {
     companion object {
         @JvmStatic

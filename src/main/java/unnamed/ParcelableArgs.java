@@ -1,4 +1,4 @@
-// Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: a required Parcelable from a Bundle.
+// A required Parcelable from a Bundle.
 package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;

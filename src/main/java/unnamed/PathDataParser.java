@@ -1,4 +1,4 @@
-// Moved unchanged from ValueHolder2.java, where the decompiler merged it with other classes: the SVG path data parser (value is its float argument buffer).
+// The SVG path data parser (value is its float argument buffer).
 package unnamed;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.android.libraries.places.api.net.kotlin.awaitFetchPlace
 import com.google.android.libraries.places.api.net.kotlin.awaitFindAutocompletePredictions
 
-// Fetches places and autocomplete predictions and saves picked places to the account store. (Moved from FeedbackClient.kt, which shared its name.)
+// Fetches places and autocomplete predictions and saves picked places to the account store.
 class PlacesRepository {
     @JvmField val activityContext: Any?
     @JvmField val activity: Any?

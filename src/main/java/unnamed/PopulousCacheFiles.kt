@@ -3,7 +3,7 @@ package unnamed
 import com.google.android.libraries.social.populous.core.AccountData
 import com.google.android.libraries.social.populous.core.ClientConfigInternal
 
-// The people cache file name. (Moved from PopulousCaches.kt: ConfigHashing and ClientConfigInternal's obfuscated field M are not in the tree, so it stays out of the build.)
+// The people cache file name. ConfigHashing and ClientConfigInternal's field M are not in the tree, so it stays out of the build.
 class PopulousCacheFiles private constructor() {
     companion object {
         @JvmStatic

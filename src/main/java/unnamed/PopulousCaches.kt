@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.ArrayMap
 
-// Populous result caches, query terms and byte block conversions. (Moved from SharingUtils.kt, which merged them with unrelated helpers; buildCacheFileName moved on to PopulousCacheFiles.kt.)
+// Populous result caches, query terms and byte block conversions.
 class PopulousCaches private constructor() {
     companion object {
         @JvmStatic

@@ -5,7 +5,7 @@ import com.google.android.libraries.social.populous.core.ContactMethodField
 import com.google.android.libraries.social.populous.core.Phone
 import com.google.android.libraries.social.populous.core.SessionContext
 
-// Matches populous contacts against the session's recipients and scores them. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Matches populous contacts against the session's recipients and scores them.
 class PopulousContactStates private constructor() {
     companion object {
         private fun containsAnyOf(index: MultiValueMap, key: String?, types: Set<*>): Boolean {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-// Runs a block on a target or action scope of the populous data mapper. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Runs a block on a target or action scope of the populous data mapper.
 class PopulousDataScopes private constructor() {
     companion object {
         /** Runs [block] on a new chooser intent builder of [mapper] and returns the chooser intent. */

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-// Opens the privacy policy in a custom tab. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Opens the privacy policy in a custom tab.
 class PrivacyPolicyLinks private constructor() {
     companion object {
         /**

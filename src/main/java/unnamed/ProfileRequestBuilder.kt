@@ -5,7 +5,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import `j$`.util.DesugarCollections
 import java.util.Objects
 
-// Builds the profile and avatar requests of an account target. (Moved from AccountProfileLoader.kt, which shared its name.)
+// Builds the profile and avatar requests of an account target.
 class ProfileRequestBuilder {
     @JvmField
     val cache: Any

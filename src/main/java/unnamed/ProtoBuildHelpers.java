@@ -1,6 +1,6 @@
 package unnamed;
 
-// Moved unchanged from HiltUtils.java, where the decompiler merged them with Hilt's helpers: message builders and setters, enum mappings and names.
+// Message builders and setters, enum mappings and names.
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;

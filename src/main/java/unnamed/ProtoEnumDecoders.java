@@ -1,4 +1,4 @@
-// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: proto enum number decoders (1 = unrecognized).
+// Proto enum number decoders (1 = unrecognized).
 package unnamed;
 
 public final class ProtoEnumDecoders {

@@ -1,4 +1,4 @@
-// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: the builder DSL of the EventInfo/Batch/Record2 protos (the ShareRequestMessage one is ShareRequestDsl) (delegate = MessageBuilder).
+// The builder DSL of the EventInfo/Batch/Record2 protos (the ShareRequestMessage one is ShareRequestDsl) (delegate = MessageBuilder).
 package unnamed;
 
 import j$.util.DesugarCollections;

@@ -1,6 +1,6 @@
 package unnamed
 
-// Holds a provider. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Holds a provider.
 class ProviderRef {
 	val delegate: Any?
 

@@ -7,7 +7,7 @@ import java.time.Instant
 import java.util.ArrayList
 import kotlinx.coroutines.flow.first
 
-// Records per-account entries with their time and lists the recent ones. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Records per-account entries with their time and lists the recent ones.
 class RecentRecordStore {
     @JvmField
     val third: Any?

@@ -1,6 +1,6 @@
 package unnamed
 
-// Matches a device against a record. (Moved from ViewAnchorHolder.kt, which shared its name.)
+// Matches a device against a record.
 class RecordMatcher(@JvmField val target: Any) {
 
   fun matchesRecord(deviceInfo: SessionConfig3?): Boolean {

@@ -1,6 +1,6 @@
 package unnamed
 
-// Schedules a refresh when the watched state changes. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Schedules a refresh when the watched state changes.
 class RefreshScheduler {
     @JvmField
     val third: Any?

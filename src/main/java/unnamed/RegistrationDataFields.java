@@ -1,4 +1,4 @@
-// Moved from GnpRegistrationCodec (helpers that GnpUtils merged): the field map that each RegistrationData gives as asMap.
+// The field map that each RegistrationData gives as asMap.
 // The obfuscated calls are written under the names the tree's classes declare (ImmutableMapBuilder, register, build).
 package unnamed;
 

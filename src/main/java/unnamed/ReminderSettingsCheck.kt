@@ -1,6 +1,6 @@
 package unnamed
 
-// Reads whether a reminder record is enabled. (Moved from LbrSpotClient.kt, which merged them with unrelated classes.)
+// Reads whether a reminder record is enabled.
 class ReminderSettingsCheck {
     @JvmField
     val delegate: Any?

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.BlockingQueue
 
-// Holds requests with the same key back until the one in flight finishes. (Moved from SpotStatusManager.kt, which shared its name.)
+// Holds requests with the same key back until the one in flight finishes.
 class RequestWaitingList {
 	val accountCache: Any?
 	val resolver: Any?

@@ -1,4 +1,4 @@
-// Moved unchanged from ListenerHolder.java, where the decompiler merged it with other classes: the shared listener list that publishes the last state to a ResultSink.
+// The shared listener list that publishes the last state to a ResultSink.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: a fragment's root fragment.
+// A fragment's root fragment.
 package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;

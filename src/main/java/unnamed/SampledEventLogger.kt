@@ -1,6 +1,6 @@
 package unnamed
 
-// Logs events through a sampler with fixed metadata. (Moved from AccountProfileLoader.kt, which shared its name.)
+// Logs events through a sampler with fixed metadata.
 class SampledEventLogger {
     @JvmField
     val cache: Any

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Random
 
-// Samples one call in a given rate. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Samples one call in a given rate.
 class SamplingRandom {
 	val delegate: Any?
 

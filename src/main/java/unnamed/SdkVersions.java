@@ -1,4 +1,4 @@
-// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: the full SDK version number.
+// The full SDK version number.
 package unnamed;
 
 import android.os.Build;

@@ -5,7 +5,7 @@ package unnamed
 import android.content.Intent
 import androidx.core.content.IntentCompat
 
-// The send-intent helpers of ShareKit. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// The send-intent helpers of ShareKit.
 
 val Intent.chooserTargetIntent: Intent?
     get() = IntentCompat.getParcelableExtra(this, Intent.EXTRA_INTENT, Intent::class.java) as Intent?

@@ -1,6 +1,6 @@
 package unnamed
 
-// A list of class-to-provider entries. (Moved from ViewAnchorHolder.kt, which shared its name.)
+// A list of class-to-provider entries.
 class ServiceEntryList(@JvmField val target: Any) {
 
   constructor(tag: ByteArray?, extraTag: ByteArray?) : this(ArrayList<Any>())

@@ -1,6 +1,6 @@
 package unnamed
 
-// Hands out one session at a time through a compare-and-set holder. (Moved from PopulousDataMapper.kt, which shared its name.)
+// Hands out one session at a time through a compare-and-set holder.
 class SessionScope {
     @JvmField
     val holder: Any?

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Objects
 
-// Wraps the current account store of a session source. (Moved from ViewAnchorHolder.kt, which shared its name.)
+// Wraps the current account store of a session source.
 class SessionWrapper(@JvmField val target: Any) {
 
   constructor(source: javax.inject.Provider<*>, tag: ByteArray?) : this(source as Any) {

@@ -1,6 +1,6 @@
 package unnamed
 
-// Names and internal values of wire enum numbers. (Moved from SharingUtils.kt, which shared its name.)
+// Names and internal values of wire enum numbers.
 class ShareEnumNames private constructor() {
     companion object {
         @JvmStatic

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-// Builds the share intent builder from the held session. (Moved from PopulousDataMapper.kt, which shared its name.)
+// Builds the share intent builder from the held session.
 class ShareIntentBuilderFactory {
     @JvmField
     val holder: Any?

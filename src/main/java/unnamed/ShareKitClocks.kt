@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.TimeUnit
 import kotlin.time.DurationUnit
 
-// Elapsed durations of a timer. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Elapsed durations of a timer.
 class ShareKitClocks private constructor() {
     companion object {
         @JvmStatic

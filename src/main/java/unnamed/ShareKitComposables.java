@@ -1,4 +1,4 @@
-// Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: the share sheet composables and its target/payload/preview helpers.
+// The share sheet composables and its target/payload/preview helpers.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;

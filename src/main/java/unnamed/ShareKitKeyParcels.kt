@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.google.android.libraries.sharing.sharekit.data.BooleanKey
 import com.google.android.libraries.sharing.sharekit.data.ParcelableKey
 
-// Reads and writes the values of sharekit keys in a parcel. (Moved from SharingUtils.kt, which shared its name.)
+// Reads and writes the values of sharekit keys in a parcel.
 class ShareKitKeyParcels private constructor() {
     companion object {
         @JvmStatic

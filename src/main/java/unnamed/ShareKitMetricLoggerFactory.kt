@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration
 
-// Builds the ShareKit metric logger from the held navigation state. (Moved from PopulousDataMapper.kt, which shared its name.)
+// Builds the ShareKit metric logger from the held navigation state.
 class ShareKitMetricLoggerFactory {
     @JvmField
     val holder: Any?

@@ -27,7 +27,7 @@ import unnamed.ShareScope as ItemScope
 import unnamed.SharePreviewWrapper as ShareSheetRestart
 import unnamed.VisibilityAnimations as Visibility
 
-// The ShareKit preview sheet composables (cards, rows, scaffold, carousel, dialog, sheet, banner). (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// The ShareKit preview sheet composables (cards, rows, scaffold, carousel, dialog, sheet, banner).
 class ShareKitPreviewComposables private constructor() {
     companion object {
         /** Creates the default layout specification for preview components. */

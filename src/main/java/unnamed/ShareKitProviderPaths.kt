@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 
-// The sharekit content provider's authority, uri and files directory. (Moved from SharingUtils.kt, which shared its name.)
+// The sharekit content provider's authority, uri and files directory.
 class ShareKitProviderPaths private constructor() {
     companion object {
         @JvmStatic

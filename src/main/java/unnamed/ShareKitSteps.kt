@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem
 
-// Items, steps and handlers of a ShareKit session. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Items, steps and handlers of a ShareKit session.
 class ShareKitSteps private constructor() {
     companion object {
         /** Returns the handler registered for the item's key, or for "orw" when the item has none. */

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Moved unchanged from ProtoBuildHelpers.java (a merged helper class whose other members need absent classes):
-// the share-target (ShareBundle) and pending-share response (ShareNotice) DSL statics LocationShareRepository.kt calls.
+// The share-target (ShareBundle) and pending-share response (ShareNotice) DSL statics LocationShareRepository.kt calls.
 public final class ShareMessageDsl {
 
     private ShareMessageDsl() {

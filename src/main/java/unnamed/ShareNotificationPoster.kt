@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 
-// Posts location-sharing notifications and logs that they were shown. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Posts location-sharing notifications and logs that they were shown.
 class ShareNotificationPoster {
     @JvmField
     val third: Any?

@@ -1,4 +1,4 @@
-// Moved unchanged from ProtoMessageDsl (split out of MessageHelper): the builder DSL of the ShareKit metric's ShareRequestMessage (delegate = its MessageBuilder), which ShareKitMetricLogger.logExtension hands its event writers.
+// The builder DSL of the ShareKit metric's ShareRequestMessage (delegate = its MessageBuilder), which ShareKitMetricLogger.logExtension hands its event writers.
 package unnamed;
 
 public final class ShareRequestDsl {

@@ -1,6 +1,6 @@
 package unnamed
 
-// Helpers over a delegate given to the constructor; their callers are not told apart yet. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Helpers over a delegate given to the constructor; their callers are not told apart yet.
 class SharedDelegate {
 	val delegate: Any?
 

@@ -2,7 +2,7 @@ package unnamed
 
 import `j$`.util.DesugarCollections
 
-// Edits the map fields of a shared state proto through its builder. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Edits the map fields of a shared state proto through its builder.
 class SharedStateProtoMaps private constructor() {
     companion object {
         /** Builds the shared state message. */

@@ -1,4 +1,4 @@
-// Moved unchanged from ListenerHolder.java, where the decompiler merged it with other classes: a source handle and its target handle.
+// A source handle and its target handle.
 package unnamed;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.guava.await
 
-// Creates a user geofence through the Spot service. (Moved from LbrSpotClient.kt, which merged them with unrelated classes.)
+// Creates a user geofence through the Spot service.
 class SpotGeofenceClient {
     @JvmField
     val delegate: Any?

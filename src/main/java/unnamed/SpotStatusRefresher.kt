@@ -2,7 +2,7 @@ package unnamed
 
 import android.accounts.Account
 
-// Refreshes an account's spot status. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Refreshes an account's spot status.
 class SpotStatusRefresher {
 	val delegate: Any?
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// Reads and writes through the Spot coroutine stub. (Moved from LbrSpotClient.kt, which merged them with unrelated classes.)
+// Reads and writes through the Spot coroutine stub.
 class SpotStoreClient {
     @JvmField
     val delegate: Any?

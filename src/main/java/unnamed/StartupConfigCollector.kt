@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Collects the startup config's state flow from construction on. (Moved unchanged from FeedbackClient.kt, which shared its name.)
+// Collects the startup config's state flow from construction on.
 class StartupConfigCollector {
     @JvmField
     val activityContext: Any?

@@ -4,7 +4,7 @@ import android.accounts.Account
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-// Creates and caches one store client per account. (Moved from FeedbackClient.kt, which shared its name.)
+// Creates and caches one store client per account.
 class StoreClientCache {
     @JvmField val activityContext: Any?
     @JvmField val activity: Any?

@@ -1,4 +1,4 @@
-// Moved unchanged from ValueHolder2.java, where the decompiler merged it with other classes: the active subscription manager that watches a channel while a callback runs.
+// The active subscription manager that watches a channel while a callback runs.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

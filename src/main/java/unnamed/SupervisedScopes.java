@@ -1,4 +1,4 @@
-// Moved unchanged from CommonHelpers.java, where the decompiler merged the statics of many classes: a coroutine scope with a supervisor job.
+// A coroutine scope with a supervisor job.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Moved unchanged from MapsDelegates (a merged holder of statics): the theme's surface colour at the
+ * The theme's surface colour at the
  * elevation of a dimension resource.
  */
 public final class SurfaceColors {

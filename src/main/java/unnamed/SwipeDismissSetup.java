@@ -1,4 +1,4 @@
-// Moved unchanged from ValueHolder2.java, where the decompiler merged it with other classes: sets the fixed fractions of a swipe-dismiss behavior.
+// Sets the fixed fractions of a swipe-dismiss behavior.
 package unnamed;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-// Holders of one target whose callers are not told apart yet. (Moved from ViewAnchorHolder.kt, which shared its name.)
+// Holders of one target whose callers are not told apart yet.
 class TargetHolder(@JvmField val target: Any) {
 
   constructor(context: Context, tag: ByteArray?) : this(context as Any)

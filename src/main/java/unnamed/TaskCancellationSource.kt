@@ -1,6 +1,6 @@
 package unnamed
 
-// Owns a cancellation token and cancels it. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Owns a cancellation token and cancels it.
 class TaskCancellationSource {
 	val delegate: Any?
 

@@ -1,4 +1,4 @@
-// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: the coroutines lock-free task queue reference (an AtomicCell over the current QueueCore).
+// The coroutines lock-free task queue reference (an AtomicCell over the current QueueCore).
 package unnamed;
 
 public final class TaskQueueHolder {

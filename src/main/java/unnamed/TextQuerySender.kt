@@ -3,7 +3,7 @@ package unnamed
 import android.app.admin.DevicePolicyManager
 import android.content.Context
 
-// Checks for and sends a text query through the query client. (Moved from LocationSharingHelper.kt, which shared its name.)
+// Checks for and sends a text query through the query client.
 class TextQuerySender {
     @JvmField
     val third: Any?

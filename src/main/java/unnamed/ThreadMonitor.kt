@@ -4,7 +4,7 @@ import android.os.StrictMode
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ThreadFactory
 
-// Keeps per-thread-pool stats and wraps thread factories. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Keeps per-thread-pool stats and wraps thread factories.
 class ThreadMonitor {
 	val delegate: Any?
 

@@ -1,4 +1,4 @@
-// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: a timed store (minutes, over the default time source).
+// A timed store (minutes, over the default time source).
 package unnamed;
 
 import java.util.concurrent.TimeUnit;

@@ -1,6 +1,6 @@
 package unnamed
 
-// Runs initializers inside trace spans. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
+// Runs initializers inside trace spans.
 class TracedInitializers private constructor() {
     companion object {
         /** Runs the initializer of every entry inside a trace span named by its key. */

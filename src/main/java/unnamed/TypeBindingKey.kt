@@ -1,6 +1,6 @@
 package unnamed
 
-// A binding keyed by a pair of classes. (Moved from LocationSharingHelper.kt, which shared its name.)
+// A binding keyed by a pair of classes.
 class TypeBindingKey {
     @JvmField
     val third: Any?

@@ -1,4 +1,4 @@
-// Moved unchanged from ListenerHolder.java, where the decompiler merged it with other classes: a view's usable size (padding, layout params, screen size) and its pre-draw listener list.
+// A view's usable size (padding, layout params, screen size) and its pre-draw listener list.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: the protobuf writer of tagged fields over a WireOutput.
+// The protobuf writer of tagged fields over a WireOutput.
 package unnamed;
 
 public final class WireFieldWriter {
