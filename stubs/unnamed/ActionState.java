@@ -1,5 +1,4 @@
-// Stand-in for the action state EditPayloadSheetPositionContent hands on (the first-commit AnimatedContainer takes it as its
-// obfuscated type chv).
+// Stand-in for the action state EditPayloadSheetPositionContent hands on (AnimatedContainer takes it as its type chv).
 package unnamed;
 
 public class ActionState extends chv {

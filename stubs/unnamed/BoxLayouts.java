@@ -28,7 +28,7 @@ public final class BoxLayouts {
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
 
-    /** Arrangement.spacedBy(space, alignment) as PreviewCardRow holds it (its first commit types it LayoutNode); not rebuilt here. */
+    /** Arrangement.spacedBy(space, alignment) as PreviewCardRow holds it (typed LayoutNode there); not rebuilt here. */
     public static androidx.compose.ui.node.LayoutNode spacedByAligned(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
         throw new UnsupportedOperationException("body absent");
     }

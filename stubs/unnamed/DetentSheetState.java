@@ -1,5 +1,5 @@
-// Stand-in for a detent bottom sheet's state under the name EditPayloadSheetPositionContent calls (the first-commit
-// AnimatedContainer takes it as its obfuscated type bhf): its current position, current detent and whether it can expand.
+// Stand-in for a detent bottom sheet's state under the name EditPayloadSheetPositionContent calls (AnimatedContainer
+// takes it as its type bhf): its current position, current detent and whether it can expand.
 // The sheet is not drawn here: body absent.
 package unnamed;
 

@@ -36,7 +36,7 @@ public class aee implements State {
     }
 
     /** Its current state as a State (RangeTextCompose reads MeasurementOverlay's transition as its status state: the
-     * first commit typed both as one class). */
+     * code types both as one class). */
     @Override
     public Object getValue() {
         return e();

@@ -1,4 +1,4 @@
-// Stands for kotlin's Ref.IntRef (a captured mutable int local) under its obfuscated name, as the first commit's merged
+// Stands for kotlin's Ref.IntRef (a captured mutable int local) under its obfuscated name, as the merged
 // collectors take it (the counter of the take-like collection of SuspendFunctionAdapter's case 14): a is element (a Kotlin
 // caller passes the class id of the merged class).
 package unnamed;

@@ -1,5 +1,5 @@
 // Split out of SuspendTask2 (a merged suspend-lambda class; case 6) for its caller UserLocationProviderImpl.kt's
-// syncAccount (the first commit built it there as a case-6 lambda over the provider and the account).
+// syncAccount: a case-6 lambda over the provider and the account.
 package unnamed;
 
 import android.accounts.Account;

@@ -1,5 +1,5 @@
 // Written from its caller (absent from the tree): AccountClientRunner's fallbacks for service-call and IO errors,
-// ErrorHandlers(7) and ErrorHandlers(8) in the first commit (a name MarkAsLostPresenter uses for another class). The
+// the cases 7 and 8 of the merged error handlers. The
 // cases' bodies are not shown.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Written from its callers (absent from the tree): an account message of the account menu, by card key in the
 // snapshot AccountSelectionObserver gets (it builds a card for the fourth kind) and the card AccountMessageClickCallback
-// opens (first commit: Snapshot in the one, AccountMessageItem in the other).
+// opens.
 // Protocol message; its schema string stays blank like the other messages'.
 package unnamed;
 

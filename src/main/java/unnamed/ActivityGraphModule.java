@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The activity graph's module instance: ActivityGraphComponent constructs it and hands it to
  * InstanceProvider.create, and nothing reads it back (its bindings are built by the component's own
- * providers). The first commit names it ListUtils, the name of the list helpers' stand-in, which is
- * another class; marker only tells its merged constructors apart.
+ * providers). Its marker only tells its merged constructors apart.
  */
 public final class ActivityGraphModule {
     public ActivityGraphModule(short[] marker) {

@@ -32,7 +32,7 @@ public abstract interface BottomSheetHost
 
   public abstract View getHeaderView();
 
-  // OverviewPresenterPortrait, the host's implementation, overrides these (first commit); nothing in the tree calls them.
+  // OverviewPresenterPortrait, the host's implementation, overrides these; nothing in the tree calls them.
   public abstract void hideBar();
 
   public abstract void onColorThemeChanged();

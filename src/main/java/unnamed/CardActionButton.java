@@ -1,5 +1,4 @@
-// Written from its caller (CardActionButtonsCollector; the first commit names it ActionButton, which here is the account
-// menu's title content): a card's action button message, built through the tree's message builder. The fields are those
+// Written from its caller (CardActionButtonsCollector; not the account menu's title content, ActionButton): a card's action button message, built through the tree's message builder. The fields are those
 // the collector sets (presence bits 1 label, 8 type, 0x200 target; icon case 15, content case 6, as it shows them); its
 // schema string stays blank like the other written messages'.
 package unnamed;

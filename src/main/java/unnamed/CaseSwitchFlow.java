@@ -1,8 +1,7 @@
 // Written from its callers (absent from the tree): a merged flow-operator class that its callers build as
-// new CaseSwitchFlow(upstream flow, owner, case) and collect as a Flow. It is the first commit's BranchingFlow under
-// another name: the callers of cases 0, 4, 5, 6, 8, 17 and 18 now build that case's piece (MatchingDeviceFlow,
+// new CaseSwitchFlow(upstream flow, owner, case) and collect as a Flow. The callers of cases 0, 4, 5, 6, 8, 17 and 18 build that case's piece (MatchingDeviceFlow,
 // MatchingHandlerFlow, HandlerStateFlow, AccountResultsFlow, PlacesSearchStateFlow, FreshLocationFlow,
-// SearchResultByPlaceFlow); DeviceStateScope (case 3) still builds this class.
+// SearchResultByPlaceFlow); DeviceStateScope (case 3) builds this class.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Written from its caller (CompassRotationFunction, whose fade-out end action the first commit names SheetLayoutListener case 3; that merged class is absent).
+// Written from its caller (CompassRotationFunction, whose fade-out end action it is).
 package unnamed;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;

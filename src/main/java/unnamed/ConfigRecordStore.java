@@ -1,5 +1,5 @@
 // Written from its caller ConfigRecordStoreTask (CoroutineTask5's case: a suspending store of a config record for an
-// account). The first commit names it ConfigHolder, the name of another class; how the record is stored is not in the tree.
+// account). How the record is stored is not in the tree.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ public final class ConnectParamsBuilder {
     public int connectTimeoutMillis;
     public int maxRetryCount;
     public Optional2 deviceIdAndComponentSet = Absent.INSTANCE;
-    /** Set by the connect functions from GattSettings; ConnectParams (first commit) holds no field for these three. */
+    /** Set by the connect functions from GattSettings; ConnectParams holds no field for these three. */
     public int connectionPriority;
     public int transport;
     public int phy;

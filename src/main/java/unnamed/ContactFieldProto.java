@@ -1,5 +1,4 @@
-// Written from its caller PopulousContactStates (absent from the tree); the first commit calls it ContactField, which in this tree is another
-// class): a message of a contact's field. Its value is a oneof (valueCase 2: EmailValue, 3: PhoneValue, 4: InAppTarget, as
+// Written from its caller PopulousContactStates (absent from the tree): a message of a contact's field. Its value is a oneof (valueCase 2: EmailValue, 3: PhoneValue, 4: InAppTarget, as
 // the caller reads it); presence bit 0x100 marks its label info. No schema string: a plain value class.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Written from its caller AccountNoticeManagerFactory (FactoryProvider's case 19): the account notice manager built from the
-// app context, a lazy dependency, the target and config providers and two coroutine contexts. The first commit names it
-// AccountNoticeManager, a name that stands for several classes; the tree shows only what it is built from.
+// app context, a lazy dependency, the target and config providers and two coroutine contexts. The tree shows only what it
+// is built from.
 package unnamed;
 
 import android.content.Context;

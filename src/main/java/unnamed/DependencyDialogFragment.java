@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the dialog fragment whose injection base is HiltFragmentBase6 (its
-// injector casts itself to it; the first commit names it HiltInjectedFragment, the name of another injection base). The
+// injector casts itself to it). The
 // injector sets a binding lazily and as a provider; the dialog itself is not in the tree.
 package unnamed;
 

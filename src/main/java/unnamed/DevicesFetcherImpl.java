@@ -57,7 +57,7 @@ public final class DevicesFetcherImpl implements DeviceSyncTracker {
         DevicesSync.start(this);
     }
 
-    /** Suspends; its frame is FetchDevicesUpdateContinuation (keeps the device update being handled). Body absent in the first commit. */
+    /** Suspends; its frame is FetchDevicesUpdateContinuation (keeps the device update being handled). Body absent. */
     public final Object fetchDevicesUpdate(Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }

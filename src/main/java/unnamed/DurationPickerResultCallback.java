@@ -1,6 +1,5 @@
-// Written from its caller (absent from the tree): GaiaShareDetailFragment's permissionRequester callback. The first commit
-// named it ResultCallback (case 14), a name R8 merged with the Consumer lambdas of ResultCallback, whose case 14 takes a
-// Boolean; this one receives the ActivityResult of the duration picker that ShareDurationChosenListener launches with the
+// Written from its caller (absent from the tree): GaiaShareDetailFragment's permissionRequester callback. Unlike
+// ResultCallback's case 14, which takes a Boolean, this one receives the ActivityResult of the duration picker that ShareDurationChosenListener launches with the
 // requester (custom duration). An OK result shares for the picked duration, as that listener does for the other choices.
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Written from its caller PopulousContactStates (absent from the tree); the first commit calls it LabelInfo, which in this tree is another
-// message): the label of a contact's field, whose type is an enum number. A plain value class.
+// Written from its caller PopulousContactStates (absent from the tree): the label of a contact's field, whose type is an enum number. A plain value class.
 package unnamed;
 
 public final class FieldLabelInfo {

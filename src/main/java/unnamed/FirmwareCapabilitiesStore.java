@@ -1,5 +1,5 @@
-// Written from its callers (SpotDeviceFirmwareAndCapabilitiesUpdaterImpl.kt and its store lambda, DispatchingSuspendLambda case 6
-// in the first commit; DeviceUpdateContinuation, whose log site names it SpotDeviceUpdaterImpl): the updater's per-device store of
+// Written from its callers (SpotDeviceFirmwareAndCapabilitiesUpdaterImpl.kt and its store lambda, DispatchingSuspendLambda
+// case 6; DeviceUpdateContinuation, whose log site names it SpotDeviceUpdaterImpl): the updater's per-device store of
 // firmware and capabilities state. No implementation is in the tree.
 package unnamed;
 

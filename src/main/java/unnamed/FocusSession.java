@@ -1,5 +1,5 @@
-// Written from its caller SessionFocusChangeRef (FunctionReferenceAdapter's case, a reference to onFocusChange(Z)V;
-// the first commit names the class Session2, the tree's name of a protocol message): a session started on focus and, on
+// Written from its caller SessionFocusChangeRef (FunctionReferenceAdapter's case, a reference to onFocusChange(Z)V):
+// a session started on focus and, on
 // focus loss, one whose tracked tickers and pending ticker are collected in its scope before it stops. Bodies not shown.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Written from its caller SuggestedActionClickListener (case 0): logs a future's failure with a message, as the tree's
-// LoggingUtil.logOnFailure does (the caller's token is a first-commit line, so it hands on to it).
+// LoggingUtil.logOnFailure does, by handing on to it.
 package unnamed;
 
 public final class FutureLogger {

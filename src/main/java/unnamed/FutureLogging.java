@@ -1,5 +1,5 @@
 // Written from its caller DeviceViewModelClickHandler: logs the message when the future fails, as the tree's
-// LoggingUtil.logOnFailure does (the caller's token is a first-commit line, so it hands on to it).
+// LoggingUtil.logOnFailure does, by handing on to it.
 package unnamed;
 
 public final class FutureLogging {

@@ -1,5 +1,4 @@
-// Written from its caller (TargetHolder's (context) constructor, which nothing in the tree calls; the first commit names it
-// ContextHolder, which here is the result-holder interface of ContextActionFunction): keeps the context it is given.
+// Written from its caller (TargetHolder's (context) constructor, which nothing in the tree calls): keeps the context it is given.
 package unnamed;
 
 import android.content.Context;

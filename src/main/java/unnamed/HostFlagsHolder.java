@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): what HiltFragment2's injector builds for HostFragment from the
-// application context (the first commit names it FlagsHolder, the name of a protocol message). No caller reads a member.
+// application context. No caller reads a member.
 package unnamed;
 
 public final class HostFlagsHolder {

@@ -1,6 +1,5 @@
 // Written from its callers (absent from the tree): HostFragment's search state, which HiltFragment2's injector builds from
-// these seven bindings (the first commit names it SearchState, the name of the place search's state interface). No caller
-// reads a member.
+// these seven bindings. No caller reads a member.
 package unnamed;
 
 public final class HostSearchState {

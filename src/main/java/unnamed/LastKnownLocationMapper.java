@@ -89,6 +89,6 @@ public final class LastKnownLocationMapper {
 
     /** Suspends; resumes with the distance text of the share detail. Its body is not in the tree. */
     public final Object describeDistance(boolean isOutgoing, LocationInfo locationInfo, Location deviceLocation, boolean isUwbSupported, boolean isStale, Continuation continuation) {
-        throw new UnsupportedOperationException("LastKnownLocationMapper.describeDistance: body absent in the first commit");
+        throw new UnsupportedOperationException("LastKnownLocationMapper.describeDistance: body absent");
     }
 }

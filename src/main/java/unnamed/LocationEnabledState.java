@@ -1,4 +1,4 @@
-// Written from its caller (LocationIssueCheckFunction, where the first commit names it LocationState; SharesFragment's LocationState is another class): absent from the tree.
+// Written from its caller (LocationIssueCheckFunction; SharesFragment's LocationState is another class): absent from the tree.
 package unnamed;
 
 /** The device's location state (PromotionController.locationState): whether location is active. */

@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the listener DeviceListFragment gives the shared map marker
-// controller on resume (its view model, case 1 of a merged listener; the first commit names it MutableLiveData). The
+// controller on resume (its view model, case 1 of a merged listener). The
 // controller's calls to it are not in the tree.
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Written from its caller LifecycleObserverBinder (split out of ChipTextFitter, where the first commit names it
-// Lifecycle, a merged name): gives the observer registry of an owner, which the binder adds its observer to and removes
+// Written from its caller LifecycleObserverBinder (split out of ChipTextFitter): gives the observer registry of an owner, which the binder adds its observer to and removes
 // it from. The body is not shown.
 package unnamed;
 

@@ -1,6 +1,5 @@
 // Written from its caller CallbackHolderClearRunnable (TaskRunnable3's case: clears the pending callback and result under
-// the lock and completes the active request). The first commit names it CallbackHolder, the name of another class; nothing
-// in the tree sets the pending members.
+// the lock and completes the active request). Nothing in the tree sets the pending members.
 package unnamed;
 
 public class PendingCallbackHolder {

@@ -1,5 +1,4 @@
-// Written from its caller PopulousContactStates (absent from the tree); the first commit calls it ProfileInfo, which in this tree is another
-// message): the profile of a contact's field or group; whether it is populated is not shown in the tree.
+// Written from its caller PopulousContactStates (absent from the tree): the profile of a contact's field or group; whether it is populated is not shown in the tree.
 package unnamed;
 
 public interface PeopleProfile {

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The location-sharing promotion state SpotDeviceActionManager holds as an Optional: its connection state
  * (a LiveData it observes), the account's reporting issues, the location state and the sharing flag, which
- * the issue-check functions read (the first commit names it BleSession there). Nothing in the tree builds it.
+ * the issue-check functions read. Nothing in the tree builds it.
  */
 public final class PromotionController {
     public final Object connectionState;

@@ -1,5 +1,5 @@
 // Written from its caller ResultCallbackCoroutine (SuspendDispatchContinuation's default case: the value is delivered in a
-// coroutine). The first commit names it ResultCallback, the name of another class; what delivering does is not in the tree.
+// coroutine). What delivering does is not in the tree.
 package unnamed;
 
 public class ResultDeliveryCallback {

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.concurrent.RejectedExecutionException;
 
 /**
- * What ScheduledTaskExecutor.schedule hands its scheduler (kind 14 of the merged Runnable the
- * first commit names SheetLayoutListener): when the delay is over, claims the one-shot task and
+ * What ScheduledTaskExecutor.schedule hands its scheduler (kind 14 of a merged Runnable): when the delay is over, claims the one-shot task and
  * runs it on the owner's delegate pool; a pool that no longer takes tasks cancels it.
  */
 final class ScheduledCallTrigger implements Runnable {

@@ -1,6 +1,5 @@
 // Written from its caller DeviceListViewModelFactory (FactoryProvider's case 6): the device list's view model with a search
-// header. The first commit names it DeviceListViewModel, the name of another view model; the tree shows only what it is
-// built from.
+// header. The tree shows only what it is built from.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -986,7 +986,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The current device (RegistrationSession: commandSender for the activity graph and most injectors,
         // registrationSessionProvider for DeviceListFragment's): the tree's one implementation, CurrentDeviceState, over the
         // devices state, the component state source, its event sink, the converter, and the selected component's LiveData
-        // (the static DeviceIdSinkProvider, ProviderFactory7 case 15: the first commit's CurrentDeviceState calls accept on it).
+        // (the static DeviceIdSinkProvider, ProviderFactory7 case 15: CurrentDeviceState calls accept on it).
         Provider2 selectedComponentSink = LazyProviders.cached(DurationConstants.defaultLimit);
         this.commandSender = LazyProviders.cached((Provider2) () -> new CurrentDeviceState(this.accountId, (ComponentStateSource) componentStateSource.get(),
                 new InstanceProvider(new CurrentDeviceEventSink()), (DeepLinkIdentifierConverter) this.notifier.get(), Optional2.of(selectedComponentSink.get())));
@@ -1005,7 +1005,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.relayT2 = LazyProviders.cached((Provider2) () -> new AccountsClient(new AvatarCaches(null, null),
                 new DeviceOwnersService((Context) this.contextProvider.get()), this.coroutineScope,
                 (java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()));
-        // The account list loader the account selection presenter launches its load on (relayV2; the first commit's provider
+        // The account list loader the account selection presenter launches its load on (relayV2; a provider
         // casts it as DeviceListProvider, absent): the one member the tree reads is its coroutine scope (loadAccounts), the
         // application's; the load itself (CoroutineLambda case 6) is absent. It is built as the presenter's field type names it.
         this.relayV2 = LazyProviders.cached((Provider2) () -> new LocationSharingHelper((Object) null, (Object) this.applicationScope, (Object) null, (byte[]) null));
@@ -1148,7 +1148,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.clientFlagsProvider = this.backgroundExecutor;
         // --- end screen
         // --- ringR
-        // Ringing a device (ringR). The spot device controller (SpotDeviceFragment's injector reads it): the first commit's
+        // Ringing a device (ringR). The spot device controller (SpotDeviceFragment's injector reads it):
         // SpotDeviceControllerProviderFactory (ProviderFactory case 16) over the component state source, the devices state,
         // the current device and one store of the devices' local states (ParcelableDeviceStoreImpl).
         this.spotDeviceControllerProvider = LazyProviders.cached(new SpotDeviceControllerProviderFactory(this.componentStateSourceProvider,
@@ -1178,7 +1178,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 new CoroutineContextProvider(Dispatchers.getMain()), actionResults, actionTracker, new CoroutineScopeProvider(this.applicationScope),
                 this.accountStoreProvider, fmdStub));
         // The ring handler (RingRemoteHandlerProvider, SwitchingProvider case 3): the notification message handler, the account
-        // list loader (relayV2, as the first commit's provider casts it), the spot device controller, the FMD client, the
+        // list loader (relayV2, as its provider casts it), the spot device controller, the FMD client, the
         // analytics logger, the component state source, the action tracker and the clock.
         this.ringRemoteHandlerProvider = LazyProviders.cached(new RingRemoteHandlerProvider(this.notificationMessageHandlerProvider, this.relayV2,
                 this.spotDeviceControllerProvider, this.eventBus2, this.appContext2, this.componentStateSourceProvider, actionTracker, this.clockProvider));
@@ -1201,7 +1201,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         Provider2 searchHeaderPresenter = LazyProviders.cached((Provider2) () -> new SearchHeaderPresenterProviderFactory(this.componentStateSourceProvider,
                 this.accountId, this.commandSender, new ParcelableDeviceStoreProvider((ParcelableDeviceStore) ((SpotDeviceController) this.spotDeviceControllerProvider.get()).statusText)).get());
         // The spot state settings the manager reads (setup state, results): the tree's BluetoothSettings (read by the activity
-        // component as deviceActionLoggerProvider: one class, see bind), from its constructor (the first commit's six-input
+        // component as deviceActionLoggerProvider: one class, see bind), from its constructor (a six-input
         // factory names a constructor the tree does not show).
         this.deviceActionLoggerProvider = LazyProviders.cached((Provider2) () -> new BluetoothSettings());
         // The owner key handler (its sync state and sink): the tree's OwnerKeyHandler from its constructor, one for the app
@@ -1255,7 +1255,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         return lostDeviceStatus;
                     }
                 });
-        // The location sharing source: the first commit types it BidiLineLayout, as it types the graph's bidiLineLayoutProvider
+        // The location sharing source: the code types it BidiLineLayout, as it types the graph's bidiLineLayoutProvider
         // (the device relay), whose group of device updates it observes is not in the tree: KnownDeviceLocations stands for it.
         Provider2 locationSharingSource = LazyProviders.cached((Provider2) () -> new KnownDeviceLocations());
         this.spotDeviceActionSourceProvider = LazyProviders.cached((Provider2) () -> new SpotDeviceActionManager(
@@ -1272,7 +1272,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- end dev17
         // --- screen18
         // The devices tab's location updater (locationUpdaterProvider; DeviceListFragment's and MultipleItemsFragment's
-        // injectors): the first commit's LocationUpdaterProvider (ServiceFactory2 case 2) over the spot device controller (both
+        // injectors): LocationUpdaterProvider (ServiceFactory2 case 2) over the spot device controller (both
         // of its controller inputs), the app executor, the connected Bluetooth tracker, the clock, the devices state, the spot
         // devices' states and the optional location source (absent here). The device settings and account session entry it
         // hands on have no class in the tree and no reader: none is given.
@@ -1415,7 +1415,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The spot device repository (retryPolicy, read as a SpotDeviceRepository: SpotDeviceRepositoryFactory, FactoryProvider
         // case 8; one for the app, it listens to the controller and the devices state): over the spot device controller, the
         // devices state, the main thread's executor (its update sets LiveData values), the component state source and the
-        // deep-link converter; its optional (the FMDN connection status, as the first commit names it) has no binding in the
+        // deep-link converter; its optional (the FMDN connection status) has no binding in the
         // tree: absent.
         this.retryPolicy = this.retryPolicy != null ? this.retryPolicy
                 : LazyProviders.cached(new SpotDeviceRepositoryFactory(this.spotDeviceControllerProvider, this.accountId, new InstanceProvider(Absent.INSTANCE),

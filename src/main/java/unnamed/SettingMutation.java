@@ -1,6 +1,6 @@
 // Written from its caller (DeviceSettingUpdater): the update it applies to the stored device, (Optional2, OptionsMessage) ->
-// Optional2 as DeviceRepository.renameDevice takes it (like TransferSourceUpdate), for a setting value; the first commit's
-// merged lambda class is chosen by its second argument. Its body is in no file.
+// Optional2 as DeviceRepository.renameDevice takes it (like TransferSourceUpdate), for a setting value; the merged lambda
+// class is chosen by its second argument. Its body is in no file.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
 // Written from its callers SettingsEventsRepeatCoroutine and SettingsEventsCollectCoroutine (RefreshLocationSharesCoroutine's
-// cases 18 and 19): the settings screen whose state holder's events are collected while it is started. The first commit
-// names it SettingsViewModel, a name that stands for several screens; how it reaches its state holder is not in the tree.
+// cases 18 and 19): the settings screen whose state holder's events are collected while it is started. How it reaches its state holder is not in the tree.
 package unnamed;
 
 import androidx.fragment.app.Fragment;

@@ -4,8 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.google.android.material.slider.Slider
 
-// Written from its caller (GeofencePickerStateCollector, which shows the geofence picker's state on it; the first commit
-// names it SettingsViewModel): the geofence picker sheet fragment (absent from the tree, see BottomSheetHelper.createSheet),
+// Written from its caller (GeofencePickerStateCollector, which shows the geofence picker's state on it): the geofence picker sheet fragment (absent from the tree, see BottomSheetHelper.createSheet),
 // with the views and helpers the collector reaches. Where each view comes from is not in the tree.
 open class SettingsViewModel : Fragment() {
 	@JvmField

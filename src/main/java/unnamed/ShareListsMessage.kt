@@ -1,7 +1,7 @@
 package unnamed
 
-// Written from its callers (ShareModelsCollector, DecoratedShareModelsCollector; the first commit names it AccountDataMessage,
-// which here is LocationShareRepository's stored state with other fields): the share lists the share models are built from.
+// Written from its callers (ShareModelsCollector, DecoratedShareModelsCollector; not LocationShareRepository's stored
+// state, AccountDataMessage): the share lists the share models are built from.
 // Nothing in the tree builds one.
 class ShareListsMessage(
 	val incoming: List<Any?>,

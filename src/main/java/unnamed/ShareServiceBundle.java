@@ -13,7 +13,7 @@ public final class ShareServiceBundle implements RootWindowRenderer {
         this.shareConfig = shareConfig;
     }
 
-    // The peer's renderer of the share sheet's root window (first commit: ShareKitWindowContent calls it on the peer's
+    // The peer's renderer of the share sheet's root window (ShareKitWindowContent calls it on the peer's
     // AccountHelper2 field, the one this bundle fills; TaskDispatcher case 17 restarts the same composable). The
     // library's window styling (its theme and system bar colours) is not in the tree: it draws the root content.
     @Override

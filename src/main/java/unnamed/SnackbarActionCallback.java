@@ -1,5 +1,4 @@
-// Written from its caller ViewStateObserver (absent from the tree; the caller's first-commit lines name it DispatchFunction
-// with cases 11, 12 and 14, a name whose other cases are Compose functions, which is where earlier splits pointed these lines):
+// Written from its caller ViewStateObserver (absent from the tree; cases 11, 12 and 14 of a merged function):
 // the action of a sharing application screen's snackbar, run on the screen. What the action does is not in the tree.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Written from its caller (absent from the tree): DeviceCoordinatorProvider builds it (first commit: an 8-argument
-// DeviceCoordinator, a different class from the tree's 6-argument one) for FeatureComponentImpl's device-type map under
+// Written from its caller (absent from the tree): DeviceCoordinatorProvider builds it (with 8 arguments, unlike the tree's
+// 6-argument DeviceCoordinator) for FeatureComponentImpl's device-type map under
 // the spot device type, beside DeviceHeaderFormatter for Android devices; RingingController drives it as that device's
 // RingingControl. The ring screen shows the device's ring state (the spot device controller's, at each change of it); the
 // ring button rings again through the device dispatcher or stops the ring, as leaving the screen does. A spot device can

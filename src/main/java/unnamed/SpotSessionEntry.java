@@ -1,5 +1,5 @@
 // Written from its callers: DeviceStateSupplier builds it; ConnectedSpotDevicesDeviceIdentifierGetterForMobile.kt (which names
-// it AccountSessionEntry, as DeviceStateSupplier's first-commit line did) waits on its Spot initialization.
+// it AccountSessionEntry) waits on its Spot initialization.
 package unnamed;
 
 /**

@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the fragment whose injection base is InjectableActivity2 (its injector
-// casts itself to it and sets these fields; the first commit names it InjectableActivity3, the name of an activity base).
+// casts itself to it and sets these fields).
 // Its screen is not in the tree.
 package unnamed;
 

@@ -1,6 +1,5 @@
 // Written from its callers (absent from the tree): the session entry InjectableActivity2's injector builds for
-// SpotSessionFragment from its spot status manager and the optional version (the first commit names it
-// AccountSessionEntry, a name several classes share). No caller reads a member.
+// SpotSessionFragment from its spot status manager and the optional version. No caller reads a member.
 package unnamed;
 
 public final class SpotStatusSessionEntry {

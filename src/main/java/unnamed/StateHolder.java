@@ -1,6 +1,5 @@
 // Written from its callers StateComputeProvider (DelegatingProvider2's case 1: supplies what the holder computes) and
-// StateAggregatorProvider (hands it to StateAggregator). The name stands for several classes in the first commit's
-// lines; this is the holder of those two cases. What compute() does is not in the tree (body absent).
+// StateAggregatorProvider (hands it to StateAggregator): the holder of those two cases. What compute() does is not in the tree (body absent).
 package unnamed;
 
 public class StateHolder {

@@ -1,4 +1,4 @@
-// Written from its caller LifecycleObserverBinder (the first commit names it Observer, a merged name): the observer the
+// Written from its caller LifecycleObserverBinder: the observer the
 // binder is built with (ChipTextFitter's text view) and registers with an owner. No member is called.
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Written from its caller IndexEntryAppender (absent from the tree; the first commit calls it Token, which in this tree is
-// another message): a token of a text, whose text becomes an index entry.
+// Written from its caller IndexEntryAppender (absent from the tree): a token of a text, whose text becomes an index entry.
 package unnamed;
 
 public final class TextToken {

@@ -1,4 +1,4 @@
-// Written from its callers (SuspendFunctionAdapterSplits.kt's TransformKind5Flow..TransformKind13Flow): the first commit's
+// Written from its callers (SuspendFunctionAdapterSplits.kt's TransformKind5Flow..TransformKind13Flow): the
 // merged collector, chosen by its kind, that each of those flows collects its source through (its kind 18 is
 // TransformingCollector). What it hands on for each value is not in the tree.
 package unnamed;

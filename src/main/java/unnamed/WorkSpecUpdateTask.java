@@ -1,5 +1,5 @@
 // Split out of DatabaseOrLogTask (a merged Runnable class; default case) for its caller DispatchingLambda
-// (the first commit built it there as a case-1 task run inside the database transaction).
+// (a case-1 task run inside the database transaction).
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
