@@ -104,11 +104,11 @@ public final class EventLogBuilder {
                 Transaction builtTransaction = (Transaction) transactionBuilder.build();
                 MessageBuilder envelopeBuilder = eventLogger.buildEvent(4, this.eventDetails);
                 envelopeBuilder.copyOnWrite();
-                Envelope8 envelope = (Envelope8) envelopeBuilder.instance;
-                Envelope8 defaultEnvelope = Envelope8.DEFAULT_INSTANCE;
+                PopulousMetricEvent envelope = (PopulousMetricEvent) envelopeBuilder.instance;
+                PopulousMetricEvent defaultEnvelope = PopulousMetricEvent.DEFAULT_INSTANCE;
                 envelope.transaction = builtTransaction;
                 envelope.kind |= 0x80;
-                eventLogger.dispatchEvent(((Envelope8)envelopeBuilder.build()));
+                eventLogger.dispatchEvent(((PopulousMetricEvent)envelopeBuilder.build()));
                 this.logged = true;
                 this.started = true;
             }

@@ -69,7 +69,7 @@ class LocationSharingHelper {
     }
 
     /** Logs a populous metric event under an account (PopulousMetricLogger.dispatchEvent); body absent: the logging is not in the tree. */
-    fun log(event: Envelope8?, account: LoggingAccount?) {
+    fun log(event: PopulousMetricEvent?, account: LoggingAccount?) {
         throw UnsupportedOperationException("body absent")
     }
 

@@ -24,14 +24,14 @@ public final class PopulousMetricLogger {
      * Wraps the device info in an event envelope of kind 2 and sets presence bit 0x20 for that
      * field. getClass() throws on a null deviceInfo before any field is written.
      */
-    public final void sendEvent(DeviceInfo4 deviceInfo, SyncConfig syncConfig) {
+    public final void sendEvent(PopulousDeviceInfo deviceInfo, SyncConfig syncConfig) {
         MessageBuilder builder = this.buildEvent(2, syncConfig);
         builder.t();
-        Envelope8 envelope = (Envelope8) builder.b;
+        PopulousMetricEvent envelope = (PopulousMetricEvent) builder.b;
         deviceInfo.getClass();
         envelope.deviceInfo = deviceInfo;
         envelope.kind |= 0x20;
-        this.dispatchEvent((Envelope8) builder.q());
+        this.dispatchEvent((PopulousMetricEvent) builder.q());
     }
 
     /**
@@ -39,7 +39,7 @@ public final class PopulousMetricLogger {
      * decremented, so only mapped values 2 and 3 reach the preferred helper. Everything else, and
      * everything when the flag equals 1, goes to the fallback helper.
      */
-    public final void dispatchEvent(Envelope8 envelope8) {
+    public final void dispatchEvent(PopulousMetricEvent envelope8) {
         // Unless the flag disables it, event types 1 and 2 go to the preferred logger.
         if (PopulousLoggingFlags.INSTANCE.get().getValue() != 1L) {
             int eventType = CommonHelpers.mapEventType(envelope8.count);
@@ -59,12 +59,12 @@ public final class PopulousMetricLogger {
      * marks the status field as present.
      */
     public final void sendSimpleEvent(int n, SyncConfig syncConfig) {
-        MessageBuilder builder = DeviceInfo4.DEFAULT_INSTANCE.k();
+        MessageBuilder builder = PopulousDeviceInfo.DEFAULT_INSTANCE.k();
         builder.t();
-        DeviceInfo4 deviceInfo = (DeviceInfo4) builder.b;
+        PopulousDeviceInfo deviceInfo = (PopulousDeviceInfo) builder.b;
         deviceInfo.status = n - 1;
         deviceInfo.type |= 2;
-        this.sendEvent((DeviceInfo4) builder.q(), syncConfig);
+        this.sendEvent((PopulousDeviceInfo) builder.q(), syncConfig);
     }
 
     /**
@@ -72,16 +72,16 @@ public final class PopulousMetricLogger {
      * write to the builder's message, and the message is read again after it.
      */
     public final void sendIndexedEvent(int n, int n2, SyncConfig syncConfig) {
-        MessageBuilder builder = DeviceInfo4.DEFAULT_INSTANCE.k();
+        MessageBuilder builder = PopulousDeviceInfo.DEFAULT_INSTANCE.k();
         builder.t();
-        DeviceInfo4 deviceInfo = (DeviceInfo4) builder.b;
+        PopulousDeviceInfo deviceInfo = (PopulousDeviceInfo) builder.b;
         deviceInfo.status = n - 1;
         deviceInfo.type |= 2;
         builder.t();
-        deviceInfo = (DeviceInfo4) builder.b;
+        deviceInfo = (PopulousDeviceInfo) builder.b;
         deviceInfo.type |= 4;
         deviceInfo.revision = n2;
-        this.sendEvent((DeviceInfo4) builder.q(), syncConfig);
+        this.sendEvent((PopulousDeviceInfo) builder.q(), syncConfig);
     }
 
     /**
@@ -90,32 +90,32 @@ public final class PopulousMetricLogger {
      * when the tracker has one.
      */
     public final void sendReceipt(int status, long amount, SyncConfig syncConfig) {
-        MessageBuilder builder = Receipt2.DEFAULT_INSTANCE.k();
+        MessageBuilder builder = PopulousReceipt.DEFAULT_INSTANCE.k();
         builder.t();
-        Receipt2 receipt = (Receipt2) builder.b;
+        PopulousReceipt receipt = (PopulousReceipt) builder.b;
         receipt.code = status - 1;
         receipt.kind |= 1;
         builder.t();
-        receipt = (Receipt2) builder.b;
+        receipt = (PopulousReceipt) builder.b;
         receipt.kind |= 4;
         receipt.amount = amount;
         ConnectivityTracker tracker = (ConnectivityTracker) this.layoutParams;
         if (tracker.hasState()) {
             NetworkConnectionState state = tracker.getState();
             builder.t();
-            receipt = (Receipt2) builder.b;
+            receipt = (PopulousReceipt) builder.b;
             receipt.status = state.value;
             receipt.kind |= 8;
         }
 
-        Receipt2 builtReceipt = (Receipt2) builder.q();
+        PopulousReceipt builtReceipt = (PopulousReceipt) builder.q();
         MessageBuilder eventBuilder = this.buildEvent(5, syncConfig);
         eventBuilder.t();
-        Envelope8 envelope = (Envelope8) eventBuilder.b;
+        PopulousMetricEvent envelope = (PopulousMetricEvent) eventBuilder.b;
         builtReceipt.getClass();
         envelope.receipt = builtReceipt;
         envelope.kind |= 0x100;
-        this.dispatchEvent((Envelope8) eventBuilder.q());
+        this.dispatchEvent((PopulousMetricEvent) eventBuilder.q());
     }
 
     /**
@@ -157,11 +157,11 @@ public final class PopulousMetricLogger {
         Usage builtUsage = (Usage) builder.q();
         MessageBuilder eventBuilder = this.buildEvent(6, syncConfig);
         eventBuilder.t();
-        Envelope8 envelope = (Envelope8) eventBuilder.b;
+        PopulousMetricEvent envelope = (PopulousMetricEvent) eventBuilder.b;
         builtUsage.getClass();
         envelope.usage = builtUsage;
         envelope.kind |= 0x200;
-        this.dispatchEvent((Envelope8) eventBuilder.q());
+        this.dispatchEvent((PopulousMetricEvent) eventBuilder.q());
     }
 
     /**
@@ -170,13 +170,13 @@ public final class PopulousMetricLogger {
      * 1, 2, 4).
      */
     public final MessageBuilder buildEvent(int owner, SyncConfig syncCache) {
-        MessageBuilder envelopeBuilder = Envelope8.DEFAULT_INSTANCE.k();
-        MessageBuilder timingBuilder = Timestamps2.DEFAULT_INSTANCE.k();
+        MessageBuilder envelopeBuilder = PopulousMetricEvent.DEFAULT_INSTANCE.k();
+        MessageBuilder timingBuilder = PopulousEventTiming.DEFAULT_INSTANCE.k();
         Integer limit = syncCache.limit;
         if (limit != null) {
             int limitValue = limit;
             timingBuilder.t();
-            Timestamps2 timing = (Timestamps2) timingBuilder.b;
+            PopulousEventTiming timing = (PopulousEventTiming) timingBuilder.b;
             timing.kind |= 16;
             timing.count = limitValue;
         }
@@ -185,7 +185,7 @@ public final class PopulousMetricLogger {
         if (startTime != null) {
             long startValue = startTime;
             timingBuilder.t();
-            Timestamps2 timing = (Timestamps2) timingBuilder.b;
+            PopulousEventTiming timing = (PopulousEventTiming) timingBuilder.b;
             timing.kind |= 1;
             timing.start = startValue;
         }
@@ -194,7 +194,7 @@ public final class PopulousMetricLogger {
         if (endTime != null) {
             long endValue = endTime;
             timingBuilder.t();
-            Timestamps2 timing = (Timestamps2) timingBuilder.b;
+            PopulousEventTiming timing = (PopulousEventTiming) timingBuilder.b;
             timing.kind |= 2;
             timing.end = endValue;
         }
@@ -203,7 +203,7 @@ public final class PopulousMetricLogger {
         if (updateTime != null) {
             long updateValue = updateTime;
             timingBuilder.t();
-            Timestamps2 timing = (Timestamps2) timingBuilder.b;
+            PopulousEventTiming timing = (PopulousEventTiming) timingBuilder.b;
             timing.kind |= 4;
             timing.elapsed = updateValue;
         }
@@ -257,19 +257,19 @@ public final class PopulousMetricLogger {
         }
 
         envelopeBuilder.t();
-        Envelope8 envelope = (Envelope8) envelopeBuilder.b;
-        Timestamps2 builtTiming = (Timestamps2) timingBuilder.q();
+        PopulousMetricEvent envelope = (PopulousMetricEvent) envelopeBuilder.b;
+        PopulousEventTiming builtTiming = (PopulousEventTiming) timingBuilder.q();
         builtTiming.getClass();
         envelope.timing = builtTiming;
         envelope.kind |= 2;
         envelopeBuilder.t();
-        envelope = (Envelope8) envelopeBuilder.b;
+        envelope = (PopulousMetricEvent) envelopeBuilder.b;
         Profile3 builtProfile = (Profile3) profileBuilder.q();
         builtProfile.getClass();
         envelope.profile = builtProfile;
         envelope.kind |= 1;
         envelopeBuilder.t();
-        envelope = (Envelope8) envelopeBuilder.b;
+        envelope = (PopulousMetricEvent) envelopeBuilder.b;
         envelope.count = owner - 1;
         envelope.kind |= 4;
         MessageBuilder actionBuilder = LoggingActionInfo.DEFAULT_INSTANCE.k();
@@ -281,7 +281,7 @@ public final class PopulousMetricLogger {
         action.code = code;
         LoggingActionInfo actionInfo = (LoggingActionInfo) actionBuilder.q();
         envelopeBuilder.t();
-        envelope = (Envelope8) envelopeBuilder.b;
+        envelope = (PopulousMetricEvent) envelopeBuilder.b;
         actionInfo.getClass();
         envelope.actionInfo = actionInfo;
         envelope.kind |= 8;

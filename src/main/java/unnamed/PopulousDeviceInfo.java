@@ -4,13 +4,13 @@ package unnamed;
 /**
  * The device info of a populous metric event: status (presence bit 2) and revision (4). Its schema string stays blank like the other messages'.
  */
-public final class DeviceInfo4 extends ProtoMessage2 implements ProtoMessage4 {
-    public static final DeviceInfo4 DEFAULT_INSTANCE;
+public final class PopulousDeviceInfo extends ProtoMessage2 implements ProtoMessage4 {
+    public static final PopulousDeviceInfo DEFAULT_INSTANCE;
     public int type;
     public int status;
     public int revision;
 
-    private DeviceInfo4() {
+    private PopulousDeviceInfo() {
     }
 
     @Override
@@ -19,21 +19,21 @@ public final class DeviceInfo4 extends ProtoMessage2 implements ProtoMessage4 {
             case 2:
                 yield new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                yield new DeviceInfo4();
+                yield new PopulousDeviceInfo();
             case 4:
                 yield new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 yield DEFAULT_INSTANCE;
             case 6:
-                yield ProtoMessage2.getParser(DeviceInfo4.class);
+                yield ProtoMessage2.getParser(PopulousDeviceInfo.class);
             default:
                 yield null;
         };
     }
 
     static {
-        DeviceInfo4 instance = new DeviceInfo4();
+        PopulousDeviceInfo instance = new PopulousDeviceInfo();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage2.registerDefaultInstance(DeviceInfo4.class, instance);
+        ProtoMessage2.registerDefaultInstance(PopulousDeviceInfo.class, instance);
     }
 }

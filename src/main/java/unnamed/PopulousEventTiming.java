@@ -4,15 +4,15 @@ package unnamed;
 /**
  * The timing of a populous metric event, copied from the sync config: start (presence bit 1), end (2), update time (4) and limit (16). Its schema string stays blank like the other messages'.
  */
-public final class Timestamps2 extends ProtoMessage2 implements ProtoMessage4 {
-    public static final Timestamps2 DEFAULT_INSTANCE;
+public final class PopulousEventTiming extends ProtoMessage2 implements ProtoMessage4 {
+    public static final PopulousEventTiming DEFAULT_INSTANCE;
     public int kind;
     public int count;
     public long start;
     public long end;
     public long elapsed;
 
-    private Timestamps2() {
+    private PopulousEventTiming() {
     }
 
     @Override
@@ -21,21 +21,21 @@ public final class Timestamps2 extends ProtoMessage2 implements ProtoMessage4 {
             case 2:
                 yield new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                yield new Timestamps2();
+                yield new PopulousEventTiming();
             case 4:
                 yield new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 yield DEFAULT_INSTANCE;
             case 6:
-                yield ProtoMessage2.getParser(Timestamps2.class);
+                yield ProtoMessage2.getParser(PopulousEventTiming.class);
             default:
                 yield null;
         };
     }
 
     static {
-        Timestamps2 instance = new Timestamps2();
+        PopulousEventTiming instance = new PopulousEventTiming();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage2.registerDefaultInstance(Timestamps2.class, instance);
+        ProtoMessage2.registerDefaultInstance(PopulousEventTiming.class, instance);
     }
 }
