@@ -23,7 +23,7 @@ public final class QueryClient extends xcp {
     }
 
     /** Sends one query request and suspends until its response arrives. */
-    public final Object sendQuery(QueryRequest2 request, wlf metadata, Continuation<? super Object> continuation) {
+    public final Object sendQuery(QueryClientRequest request, wlf metadata, Continuation<? super Object> continuation) {
         throw new UnsupportedOperationException("body absent");
     }
 }

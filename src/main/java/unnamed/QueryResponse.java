@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The response to a QueryRequest2; its caller reads no field, so it declares none. Its schema string stays
+ * The response to a QueryClientRequest; its caller reads no field, so it declares none. Its schema string stays
  * blank like the other messages'.
  */
 public final class QueryResponse extends ProtoMessage2 implements ProtoMessage4 {

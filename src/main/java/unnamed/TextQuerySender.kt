@@ -94,37 +94,37 @@ class TextQuerySender {
      */
     suspend fun sendTextQuery(text: String): Boolean {
         try {
-            val requestBuilder = QueryRequest2.DEFAULT.newBuilder()
+            val requestBuilder = QueryClientRequest.DEFAULT.newBuilder()
             val clientBuilder = QueryClientInfo.DEFAULT.newBuilder()
             ClientInfos.initialize(clientBuilder)
             val packageName = (first as Context).packageName
             ClientInfos.setPackageName(packageName, clientBuilder)
             val clientInfo = ClientInfos.build(clientBuilder)
             requestBuilder.ensureMutable()
-            val request1 = requestBuilder.message as QueryRequest2
+            val request1 = requestBuilder.message as QueryClientRequest
             request1.clientInfo = clientInfo
             request1.bits = request1.bits or 1
-            val queryBuilder = TextQuery2.DEFAULT.newBuilder()
+            val queryBuilder = QueryClientTextQuery.DEFAULT.newBuilder()
             queryBuilder.ensureMutable()
-            val query1 = queryBuilder.message as TextQuery2
+            val query1 = queryBuilder.message as QueryClientTextQuery
             query1.bits = query1.bits or 1
             query1.text = text
             queryBuilder.ensureMutable()
-            val query2 = queryBuilder.message as TextQuery2
+            val query2 = queryBuilder.message as QueryClientTextQuery
             query2.bits = query2.bits or 2
             query2.isFinal = false
-            val query = queryBuilder.build() as TextQuery2
+            val query = queryBuilder.build() as QueryClientTextQuery
             requestBuilder.ensureMutable()
-            val request2 = requestBuilder.message as QueryRequest2
+            val request2 = requestBuilder.message as QueryClientRequest
             request2.query = query
             // Query case 5 marks the text query as the set member of the request.
             request2.queryCase = 5
             val requestTime = AwaitUtils.toTimestamp((third as Clock).now())
             requestBuilder.ensureMutable()
-            val request3 = requestBuilder.message as QueryRequest2
+            val request3 = requestBuilder.message as QueryClientRequest
             request3.requestTime = requestTime
             request3.bits = request3.bits or 2
-            val request = requestBuilder.build() as QueryRequest2
+            val request = requestBuilder.build() as QueryClientRequest
             val response = (second as QueryClient).sendQuery(request, wlf(0))
             response as QueryResponse
             return true
