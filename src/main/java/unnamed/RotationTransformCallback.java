@@ -19,8 +19,8 @@ public final class RotationTransformCallback implements Function1 {
                 androidx.compose.ui.graphics.GraphicsLayerScope trGen3 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 long rotationSize = RotationConstants.PACKED_SIZE;
                 trGen3.getClass();
-                trGen3.setScaleX(LocationSettings2.readFloat((androidx.compose.runtime.State) first));
-                trGen3.setScaleY(LocationSettings2.readFloat((androidx.compose.runtime.State) first));
+                trGen3.setScaleX(FloatStateReader.readFloat((androidx.compose.runtime.State) first));
+                trGen3.setScaleY(FloatStateReader.readFloat((androidx.compose.runtime.State) first));
                 trGen3.setRotationZ(((Number) ((androidx.compose.runtime.State) second).getValue()).floatValue());
                 return Unit.INSTANCE;
     }

@@ -18,9 +18,9 @@ public final class ScaleTransformCallback implements Function1 {
     public final Object invoke(Object obj) {
                 androidx.compose.ui.graphics.GraphicsLayerScope trGen2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 trGen2.getClass();
-                trGen2.setScaleX(LocationSettings2.readFloat((androidx.compose.runtime.State) second));
-                trGen2.setScaleY(LocationSettings2.readFloat((androidx.compose.runtime.State) second));
-                trGen2.setRotationZ(LocationSettings2.readFloat((androidx.compose.runtime.State) first));
+                trGen2.setScaleX(FloatStateReader.readFloat((androidx.compose.runtime.State) second));
+                trGen2.setScaleY(FloatStateReader.readFloat((androidx.compose.runtime.State) second));
+                trGen2.setRotationZ(FloatStateReader.readFloat((androidx.compose.runtime.State) first));
                 return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class ScrollTransformCallback implements Function1 {
                 androidx.compose.ui.graphics.GraphicsLayerScope trGen = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 long scrollSize = ScrollConstants.PACKED_SIZE;
                 trGen.getClass();
-                float rotation = LocationSettings2.readFloat((androidx.compose.runtime.State) second);
-                float scale = LocationSettings2.readFloat((androidx.compose.runtime.State) first);
+                float rotation = FloatStateReader.readFloat((androidx.compose.runtime.State) second);
+                float scale = FloatStateReader.readFloat((androidx.compose.runtime.State) first);
                 // The high and low 32 bits of size are two floats, and the smaller one is used.
                 // minWidth and minHeight are the same value.
                 float minWidth = Math.min(Float.intBitsToFloat((int) (trGen.getSize() >> 32)), Float.intBitsToFloat((int) (trGen.getSize() & 4294967295L)));
@@ -34,9 +34,9 @@ public final class ScrollTransformCallback implements Function1 {
                 float offsetY = (float) Math.cos(angle) * growth / 2.0f * 0.7843602f * minHeight;
                 long bitsX = Float.floatToRawIntBits(offsetX);
                 long bitsY = Float.floatToRawIntBits(offsetY);
-                trGen.setRotationZ(LocationSettings2.readFloat((androidx.compose.runtime.State) second));
-                trGen.setScaleX(LocationSettings2.readFloat((androidx.compose.runtime.State) first));
-                trGen.setScaleY(LocationSettings2.readFloat((androidx.compose.runtime.State) first));
+                trGen.setRotationZ(FloatStateReader.readFloat((androidx.compose.runtime.State) second));
+                trGen.setScaleX(FloatStateReader.readFloat((androidx.compose.runtime.State) first));
+                trGen.setScaleY(FloatStateReader.readFloat((androidx.compose.runtime.State) first));
                 // Packs both offsets into one long, then reads them back as the x and y translation.
                 long packedOffset = bitsX << 32 | bitsY & 4294967295L;
                 trGen.setTranslationX(Float.intBitsToFloat((int) (packedOffset >> 32)));

@@ -4,8 +4,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class LocationSettings2 {
-    private LocationSettings2() {
+public final class FloatStateReader {
+    private FloatStateReader() {
     }
 
     public static float readFloat(State state) {
