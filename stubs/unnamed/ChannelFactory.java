@@ -10,6 +10,6 @@ public final class ChannelFactory {
 
     /** A buffered channel of the given capacity (Integer.MAX_VALUE: unlimited). */
     public static Channel create(int capacity, int overflow, int defaults) {
-        return new EventSink2(capacity);
+        return new PollableChannel(capacity);
     }
 }

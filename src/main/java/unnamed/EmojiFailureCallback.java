@@ -96,11 +96,11 @@ public final class EmojiFailureCallback implements xhw {
 			default:{
 					Throwable exception = (Throwable)arg;
 					((Function1)this.target).invoke(exception);
-					EventSink2 eventSink2 = (EventSink2)((EmojiPopupHelper)this.payload).stack;
-					(eventSink2).close(exception);
+					PollableChannel channel = (PollableChannel)((EmojiPopupHelper)this.payload).stack;
+					channel.close(exception);
 					Object value;
 					while (true) {
-						value = EventSink2.getOrNull((eventSink2).tryReceive());
+						value = PollableChannel.getOrNull(channel.tryReceive());
 						// The loop ends at the first null, which is what getOrNull gives once
 						// nothing is left to receive.
 						if (value != null) {

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class GestureTracker extends GestureConfig {
-    public final EventSink2 events;
+    public final PollableChannel events;
     public Object pending;
 
-    public GestureTracker(EventSink2 events) {
+    public GestureTracker(PollableChannel events) {
         this.events = events;
     }
 

@@ -66,10 +66,10 @@ public final class GestureTrackingCoroutine extends SuspendLambda implements Fun
                     if (!Await.isActive(coroutineScope2.getCoroutineContext())) {
                         break;
                     }
-                    EventSink2 eventSink2 = ((GestureTracker) this.owner).events;
+                    PollableChannel channel = ((GestureTracker) this.owner).events;
                     this.receiver = coroutineScope2;
                     this.label = 1;
-                    next = eventSink2.receive(this);
+                    next = channel.receive(this);
                     if (next == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }

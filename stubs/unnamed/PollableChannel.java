@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferedChannel;
 
-public class EventSink2 extends BufferedChannel {
-    public EventSink2(int capacity) {
+public class PollableChannel extends BufferedChannel {
+    public PollableChannel(int capacity) {
         super(capacity, null);
     }
 
