@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SubscriptionBuilder extends SubscriptionManager {
-    public void add(Channel3 channel, Object subscription) {
+    public void add(WatchedChannel channel, Object subscription) {
         throw new UnsupportedOperationException("body absent");
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class SubscriptionHolder extends SubscriptionManager {
-    public Channel3 channel;
+    public WatchedChannel channel;
     public Object subscription;
     public za subscriptions;
 

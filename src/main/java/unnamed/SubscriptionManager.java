@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SubscriptionManager {
     /** The read observer of the channel. */
-    public Function1 observerFor(Channel3 channel) {
+    public Function1 observerFor(WatchedChannel channel) {
         throw new UnsupportedOperationException("body absent");
     }
 
-    public void beginWatch(Channel3 channel) {
+    public void beginWatch(WatchedChannel channel) {
         throw new UnsupportedOperationException("body absent");
     }
 

@@ -10,7 +10,7 @@ public final class SubscriptionWatcher {
    * Runs callback while the active manager watches channel. A SubscriptionHolder already bound to
    * a different channel is first replaced by a coordinator that holds all of its subscriptions.
    */
-  public final Object runAndWatch(Channel3 channel, Function0 callback) {
+  public final Object runAndWatch(WatchedChannel channel, Function0 callback) {
     Object result;
     if (value == null) {
       Logger2.log("Called runAndWatch on a manager that has been disposed of");
@@ -20,7 +20,7 @@ public final class SubscriptionWatcher {
       // A second channel is being watched: move all subscriptions to a multi-channel manager.
       SubscriptionHolder holder = (SubscriptionHolder) value;
       SubscriptionBuilder subscriptionCoordinator = new SubscriptionBuilder();
-      Channel3 previousChannel = holder.channel;
+      WatchedChannel previousChannel = holder.channel;
       if (previousChannel == null) {
         Logger2.log("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
       }

@@ -1,5 +1,5 @@
 // Written from its caller SubscriptionWatcher: a channel a subscription manager watches. The caller reads no member.
 package unnamed;
 
-public class Channel3 {
+public class WatchedChannel {
 }
