@@ -69,14 +69,14 @@ public final class VisualElementTrees {
 	 * With a one-node subpath the given id becomes the target; otherwise the id comes from the
 	 * target's last element, defaulting when absent.
 	 */
-	public static void applyTargetId(ElementIdProto elementIdProto, Target2 target2, TreeContext subpath, MessageBuilder eventBuilder) {
+	public static void applyTargetId(ElementIdProto elementIdProto, TargetPath target, TreeContext subpath, MessageBuilder eventBuilder) {
 		if (subpath.nodes.size() == 1) {
 			eventBuilder.ensureMutable();
 			EventProto proto = (EventProto) eventBuilder.message;
 			proto.targetId = elementIdProto;
 			proto.flags |= 2;
 		} else {
-			ElementNode lastElement = getLastElement(target2);
+			ElementNode lastElement = getLastElement(target);
 			ElementProto proto = (ElementProto) lastElement.proto;
 			ElementIdProto elementIdProto2 = (proto == null ? ElementProto.defaultInstance : proto).id;
 			if (elementIdProto2 == null) {

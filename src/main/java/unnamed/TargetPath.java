@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.List;
 
-public class Target2 extends ElementPath {
-    public Target2(List elements) {
+public class TargetPath extends ElementPath {
+    public TargetPath(List elements) {
         super(elements);
     }
 }
