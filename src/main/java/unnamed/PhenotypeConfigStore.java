@@ -1,7 +1,6 @@
 // Written from its caller ConfigChangeWriteFunction (MultiFunction's case): the store of the phenotype configs in
 // credential-encrypted (ce) and device-encrypted (de) storage: each config kept in memory and written to its file (through
-// a temporary file) under its own lock. The file format is absent from the tree (writeConfig body absent). The tree's
-// ConfigStore2 is a flag-load holder, another class.
+// a temporary file) under its own lock. The file format is absent from the tree (writeConfig body absent).
 package unnamed;
 
 import java.io.IOException;

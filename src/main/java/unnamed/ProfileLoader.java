@@ -6,7 +6,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ProfileLoader {
-    public final ConfigStore2 configStore;
+    public final FlagLoadHolder configStore;
     public final ClientIdProvider clientIdProvider;
     public final ChimeThreadStore threadStore;
     public final AccountHelper2 accountHelper;
@@ -15,7 +15,7 @@ public final class ProfileLoader {
     public final Context context;
     public final PhenotypeContextInitializerImpl initializer;
 
-    public ProfileLoader(ConfigStore2 configStore, ClientIdProvider clientIdProvider, ChimeThreadStore threadStore, AccountHelper2 accountHelper,
+    public ProfileLoader(FlagLoadHolder configStore, ClientIdProvider clientIdProvider, ChimeThreadStore threadStore, AccountHelper2 accountHelper,
             AccountsSource accountsSource, Optional2 optional, Context context, PhenotypeContextInitializerImpl initializer) {
         this.configStore = configStore;
         this.clientIdProvider = clientIdProvider;

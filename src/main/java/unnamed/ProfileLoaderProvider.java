@@ -29,7 +29,7 @@ public final class ProfileLoaderProvider implements Provider3 {
     @Override
     public final Object get() {
                 Clock clock = (Clock) this.quinaryProvider.get();
-                ConfigStore2 configStore = (ConfigStore2) this.octonaryProvider.get();
+                FlagLoadHolder configStore = (FlagLoadHolder) this.octonaryProvider.get();
                 ClientIdProvider clientIdProvider = (ClientIdProvider) this.secondaryProvider.get();
                 ChimeThreadStore threadStore = (ChimeThreadStore) this.primaryProvider.get();
                 AccountHelper2 accountHelper = (AccountHelper2) this.tertiaryProvider.get();

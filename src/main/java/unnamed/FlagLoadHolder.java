@@ -2,10 +2,10 @@
 // AsyncStepFunction, hands out its future without letting a cancel reach the shared load).
 package unnamed;
 
-public final class ConfigStore2 {
+public final class FlagLoadHolder {
     public final FlagSnapshotHolder futureSupplier;
 
-    public ConfigStore2(FlagSnapshotHolder futureSupplier) {
+    public FlagLoadHolder(FlagSnapshotHolder futureSupplier) {
         this.futureSupplier = futureSupplier;
     }
 }
