@@ -25,7 +25,7 @@ public final class DialogDismissClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String message;
-                ((Dialog2) this.target).dismiss();
+                ((DismissibleDialog) this.target).dismiss();
                 return;
     }
 }
