@@ -25,7 +25,7 @@ public final class FragmentHostBackClickHandler implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         String message;
-                ((FragmentHost2) this.target).fragment.requireActivity().onBackPressed();
+                ((FragmentHolder) this.target).fragment.requireActivity().onBackPressed();
                 return;
     }
 }

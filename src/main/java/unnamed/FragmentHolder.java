@@ -4,10 +4,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public class FragmentHost2 {
+public class FragmentHolder {
     public final Fragment fragment;
 
-    public FragmentHost2(Fragment fragment) {
+    public FragmentHolder(Fragment fragment) {
         this.fragment = fragment;
     }
 }
