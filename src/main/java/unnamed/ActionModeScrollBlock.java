@@ -22,7 +22,7 @@ public final class ActionModeScrollBlock extends SuspendLambda implements Functi
     final Object capturedFirst;
     final Object capturedSecond;
 
-    public ActionModeScrollBlock(ViewHolderState2 viewHolderState2, ScrollObserver scrollObserver, Continuation continuation) {
+    public ActionModeScrollBlock(TextToolbarState viewHolderState2, ScrollObserver scrollObserver, Continuation continuation) {
         super(1, continuation);
         this.capturedFirst = viewHolderState2;
         this.capturedSecond = scrollObserver;
@@ -34,7 +34,7 @@ public final class ActionModeScrollBlock extends SuspendLambda implements Functi
         // Each case rebuilds a fresh instance with the same captures, casting them back to the
         // types its constructor expects, so the casts here must match how that constructor
         // assigned capturedFirst and capturedSecond.
-                return new ActionModeScrollBlock((ViewHolderState2) this.capturedFirst, (ScrollObserver) this.capturedSecond, continuation).invokeSuspend(Unit.INSTANCE);
+                return new ActionModeScrollBlock((TextToolbarState) this.capturedFirst, (ScrollObserver) this.capturedSecond, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class ActionModeScrollBlock extends SuspendLambda implements Functi
                     try {
                         ResultKt.throwOnFailure(obj);
                     } catch (Throwable e) {
-                        finishActionMode((ViewHolderState2) this.capturedFirst);
+                        finishActionMode((TextToolbarState) this.capturedFirst);
                         throw e;
                     }
                 } else {
                     ResultKt.throwOnFailure(obj);
                     ViewAttachState viewAttachState = new ViewAttachState();
-                    ViewHolderState2 viewHolderState2 = (ViewHolderState2) this.capturedFirst;
+                    TextToolbarState viewHolderState2 = (TextToolbarState) this.capturedFirst;
                     FloatingActionModeCallback attachListener = new FloatingActionModeCallback(viewAttachState, new BindingFactory(this.capturedFirst, this.capturedSecond, 8, null), new BindingFactory(this.capturedFirst, this.capturedSecond, 9, null), viewHolderState2.view);
                     View view = viewHolderState2.view;
                     Looper myLooper = Looper.myLooper();
@@ -88,18 +88,18 @@ public final class ActionModeScrollBlock extends SuspendLambda implements Functi
                             return suspended;
                         }
                     } catch (Throwable e) {
-                        finishActionMode((ViewHolderState2) this.capturedFirst);
+                        finishActionMode((TextToolbarState) this.capturedFirst);
                         throw e;
                     }
                 }
                 // Normal completion, both right after resume and when the await returned without
                 // suspending.
-                finishActionMode((ViewHolderState2) this.capturedFirst);
+                finishActionMode((TextToolbarState) this.capturedFirst);
                 return Unit.INSTANCE;
     }
 
     // Finishes the action mode on the view's thread and drops any pending start.
-    private static void finishActionMode(ViewHolderState2 viewHolderState2) {
+    private static void finishActionMode(TextToolbarState viewHolderState2) {
         // onHide runs first and on every call, whichever thread finishes the action mode.
         viewHolderState2.onHide.invoke();
         View view = viewHolderState2.view;

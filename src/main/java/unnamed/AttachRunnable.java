@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class AttachRunnable implements Runnable {
-    public final ViewHolderState2 state;
+    public final TextToolbarState state;
     public final FloatingActionModeCallback callback;
     public final ViewAttachState attachState;
     private final int caseId;
 
-    public AttachRunnable(ViewHolderState2 state, FloatingActionModeCallback callback, ViewAttachState attachState, int caseId) {
+    public AttachRunnable(TextToolbarState state, FloatingActionModeCallback callback, ViewAttachState attachState, int caseId) {
         this.state = state;
         this.callback = callback;
         this.attachState = attachState;

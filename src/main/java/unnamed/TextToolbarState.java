@@ -7,7 +7,7 @@ import android.view.ActionMode;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
-public class ViewHolderState2 {
+public class TextToolbarState {
     public View view;
     public ActionMode actionMode;
     public Runnable attachRunnable;
