@@ -2,10 +2,10 @@
 package unnamed;
 
 public class MetadataParseException extends Exception {
-    public final Status4 status;
+    public final GrpcStatus status;
     public final Object trailers;
 
-    public MetadataParseException(Status4 status, Object trailers) {
+    public MetadataParseException(GrpcStatus status, Object trailers) {
         super(status.description);
         this.status = status;
         this.trailers = trailers;

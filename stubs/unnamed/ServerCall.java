@@ -3,5 +3,5 @@
 package unnamed;
 
 public abstract class ServerCall {
-    public abstract void close(Status4 status, Metadata3 trailers);
+    public abstract void close(GrpcStatus status, GrpcMetadata trailers);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ServerCallHandler {
-    ServerCallListener startCall(ServerCall call, Metadata3 headers);
+    ServerCallListener startCall(ServerCall call, GrpcMetadata headers);
 }

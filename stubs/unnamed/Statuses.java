@@ -6,7 +6,7 @@ public final class Statuses {
     private Statuses() {
     }
 
-    public static Status4 fromThrowable(Throwable t) {
-        return Status4.UNKNOWN.withCause(t);
+    public static GrpcStatus fromThrowable(Throwable t) {
+        return GrpcStatus.UNKNOWN.withCause(t);
     }
 }

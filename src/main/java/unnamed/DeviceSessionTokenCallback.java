@@ -29,7 +29,7 @@ public final class DeviceSessionTokenCallback implements FutureCallback {
         this.owner = destination;
     }
 
-    public DeviceSessionTokenCallback(ServerCall call, ServerCallImpl streamClosed, Metadata3 metadata, ServerCallHandler context) {
+    public DeviceSessionTokenCallback(ServerCall call, ServerCallImpl streamClosed, GrpcMetadata metadata, ServerCallHandler context) {
         this.owner = call;
         this.future = streamClosed;
         this.state = metadata;

@@ -13,11 +13,11 @@ public final class MetadataParcels {
   private static byte[] readBytes(Parcel parcel, int length, int bytesSoFar)
           throws MetadataParseException {
     if (length < 0) {
-      Status4 status = Status4.INVALID_ARGUMENT.withDescription("Negative metadata length");
+      GrpcStatus status = GrpcStatus.INVALID_ARGUMENT.withDescription("Negative metadata length");
       throw new MetadataParseException(status, null);
     }
     if (length > 8192 - bytesSoFar) {
-      Status4 status = Status4.RESOURCE_EXHAUSTED.withDescription("Metadata too large");
+      GrpcStatus status = GrpcStatus.RESOURCE_EXHAUSTED.withDescription("Metadata too large");
       throw new MetadataParseException(status, null);
     }
     byte[] bytes = new byte[length];
@@ -30,24 +30,24 @@ public final class MetadataParcels {
   /**
    * Read a Metadata instance from {@code parcel}.
    */
-  public static Metadata3 readMetadata(
+  public static GrpcMetadata readMetadata(
           Parcel parcel, MetadataFactory registry)
           throws MetadataParseException {
-    Metadata3 metadata;
+    GrpcMetadata metadata;
 
     int numElements = parcel.readInt();
     if (numElements < 0) {
-      Status4 status = Status4.INVALID_ARGUMENT
+      GrpcStatus status = GrpcStatus.INVALID_ARGUMENT
               .withDescription("Negative metadata element count");
       throw new MetadataParseException(status, null);
     }
     // Every element takes at least 8 bytes for its key and value lengths.
     if (numElements > 8192 / 8) {
-      Status4 status = Status4.RESOURCE_EXHAUSTED.withDescription("Metadata too large");
+      GrpcStatus status = GrpcStatus.RESOURCE_EXHAUSTED.withDescription("Metadata too large");
       throw new MetadataParseException(status, null);
     }
     if (numElements == 0) {
-      metadata = new Metadata3(0);
+      metadata = new GrpcMetadata(0);
     } else {
       Object[] mergedArray = new Object[numElements << 1];
       int i = 0;
@@ -65,12 +65,12 @@ public final class MetadataParcels {
         int valueLength = parcel.readInt();
         if (valueLength == -1) {
           Extension asciiExt = (Extension) registry.findByKey(MetadataValueKind.PARCELABLE);
-          Status4 status = Status4.INVALID_ARGUMENT
+          GrpcStatus status = GrpcStatus.INVALID_ARGUMENT
                   .withDescription("Parcelable metadata values not allowed");
           throw new MetadataParseException(status, null);
         }
         if (valueLength < 0) {
-          Status4 status = Status4.UNKNOWN
+          GrpcStatus status = GrpcStatus.UNKNOWN
                   .withDescription("Unrecognized metadata sentinel");
           throw new MetadataParseException(status, null);
         }
@@ -82,7 +82,7 @@ public final class MetadataParcels {
       }
 
       Charset charset = MetadataCharsets.ASCII;
-      metadata = new Metadata3(numElements, mergedArray);
+      metadata = new GrpcMetadata(numElements, mergedArray);
     }
 
     return metadata;
@@ -92,7 +92,7 @@ public final class MetadataParcels {
    * Write the Metadata instance to the specified {@code parcel}. The values in the Metadata
    * instance are written as an array of key,value alternating entries.
    */
-  public static void writeMetadata(Parcel parcel, Metadata3 metadata) {
+  public static void writeMetadata(Parcel parcel, GrpcMetadata metadata) {
     try {
       int numElements;
       if (metadata != null) {
@@ -151,7 +151,7 @@ public final class MetadataParcels {
             }
 
             if (numRead == buffer.length) {
-              Status4 status = Status4.RESOURCE_EXHAUSTED
+              GrpcStatus status = GrpcStatus.RESOURCE_EXHAUSTED
                       .withDescription("Metadata value too large");
               throw new MetadataParseException(status, null);
             }

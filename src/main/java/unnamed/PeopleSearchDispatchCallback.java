@@ -21,7 +21,7 @@ public final class PeopleSearchDispatchCallback implements FutureCallback {
         this.owner = destination;
     }
 
-    public PeopleSearchDispatchCallback(ServerCall call, ServerCallImpl streamClosed, Metadata3 metadata, ServerCallHandler context) {
+    public PeopleSearchDispatchCallback(ServerCall call, ServerCallImpl streamClosed, GrpcMetadata metadata, ServerCallHandler context) {
         this.owner = call;
         this.future = streamClosed;
         this.state = metadata;

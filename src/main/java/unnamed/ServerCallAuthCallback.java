@@ -21,7 +21,7 @@ public final class ServerCallAuthCallback implements FutureCallback {
         this.owner = destination;
     }
 
-    public ServerCallAuthCallback(ServerCall call, ServerCallImpl streamClosed, Metadata3 metadata, ServerCallHandler context) {
+    public ServerCallAuthCallback(ServerCall call, ServerCallImpl streamClosed, GrpcMetadata metadata, ServerCallHandler context) {
         this.owner = call;
         this.future = streamClosed;
         this.state = metadata;
@@ -43,25 +43,25 @@ public final class ServerCallAuthCallback implements FutureCallback {
     public final void onFailure(Throwable t) {
         // Any kind above 4 is treated as the server-call case built by the ServerCall
         // constructor.
-            Status4 status = Statuses.fromThrowable(t);
-            Metadata3 metadata = new Metadata3(0);
+            GrpcStatus status = Statuses.fromThrowable(t);
+            GrpcMetadata metadata = new GrpcMetadata(0);
             ((ServerCall) this.owner).close(status, metadata);
             return;
     }
 
     @Override
     public final void onSuccess(Object data) {
-            Status4 status4 = (Status4) data;
+            GrpcStatus status = (GrpcStatus) data;
             // Only an OK authorization status starts the real call; any other status closes
             // the call with that status.
-            if (status4.isOk()) {
+            if (status.isOk()) {
                 ServerCallListener listener;
                 try {
-                    Metadata3 metadata = (Metadata3) this.state;
+                    GrpcMetadata metadata = (GrpcMetadata) this.state;
                     listener = ((ServerCallHandler) this.value).startCall((ServerCall) this.owner, metadata);
                 } catch (RuntimeException e) {
-                    Status4 description = Status4.INTERNAL.withCause(e).withDescription("Failed to start server call after authorization check");
-                    ((ServerCall) this.owner).close(description, new Metadata3(0));
+                    GrpcStatus description = GrpcStatus.INTERNAL.withCause(e).withDescription("Failed to start server call after authorization check");
+                    ((ServerCall) this.owner).close(description, new GrpcMetadata(0));
                     return;
                 }
                 ServerCallImpl serverCallImpl = (ServerCallImpl) this.future;
@@ -72,7 +72,7 @@ public final class ServerCallAuthCallback implements FutureCallback {
                 return;
             }
             ServerCall serverCall2 = (ServerCall) this.owner;
-            serverCall2.close(status4, new Metadata3(0));
+            serverCall2.close(status, new GrpcMetadata(0));
             return;
     }
 }

@@ -23,7 +23,7 @@ public final class ServiceRequestLogCallback implements FutureCallback {
         this.owner = destination;
     }
 
-    public ServiceRequestLogCallback(ServerCall call, ServerCallImpl streamClosed, Metadata3 metadata, ServerCallHandler context) {
+    public ServiceRequestLogCallback(ServerCall call, ServerCallImpl streamClosed, GrpcMetadata metadata, ServerCallHandler context) {
         this.owner = call;
         this.future = streamClosed;
         this.state = metadata;

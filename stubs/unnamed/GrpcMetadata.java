@@ -1,14 +1,14 @@
-// Stand-in for the RPC library's call Metadata (headers and trailers) under the name the app calls it; the int only picks
+// Stand-in for gRPC's call Metadata (headers and trailers); the int only picks
 // the constructor ServerCallAuthCallback calls (an empty set).
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Metadata3 {
+public final class GrpcMetadata {
     public final Map<String, Object> entries = new LinkedHashMap<>();
 
-    public Metadata3(int unused) {
+    public GrpcMetadata(int unused) {
     }
 
     /** The number of entries held in the key/value array (MetadataParcels). */
@@ -16,7 +16,7 @@ public final class Metadata3 {
     private Object[] namesAndValues = new Object[0];
 
     /** The entries as alternating serialized keys and values (MetadataParcels reads a parcel into it). */
-    public Metadata3(int size, Object[] namesAndValues) {
+    public GrpcMetadata(int size, Object[] namesAndValues) {
         this.size = size;
         this.namesAndValues = namesAndValues;
     }
