@@ -1,4 +1,4 @@
-// Stand-in for Guava's MoreExecutors.listeningDecorator(ScheduledExecutorService), under the name the app calls: a Clock2 over a JDK scheduled executor.
+// Stand-in for Guava's MoreExecutors.listeningDecorator(ScheduledExecutorService), under the name the app calls: a ListeningScheduler over a JDK scheduled executor.
 package unnamed;
 
 import java.util.Collection;
@@ -17,15 +17,15 @@ public final class ExecutorHelpers {
     private ExecutorHelpers() {
     }
 
-    /** The delegate as a Clock2 whose futures are listenable; shutdown and termination go to the delegate. */
-    public static Clock2 decorate(ScheduledExecutorService delegate) {
-        if (delegate instanceof Clock2) {
-            return (Clock2) delegate;
+    /** The delegate as a ListeningScheduler whose futures are listenable; shutdown and termination go to the delegate. */
+    public static ListeningScheduler decorate(ScheduledExecutorService delegate) {
+        if (delegate instanceof ListeningScheduler) {
+            return (ListeningScheduler) delegate;
         }
         return new Decorated(delegate);
     }
 
-    private static final class Decorated implements Clock2 {
+    private static final class Decorated implements ListeningScheduler {
         private final ScheduledExecutorService delegate;
 
         Decorated(ScheduledExecutorService delegate) {

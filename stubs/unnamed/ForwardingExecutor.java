@@ -1,4 +1,4 @@
-// Stand-in for Guava's ForwardingListeningScheduledExecutorService, under the name the app calls: a Clock2 that hands every call to its delegate (delegateObject / delegateExecutor / delegateListening / delegateScheduled).
+// Stand-in for Guava's ForwardingListeningScheduledExecutorService, under the name the app calls: a ListeningScheduler that hands every call to its delegate (delegateObject / delegateExecutor / delegateListening / delegateScheduled).
 package unnamed;
 
 import java.util.Collection;
@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class ForwardingExecutor implements Clock2 {
+public abstract class ForwardingExecutor implements ListeningScheduler {
     /** The forwarded object (ForwardingObject's delegate). */
     public abstract Object delegateObject();
 
@@ -21,7 +21,7 @@ public abstract class ForwardingExecutor implements Clock2 {
     public abstract FutureExecutor delegateListening();
 
     /** The delegate as a listening scheduled executor service. */
-    public abstract Clock2 delegateScheduled();
+    public abstract ListeningScheduler delegateScheduled();
 
     @Override
     public ListenableFuture submit(Callable task) {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListeningExecutorService under the name the code calls: an executor whose submitted tasks give listenable futures (Clock2 is its scheduled form).
+// Stand-in for Guava's ListeningExecutorService under the name the code calls: an executor whose submitted tasks give listenable futures (ListeningScheduler is its scheduled form).
 package unnamed;
 
 import java.util.concurrent.Callable;

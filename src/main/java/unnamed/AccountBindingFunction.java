@@ -61,13 +61,13 @@ public final class AccountBindingFunction implements Function {
         target.componentStateSource = componentStateSource;
         target.clientProvider = source.clientProvider;
         target.gmsClientProvider = source.gmsClientProvider;
-        Clock2 primaryClock = source.clock;
+        ListeningScheduler primaryClock = source.clock;
         primaryClock.getClass();
         target.clock = primaryClock;
-        Clock2 secondaryClock = source.secondaryClock;
+        ListeningScheduler secondaryClock = source.secondaryClock;
         secondaryClock.getClass();
         target.secondaryClock = secondaryClock;
-        Clock2 tertiaryClock = source.tertiaryClock;
+        ListeningScheduler tertiaryClock = source.tertiaryClock;
         tertiaryClock.getClass();
         target.tertiaryClock = tertiaryClock;
         Executor executor = source.executor;
@@ -84,9 +84,9 @@ public final class AccountBindingFunction implements Function {
         HiltHelpers.checkNotSet(target.clientProvider, GmsCore.class);
         HiltHelpers.checkNotSet(target.gmsClientProvider, GmsCore.class);
         HiltHelpers.checkNotSet(target.settingsStore, SettingsStore.class);
-        HiltHelpers.checkNotSet(target.clock, Clock2.class);
-        HiltHelpers.checkNotSet(target.secondaryClock, Clock2.class);
-        HiltHelpers.checkNotSet(target.tertiaryClock, Clock2.class);
+        HiltHelpers.checkNotSet(target.clock, ListeningScheduler.class);
+        HiltHelpers.checkNotSet(target.secondaryClock, ListeningScheduler.class);
+        HiltHelpers.checkNotSet(target.tertiaryClock, ListeningScheduler.class);
         HiltHelpers.checkNotSet(target.executor, Executor.class);
         HiltHelpers.checkNotSet(target.accountDataSource, AccountDataSource.class);
         HiltHelpers.checkNotSet(target.scope, CoroutineScope.class);
@@ -213,7 +213,7 @@ public final class AccountBindingFunction implements Function {
         // the key is being built rather than on first use.
         SpotStateHolder spotStateHolder = (SpotStateHolder) spotStateProvider.get();
         // The secondary clock value is cast to TaskExecutor2, so whatever is bound as
-        // secondaryClock must implement both Clock2 and TaskExecutor2, or this throws
+        // secondaryClock must implement both ListeningScheduler and TaskExecutor2, or this throws
         // ClassCastException.
         SignatureVerifier sessionHolder = new SignatureVerifier(spotStateHolder, (FutureExecutor) secondaryClockValue);
         ResponderDependencies accountHelper = new ResponderDependencies(deviceServiceProvider, secondaryClockProvider);

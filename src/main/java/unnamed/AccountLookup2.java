@@ -37,7 +37,7 @@ public class AccountLookup2 {
     public Optional2 optionalDispatcher;
     public Context context;
     public PickerContext pickerContext;
-    public Clock2 metricsLibrary;
+    public ListeningScheduler metricsLibrary;
     public PositionSnapshot positionSnapshot;
 
     /** The account future read through a checked lookup, with the fallback function for a failed load. */

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public final class AccountProfileController {
     public final DeviceAccountController accountController;
     public final ProfileLoaderSource source;
-    public final Clock2 scheduler;
+    public final ListeningScheduler scheduler;
     public final LazyValue lazyValue;
     public final ProfileLoaderDest dest;
     public final FlagHolder2 flags;
@@ -15,7 +15,7 @@ public final class AccountProfileController {
     public final Executor executor;
     public final Optional2 option;
 
-    public AccountProfileController(DeviceAccountController accountController, ProfileLoaderSource source, Clock2 scheduler,
+    public AccountProfileController(DeviceAccountController accountController, ProfileLoaderSource source, ListeningScheduler scheduler,
             LazyValue lazyValue, ProfileLoaderDest dest, FlagHolder2 flags, Provider2 provider, Executor executor, Optional2 option) {
         this.accountController = accountController;
         this.source = source;

@@ -38,7 +38,7 @@ public final class AccountProfileControllerProvider implements Provider3 {
         Clock clock9 = ((Clock)provider2a.get());
         Provider2 provider10 = this.clearcutLoggerProvider;
         ProfileLoaderSource profileLoaderSource = ((ProfileLoaderSource)this.dispatcherProvider.get());
-        Clock2 clock10 = ((Clock2)provider10.get());
+        ListeningScheduler clock10 = ((ListeningScheduler)provider10.get());
         Provider2 provider9 = this.argumentHolderProvider;
         LazyValue lazy = LazyProviders.lazy(this.clockProvider);
         ProfileLoaderDest profileLoaderDest = ((ProfileLoaderDest)this.stateListenerProvider.get());

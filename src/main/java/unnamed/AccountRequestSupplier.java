@@ -9,7 +9,7 @@ public final class AccountRequestSupplier implements Supplier3 {
   public final Object dependency;
   public final Object input;
 
-  public AccountRequestSupplier(CuiControllerFactory deviceAccountController, Clock2 clock2, Provider2 provider2, Provider5 provider5) {
+  public AccountRequestSupplier(CuiControllerFactory deviceAccountController, ListeningScheduler clock2, Provider2 provider2, Provider5 provider5) {
     this.owner = deviceAccountController;
     this.executor = clock2;
     this.dependency = provider2;

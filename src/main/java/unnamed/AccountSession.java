@@ -24,9 +24,9 @@ public final class AccountSession {
     public final ComponentStateSource componentStateSource;
     public final GmsCore clientProvider;
     public final GmsCore gmsClientProvider;
-    public final Clock2 clock;
-    public final Clock2 secondaryClock;
-    public final Clock2 tertiaryClock;
+    public final ListeningScheduler clock;
+    public final ListeningScheduler secondaryClock;
+    public final ListeningScheduler tertiaryClock;
     public final AccountDataSource accountDataSource;
     public final CoroutineScope scope;
     public final CoroutineDispatcher coroutineContext;
@@ -34,8 +34,8 @@ public final class AccountSession {
 
     public AccountSession(AccountSessionBuilder builder, Context context, AccountStore accountStore, FormFactor formFactor,
             DeviceStateRepository deviceStateRepository, SettingsStore settingsStore, SettingsHolder2 settingsHolder, FlagStore flagStore,
-            ComponentStateSource componentStateSource, GmsCore clientProvider, GmsCore gmsClientProvider, Clock2 clock, Clock2 secondaryClock,
-            Clock2 tertiaryClock, AccountDataSource accountDataSource, CoroutineScope scope, CoroutineDispatcher coroutineContext,
+            ComponentStateSource componentStateSource, GmsCore clientProvider, GmsCore gmsClientProvider, ListeningScheduler clock, ListeningScheduler secondaryClock,
+            ListeningScheduler tertiaryClock, AccountDataSource accountDataSource, CoroutineScope scope, CoroutineDispatcher coroutineContext,
             Executor executor) {
         this.builder = builder;
         this.context = context;

@@ -22,9 +22,9 @@ public final class AccountSessionBuilder {
     public ComponentStateSource componentStateSource;
     public GmsCore clientProvider;
     public GmsCore gmsClientProvider;
-    public Clock2 clock;
-    public Clock2 secondaryClock;
-    public Clock2 tertiaryClock;
+    public ListeningScheduler clock;
+    public ListeningScheduler secondaryClock;
+    public ListeningScheduler tertiaryClock;
     public Executor executor;
 
     /** The array argument only picks this constructor; it carries nothing. */

@@ -17,7 +17,7 @@ public final class ArgumentHolderFactory implements Provider3<LocationTrackerHol
   @Override
   public final LocationTrackerHolder get() {
     LocationTracker locationTracker = (LocationTracker) locationTrackerProvider.get();
-    Clock2 clock = (Clock2) clockProvider.get();
+    ListeningScheduler clock = (ListeningScheduler) clockProvider.get();
 
     return new LocationTrackerHolder(locationTracker, clock);
   }

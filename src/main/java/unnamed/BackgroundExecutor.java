@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class BackgroundExecutor {
-    public final Clock2 executor;
-    public final Clock2 clock;
+    public final ListeningScheduler executor;
+    public final ListeningScheduler clock;
     public final int kind;
 
-    public BackgroundExecutor(Clock2 executor, Clock2 clock, int kind) {
+    public BackgroundExecutor(ListeningScheduler executor, ListeningScheduler clock, int kind) {
         this.executor = executor;
         this.clock = clock;
         this.kind = kind;

@@ -35,7 +35,7 @@ public final class BackgroundExecutorProvider implements Provider3 {
   @Override
   public final Object get() {
         ThreadFactory threadFactory = ((ThreadFactory)this.clearcutLoggerProvider.get());
-        Clock2 clock6 = ((Clock2)this.contextProvider.get());
+        ListeningScheduler clock6 = ((ListeningScheduler)this.contextProvider.get());
         int threadCount = ((ThreadCountProvider)this.formFactorProvider).get();
         ThreadPoolListener threadPoolListener = ((KeyedProviderFactory)this.secondDispatcherProvider).create();
         ThreadMonitor threadMonitor = ((ThreadMonitorFactory)this.scopeProvider).create();
@@ -53,7 +53,7 @@ public final class BackgroundExecutorProvider implements Provider3 {
         // The wrapped factory gets the fixed argument 3 and the pool name "BG" from the config.
         ThreadFactory namedFactory = NotificationUtils.namedThreadFactory(config.name, new ThreadFactoryWrapper(threadFactory, 3));
         StrictMode.ThreadPolicy.Builder strictModeBuilder = new StrictMode.ThreadPolicy.Builder();
-        Clock2 scheduledExecutor = ExecutorHelpers.decorate(ExecutorWrapper.wrap(optional, NotificationUtils.createExecutor(config, deadlockReporter, new PolicyThreadFactory(threadMonitor, namedFactory, strictModeBuilder), threadEventListener, executorCallback)));
+        ListeningScheduler scheduledExecutor = ExecutorHelpers.decorate(ExecutorWrapper.wrap(optional, NotificationUtils.createExecutor(config, deadlockReporter, new PolicyThreadFactory(threadMonitor, namedFactory, strictModeBuilder), threadEventListener, executorCallback)));
         return new BackgroundExecutor(scheduledExecutor, clock6, 1);
   }
 }

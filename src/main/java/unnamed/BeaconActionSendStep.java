@@ -57,7 +57,7 @@ public final class BeaconActionSendStep implements AsyncFunction {
         ChainedFuture preparation = ChainedFuture.from(Objects.equals(captured2, OobCommand.SET_RANGING_CONFIGURATION) ? session.prepareRanging() : VoidHolder.NULL);
         OobCommand action = (OobCommand) captured2;
         BeaconActionSend sendAction = new BeaconActionSend(beaconClient, session, action, payload);
-        Clock2 executor = beaconClient.callbackExecutor;
+        ListeningScheduler executor = beaconClient.callbackExecutor;
         // A lost connection is mapped through its own callback, not left as a failure.
         return preparation.transformAsync(sendAction, executor).transform(new BeaconActionResultFunction(), executor).catchingAsync(ConnectionLostException.class, new ConnectionLostFallback(), executor);
     }

@@ -29,7 +29,7 @@ public final class BeaconComponentsProvider implements Provider3 {
     ConnectionConfig connectionConfig = ((ConnectionConfigFactory) configSupplier).get();
     // The option may be absent; consumers treat absence as false.
     Optional2 useExtendedTransmissionSet = ((AccountHolder) componentSetSupplier).getOptional();
-    Clock2 executor = (Clock2) executorSupplier.get();
+    ListeningScheduler executor = (ListeningScheduler) executorSupplier.get();
     return new BeaconComponents(accountHelper, txQueueIdFactory, connectionConfig, useExtendedTransmissionSet, executor);
   }
 }

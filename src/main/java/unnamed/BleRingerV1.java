@@ -7,7 +7,7 @@ public final class BleRingerV1 implements RingingOperation {
         throw new UnsupportedOperationException("body absent");
     }
 
-    public Clock2 clock;
+    public ListeningScheduler clock;
     public SourcePair pair;
     public KeyManager keyManager;
     public GattClientImpl client;
@@ -17,7 +17,7 @@ public final class BleRingerV1 implements RingingOperation {
     }
 
     /** The V1 ringer over a clock, a source pair, a key manager, the GATT client and the device keys (RingerSelectAsync). */
-    public BleRingerV1(Clock2 clock, SourcePair pair, KeyManager keyManager, GattClientImpl client, DeviceKeys keys) {
+    public BleRingerV1(ListeningScheduler clock, SourcePair pair, KeyManager keyManager, GattClientImpl client, DeviceKeys keys) {
         this.clock = clock;
         this.pair = pair;
         this.keyManager = keyManager;

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class BleRingerV2 implements RingingOperation {
-    public final Clock2 clock;
+    public final ListeningScheduler clock;
     public final GattClientImpl client;
     public final DeviceKeys keys;
 
-    public BleRingerV2(Clock2 clock, GattClientImpl client, DeviceKeys keys) {
+    public BleRingerV2(ListeningScheduler clock, GattClientImpl client, DeviceKeys keys) {
         this.clock = clock;
         this.client = client;
         this.keys = keys;

@@ -89,7 +89,7 @@ public final class BondedConnectCallback implements CloseableAsyncFunction {
                     Class<Throwable> throwableType = Throwable.class;
                     rki connection = scanner.connect(deviceAddress, builder.build());
                     DirectConnectResult resultTransform = new DirectConnectResult();
-                    Clock2 executor = manager.executor;
+                    ListeningScheduler executor = manager.executor;
                     // Any Throwable from the direct connect falls back to scanning through
                     // FallbackToScanCallback.
                     return ComponentTypes.catching(throwableType, connection.transform(resultTransform, executor), new FallbackToScanCallback(manager, address, request, keys, options, accountKeyOpt, bondedAddress, state), executor).future;

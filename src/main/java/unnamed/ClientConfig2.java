@@ -9,7 +9,7 @@ public final class ClientConfig2 {
     public final Context context;
     public final Map entries = new HashMap();
     public final BluetoothServiceHolder handler;
-    public final Clock2 dispatcher;
+    public final ListeningScheduler dispatcher;
     public final Clock logger;
     public final boolean flagOne;
     public final boolean flagTwo;
@@ -18,7 +18,7 @@ public final class ClientConfig2 {
     public ClientConfig2(
         Context context,
         BluetoothServiceHolder handler,
-        Clock2 dispatcher,
+        ListeningScheduler dispatcher,
         Clock logger,
         Optional2 overrideContext,
         Optional2 flagOne,

@@ -22,7 +22,7 @@ public final class ClientExecutorServiceProvider implements Provider3 {
         Object object;
         Provider4 primary = this.primary;
         ScheduledTaskExecutor scheduler = ((SchedulerProvider) this.secondary).provide();
-        Clock2 clients = ((ClientsProvider) primary).get().withClock(scheduler);
+        ListeningScheduler clients = ((ClientsProvider) primary).get().withClock(scheduler);
         Provider4 tertiary = this.tertiary;
         return new ExceptionHandlingExecutorService(clients, tertiary);
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ClientExecutors {
-    Clock2 withClock(ScheduledTaskExecutor scheduler);
+    ListeningScheduler withClock(ScheduledTaskExecutor scheduler);
 }

@@ -152,7 +152,7 @@ public final class ClientStackFactory implements Callable {
             // The People API autocompletion is always added last, so it follows every other
             // service in the list.
             sessionBasedRequestServices.add(peopleApi);
-            Clock2 metricLibrary = component.metricsLibrary;
+            ListeningScheduler metricLibrary = component.metricsLibrary;
             PeopleSearchDispatcher controller = new PeopleSearchDispatcher(sessionBasedRequestServices, deviceController, executor2, metricLibrary, (ClientConfigHolder) settings, (EntryMap) entryMap);
             return controller;
         }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface Clock2Factory {
-    Clock2 create();
+    ListeningScheduler create();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new Clock2 on each call from the context contextProvider gives.
+ * Builds a new ListeningScheduler on each call from the context contextProvider gives.
  */
 public final class ClockFactory implements vqd {
 

@@ -9,14 +9,14 @@ public final class CommandHandler {
     public final Account2 account;
     public final Context context;
     public final EventDispatcher eventDispatcher;
-    public final Clock2 clock;
+    public final ListeningScheduler clock;
     public final Provider2 firstLazy;
     public final Provider2 secondLazy;
     public final Provider4 provider;
     public final Executor executor;
     public final CommandHandlerHelper accountHelper;
 
-    public CommandHandler(Account2 account, Context context, EventDispatcher eventDispatcher, Clock2 clock, Provider2 firstLazy,
+    public CommandHandler(Account2 account, Context context, EventDispatcher eventDispatcher, ListeningScheduler clock, Provider2 firstLazy,
             Provider2 secondLazy, Provider4 provider, Executor executor, CommandHandlerHelper accountHelper) {
         this.account = account;
         this.context = context;

@@ -32,7 +32,7 @@ public final class CommandHandlerProvider implements Provider3 {
                 Account2 account = ((CommandAccountProvider) this.secondaryProvider).get();
                 Context context = ((ContextProvider2) this.primaryProvider).provide();
                 EventDispatcher eventDispatcher = (EventDispatcher) this.senaryProvider.get();
-                Clock2 clock = (Clock2) this.septenaryProvider.get();
+                ListeningScheduler clock = (ListeningScheduler) this.septenaryProvider.get();
                 Provider2 firstLazy = ProviderFactory12.lazy(this.octonaryProvider);
                 Provider2 secondLazy = ProviderFactory12.lazy(this.tertiaryProvider);
                 Executor executor = (Executor) this.quinaryProvider.get();

@@ -114,7 +114,7 @@ public final class CompositeAsyncTask implements AsyncCallable {
                                             } else {
                                                 Object handler = handlerOpt.get();
                                                 RetryPolicy policy = p.retryPolicy;
-                                                retryllet = ((Clock2) handler).handle(e, policy);
+                                                retryllet = ((ListeningScheduler) handler).handle(e, policy);
                                             }
                                             AsyncFunction cb = ContextWrappers.wrapAsyncFunction(new RetryStep(p, uri, 15, null));
                                             result = FutureTransforms.transformAsync(retryllet, cb, p.executor);

@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
 
 public final class ConfigSourceLoader {
     public final ConfigSource configSource;
-    public final Clock2 clock;
+    public final ListeningScheduler clock;
     public final Executor executor;
     public final LazyValue firstLazy;
     public final LazyValue secondLazy;
 
-    public ConfigSourceLoader(ConfigSource configSource, Clock2 clock, Executor executor, LazyValue firstLazy, LazyValue secondLazy) {
+    public ConfigSourceLoader(ConfigSource configSource, ListeningScheduler clock, Executor executor, LazyValue firstLazy, LazyValue secondLazy) {
         this.configSource = configSource;
         this.clock = clock;
         this.executor = executor;

@@ -39,7 +39,7 @@ public final class ConnectResultHandler implements FutureCallback {
             manager.addCallback(request, new ConnectionRegisterAction(info));
             ListenableFuture future = ((ScanConnection) result.getValue()).connection.whenClosed();
             SharedConnection fallback = this.fallback;
-            Clock2 executor = manager.executor;
+            ListeningScheduler executor = manager.executor;
             future.addListener(new DisconnectListener(this, request, info, fallback, result, 1), executor);
         } catch (CancellationException | ExecutionException ex) {
             this.manager.release(this.fallback);

@@ -47,7 +47,7 @@ public final class ConnectTask implements CloseableAsyncFunction {
 
         GattLogRunnable dispatchRunnable4 = new GattLogRunnable(pairingHelper);
         Clock clock = pairingHelper.clock;
-        Clock2 backgroundExecutor = pairingHelper.executor;
+        ListeningScheduler backgroundExecutor = pairingHelper.executor;
 
         // Runs the task every 10 seconds after an initial 10 second delay.
         ScheduledResult futureHolder = Futures2.schedulePeriodically(dispatchRunnable4, 10L, 10L, TimeUnit.SECONDS, clock, backgroundExecutor);

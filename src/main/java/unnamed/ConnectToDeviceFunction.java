@@ -197,7 +197,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
                     ConnectParams connectParams2 = builder2.build();
                     rki connection = scanner.connect((String) cachedAddress.get(), connectParams2);
                     ScannerCacheFunction function = new ScannerCacheFunction(scanner, candidate, 0);
-                    Clock2 executor = scanner.executor;
+                    ListeningScheduler executor = scanner.executor;
                     rki holder2 = connection.transform(function, executor);
                     ScannerFailureFunction function2 = new ScannerFailureFunction(scanner, candidate, 2);
                     DirectExecutor unused = DirectExecutor.INSTANCE;

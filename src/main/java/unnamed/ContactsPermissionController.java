@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ContactsPermissionController {
-    public final Clock2 clock;
+    public final ListeningScheduler clock;
     public final WidgetModel widgetModel;
     public final VisualElementLogger logger;
 
-    public ContactsPermissionController(Clock2 clock, WidgetModel widgetModel, VisualElementLogger logger) {
+    public ContactsPermissionController(ListeningScheduler clock, WidgetModel widgetModel, VisualElementLogger logger) {
         this.clock = clock;
         this.widgetModel = widgetModel;
         this.logger = logger;

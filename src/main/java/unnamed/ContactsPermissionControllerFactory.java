@@ -15,6 +15,6 @@ public final class ContactsPermissionControllerFactory implements Provider3 {
 
     @Override
     public final Object get() {
-                return new ContactsPermissionController((Clock2) this.thirdProvider.get(), ((WidgetFactory)this.firstProvider).get(), (VisualElementLogger)this.secondProvider.get());
+                return new ContactsPermissionController((ListeningScheduler) this.thirdProvider.get(), ((WidgetFactory)this.firstProvider).get(), (VisualElementLogger)this.secondProvider.get());
     }
 }

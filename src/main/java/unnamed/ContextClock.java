@@ -1,4 +1,4 @@
-// Written from its caller (ClockFactory, where it stands as Clock2, the name of the listening scheduled executor): a value
+// Written from its caller (ClockFactory, where it is typed ListeningScheduler, the listening scheduled executor): a value
 // built from the application context, handed to the activity component's service binding. It is also the account menu's
 // app-stateless rendering objects (RenderingObjects' first lazy), whose image loader and two optionals FragmentBinder sets.
 package unnamed;

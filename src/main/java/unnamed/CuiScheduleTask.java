@@ -47,7 +47,7 @@ public final class CuiScheduleTask implements Runnable {
             double jitter = ((Random)random).nextDouble() * ((Long)((Provider5)period).get()).longValue();
             Object clock = scheduler.loader;
             long delay = Math.round(base + jitter);
-            ((Clock2)clock).repeatAtFixedRate(new HolderUpdatePostRunnable(scheduler), delay, (Long)((Provider5)period).get(), TimeUnit.MILLISECONDS);
+            ((ListeningScheduler)clock).repeatAtFixedRate(new HolderUpdatePostRunnable(scheduler), delay, (Long)((Provider5)period).get(), TimeUnit.MILLISECONDS);
          }
          return;
    }

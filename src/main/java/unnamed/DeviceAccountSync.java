@@ -7,12 +7,12 @@ import android.content.Context;
 public final class DeviceAccountSync {
     public final DeviceAccountController controller;
     public final Context context;
-    public final Clock2 clock;
+    public final ListeningScheduler clock;
     public final LazyValue lazyProvider;
     public final Provider2 firstProvider;
     public final Provider2 secondProvider;
 
-    public DeviceAccountSync(DeviceAccountController controller, Context context, Clock2 clock, LazyValue lazyProvider, Provider2 firstProvider, Provider2 secondProvider) {
+    public DeviceAccountSync(DeviceAccountController controller, Context context, ListeningScheduler clock, LazyValue lazyProvider, Provider2 firstProvider, Provider2 secondProvider) {
         this.controller = controller;
         this.context = context;
         this.clock = clock;

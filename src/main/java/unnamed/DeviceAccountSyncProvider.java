@@ -31,7 +31,7 @@ public final class DeviceAccountSyncProvider implements Provider3 {
                     Provider2 providerF = this.providerF;
                     DeviceAccountController deviceAccountController = ((DeviceAccountControllerProvider) this.providerE).get();
                     Context context = ((ContextProvider2) providerF).getContext();
-                    Clock2 clock2 = (Clock2) providerG.get();
+                    ListeningScheduler clock2 = (ListeningScheduler) providerG.get();
                     Provider2 providerD = this.providerD;
                     LazyValue lazyProvider = LazyProviders.lazy(this.providerC);
                     Clock clock = (Clock) providerD.get();

@@ -57,7 +57,7 @@ public final class DeviceListViewModel extends ViewModel {
   public final AnalyticsLogger analyticsLogger;
   /** The user settings read per device (DeviceItemMapper, DeviceListMarkerCallback); the constructor here does not take them. */
   public DeviceListUserSettings userSettings = new DeviceListUserSettings();
-  private final Clock2 clock;
+  private final ListeningScheduler clock;
   private static final MoveRecordFirstComparator sortComparator;
 
   public DeviceListViewModel(RegistrationSession deviceStore, ViewAnchorHolder oemUrl,
@@ -65,7 +65,7 @@ public final class DeviceListViewModel extends ViewModel {
       SpotStateSource experimentManager, SpotDeviceController eventBus,
       ConnectedBluetoothTracker deviceSource, ComponentStateSource featureFlags,
       SubTabFilterState prefs, CrossProfileHelper crossProfileHelper, AnalyticsLogger analyticsLogger,
-      Clock2 clock) {
+      ListeningScheduler clock) {
     this.deviceStore = deviceStore;
     this.oemUrl = oemUrl;
     this.controller = controller;
@@ -290,7 +290,7 @@ public final class DeviceListViewModel extends ViewModel {
     // Only one delayed refresh is pending at a time; a new schedule replaces the old one.
     cancelPendingRefresh();
     synchronized (lock) {
-      Clock2 sched = this.clock;
+      ListeningScheduler sched = this.clock;
       DeviceListViewModel parent = this;
       // Runs a non-forced refresh after the delay taken from the location flags.
       ListenableFuture scheduled = sched.scheduleRunnable(() -> parent.refresh(false),

@@ -11,7 +11,7 @@ public final class DeviceMarkManager {
   public final DeviceStateRepository deviceStore;
   private final AnalyticsLogger deviceUpdater;
   private final Executor executor;
-  private final Clock2 listeningExecutor;
+  private final ListeningScheduler listeningExecutor;
   private static final LbrProtoDescriptors DEFAULT_MARK_REQUEST;
 
   static {
@@ -36,7 +36,7 @@ public final class DeviceMarkManager {
   public DeviceMarkManager(final FmdClientImpl arg, final DeviceStateRepository arg2,
                            final AnalyticsLogger arg3,
                            final Executor arg4,
-                           final Clock2 listeningExecutor2) {
+                           final ListeningScheduler listeningExecutor2) {
     super();
 
     deviceRepository = arg;

@@ -32,7 +32,7 @@ public final class DeviceMarkManagerFactory implements Provider {
     DeviceStateRepository deviceStore = (DeviceStateRepository) deviceStoreProvider.get();
     AnalyticsLogger deviceUpdater = (AnalyticsLogger) deviceUpdaterProvider.get();
     Executor executor = (Executor) executorProvider.get();
-    Clock2 listeningExecutor = (Clock2) listeningExecutorProvider.get();
+    ListeningScheduler listeningExecutor = (ListeningScheduler) listeningExecutorProvider.get();
     return new DeviceMarkManager(deviceRepository, deviceStore, deviceUpdater, executor, listeningExecutor);
   }
 }

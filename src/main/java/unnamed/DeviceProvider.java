@@ -1,7 +1,7 @@
 // Written from its callers (absent from the tree): the provider AccountBindingFunction builds from its mapped provider
 // and the account service provider and hands to ProviderFactory2 (case 15 reads it as its third constructor value,
 // under the name ComponentConfigProvider), ScheduledTaskRunnerProvider (which reads its value as the scheduler, a
-// ListeningScheduledExecutorService: Clock2) and ManagerProvider2. How get() builds its value is not in the tree: the tree
+// ListeningScheduler) and ManagerProvider2. How get() builds its value is not in the tree: the tree
 // lacks the account's scheduler, so every account gets one shared scheduled thread.
 package unnamed;
 
@@ -14,10 +14,10 @@ public final class DeviceProvider implements Provider3 {
         this.accountServiceProvider = accountServiceProvider;
     }
 
-    private static final Clock2 SCHEDULER = ExecutorHelpers.decorate(java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
+    private static final ListeningScheduler SCHEDULER = ExecutorHelpers.decorate(java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
 
     @Override
-    public final Clock2 get() {
+    public final ListeningScheduler get() {
         return SCHEDULER;
     }
 }

@@ -18,7 +18,7 @@ public final class EcBeaconStateReader implements BeaconStateReader {
 
   public final BeaconSession session;
 
-  public final Clock2 executor;
+  public final ListeningScheduler executor;
 
   public final Optional2<Boolean> componentSet;
 
@@ -28,13 +28,13 @@ public final class EcBeaconStateReader implements BeaconStateReader {
       TxQueueIdFactory txQueueIdFactory,
       ConnectionConfig connectionConfig,
       Optional2<Boolean> useExtendedTransmissionSet,
-      Clock2 executor) {
+      ListeningScheduler executor) {
     OptionsBuilder clientOptions = Options3.defaults();
     clientOptions.setShouldRequestMtu(connectionConfig.mtuNegotiation());
     clientOptions.setConnectionPriorityRequest(true);
     // Session opened with MTU negotiation from the config and a connection priority request.
     this.session = accountHelper.createFetcher(client, clientOptions.build());
-    ((Clock2) ((Provider2) txQueueIdFactory.executorProvider).get()).getClass();
+    ((ListeningScheduler) ((Provider2) txQueueIdFactory.executorProvider).get()).getClass();
     client.getClass();
     // The beacon service must expose all three characteristics before this reader is usable.
     Optional2 service = client.getService(UUID.fromString(BeaconGattConstants.SERVICE_UUID));

@@ -17,7 +17,7 @@ public class EddystoneScanner {
     /** The clock recentDevices entries are aged with (milliseconds). */
     public MillisClock clock;
     /** The executor the connect steps run on. */
-    public Clock2 executor;
+    public ListeningScheduler executor;
 
     /** Scans for the device the request describes and connects to it (the path taken when no cached address is fresh). */
     public rki scanAndConnect(ScanConnectRequest request, ConnectParams params, Optional2 state) {

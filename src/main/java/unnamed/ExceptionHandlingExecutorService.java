@@ -7,10 +7,10 @@ import java.util.concurrent.ExecutorService;
  * Wraps each submitted task with the handler; shutdown is not allowed through this view.
  */
 public final class ExceptionHandlingExecutorService extends ForwardingExecutor {
-    final Clock2 delegate;
+    final ListeningScheduler delegate;
     final Provider5 handler;
 
-    public ExceptionHandlingExecutorService(Clock2 delegate, Provider5 handler) {
+    public ExceptionHandlingExecutorService(ListeningScheduler delegate, Provider5 handler) {
         this.delegate = delegate;
         this.handler = handler;
     }
@@ -25,12 +25,12 @@ public final class ExceptionHandlingExecutorService extends ForwardingExecutor {
         Provider5 handler = this.handler;
         // Each runnable is wrapped so its failures go to the handler rather than the pool.
         HandledRunnable command = new HandledRunnable(runnable, handler);
-        Clock2 delegate = this.delegate;
+        ListeningScheduler delegate = this.delegate;
         delegate.execute(command);
     }
 
     @Override
-    public final Clock2 delegateScheduled() {
+    public final ListeningScheduler delegateScheduled() {
         return this.delegate;
     }
 

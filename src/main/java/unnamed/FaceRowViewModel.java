@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 public final class FaceRowViewModel extends ViewModel implements StateSaver {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/sharing/sharekit/ui/peoplekit/facerow/PeopleKitFaceRowViewModel");
     public PeopleKitViewController controller;
-    public final Clock2 dataLayer;
+    public final ListeningScheduler dataLayer;
     public final WidgetModel viewConfig;
     public final VisualElementLogger metrics;
-    public FaceRowViewModel(Clock2 dataLayer, WidgetModel viewConfig, VisualElementLogger metrics) {
+    public FaceRowViewModel(ListeningScheduler dataLayer, WidgetModel viewConfig, VisualElementLogger metrics) {
         this.dataLayer = dataLayer;
         this.viewConfig = viewConfig;
         this.metrics = metrics;

@@ -15,6 +15,6 @@ public final class FaceRowViewModelFactory implements Provider3 {
 
     @Override
     public final Object get() {
-                return new FaceRowViewModel((Clock2)this.thirdProvider.get(), ((WidgetFactory)this.firstProvider).get(), (VisualElementLogger)this.secondProvider.get());
+                return new FaceRowViewModel((ListeningScheduler)this.thirdProvider.get(), ((WidgetFactory)this.firstProvider).get(), (VisualElementLogger)this.secondProvider.get());
     }
 }

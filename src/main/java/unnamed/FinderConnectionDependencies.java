@@ -11,10 +11,10 @@ public final class FinderConnectionDependencies {
   public final Provider<BeaconSessionFactory> accountHelper;
   public final Provider<ConnectionManager> connectionManager;
   public final Provider<OobConverter> configProvider;
-  public final Provider<Clock2> frontendLifecycle;
+  public final Provider<ListeningScheduler> frontendLifecycle;
 
   public FinderConnectionDependencies(Provider<BeaconSessionFactory> accountHelper, Provider<ConnectionManager> connectionManager,
-      Provider<OobConverter> configProvider, Provider<Clock2> frontendLifecycle, Object unused5, Object unused6) {
+      Provider<OobConverter> configProvider, Provider<ListeningScheduler> frontendLifecycle, Object unused5, Object unused6) {
     this.accountHelper = accountHelper;
     this.connectionManager = connectionManager;
     this.configProvider = configProvider;

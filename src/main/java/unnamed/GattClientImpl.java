@@ -30,7 +30,7 @@ public final class GattClientImpl {
     public int disconnectPending;
 
     /** Where the client's callbacks and follow-up steps run. */
-    public Clock2 executor;
+    public ListeningScheduler executor;
 
     /** The device this client connects to. */
     public BluetoothDeviceWrapper device;
@@ -72,7 +72,7 @@ public final class GattClientImpl {
     public Clock clock;
 
     /** The executor the connect retries are scheduled on (the same as executor). */
-    public Clock2 scheduledExecutor;
+    public ListeningScheduler scheduledExecutor;
 
     public ElapsedClock2 elapsedClock = ElapsedClock2.SYSTEM;
 
@@ -92,7 +92,7 @@ public final class GattClientImpl {
      * adapter's holder, the executor its steps run and are scheduled on, the clock and the connect parameters. The
      * context, the config's map and its three flags are not read in the tree.
      */
-    public GattClientImpl(Context context, BluetoothServiceHolder adapterHelper, Clock2 executor, Clock clock, Map entries, String address, ConnectParams connectParams, boolean flagOne, boolean flagTwo, boolean flagThree) {
+    public GattClientImpl(Context context, BluetoothServiceHolder adapterHelper, ListeningScheduler executor, Clock clock, Map entries, String address, ConnectParams connectParams, boolean flagOne, boolean flagTwo, boolean flagThree) {
         this.adapterHelper = adapterHelper;
         this.adapterOptional = Optional2.fromNullable(adapterHelper == null ? null : adapterHelper.value);
         this.executor = executor;

@@ -4,13 +4,13 @@
 package unnamed;
 
 public final class GattConnectionKeepAliveProcess implements ReconnectRunnable {
-    public final Clock2 executor;
+    public final ListeningScheduler executor;
     private final ConnectionManager connectionManager;
     public final AccountRequest request;
     public final ComponentType componentType;
     private final ScanResultListener callbacks;
 
-    public GattConnectionKeepAliveProcess(Clock2 executor, ConnectionManager connectionManager, AccountRequest request, ComponentType componentType, ScanResultListener callbacks) {
+    public GattConnectionKeepAliveProcess(ListeningScheduler executor, ConnectionManager connectionManager, AccountRequest request, ComponentType componentType, ScanResultListener callbacks) {
         this.executor = executor;
         this.connectionManager = connectionManager;
         this.request = request;

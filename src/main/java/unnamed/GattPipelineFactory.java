@@ -18,7 +18,7 @@ public final class GattPipelineFactory {
         Manager syncExecutor = ((ManagerProvider2) controller.location).get();
         BeaconComponents mainExecutor = ((BeaconComponentsProvider) controller.layoutParams).get();
         Object analyticsTracker = controller.bounds;
-        Clock2 rpcClient = (Clock2) ((Provider4) controller.overlayView).get();
+        ListeningScheduler rpcClient = (ListeningScheduler) ((Provider4) controller.overlayView).get();
         Executor backgroundExecutor = (Executor) ((Provider4) controller.statusText).get();
         BondedDeviceHelper dispatcher = ((BondedDeviceHelperProvider) controller.context).get();
         Timer scheduler = ((ComponentDataSourceProvider) controller.offset).a();

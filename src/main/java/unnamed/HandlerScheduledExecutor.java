@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Runs every task on the given Looper's thread through a Handler. Shutdown and termination are not
  * supported, and it never reports being shut down.
  */
-public final class HandlerScheduledExecutor extends SchedulerBase implements AutoCloseable, Clock2 {
+public final class HandlerScheduledExecutor extends SchedulerBase implements AutoCloseable, ListeningScheduler {
 	public static final int DEFAULT_FLAGS;
 	public final Clock clock;
 	public final Handler handler;

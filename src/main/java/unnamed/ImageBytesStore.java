@@ -7,10 +7,10 @@ import java.io.File;
 /** Helper for image bytes kept in the app's "images" directory. */
 public final class ImageBytesStore {
 	public static final LoggerFactory LOG = LoggerFactory.forClassName("com/google/android/apps/adm/util/ImageBytesHelper");
-	private final Clock2 executor;
+	private final ListeningScheduler executor;
 	public final File imageDir;
 
-	public ImageBytesStore(Context localContext, Clock2 executor) {
+	public ImageBytesStore(Context localContext, ListeningScheduler executor) {
 		this.executor = executor;
 		// Mode 0 is Context.MODE_PRIVATE; getDir creates the directory if it is missing, so
 		// imageDir exists after construction.

@@ -15,9 +15,9 @@ public final class ImageBytesStoreFactory implements Provider3 {
 	public final ImageBytesStore get() {
 		// Both providers are resolved on every get(), so each call builds a new ImageBytesStore.
 		Context context = ((ContextProvider2)contextProvider).getContext();
-		// The cast requires the bound executor to implement Clock2, since ImageBytesStore later
+		// The cast requires the bound executor to implement ListeningScheduler, since ImageBytesStore later
 		// casts it to TaskExecutor2 for submit.
-		Clock2 executor = (Clock2)executorProvider.get();
+		ListeningScheduler executor = (ListeningScheduler)executorProvider.get();
 		return new ImageBytesStore(context, executor);
 	}
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class LbrServiceSuspendContinuation extends ContinuationImpl {
-    Clock2 firstStep;
+    ListeningScheduler firstStep;
     final DeviceListLoader loader;
     ProtoCheck pendingWork;
     Object result;
     int resultLabel;
-    Clock2 secondStep;
+    ListeningScheduler secondStep;
 
     public LbrServiceSuspendContinuation(DeviceListLoader deviceListLoader, Continuation continuation2) {
         super(continuation2);

@@ -36,7 +36,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
     private final DeviceStateRepository configProvider;
     public final Executor uiExecutor;
     public final LocationUploader locationUploader;
-    public final Clock2 resultCallbackRegistry;
+    public final ListeningScheduler resultCallbackRegistry;
     public final SpotStateSource actionStateStore;
     public final Clock clock;
     public final LocalizedStrings featureFlags;
@@ -51,7 +51,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
      */
     public int failureCount = 0;
 
-    public LocateActionHandler(SpotDeviceController locateStore, DeviceStateRepository configProvider, DeviceRepository sessionLogger, FmdClientImpl idGenerator, DecryptionService eventFactory, Optional2 clockSource, ComponentStateSource actionBuilder, Clock clock, LoggerEventSink eventLogger, Executor backgroundExecutor, Executor uiExecutor, Clock2 resultCallbackRegistry, ActionTracker actionTracker, SpotStateSource actionStateStore, ComponentStateSource stateStoreRef, NotificationMessageHandler timeoutScheduler, LocationUploader locationUploader, Manager permissionChecker, LocalizedStrings featureFlags, ConnectivityUtils accountSettings) {
+    public LocateActionHandler(SpotDeviceController locateStore, DeviceStateRepository configProvider, DeviceRepository sessionLogger, FmdClientImpl idGenerator, DecryptionService eventFactory, Optional2 clockSource, ComponentStateSource actionBuilder, Clock clock, LoggerEventSink eventLogger, Executor backgroundExecutor, Executor uiExecutor, ListeningScheduler resultCallbackRegistry, ActionTracker actionTracker, SpotStateSource actionStateStore, ComponentStateSource stateStoreRef, NotificationMessageHandler timeoutScheduler, LocationUploader locationUploader, Manager permissionChecker, LocalizedStrings featureFlags, ConnectivityUtils accountSettings) {
         this.locateStore = locateStore;
         this.idGenerator = idGenerator;
         this.configProvider = configProvider;

@@ -68,7 +68,7 @@ public final class LocateActionHandlerFactory implements Provider {
         LoggerEventSink eventLogger = (LoggerEventSink) this.eventLoggerProvider.get();
         Executor backgroundExecutor = (Executor) this.backgroundExecutorProvider.get();
         Executor uiExecutor = (Executor) this.uiExecutorProvider.get();
-        Clock2 resultCallbackRegistry = (Clock2) this.resultCallbackRegistryProvider.get();
+        ListeningScheduler resultCallbackRegistry = (ListeningScheduler) this.resultCallbackRegistryProvider.get();
         ActionTracker actionTracker = (ActionTracker) this.actionTrackerProvider.get();
         SpotStateSource actionStateStore = (SpotStateSource) this.actionStateStoreProvider.get();
         ComponentStateSource stateStoreRef = (ComponentStateSource) this.stateStoreRefProvider.get();

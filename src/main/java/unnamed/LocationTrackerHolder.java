@@ -4,9 +4,9 @@ package unnamed;
 
 public final class LocationTrackerHolder {
     public final LocationTracker locationTracker;
-    public final Clock2 clock;
+    public final ListeningScheduler clock;
 
-    public LocationTrackerHolder(LocationTracker locationTracker, Clock2 clock) {
+    public LocationTrackerHolder(LocationTracker locationTracker, ListeningScheduler clock) {
         this.locationTracker = locationTracker;
         this.clock = clock;
     }

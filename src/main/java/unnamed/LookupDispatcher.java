@@ -12,12 +12,12 @@ public final class LookupDispatcher {
     public final ApiLookupService apiLookupService;
     public final EntryMap customProviders;
     public final ExecutorService executor;
-    public final Clock2 metricsLibrary;
+    public final ListeningScheduler metricsLibrary;
     public final PopulousMetricLogger logger;
     public final AutocompletionFactory factory;
 
     public LookupDispatcher(ClientConfigInternal clientConfig, CacheLookupService cacheLookupService, ApiLookupService apiLookupService, EntryMap customProviders,
-            ExecutorService executor, Clock2 metricsLibrary, PopulousMetricLogger logger, AutocompletionFactory factory) {
+            ExecutorService executor, ListeningScheduler metricsLibrary, PopulousMetricLogger logger, AutocompletionFactory factory) {
         this.clientConfig = clientConfig;
         this.cacheLookupService = cacheLookupService;
         this.apiLookupService = apiLookupService;

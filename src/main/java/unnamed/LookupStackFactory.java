@@ -77,7 +77,7 @@ public final class LookupStackFactory implements Callable {
         LocationSharingHelper callbackUtil = new LocationSharingHelper(clock, resultReceiver, deviceController);
         ClientVersion version = (ClientVersion) clientVersion2;
         ApiLookupService apiLookupService = new ApiLookupService(version, verifiedDeviceHelper, readContactsHelper, account, executor2, deviceController, callbackUtil, optional);
-        Clock2 metricLibrary = component.metricsLibrary;
+        ListeningScheduler metricLibrary = component.metricsLibrary;
         EntryMap entries = (EntryMap) entryMap;
         AutocompletionFactory factory = (AutocompletionFactory) autocompletionFactory;
         return new LookupDispatcher(clientConfig, cacheLookupService, apiLookupService, entries, (ExecutorService) executorService, metricLibrary, deviceController, factory);

@@ -10,7 +10,7 @@ public final class NearbyAccountsWrapper {
     public final Context context;
     public final DeviceDetailsHolder detailsHolder;
     public final NotificationWrapper notificationWrapper;
-    public final Clock2 scheduler;
+    public final ListeningScheduler scheduler;
     public final LazyValue lazyValue;
     public final DeviceDetailsHolder secondDetailsHolder;
     public final Provider2 firstProvider;
@@ -18,7 +18,7 @@ public final class NearbyAccountsWrapper {
     public final Executor executor;
 
     public NearbyAccountsWrapper(DeviceAccountController accountController, Context context, DeviceDetailsHolder detailsHolder,
-            NotificationWrapper notificationWrapper, Clock2 scheduler, LazyValue lazyValue, DeviceDetailsHolder secondDetailsHolder,
+            NotificationWrapper notificationWrapper, ListeningScheduler scheduler, LazyValue lazyValue, DeviceDetailsHolder secondDetailsHolder,
             Provider2 firstProvider, Provider2 secondProvider, Executor executor) {
         this.accountController = accountController;
         this.context = context;

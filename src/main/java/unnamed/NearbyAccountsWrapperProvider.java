@@ -39,7 +39,7 @@ public final class NearbyAccountsWrapperProvider implements Provider3 {
         Context context4 = ((ContextProvider2)provider6).provide();
         DeviceDetailsHolder deviceDetailsHolder = ((DeviceDetailsHolder)provider5.get());
         NotificationWrapper notificationWrapper = ((NotificationWrapper)this.dispatcherProvider.get());
-        Clock2 clock8 = ((Clock2)this.clearcutLoggerProvider.get());
+        ListeningScheduler clock8 = ((ListeningScheduler)this.clearcutLoggerProvider.get());
         LazyValue provider = LazyProviders.lazy(this.contextProvider);
         DeviceDetailsHolder deviceDetailsFragment = ((DeviceDetailsHolderFactory)this.argumentHolderProvider).get();
         Executor executor3 = ((Executor)this.scopeProvider.get());

@@ -20,7 +20,7 @@ public final class NotificationTimeoutAsync implements AsyncFunction {
             // measured with the connection's own clock.
                 PendingNotificationConnection pendingConnection = (PendingNotificationConnection) this.target;
                 Options3 options = pendingConnection.options;
-                Clock2 clock = pendingConnection.clock;
+                ListeningScheduler clock = pendingConnection.clock;
                 notificationsStoppedFailedFuture = FutureUtils.withTimeout(pendingConnection.timeoutMillis, options.notificationTimeoutMillis, TimeUnit.MILLISECONDS, clock);
                 break;
         } while (false);

@@ -545,7 +545,7 @@ class NotificationUtils() {
 
     @JvmStatic
     @JvmName("createExecutor")
-    fun selectClock(fallback: Provider4<Clock2>, clockOverride: Optional2<Clock2>): Clock2 =
+    fun selectClock(fallback: Provider4<ListeningScheduler>, clockOverride: Optional2<ListeningScheduler>): ListeningScheduler =
       if (clockOverride.isPresent()) {
         clockOverride.get()
       } else {

@@ -4,9 +4,9 @@ public final class OkHttpGnpClient implements GnpHttpClient
 {
 	public final voc clientProvider;
 
-	private final Clock2 executor;
+	private final ListeningScheduler executor;
 
-	public OkHttpGnpClient(voc clientProvider, Clock2 executor)
+	public OkHttpGnpClient(voc clientProvider, ListeningScheduler executor)
 	{
 		this.clientProvider = clientProvider;
 		this.executor = executor;

@@ -35,7 +35,7 @@ public final class PairingTaskRunner implements CloseableAsyncFunction {
                 Monitor monitor = gattClient.monitor;
                 monitor.getClass();
                 ElapsedClock2 elapsedClock = gattClient.elapsedClock;
-                Clock2 blockingThreadClock = gattClient.scheduledExecutor;
+                ListeningScheduler blockingThreadClock = gattClient.scheduledExecutor;
                 Optional2 dep = Optional2.of(blockingThreadClock);
                 elapsedClock.getClass();
                 GattBinding binding = new GattBinding(gattClient, 18);

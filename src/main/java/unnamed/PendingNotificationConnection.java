@@ -11,7 +11,7 @@ public final class PendingNotificationConnection {
     public Optional2 notificationFuture = Absent.INSTANCE;
     public Optional2 disconnectFuture = Absent.INSTANCE;
     public Options3 options;
-    public Clock2 clock;
+    public ListeningScheduler clock;
     public ListenableFuture timeoutMillis;
     public BluetoothGattCharacteristic characteristic;
     public GattClientBackend gatt;

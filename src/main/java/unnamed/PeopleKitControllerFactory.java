@@ -23,7 +23,7 @@ public final class PeopleKitControllerFactory implements Provider {
    @Override
    public final Object get() {
             Object holder = this.providerE.get();
-            Clock2 clock = (Clock2) this.providerF.get();
+            ListeningScheduler clock = (ListeningScheduler) this.providerF.get();
             Random random = (Random) this.providerD.get();
             // Providers A, B and C are passed unresolved, so the controller resolves them itself.
             return new PeopleKitHolderController((PeopleKitHolder) holder, clock, random, this.providerA, this.providerB, this.providerC);

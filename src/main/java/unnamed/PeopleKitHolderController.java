@@ -64,7 +64,7 @@ public final class PeopleKitHolderController {
    public final Object pendingFuture;
    public final Object value;
 
-   public PeopleKitHolderController(PeopleKitHolder version, Clock2 loader, Random value,
+   public PeopleKitHolderController(PeopleKitHolder version, ListeningScheduler loader, Random value,
                               Provider2 cache, Provider2 pendingFuture, Provider2 executor) {
       this.version = version;
       this.loader = loader;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class Pipeline {
     public final Manager manager;
     public final BeaconComponents components;
-    public final Clock2 rpcExecutor;
+    public final ListeningScheduler rpcExecutor;
     public final Executor backgroundExecutor;
     public final BondedDeviceHelper bondedDeviceHelper;
     public final Timer timer;
@@ -18,7 +18,7 @@ public final class Pipeline {
     public final ByteString hash;
     public final Optional2 node;
 
-    public Pipeline(Manager manager, BeaconComponents components, Clock2 rpcExecutor, Executor backgroundExecutor,
+    public Pipeline(Manager manager, BeaconComponents components, ListeningScheduler rpcExecutor, Executor backgroundExecutor,
             BondedDeviceHelper bondedDeviceHelper, Timer timer, GattClientImpl client, CanonicId outputConfig, CanonicId inputConfig,
             ByteString hash, Optional2 node) {
         this.manager = manager;

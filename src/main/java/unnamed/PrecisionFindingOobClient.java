@@ -7,7 +7,7 @@ package unnamed;
 public final class PrecisionFindingOobClient implements IndexedDataConsumer, SessionListener {
     public static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/libraries/spot/ble/PrecisionFindingOobClientImpl");
     public final BeaconSessionFactory timer;
-    public final Clock2 callbackExecutor;
+    public final ListeningScheduler callbackExecutor;
     private final ConnectionManager executor;
 
     private final TransportListener owner;
@@ -19,7 +19,7 @@ public final class PrecisionFindingOobClient implements IndexedDataConsumer, Ses
     public DeviceConnection connection;
     public OobClientCallback callback;
 
-    public PrecisionFindingOobClient(ByteString packet, TransportListener owner, BeaconSessionFactory timer, ConnectionManager executor, OobConverter converter, Clock2 callbackExecutor) {
+    public PrecisionFindingOobClient(ByteString packet, TransportListener owner, BeaconSessionFactory timer, ConnectionManager executor, OobConverter converter, ListeningScheduler callbackExecutor) {
         this.packet = packet;
         this.timer = timer;
         this.executor = executor;

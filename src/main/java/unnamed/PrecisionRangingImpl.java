@@ -54,7 +54,7 @@ public final class PrecisionRangingImpl {
     public final java.util.Set configuredTechnologies = new java.util.HashSet();
     public final Map technologyCallbacks = new java.util.HashMap();
     public java.util.concurrent.Executor executor;
-    public Clock2 scheduler;
+    public ListeningScheduler scheduler;
     public long updateIntervalMs;
 
     /** Recomputes the session state after a permission change (RangingTimeoutCheck); not shown in the tree. */

@@ -26,24 +26,24 @@ public final class ProviderBinding implements Provider3 {
         return create();
     }
 
-    public final Clock2 create() {
-        Clock2 executor;
+    public final ListeningScheduler create() {
+        ListeningScheduler executor;
         int i = this.caseId;
         if (i == 0) {
             // Assumes valueProvider is a InstanceProvider holding an Optional2, or the cast throws.
             Optional2 options = (Optional2) ((InstanceProvider) valueProvider).instance;
-            Clock2 instance = NotificationUtils.createExecutor(keyProvider, options);
+            ListeningScheduler instance = NotificationUtils.createExecutor(keyProvider, options);
             // Null check: throws NullPointerException if the factory returned null.
             instance.getClass();
             executor = instance;
         } else if (i != 1) {
             Optional2 options = (Optional2) ((InstanceProvider) valueProvider).instance;
-            Clock2 instance = NotificationUtils.createExecutor(keyProvider, options);
+            ListeningScheduler instance = NotificationUtils.createExecutor(keyProvider, options);
             instance.getClass();
             executor = instance;
         } else {
             Optional2 options = (Optional2) ((InstanceProvider) valueProvider).instance;
-            Clock2 instance = NotificationUtils.createExecutor(keyProvider, options);
+            ListeningScheduler instance = NotificationUtils.createExecutor(keyProvider, options);
             instance.getClass();
             executor = instance;
         }

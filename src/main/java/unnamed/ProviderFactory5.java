@@ -99,7 +99,7 @@ public final class ProviderFactory5 implements Provider3 {
 				((LostItemService) this.contextSource.get()),
 				this.deviceSource,
 				((Executor) this.settingsSource.get()),
-				((Clock2) this.serviceSource.get())
+				((ListeningScheduler) this.serviceSource.get())
 			);
 			break;
 		}

@@ -23,7 +23,7 @@ public class ProximityManager {
     public final LostItemService lostItemService;
     public final Provider4 deviceSource;
     public final Executor executor;
-    public final Clock2 clock2;
+    public final ListeningScheduler clock2;
     /** The keys of devices with a sighting not yet reported; ScanResultHandler notifies the listeners when a key is added. */
     public final java.util.Set pendingKeys = new java.util.HashSet();
     /** The listeners told of newly pending devices (ScanResultHandler). */
@@ -32,7 +32,7 @@ public class ProximityManager {
     public ProximityManager(AccountStore accountStore, SpotDeviceController controller, DeviceStateRepository deviceStateRepository,
             DeviceRepository deviceRepository, ComponentStateSource componentStateSource, PositionSnapshot positionSnapshot, Object prb,
             AdvertisedBeaconStateDecryptor decryptor, BondedDeviceHelper bondedDeviceHelper, Object connectivityMonitor, Clock clock,
-            LostItemService lostItemService, Provider4 deviceSource, Executor executor, Clock2 clock2) {
+            LostItemService lostItemService, Provider4 deviceSource, Executor executor, ListeningScheduler clock2) {
         this.accountStore = accountStore;
         this.controller = controller;
         this.deviceStateRepository = deviceStateRepository;

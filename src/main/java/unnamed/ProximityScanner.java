@@ -19,7 +19,7 @@ public final class ProximityScanner implements BooleanCheck {
     public final PopulousDataMapper metrics;
     public final SchedulerHandle schedulerHandle;
     public final PositionSnapshot scheduler;
-    public final Clock2 scheduledExecutor;
+    public final ListeningScheduler scheduledExecutor;
     public final AccountRequest executor;
     public final StatusListener statusListener;
     public final RangingSessionFactory eventConsumer;
@@ -52,7 +52,7 @@ public final class ProximityScanner implements BooleanCheck {
             RangingSessionFactory eventConsumer,
             PositionSnapshot schedulerFuture,
             Context context,
-            Clock2 scheduledExecutor,
+            ListeningScheduler scheduledExecutor,
             PopulousDataMapper metrics,
             Optional2 precisionFinding,
             AccountRequest executor,

@@ -7,9 +7,9 @@ package unnamed;
 /** Uploads responses. */
 public final class ResponseUploader {
     private static volatile wlj uploadMethod;
-    public final Clock2 scheduler;
+    public final ListeningScheduler scheduler;
 
-    public ResponseUploader(Clock2 scheduler) {
+    public ResponseUploader(ListeningScheduler scheduler) {
         this.scheduler = scheduler;
     }
 

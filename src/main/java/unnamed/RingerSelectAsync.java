@@ -27,7 +27,7 @@ public final class RingerSelectAsync implements AsyncFunction {
                 if (isV2) {
                     ClockProviders ringerFactoryProvider = (ClockProviders) accountHelper.primary;
                     ((TestingConfig) ((Provider5) ringerFactoryProvider.testingConfigProvider).get()).getClass();
-                    Clock2 clock = (Clock2) ((Provider5) ringerFactoryProvider.clockProvider).get();
+                    ListeningScheduler clock = (ListeningScheduler) ((Provider5) ringerFactoryProvider.clockProvider).get();
                     operation = new BleRingerV2(Objects.requireNonNull(clock), client, keys);
                 } else {
                     if (!BleRingerV1.supportsRinging(client)) {
@@ -35,7 +35,7 @@ public final class RingerSelectAsync implements AsyncFunction {
                     }
                     ResponseField responseField = (ResponseField) accountHelper.secondary;
                     ((TestingConfig) ((Provider5) responseField.testingConfigProvider).get()).getClass();
-                    Clock2 clock = (Clock2) ((Provider5) responseField.clockProvider).get();
+                    ListeningScheduler clock = (ListeningScheduler) ((Provider5) responseField.clockProvider).get();
                     clock.getClass();
                     SourcePair accountHelper2 = ((SourcePairFactory) responseField.pairFactory).get();
                     KeyManager keyManager = ((KeyManagerFactory) responseField.keyManagerFactory).create();

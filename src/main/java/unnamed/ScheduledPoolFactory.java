@@ -9,7 +9,7 @@ public final class ScheduledPoolFactory implements Factory {
     public final Object create() {
         // Each call creates its own two-thread scheduled pool; cases 15 and 16 never share
         // one.
-        Clock2 scheduler = ExecutorHelpers.decorate(Executors.newScheduledThreadPool(2));
+        ListeningScheduler scheduler = ExecutorHelpers.decorate(Executors.newScheduledThreadPool(2));
         scheduler.getClass();
         return scheduler;
     }

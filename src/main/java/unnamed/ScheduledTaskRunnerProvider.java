@@ -13,7 +13,7 @@ public final class ScheduledTaskRunnerProvider implements Provider {
    public final Object get() {
       Object o;
             {
-               Clock2 scheduler = ((DeviceProvider) this.provider).get();
+               ListeningScheduler scheduler = ((DeviceProvider) this.provider).get();
                o = new ResponseUploader(scheduler);
                return o;
             }

@@ -65,7 +65,7 @@ public final class ServiceFactory2 implements Provider3 {
         FmdClearcutLogger clearcutLogger = ((FmdClearcutLoggerFactory)this.clearcutLoggerProvider).get();
         AccountProfileLoader accountProfileLoader = ((AccountProfileLoader)this.profileLoaderProvider.get());
         LocationTrackerHolder argumentHolder = ((ArgumentHolderFactory)this.argumentHolderProvider).get();
-        Clock2 clock2 = ((Clock2)this.clockProvider.get());
+        ListeningScheduler clock2 = ((ListeningScheduler)this.clockProvider.get());
         CoroutineScope coroutineScope = ((CoroutineScope)this.scopeProvider.get());
         return new ServiceImpl(context, dispatcher, dispatcher2, stateListener, formFactor, clearcutLogger, accountProfileLoader, argumentHolder, clock2, coroutineScope);
       }

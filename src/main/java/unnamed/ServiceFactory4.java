@@ -62,7 +62,7 @@ public final class ServiceFactory4 implements Provider {
          }
          case 5: {
             ConfigSource configSource = (ConfigSource) this.providerC.get();
-            Clock2 clock = (Clock2) this.providerB.get();
+            ListeningScheduler clock = (ListeningScheduler) this.providerB.get();
             Executor executor = (Executor) this.providerF.get();
             LazyValue lazyA = LazyProviders.lazy(this.providerA);
             LazyValue lazyD = LazyProviders.lazy(this.providerD);

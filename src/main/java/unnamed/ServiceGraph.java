@@ -488,7 +488,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         ActionType.ANDROID_DEVICE, (DeviceTypeHandler) this.supervisedDeviceHandler.get()),
                 (GservicesHolder) this.cacheOne.get(), (DeviceStateRepository) this.accountId.get(), (AccountStore) this.nProvider.get(),
                 new AppContextHelper((Context) this.messageHelper.delegate), (AnalyticsLogger) this.appContext2.get(),
-                new ImageBytesStore((Context) this.messageHelper.delegate, (Clock2) this.accountProvider.get()), getXmr(),
+                new ImageBytesStore((Context) this.messageHelper.delegate, (ListeningScheduler) this.accountProvider.get()), getXmr(),
                 ((CoroutineDispatcherProvider) this.appConfig).getDispatcher()));
 
         // The app's account store (one instance under the names its readers use), and the app-level account
@@ -716,7 +716,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 (DeviceStateRepository) this.accountId.get(), (DeviceCommandDelegate) this.pendingActions.get(), new SpotSessionLoader(), new SpotMetrics()));
         this.fastPairDeviceHandler = LazyProviders.cached((Provider2) () -> new FastPairDeviceTypeHandler());
         this.supervisedDeviceHandler = LazyProviders.cached((Provider2) () -> new AndroidDeviceTypeHandler());
-        // The device images store's executor (accountProvider, read as a Clock2): the scheduled pool as a listening executor.
+        // The device images store's executor (accountProvider, read as a ListeningScheduler): the scheduled pool as a listening executor.
         this.accountProvider = LazyProviders.cached((Provider2) () -> ExecutorHelpers.decorate(
                 (java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()));
         // --- end devsvc
@@ -1387,7 +1387,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                                 new ActivityControlsCallbacksProvider(this.contextProvider)));
         // The secure-device view model (SecureDeviceViewModelProvider): its device lookup (accessoryBinder) is bound in the
         // "actions" section below, and the device mark manager's inputs: the FMD client (deviceMarkStore, read as FmdClientImpl:
-        // eventBus2) and the listening scheduled executor (bridgeTwo, read as Clock2): the app's scheduled pool, decorated as
+        // eventBus2) and the listening scheduled executor (bridgeTwo, read as ListeningScheduler): the app's scheduled pool, decorated as
         // the device actions'.
         this.deviceMarkStore = this.deviceMarkStore != null ? this.deviceMarkStore : this.eventBus2;
         this.bridgeTwo = this.bridgeTwo != null ? this.bridgeTwo
@@ -1533,7 +1533,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.vaultClient = this.vaultClient != null ? this.vaultClient : this.widgetController;
         this.webClient = this.webClient != null ? this.webClient : (Provider2) () -> new ValueHolder2();
         // The SendKit face row and contacts permission view models: the listening scheduled executor (eventLogger, read as
-        // Clock2) and the widget model factory (wearPairing: WidgetFactory over the shared component, which has no
+        // ListeningScheduler) and the widget model factory (wearPairing: WidgetFactory over the shared component, which has no
         // implementation in the tree, and its optional, bound by nothing); their visual element logger (wearSync) is not
         // wired.
         this.eventLogger = this.eventLogger != null ? this.eventLogger : this.bridgeTwo;
@@ -1947,7 +1947,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             (SpotDeviceController) this.spotDeviceControllerProvider.get(), (ConnectedBluetoothTracker) this.bluetoothTrackerProvider.get(),
             (ComponentStateSource) this.componentStateSourceProvider.get(), (SubTabFilterState) this.visibilitySettings.get(),
             new CrossProfileHelper((Context) this.contextProvider.get()), (AnalyticsLogger) this.appContext2.get(),
-            (Clock2) this.settingsLoaderExecutorProvider.get());
+            (ListeningScheduler) this.settingsLoaderExecutorProvider.get());
     private ListenerRegistry deviceListRegistry;
 
     private synchronized ListenerRegistry deviceListRegistry() {

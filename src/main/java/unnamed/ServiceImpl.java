@@ -15,10 +15,10 @@ public final class ServiceImpl implements AnalyticsLogger {
     public final FmdClearcutLogger fmdClearcutLogger;
     public final AccountProfileLoader profileLoader;
     public final LocationTrackerHolder locationTracker;
-    public final Clock2 clock;
+    public final ListeningScheduler clock;
     public final CoroutineScope scope;
 
-    public ServiceImpl(Context context, ClearcutClient clearcutLogger, ClearcutClient secondClearcutLogger, StateListener stateListener, FormFactor formFactor, FmdClearcutLogger fmdClearcutLogger, AccountProfileLoader profileLoader, LocationTrackerHolder locationTracker, Clock2 clock, CoroutineScope scope) {
+    public ServiceImpl(Context context, ClearcutClient clearcutLogger, ClearcutClient secondClearcutLogger, StateListener stateListener, FormFactor formFactor, FmdClearcutLogger fmdClearcutLogger, AccountProfileLoader profileLoader, LocationTrackerHolder locationTracker, ListeningScheduler clock, CoroutineScope scope) {
         this.context = context;
         this.clearcutLogger = clearcutLogger;
         this.secondClearcutLogger = secondClearcutLogger;

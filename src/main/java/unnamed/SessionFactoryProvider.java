@@ -75,9 +75,9 @@ public final class SessionFactoryProvider implements Provider3 {
         ComponentStateSource componentState = (ComponentStateSource) componentStateProvider.get();
         GmsCore gmsCore = ((GmsCoreProvider) gmsCoreProvider).get();
         GmsCore secondaryGmsCore = ((GmsCoreProvider) secondaryGmsCoreProvider).get();
-        Clock2 clock = (Clock2) clockProvider.get();
-        Clock2 secondaryClock = (Clock2) secondaryClockProvider.get();
-        Clock2 tertiaryClock = (Clock2) tertiaryClockProvider.get();
+        ListeningScheduler clock = (ListeningScheduler) clockProvider.get();
+        ListeningScheduler secondaryClock = (ListeningScheduler) secondaryClockProvider.get();
+        ListeningScheduler tertiaryClock = (ListeningScheduler) tertiaryClockProvider.get();
         AccountDataSource accountDataSource = (AccountDataSource) accountDataSourceProvider.get();
         CoroutineScope scope = ((CoroutineScopeProvider) scopeProvider).getScope();
         CoroutineDispatcher dispatcher = ((CoroutineDispatcherProvider) dispatcherProvider).getDispatcher();

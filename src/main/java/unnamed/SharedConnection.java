@@ -14,11 +14,11 @@ public final class SharedConnection {
     public final ConnectionState2 state;
     public final String deviceKey;
     public final FeatureSet features;
-    public final Clock2 executor;
+    public final ListeningScheduler executor;
     public Optional2 result = Absent.a;
 
     public SharedConnection(SharedGattConnectionManager manager, spl connectionFuture, rki connection,
-            ConnectionState2 state, String deviceKey, FeatureSet features, Clock2 executor) {
+            ConnectionState2 state, String deviceKey, FeatureSet features, ListeningScheduler executor) {
         this.manager = manager;
         this.connectionFuture = connectionFuture;
         this.connection = connection;

@@ -23,12 +23,12 @@ public final class SharedGattConnectionManager {
     public final EddystoneScanner scanner;
     public final BondedDeviceHelper bondedDeviceHelper;
     public final GattSettings clock;
-    public final Clock2 executor;
+    public final ListeningScheduler executor;
     public final boolean bondedConnectEnabled;
     public final boolean allowScan;
 
     public SharedGattConnectionManager(EddystoneScanner scanner, BondedDeviceHelper bondedDeviceHelper,
-            GattSettings clock, Clock2 executor,
+            GattSettings clock, ListeningScheduler executor,
             Optional2 useBondedDevicesIfPresent, Optional2 allowBleScan) {
 
         this.scanner   = scanner;
@@ -198,7 +198,7 @@ public final class SharedGattConnectionManager {
         spl disconnect = doc.A(
                 new SharedConnectionTask(this, accountRequest, holder, 0));
 
-        Clock2 executorClock = this.executor;
+        ListeningScheduler executorClock = this.executor;
         SharedConnection created = new SharedConnection(this, disconnect, holder, state, key, feature,
                 executorClock);
 

@@ -23,7 +23,7 @@ public final class SharedGattConnectionManagerFactory implements Provider {
             EddystoneScanner gattClient = (EddystoneScanner) this.providerB.get();
             BondedDeviceHelper bondedDeviceHelper = ((GattConnectionInfoProvider) this.providerA).get();
             GattSettings gattSettings = ((GattSettingsProvider) this.providerF).get();
-            Clock2 clock = (Clock2) this.providerE.get();
+            ListeningScheduler clock = (ListeningScheduler) this.providerE.get();
             Optional2 firstOptional = ((AccountHolder) this.providerD).provide();
             Optional2 secondOptional = ((AccountHolder) this.providerC).provide();
             return new SharedGattConnectionManager(gattClient, bondedDeviceHelper, gattSettings, clock, firstOptional, secondOptional);

@@ -10,12 +10,12 @@ public final class SignedClientActionCommandHandler {
             "com/google/android/libraries/spot/clientactions/SignedClientActionCommandHandlerImpl");
     public final uvi executor;
     public final AccountSession handlerRegistry;
-    public final Clock2 reporter;
+    public final ListeningScheduler reporter;
 
     public SignedClientActionCommandHandler(
             uvi executor,
             AccountSession handlerRegistry,
-            Clock2 reporter) {
+            ListeningScheduler reporter) {
         this.executor = executor;
         this.handlerRegistry = handlerRegistry;
         this.reporter = reporter;

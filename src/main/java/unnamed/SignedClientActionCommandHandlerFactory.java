@@ -15,6 +15,6 @@ public final class SignedClientActionCommandHandlerFactory implements Provider3 
 
     @Override
     public final Object get() {
-                return new SignedClientActionCommandHandler((uvi) this.thirdProvider.get(), ((SessionFactoryProvider) this.firstProvider).get(), (Clock2) this.secondProvider.get());
+                return new SignedClientActionCommandHandler((uvi) this.thirdProvider.get(), ((SessionFactoryProvider) this.firstProvider).get(), (ListeningScheduler) this.secondProvider.get());
     }
 }

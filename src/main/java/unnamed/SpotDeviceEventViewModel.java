@@ -6,10 +6,10 @@ package unnamed;
 public final class SpotDeviceEventViewModel {
     public final SpotDeviceController controller;
     public final Clock clock;
-    public final Clock2 executor;
+    public final ListeningScheduler executor;
     public final SpotEventLogger eventLogger;
 
-    public SpotDeviceEventViewModel(SpotDeviceController controller, Clock clock, Clock2 executor, SpotEventLogger eventLogger) {
+    public SpotDeviceEventViewModel(SpotDeviceController controller, Clock clock, ListeningScheduler executor, SpotEventLogger eventLogger) {
         this.controller = controller;
         this.clock = clock;
         this.executor = executor;

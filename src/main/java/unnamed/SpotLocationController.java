@@ -14,11 +14,11 @@ public final class SpotLocationController {
     public final DeviceSettings deviceSettings;
     public final SpotWearableCompanionClient wearableClient;
     public final Executor executor;
-    public final Clock2 scheduler;
+    public final ListeningScheduler scheduler;
 
     public SpotLocationController(Clock clock, BluetoothSettings bluetoothSettings, DeviceStateRepository deviceStateRepository,
             ComponentStateSource componentStateSource, Object locationSource, ConnectionState connectionState,
-            DeviceSettings deviceSettings, SpotWearableCompanionClient wearableClient, Executor executor, Clock2 scheduler) {
+            DeviceSettings deviceSettings, SpotWearableCompanionClient wearableClient, Executor executor, ListeningScheduler scheduler) {
         this.clock = clock;
         this.bluetoothSettings = bluetoothSettings;
         this.deviceStateRepository = deviceStateRepository;

@@ -39,7 +39,7 @@ public final class SpotLocationControllerProvider implements Provider3 {
         DeviceSettings deviceSettings4 = ((DeviceSettings)this.stateListenerProvider.get());
         SpotWearableCompanionClient spotWearableCompanionClient = ((WearableClientFactory)this.secondDispatcherProvider).get();
         Executor executor2 = ((Executor)this.argumentHolderProvider.get());
-        Clock2 clock4 = ((Clock2)this.dispatcherProvider.get());
+        ListeningScheduler clock4 = ((ListeningScheduler)this.dispatcherProvider.get());
         return new SpotLocationController(clock3, bluetoothSettings, deviceStateRepository3, componentStateSource3, locationSource, connectionState, deviceSettings4, spotWearableCompanionClient, executor2, clock4);
   }
 }

@@ -12,11 +12,11 @@ public final class SpotStateSourceImpl implements SpotStateSource {
     private final EventHub eventHub;
     public final Sink cache;
     public final Clock clock;
-    public final Clock2 config;
+    public final ListeningScheduler config;
     private final SpotDeviceController deviceStore;
 
     public SpotStateSourceImpl(SpotDeviceController deviceStore, Clock clock,
-            Clock2 config, EventHub eventHub) {
+            ListeningScheduler config, EventHub eventHub) {
         this.deviceStore = deviceStore;
         this.eventHub = eventHub;
         this.clock = clock;

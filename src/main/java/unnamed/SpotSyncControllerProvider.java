@@ -15,7 +15,7 @@ public final class SpotSyncControllerProvider implements Provider3 {
     @Override
     public final Object get() {
                 Provider4 provider4 = this.firstProvider;
-                Clock2 clock = (Clock2) provider4.get();
+                ListeningScheduler clock = (ListeningScheduler) provider4.get();
                 LbrSpotClient spotClient = (LbrSpotClient) this.secondProvider.get();
                 Provider4 provider = this.thirdProvider;
                 return new SpotSyncController( clock, spotClient, provider);

@@ -43,7 +43,7 @@ public final class StandaloneDeviceBleTrackerProcess implements BleTrackerProces
             KeepAliveProviders accountHelper = (KeepAliveProviders) mapper.holder;
             Provider5 primaryProvider = (Provider5) accountHelper.primary;
             // Fails fast with a NullPointerException if the provider yields no executor.
-            Clock2 clock = Objects.requireNonNull((Clock2) primaryProvider.get());
+            ListeningScheduler clock = Objects.requireNonNull((ListeningScheduler) primaryProvider.get());
 
             ConnectionRequestProvider secondary =
                     (ConnectionRequestProvider) accountHelper.secondary;

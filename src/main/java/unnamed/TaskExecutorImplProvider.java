@@ -28,7 +28,7 @@ public final class TaskExecutorImplProvider implements Provider {
     public final Object get() {
         Object result;
                     ThreadFactory thread_factory = (ThreadFactory) provider2.get();
-                    Clock2 clock2 = (Clock2) provider4.get();
+                    ListeningScheduler clock2 = (ListeningScheduler) provider4.get();
                     // Keeps two processors free but never goes below 2 threads: 8 cores give 6, 4
                     // cores give 2, and 1 core still gives 2.
                     int max_threads = Math.max(2, Runtime.getRuntime().availableProcessors() - 2);
@@ -53,7 +53,7 @@ public final class TaskExecutorImplProvider implements Provider {
                     // and is named from the pool config, the account name source builds the raw
                     // executor, then the executor is decorated with deadlock reporting and the
                     // policy and callback, combined with config, and wrapped once more.
-                    Clock2 task_executor2 = ExecutorHelpers.decorate(ExecutorWrapper.wrap(config, NotificationUtils.createExecutor(config2, deadlock_reporter, account_name_source.wrapThreadFactory(NotificationUtils.namedThreadFactory(config2.name, new ThreadFactoryWrapper(thread_factory, 3))), thread_policy, executor_callback)));
+                    ListeningScheduler task_executor2 = ExecutorHelpers.decorate(ExecutorWrapper.wrap(config, NotificationUtils.createExecutor(config2, deadlock_reporter, account_name_source.wrapThreadFactory(NotificationUtils.namedThreadFactory(config2.name, new ThreadFactoryWrapper(thread_factory, 3))), thread_policy, executor_callback)));
 
                     // The trailing 1 is a fixed constructor argument whose meaning lies with
                     // TaskExecutorImpl.

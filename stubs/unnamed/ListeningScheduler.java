@@ -1,11 +1,11 @@
-// Stand-in for Guava's ListeningScheduledExecutorService, under the name the app calls: a scheduled executor whose submissions and schedules are listenable futures.
+// Stand-in for Guava's ListeningScheduledExecutorService: a scheduled executor whose submissions and schedules are listenable futures.
 package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public interface Clock2 extends ScheduledExecutorService, FutureExecutor {
+public interface ListeningScheduler extends ScheduledExecutorService, FutureExecutor {
     /** Runs the task on this executor; the future completes with its result or failure. */
     ListenableFuture submit(Callable task);
 
@@ -21,7 +21,7 @@ public interface Clock2 extends ScheduledExecutorService, FutureExecutor {
     /** Runs the command after the initial delay and then again the given delay after each run ends. */
     ScheduledTask repeatWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
 
-    /** The offset ComponentScanStateFunction adds to the lookback window, read off SpotStateSourceImpl's config (typed Clock2 in the tree); its value is not in the tree: none. */
+    /** The offset ComponentScanStateFunction adds to the lookback window, read off SpotStateSourceImpl's config (typed ListeningScheduler in the tree); its value is not in the tree: none. */
     default long getOffsetMs() {
         return 0;
     }
