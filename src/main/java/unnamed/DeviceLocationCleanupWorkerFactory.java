@@ -30,6 +30,6 @@ public final class DeviceLocationCleanupWorkerFactory extends WorkerFactory {
             return null;
         }
         return new DeviceLocationCleanupWorker(context, parameters, (AccountDataSource) this.accountDataSourceProvider.get(), this.dispatcher,
-                (Clock3) this.clockProvider.get());
+                (NotableLocationsClock) this.clockProvider.get());
     }
 }

@@ -28,10 +28,10 @@ public final class NotableLocationsSyncWorkerFactory extends WorkerFactory
     {
       NotableLocationsSyncWorkerDependencies localFeedbackClient = (NotableLocationsSyncWorkerDependencies)this.workerComponent.delegateFactory;
       AccountTokenFetcher2 localAccountTokenFetcher = (AccountTokenFetcher2)((Provider4)localFeedbackClient.activityContext).get();
-      Clock3 localClock3 = (Clock3)((Provider4)localFeedbackClient.pendingHelp).get();
+      NotableLocationsClock localClock = (NotableLocationsClock)((Provider4)localFeedbackClient.pendingHelp).get();
       AutoAddHomeExclusionZone localAutoAddHomeExclusionZone = ((AutoAddHomeExclusionZoneProvider)localFeedbackClient.accountProvider).get();
       LbrEventLogger localLbrEventLogger = ((LbrEventLoggerProvider)localFeedbackClient.helpConfigProvider).get();
-      localWorker = new NotableLocationsSyncWorker(paramContext, paramWorkerParameters, localAccountTokenFetcher, localClock3, localAutoAddHomeExclusionZone, localLbrEventLogger);
+      localWorker = new NotableLocationsSyncWorker(paramContext, paramWorkerParameters, localAccountTokenFetcher, localClock, localAutoAddHomeExclusionZone, localLbrEventLogger);
     }
     else
     {

@@ -19,7 +19,7 @@ class NotableUserLocationsRepository (
     private val locationApi: DataStore<SettingsMessage3>,
     private val account: Account,
     userComponent: ComponentImpl,
-    val locationSource: Clock3,
+    val locationSource: NotableLocationsClock,
     private val geocoderFactory: ReverseGeocoder
 ) {
     /**

@@ -18,10 +18,10 @@ public final class NotableUserLocationsRepositoryFactory {
     /** The providers of NotableUserLocationsRepository's injected arguments. */
     public static final class Component {
         public final Provider<ComponentImpl> cache;
-        public final Provider<Clock3> service;
+        public final Provider<NotableLocationsClock> service;
         public final Provider<ReverseGeocoder> context;
 
-        public Component(Provider<ComponentImpl> cache, Provider<Clock3> service, Provider<ReverseGeocoder> context) {
+        public Component(Provider<ComponentImpl> cache, Provider<NotableLocationsClock> service, Provider<ReverseGeocoder> context) {
             this.cache = cache;
             this.service = service;
             this.context = context;

@@ -21,7 +21,7 @@ public final class ProviderFactory3 implements Provider3 {
                 Map value2 = ((vqg) this.provider).get();
                 return new ClusterRendererRegistry(value2);
             case 3:
-                Clock3 clockProvide = (Clock3) this.provider.get();
+                NotableLocationsClock clockProvide = (NotableLocationsClock) this.provider.get();
                 return new ClockEntry(clockProvide);
             case 4:
                 Context context2 = ((ContextProvider2) this.provider).getContext();

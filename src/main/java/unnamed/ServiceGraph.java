@@ -703,7 +703,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                     this.notableLocationRepositories, this.notableLocationsClock, homeExclusionZone(),
                     new LbrEventLoggerProvider(this.appContext2)), null)), 10).get());
             // The device-location cleanup worker's, over the account data source (each account's devices repository), the IO
-            // dispatcher and the notable-locations clock (the Clock3 it reads). Nothing in the tree schedules it either.
+            // dispatcher and the notable-locations clock (the NotableLocationsClock it reads). Nothing in the tree schedules it either.
             workerFactory.addFactory(new DeviceLocationCleanupWorkerFactory(this.eventBus, Dispatchers.getIO(), this.notableLocationsClock));
             return workerFactory;
         });
@@ -870,9 +870,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The notable-locations clock and each account's notable-locations repository (ProviderFactory8 case 8:
         // CachingRepositoryProvider over the "notable_user_locations_store" stores, ServiceProvider4 case 9, and the repository
         // factory: the user lookup stub, ComponentImpl (ComponentFactory2 case 0), on the backend channel stand-in for the
-        // SPOT service (the repository names its user the SPOT user), the clock and the reverse geocoder). The clock is Clock3 over the graph's clock: its client-task case (ProviderFactory8 case 12) is not in the
+        // SPOT service (the repository names its user the SPOT user), the clock and the reverse geocoder). The clock is NotableLocationsClock over the graph's clock: its client-task case (ProviderFactory8 case 12) is not in the
         // build, and nothing reads the task. The sync worker and the LBR update handler share them.
-        this.notableLocationsClock = LazyProviders.cached((Provider2) () -> new Clock3(null, (Clock) this.clientProvider.get()));
+        this.notableLocationsClock = LazyProviders.cached((Provider2) () -> new NotableLocationsClock(null, (Clock) this.clientProvider.get()));
         this.notableLocationRepositories = LazyProviders.cached(new ProviderFactory8(LazyProviders.cached(new ServiceProvider4(dataStoreFactoryProvider, 9)),
                 new InstanceProvider(new NotableUserLocationsRepositoryFactory(new NotableUserLocationsRepositoryFactory.Component((Provider2) () -> new ComponentImpl(
                         new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"), wic.a),
@@ -889,7 +889,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         ActionType.FASTPAIR_DEVICE, (DeviceTypeHandler) this.fastPairDeviceHandler.get(),
                         ActionType.SUPERVISED_ANDROID_DEVICE, (DeviceTypeHandler) this.supervisedDeviceHandler.get(),
                         ActionType.ANDROID_DEVICE, (DeviceTypeHandler) this.supervisedDeviceHandler.get()),
-                this.accountStateProvider, (Provider2) () -> new ClockEntry((Clock3) this.notableLocationsClock.get()), this.appContext2);
+                this.accountStateProvider, (Provider2) () -> new ClockEntry((NotableLocationsClock) this.notableLocationsClock.get()), this.appContext2);
         DevicesRepositoryFactory devicesRepositoryFactory = new DevicesRepositoryFactory(new DevicesRepositoryFactory.Component(deviceListFetcher, this.clientProvider, new SetBackedFactory(devicesUpdateHandlers), new CoroutineScopeProvider(this.applicationScope)));
         this.eventBus = LazyProviders.cached(new ComponentProvider(new ProviderFactory3(dataStoreFactoryProvider, 11), new InstanceProvider(devicesRepositoryFactory), 0));
         // The app's devices repository (DevicesService and the LBR device-list client read it as a DeviceRepository): the

@@ -17,7 +17,7 @@ public final class SharedClientClockProvider implements Provider {
         Object result;
                 Context context3 = ((ContextProvider2) providerA).provideContext();
                 Clock clock2 = (Clock) providerB.get();
-                // Null check only; the clock is passed to Clock3 below.
+                // Null check only; the clock is passed to NotableLocationsClock below.
                 clock2.getClass();
                 SharedClient helper = new SharedClient(context3);
                 Context applicationContext = context3.getApplicationContext();
@@ -59,6 +59,6 @@ public final class SharedClientClockProvider implements Provider {
                 }
                 // Each get() chains a fresh continuation onto the shared client task.
                 Task result2 = task.chain(DirectExecutor.INSTANCE, new ContextContinuation(applicationContext, 1));
-                return new Clock3(result2, clock2);
+                return new NotableLocationsClock(result2, clock2);
     }
 }

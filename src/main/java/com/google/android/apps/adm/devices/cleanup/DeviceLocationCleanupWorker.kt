@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import unnamed.AccountDataSource
-import unnamed.Clock3
+import unnamed.NotableLocationsClock
 import unnamed.DeviceLocationCleanupTask
 import unnamed.LoggerFactory
 
@@ -15,7 +15,7 @@ class DeviceLocationCleanupWorker(
   params: WorkerParameters,
   val accountId: AccountDataSource,
   private val dispatcher: CoroutineContext,
-  val cleanupStore: Clock3,
+  val cleanupStore: NotableLocationsClock,
 ) : CoroutineWorker(context, params) {
 
   companion object {

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import unnamed.AccountTokenFetcher2
 import unnamed.AutoAddHomeExclusionZone
-import unnamed.Clock3
+import unnamed.NotableLocationsClock
 import unnamed.ExclusionZoneSource
 import unnamed.GoogleLogger
 import unnamed.LbrEventLogger
@@ -22,7 +22,7 @@ class NotableLocationsSyncWorker(
   private val context: Context,
   parameters: WorkerParameters,
   private val notableUserLocationsRepositoryProvider: AccountTokenFetcher2,
-  clock: Clock3,
+  clock: NotableLocationsClock,
   private val autoAddHomeExclusionZone: AutoAddHomeExclusionZone,
   private val lbrStatusReporter: LbrEventLogger
 ) : CoroutineWorker(context, parameters) {

@@ -7,11 +7,11 @@ import java.time.Instant;
  * locations with now()), held with the location client task it is built with (ProviderFactory8
  * case 12); the client task is kept for its users, the time comes from the clock.
  */
-public final class Clock3 {
+public final class NotableLocationsClock {
     public final Task clientTask;
     public final Clock clock;
 
-    public Clock3(Task clientTask, Clock clock) {
+    public NotableLocationsClock(Task clientTask, Clock clock) {
         this.clientTask = clientTask;
         this.clock = clock;
     }
