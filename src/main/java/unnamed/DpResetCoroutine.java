@@ -45,9 +45,9 @@ public final class DpResetCoroutine extends SuspendLambda implements Function2<O
                     if (Dp.approxEqual(f2, 0.0f)) {
                         emittable = new Ticker(0L);
                     } else if (Dp.approxEqual(f2, 0.0f)) {
-                        emittable = new Buffer4();
+                        emittable = new HoverStartInteraction();
                     } else if (Dp.approxEqual(f2, 0.0f)) {
-                        emittable = new Buffer2();
+                        emittable = new FocusStartInteraction();
                     }
                     this.state = 2;
                     if (bru.a(animatable, 0.0f, emittable, (Emittable) this.payload, this) == coroutine_suspended) {

@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public class FocusableInteractionNode {
-    public Buffer2 buffer;
+    public FocusStartInteraction buffer;
     public InteractionEventSource authManager;
     private final CoroutineScope scope;
 

@@ -84,15 +84,15 @@ public final class LocationFormCallback implements FlowCollector {
                 Emittable event = (Emittable) obj;
                 if (event instanceof Ticker) {
                     ((Ref.IntRef) this.layout).element++;
-                } else if ((event instanceof TickerFlow) || (event instanceof TickerFlow2)) {
+                } else if ((event instanceof TickerFlow) || (event instanceof PressCancelInteraction)) {
                     ((Ref.IntRef) this.layout).element--;
-                } else if (event instanceof Buffer2) {
+                } else if (event instanceof FocusStartInteraction) {
                     ((Ref.IntRef) this.inputField).element++;
-                } else if (event instanceof Buffer3) {
+                } else if (event instanceof FocusEndInteraction) {
                     ((Ref.IntRef) this.inputField).element--;
-                } else if (event instanceof Buffer4) {
+                } else if (event instanceof HoverStartInteraction) {
                     ((Ref.IntRef) this.config).element++;
-                } else if (event instanceof Buffer5) {
+                } else if (event instanceof HoverEndInteraction) {
                     ((Ref.IntRef) this.config).element--;
                 }
                 // Each counter tracks start events minus end events, so a state stays active while

@@ -30,9 +30,9 @@ public final class SessionBufferClearCoroutine extends SuspendLambda implements 
       // Case 0 hands the buffered data to a collector as a copy, then drops the buffer. It does
       // nothing when no buffer is active.
       FocusableInteractionNode session = (FocusableInteractionNode) owner;
-      Buffer2 buffer = session.buffer;
+      FocusStartInteraction buffer = session.buffer;
       if (buffer != null) {
-        Buffer3 bufferCopy = new Buffer3(buffer);
+        FocusEndInteraction bufferCopy = new FocusEndInteraction(buffer);
         InteractionEventSource authManager = session.authManager;
         if (authManager != null) {
           // The collector gets a copy, so clearing session.buffer afterwards does not affect what

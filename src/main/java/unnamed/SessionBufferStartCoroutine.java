@@ -31,7 +31,7 @@ public final class SessionBufferStartCoroutine extends SuspendLambda implements 
       // Case 1 starts buffering only if none is active, so a repeated call keeps the existing
       // buffer instead of replacing it.
       if (session.buffer == null) {
-        Buffer2 buffer = new Buffer2();
+        FocusStartInteraction buffer = new FocusStartInteraction();
         InteractionEventSource authManager = session.authManager;
         if (authManager != null) {
           CoroutineLauncher.launch(((FocusableInteractionNode) owner).getScope(), null, 0, new InteractionEmitTask(authManager, buffer), 3);

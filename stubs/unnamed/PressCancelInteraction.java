@@ -1,0 +1,10 @@
+// Stand-in for Compose's PressInteraction.Cancel (a press that ended without a click).
+package unnamed;
+
+public final class PressCancelInteraction implements Emittable {
+    public final Ticker press;
+
+    public PressCancelInteraction(Ticker press) {
+        this.press = press;
+    }
+}
