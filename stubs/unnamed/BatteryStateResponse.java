@@ -1,4 +1,4 @@
-// Stand-in for the tag's battery state reply (pw.power.DeviceBattery Get): state is the BatteryState4 number; no wire format.
+// Stand-in for the tag's battery state reply (pw.power.DeviceBattery Get): state is the TagBatteryState number; no wire format.
 package unnamed;
 
 public final class BatteryStateResponse {

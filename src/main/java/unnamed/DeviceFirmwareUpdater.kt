@@ -404,18 +404,18 @@ class DeviceFirmwareUpdater(
         if (status == RpcStatus.OK) {
             val batteryResponse = state.response as BatteryStateResponse
             val batteryState = when (batteryResponse.state) {
-                0 -> BatteryState4.BATTERY_STATE_SUFFICIENT_FULL_AUDIO
-                1 -> BatteryState4.BATTERY_STATE_SUFFICIENT_REDUCED_AUDIO
-                2 -> BatteryState4.BATTERY_STATE_LOW
-                3 -> BatteryState4.BATTERY_STATE_CRITICALLY_LOW
-                4 -> BatteryState4.BATTERY_STATE_DEAD
-                5 -> BatteryState4.BATTERY_STATE_UNSET
-                else -> BatteryState4.UNRECOGNIZED
+                0 -> TagBatteryState.BATTERY_STATE_SUFFICIENT_FULL_AUDIO
+                1 -> TagBatteryState.BATTERY_STATE_SUFFICIENT_REDUCED_AUDIO
+                2 -> TagBatteryState.BATTERY_STATE_LOW
+                3 -> TagBatteryState.BATTERY_STATE_CRITICALLY_LOW
+                4 -> TagBatteryState.BATTERY_STATE_DEAD
+                5 -> TagBatteryState.BATTERY_STATE_UNSET
+                else -> TagBatteryState.UNRECOGNIZED
             }
             log.atInfo().log("Battery state is %s", batteryState)
             // An unknown or unset state, or a failed battery query, does not block the update.
-            return batteryState == BatteryState4.BATTERY_STATE_CRITICALLY_LOW ||
-                batteryState == BatteryState4.BATTERY_STATE_DEAD
+            return batteryState == TagBatteryState.BATTERY_STATE_CRITICALLY_LOW ||
+                batteryState == TagBatteryState.BATTERY_STATE_DEAD
         }
         log.atSevere().log("Failed to get battery state, status: %s", status)
         return false

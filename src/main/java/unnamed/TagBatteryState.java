@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum BatteryState4 implements CodedEnum {
+public enum TagBatteryState implements CodedEnum {
     BATTERY_STATE_SUFFICIENT_FULL_AUDIO(0),
     BATTERY_STATE_SUFFICIENT_REDUCED_AUDIO(1),
     BATTERY_STATE_LOW(2),
@@ -11,7 +11,7 @@ public enum BatteryState4 implements CodedEnum {
     ;
 
     private final int value;
-    private BatteryState4(int value) { this.value = value; }
+    private TagBatteryState(int value) { this.value = value; }
 
     /**
      * @return The number of this enum constant.
