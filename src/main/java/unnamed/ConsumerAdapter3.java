@@ -24,7 +24,7 @@ public final class ConsumerAdapter3 implements EmojiSelectionCallback {
                 builder.copyOnWrite();
                 LbrSettings lbrSettings = (LbrSettings) builder.instance;
                 LbrSettings defaultInstance = LbrSettings.DEFAULT_INSTANCE;
-                ItemStyle2 itemStyle = (ItemStyle2) this.target;
+                LbrItemStyle itemStyle = (LbrItemStyle) this.target;
                 itemStyle.getClass();
                 lbrSettings.itemStyle = itemStyle;
                 // Each bitField bit marks its field as set: 1 contact info, 2 color, 4 style, 8

@@ -16,7 +16,7 @@ public final class LbrSettings extends ProtoMessage2 implements ProtoMessage4 {
     public int bitField;
     public ContactInfoModel contactInfo;
     public ItemColor itemColor;
-    public ItemStyle2 itemStyle;
+    public LbrItemStyle itemStyle;
     public ItemSize itemSize;
     public String label = "";
     public String displayName = "";

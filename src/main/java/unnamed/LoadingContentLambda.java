@@ -54,9 +54,9 @@ public final class LoadingContentLambda implements Function2 {
                 if (lbrSettings == null) {
                     lbrSettings = LbrSettings.DEFAULT_INSTANCE;
                 }
-                ItemStyle2 itemStyle = lbrSettings.itemStyle;
+                LbrItemStyle itemStyle = lbrSettings.itemStyle;
                 if (itemStyle == null) {
-                    itemStyle = ItemStyle2.DEFAULT_INSTANCE;
+                    itemStyle = LbrItemStyle.DEFAULT_INSTANCE;
                 }
                 // In this case textResId is compared as a style code. Only on a match is a copy of
                 // options made with enabled set to true.

@@ -28,7 +28,7 @@ class ReverseRingingEnabler(
         }
 
         val settings = spotDevice.settings ?: LbrSettings.DEFAULT_INSTANCE
-        val itemStyle = settings.itemStyle ?: ItemStyle2.DEFAULT_INSTANCE
+        val itemStyle = settings.itemStyle ?: LbrItemStyle.DEFAULT_INSTANCE
         val currentOfflineConnectableAndroid = itemStyle.persistentlyConnectableAndroid ?: CanonicId.DEFAULT_INSTANCE
 
         // Another Android device already holds the persistent connection, and it is still one of

@@ -5,8 +5,8 @@ package unnamed;
  * style code and the tag's reverse-ringing mode. Protocol message; its schema strings are blank in
  * the tree. Not the UI ItemStyle (scale, shape, decoration) of the list binders.
  */
-public final class ItemStyle2 extends ProtoMessage2 implements ProtoMessage4 {
-    public static final ItemStyle2 DEFAULT_INSTANCE = new ItemStyle2();
+public final class LbrItemStyle extends ProtoMessage2 implements ProtoMessage4 {
+    public static final LbrItemStyle DEFAULT_INSTANCE = new LbrItemStyle();
 
     public int code;
     public int reverseRingingMode;
@@ -14,10 +14,10 @@ public final class ItemStyle2 extends ProtoMessage2 implements ProtoMessage4 {
     public CanonicId persistentlyConnectableAndroid;
 
     static {
-        ProtoMessage2.registerDefaultInstance(ItemStyle2.class, DEFAULT_INSTANCE);
+        ProtoMessage2.registerDefaultInstance(LbrItemStyle.class, DEFAULT_INSTANCE);
     }
 
-    private ItemStyle2() {
+    private LbrItemStyle() {
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class ItemStyle2 extends ProtoMessage2 implements ProtoMessage4 {
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
-                return new ItemStyle2();
+                return new LbrItemStyle();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return newParser(ItemStyle2.class);
+                return newParser(LbrItemStyle.class);
             default:
                 return null;
         }
