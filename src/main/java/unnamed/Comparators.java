@@ -1,6 +1,6 @@
 // Written from its callers (absent from the tree): the comparators the memory screens sort with, picked by kind:
 // 16 the room popup's entries (RoomPopupClickListener), 17 and 18 the type and room categories and 19 the items
-// (ItemListBuilder2), 20 the saved places of the linked-place sheet (MemoryListSubmitCollector). The orders are not
+// (SavedItemsStateCombiner), 20 the saved places of the linked-place sheet (MemoryListSubmitCollector). The orders are not
 // in the tree: the categories, items and saved places go by name (any case; a place keeps its name in address),
 // the room popup's is "body absent".
 package unnamed;

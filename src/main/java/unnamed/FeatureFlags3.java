@@ -34,7 +34,7 @@ public final class FeatureFlags3 {
     };
 
     /**
-     * The saved items' flags (ItemListBuilder2 reads whether an empty list loads itself); their values are not in the tree:
+     * The saved items' flags (SavedItemsStateCombiner reads whether an empty list loads itself); their values are not in the tree:
      * off (the load it starts empties the store, saved places included).
      */
     public final ItemsConfigFlags getConfig() {

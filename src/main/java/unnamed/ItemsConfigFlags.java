@@ -1,4 +1,4 @@
-// Written from its caller ItemListBuilder2 (absent from the tree): the saved items' feature flags, as
+// Written from its caller SavedItemsStateCombiner (absent from the tree): the saved items' feature flags, as
 // FeatureFlags3.getConfig() hands them out.
 package unnamed;
 

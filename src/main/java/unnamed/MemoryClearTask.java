@@ -1,4 +1,4 @@
-// Split out of SuspendTask5 (a merged suspend-lambda class; case 13) for its caller ItemListBuilder2.
+// Split out of SuspendTask5 (a merged suspend-lambda class; case 13) for its caller SavedItemsStateCombiner.
 package unnamed;
 
 import kotlin.ResultKt;

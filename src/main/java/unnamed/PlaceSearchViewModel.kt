@@ -80,7 +80,7 @@ class PlaceSearchViewModel(
 
     private val loadingState = MutableStateFlow(false)
 
-    /** Keeps one auto-load of the empty item list in flight (ItemListBuilder2 sets it before the launch, clears it once items exist). */
+    /** Keeps one auto-load of the empty item list in flight (SavedItemsStateCombiner sets it before the launch, clears it once items exist). */
     @JvmField var isLoading = false
 
     /** The filter flow the place search list's state combines (PlaceSearchRadiusTransform); not shown being set. */
@@ -140,7 +140,7 @@ class PlaceSearchViewModel(
 
     val searchQuery: StateFlow<String> = _searchQuery
 
-    /** The raw query, as the field ItemListBuilder2 reads. */
+    /** The raw query, as the field SavedItemsStateCombiner reads. */
     @JvmField val searchQueryState: StateFlow<String> = _searchQuery
     val selectedCardId: StateFlow<String?> = _selectedCardId
     val isExpanded: StateFlow<Boolean> = _isExpanded
@@ -178,7 +178,7 @@ class PlaceSearchViewModel(
 
     /**
      * The items tab's list state: the items as the query, the chosen categories and rooms and the selected place narrow
-     * them (the filter ResultMapperCoroutine builds from them, the state ItemListBuilder2 builds). The Gemini state is
+     * them (the filter ResultMapperCoroutine builds from them, the state SavedItemsStateCombiner builds). The Gemini state is
      * not in the tree: unknown.
      */
     @Suppress("UNCHECKED_CAST")
@@ -193,7 +193,7 @@ class PlaceSearchViewModel(
             ResultMapperCoroutine(null) as suspend (Pair<String, String>, Set<String>, Set<String>, String?, Pair<GeminiState, Boolean>) -> FilterState,
         ),
         isExpanded,
-        ItemListBuilder2(this, null) as suspend (List<MemoryItem>?, FilterState, Boolean) -> Any?,
+        SavedItemsStateCombiner(this, null) as suspend (List<MemoryItem>?, FilterState, Boolean) -> Any?,
     )
 
     val uiState = refreshTrigger

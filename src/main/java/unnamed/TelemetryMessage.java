@@ -7,7 +7,7 @@ public final class TelemetryMessage extends ProtoMessage2 implements ProtoMessag
    public String name;
    public String address;
    public String placeType;
-   /** The place id (ItemListBuilder2's place filter matches on it). */
+   /** The place id (SavedItemsStateCombiner's place filter matches on it). */
    public String place_id = "";
 
    static {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The remembered-items screen's rules: its list state (ItemListBuilder2) keeps the items whose name, place or notes hold
+ * The remembered-items screen's rules: its list state (SavedItemsStateCombiner) keeps the items whose name, place or notes hold
  * the query (any case) and that share a chosen category (items without one count as "uncategorized") and a chosen room,
  * in search mode while a query is typed and as browse data otherwise; a new item's name is a duplicate when another
  * item that is not deleted has it (trimmed, any case).
@@ -73,7 +73,7 @@ public class PlaceSearchViewModelTest {
   private static Object listState(PlaceSearchViewModel screen, List<MemoryItem> items, String query, Set<String> types,
       Set<String> rooms, boolean searching) {
     FilterState filter = new FilterState(query, query, types, rooms, null, new GeminiState(), searching);
-    return new ItemListBuilder2(screen, null).invoke(items, filter, false, null);
+    return new SavedItemsStateCombiner(screen, null).invoke(items, filter, false, null);
   }
 
   @Test

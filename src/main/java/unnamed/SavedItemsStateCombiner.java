@@ -16,13 +16,13 @@ import kotlin.collections.EmptySet;
  * Combines the item list, the filter state and the expanded flag into one list state; each call
  * builds a fresh instance so concurrent emissions do not share fields.
  */
-public final class ItemListBuilder2 extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class SavedItemsStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     Object query;
     boolean expanded;
     Object items;
     final /* synthetic */ unnamed.PlaceSearchViewModel viewModel;
 
-    public ItemListBuilder2(unnamed.PlaceSearchViewModel placeSearchViewModel, kotlin.coroutines.Continuation continuation2) {
+    public SavedItemsStateCombiner(unnamed.PlaceSearchViewModel placeSearchViewModel, kotlin.coroutines.Continuation continuation2) {
         super(4, continuation2);
         viewModel = placeSearchViewModel;
     }
@@ -33,7 +33,7 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function4<O
         List itemList = (List) p0;
         FilterState filterState = (FilterState) p1;
         boolean isExpanded = (Boolean) p2;
-        ItemListBuilder2 builder = new ItemListBuilder2(viewModel, (kotlin.coroutines.Continuation) p3);
+        SavedItemsStateCombiner builder = new SavedItemsStateCombiner(viewModel, (kotlin.coroutines.Continuation) p3);
         builder.items = itemList;
         builder.query = filterState;
         builder.expanded = isExpanded;
