@@ -12,10 +12,10 @@ public final class DatabaseSetProvider implements Provider3 {
     }
 
     @Override
-    public final RegistrationDataHolder2 get() {
+    public final RegistrationParts get() {
         Provider2 firstLazy = ProviderFactory12.lazy(this.firstProvider);
         Provider2 secondLazy = ProviderFactory12.lazy(this.secondProvider);
         Provider2 thirdLazy = ProviderFactory12.lazy(this.thirdProvider);
-        return new RegistrationDataHolder2(firstLazy, secondLazy, thirdLazy);
+        return new RegistrationParts(firstLazy, secondLazy, thirdLazy);
     }
 }

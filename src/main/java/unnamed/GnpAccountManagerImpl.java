@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class GnpAccountManagerImpl extends GnpAccountManager {
     final Object[] dependencies;
 
-    public GnpAccountManagerImpl(Optional2 a, Optional2 b, Optional2 c, FlagDefinition d, RegistrationDataHolder2 e, Store f,
+    public GnpAccountManagerImpl(Optional2 a, Optional2 b, Optional2 c, FlagDefinition d, RegistrationParts e, Store f,
             AccountNoticeManager g, kotlin.coroutines.CoroutineContext h, GnpRegistrationSource i, LazyValue j, MemberNoticeProvider k,
             SettingsProvider1 l, SettingsProvider2 m, GnpAccountSource n, LazyValue o, Clock p, ClientIdProvider q, Provider2 r,
             Optional2 s, TargetProvider t, android.content.Context u, GnpSdkStore v, Optional2 w, LaunchSpec x, Provider2 y) {

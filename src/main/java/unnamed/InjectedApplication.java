@@ -52,7 +52,7 @@ public class InjectedApplication extends BaseApplication implements GeneratedCom
             // Neither this local nor the RegistrationDataHolder built on the next line is used
             // afterwards, so only their construction side effects matter.
             Object accountHelperDefault = GnpRegistrationApi.DEFAULT;
-            new RegistrationDataHolder2(LazyProviders.wrap(((ServiceGraph)component).syncMapper), LazyProviders.wrap(((ServiceGraph)component).gatewayBinder), LazyProviders.wrap(((ServiceGraph)component).registrationSource));
+            new RegistrationParts(LazyProviders.wrap(((ServiceGraph)component).syncMapper), LazyProviders.wrap(((ServiceGraph)component).gatewayBinder), LazyProviders.wrap(((ServiceGraph)component).registrationSource));
             TargetProvider targetProvider = (TargetProvider)((ServiceGraph)component).analyticsProvider.get();
             RegistrationDataLoader registrationDataLoader = (RegistrationDataLoader)((ServiceGraph)component).registrationDataLoaderProvider.get();
             ((CoroutineContextProvider)((ServiceGraph)component).gcmDelegate).get();

@@ -72,7 +72,7 @@ public final class ServiceFactory3 implements vqd {
       Optional2 var29 = (Optional2)var9;
       FlagDefinition var3 = (FlagDefinition)this.providerD.get();
       DatabaseSetProvider var4 = (DatabaseSetProvider)this.providerE;
-      RegistrationDataHolder2 var6 = var4.get();
+      RegistrationParts var6 = var4.get();
       StoreFactory var5 = (StoreFactory)this.providerF;
       Store var10 = var5.a();
       AccountNoticeManager var20 = (AccountNoticeManager)this.providerG.get();
