@@ -22,7 +22,7 @@ public final class AutocompleteErrorResultFunction implements Function {
             errorBuilder.setFeatures(EmptySet.INSTANCE);
             final int errorCode = ErrorCodes.codeOf(error);
             // The target is used as the FailureType of the single reported error.
-            errorBuilder.setErrors(ImmutableList.of(ErrorResult2.create((FailureType) errorTarget, errorCode)));
+            errorBuilder.setErrors(ImmutableList.of(PopulousResultError.create((FailureType) errorTarget, errorCode)));
             final ResultBuilder errorResultPart = errorBuilder.build();
             errorArgs.resultPart = errorResultPart;
             return errorArgs.build();

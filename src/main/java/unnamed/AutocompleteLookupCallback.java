@@ -27,7 +27,7 @@ public final class AutocompleteLookupCallback implements sow {
     public final void a(Throwable th) {
             // A lookup database failure ends the request: every pending id is reported missing,
             // with count 0 and stage 3.
-            ErrorResult2 sourceError = ErrorResult2.create(FailureType.PEOPLE_STACK_LOOKUP_DATABASE, ErrorCodes.codeOf(th));
+            PopulousResultError sourceError = PopulousResultError.create(FailureType.PEOPLE_STACK_LOOKUP_DATABASE, ErrorCodes.codeOf(th));
             EntryMap constantMap = rxj.b;
             ResultBuilderImpl convertedResult = ResultBuilder.newBuilder();
             convertedResult.setLast(true);

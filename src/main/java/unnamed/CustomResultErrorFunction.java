@@ -13,7 +13,7 @@ public final class CustomResultErrorFunction implements Function {
     @Override
     public final Object apply(final Object input) {
             final Throwable failure = (Throwable) input;
-            final ErrorResult2 errorResult = ErrorResult2.create(FailureType.CUSTOM_RESULT_PROVIDER, PopulousDataMapper.errorCode(failure));
+            final PopulousResultError errorResult = PopulousResultError.create(FailureType.CUSTOM_RESULT_PROVIDER, PopulousDataMapper.errorCode(failure));
             // UnsupportedOperationException reports all items as features even when the target
             // is disabled.
             final boolean includeItems = failure instanceof UnsupportedOperationException || ((FlaggedItems) this.target).enabled;
@@ -23,7 +23,7 @@ public final class CustomResultErrorFunction implements Function {
             failureBuilder.setFeatures(failureFeatures);
             failureBuilder.setFlag(includeItems);
             // A null ErrorResult yields an empty error list rather than a list holding null.
-            final ImmutableList<ErrorResult2> failureErrors = (errorResult == null) ? EmptyEmailOptions.EMPTY : ImmutableList.of(errorResult);
+            final ImmutableList<PopulousResultError> failureErrors = (errorResult == null) ? EmptyEmailOptions.EMPTY : ImmutableList.of(errorResult);
             failureBuilder.setErrors(failureErrors);
             final ResultBuilder failureResult = failureBuilder.build();
             failureArgs.resultPart = failureResult;

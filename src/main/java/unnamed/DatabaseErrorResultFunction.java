@@ -23,7 +23,7 @@ public final class DatabaseErrorResultFunction implements Function {
             databaseBuilder.setFeatures(itemFeatures);
             final FailureType type = FailureType.PEOPLE_STACK_LOOKUP_DATABASE;
             final int code = ErrorCodes.codeOf(databaseError);
-            databaseBuilder.setErrors(ErrorResult2.createLookup(type, code));
+            databaseBuilder.setErrors(PopulousResultError.createLookup(type, code));
             final ResultBuilder databaseResult = databaseBuilder.build();
             databaseArgs.resultPart = databaseResult;
             return databaseArgs.build();

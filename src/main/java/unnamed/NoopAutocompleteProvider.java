@@ -52,7 +52,7 @@ public final class NoopAutocompleteProvider implements PeopleKitBackend {
 
     private static final ResultPart emptyResults(List list) {
         // The database-source error marks these empty results as coming from this backend.
-        ErrorResult2 error = ErrorResult2.create(FailureType.PEOPLE_STACK_LOOKUP_DATABASE, 4);
+        PopulousResultError error = PopulousResultError.create(FailureType.PEOPLE_STACK_LOOKUP_DATABASE, 4);
         error.getClass();
         ResultPartBuilder personArgs = new ResultPartBuilder((char[]) null);
         personArgs.setResults(ConstantSet.b);

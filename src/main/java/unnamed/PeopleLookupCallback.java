@@ -77,7 +77,7 @@ final class PeopleLookupCallback implements sow {
 
     @Override
     public final void a(Throwable th) {
-        ErrorResult2 error = ErrorResult2.create(FailureType.PEOPLE_STACK_LOOKUP_RPC, ErrorCodes.codeOf(th));
+        PopulousResultError error = PopulousResultError.create(FailureType.PEOPLE_STACK_LOOKUP_RPC, ErrorCodes.codeOf(th));
         LookupResultConsumer consumer = this.consumer;
         EntryMap entryMap = rxj.b;
         ResultBuilderImpl builder = ResultBuilder.builder();

@@ -84,7 +84,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         builder.setComplete(true);
         builder.setUnresolvedKeys(FeatureSet.n(list));
         builder.sourceType = 3;
-        builder.setErrors(ImmutableList.q(ErrorResult2.create(FailureType.CUSTOM_RESULT_PROVIDER, 22)));
+        builder.setErrors(ImmutableList.q(PopulousResultError.create(FailureType.CUSTOM_RESULT_PROVIDER, 22)));
         personArgs.resultInfo = builder.build();
         return personArgs.build();
     }
@@ -254,7 +254,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
             unresolved = FeatureSet.n(list);
         }
         builder.setUnresolvedKeys(unresolved);
-        builder.setErrors(ImmutableList.q(ErrorResult2.create(FailureType.CUSTOM_RESULT_PROVIDER, 21)));
+        builder.setErrors(ImmutableList.q(PopulousResultError.create(FailureType.CUSTOM_RESULT_PROVIDER, 21)));
         return qgz.P(LookupResultConsumer.toResultPart(entryMap, builder.build()));
     }
 

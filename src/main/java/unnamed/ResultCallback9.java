@@ -43,7 +43,7 @@ final class ResultCallback9 implements sow {
     public final void a(Throwable th) {
         // A provider failure is reported as a partial result carrying a CUSTOM_RESULT_PROVIDER
         // error.
-        ErrorResult2 sourceError = ErrorResult2.create(FailureType.CUSTOM_RESULT_PROVIDER, ErrorCodes.codeOf(th));
+        PopulousResultError sourceError = PopulousResultError.create(FailureType.CUSTOM_RESULT_PROVIDER, ErrorCodes.codeOf(th));
         boolean z = true;
         // Only the last stage or an UnsupportedOperationException ends the request; any other
         // failure lets the next provider try the same remaining items.

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import unnamed.AutocompletionResult;
 import unnamed.DataLayerDispatchTask;
 import unnamed.EmptyEmailOptions;
-import unnamed.ErrorResult2;
+import unnamed.PopulousResultError;
 import unnamed.FailureType;
 import unnamed.Futures;
 import unnamed.ListenableFuture;
@@ -71,7 +71,7 @@ public final class NoopAutocompleteSession implements AutocompleteSessionBase {
         // Searches with an empty prior-result array.
         final DataLayerDispatchTask runnable = new DataLayerDispatchTask(this, new Autocompletion[0], new SearchParams(0, true, query));
         // Records a failure entry with count 4 on each search, before dispatch.
-        ErrorResult2.create(FailureType.PEOPLE_STACK_TOPN_DATABASE, 4);
+        PopulousResultError.create(FailureType.PEOPLE_STACK_TOPN_DATABASE, 4);
         AutocompletionCallbackMetadata.createDefault().getDisplayMode();
         this.executor.execute((Runnable)runnable);
     }
