@@ -186,7 +186,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     Object block = this.continuation;
                     Object owner = this.current;
                     // The emitter and owner are wrapped together before being handed to the block.
-                    AbstractStart5 abstractStart5 = new AbstractStart5(emitter, owner, 5);
+                    EmitterScope abstractStart5 = new EmitterScope(emitter, owner, 5);
                     this.data = null;
                     this.label = 1;
                     if (((Function2) block).invoke(abstractStart5, this) == coroutine_suspended) {

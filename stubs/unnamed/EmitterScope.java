@@ -2,12 +2,12 @@
 // no caller reads a member.
 package unnamed;
 
-public final class AbstractStart5 {
+public final class EmitterScope {
     public final Emitter emitter;
     public final Object owner;
     private final int caseId;
 
-    public AbstractStart5(Emitter emitter, Object owner, int caseId) {
+    public EmitterScope(Emitter emitter, Object owner, int caseId) {
         this.emitter = emitter;
         this.owner = owner;
         this.caseId = caseId;
