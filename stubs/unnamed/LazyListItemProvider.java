@@ -5,9 +5,9 @@ public class LazyListItemProvider {
     public final asx state;
     public final LazyIntervalContent content;
     public final AnimatorResult itemScope;
-    public final Logger6 keyIndexMap;
+    public final NearestRangeKeyIndexMap keyIndexMap;
 
-    public LazyListItemProvider(asx state, LazyIntervalContent content, AnimatorResult itemScope, Logger6 keyIndexMap) {
+    public LazyListItemProvider(asx state, LazyIntervalContent content, AnimatorResult itemScope, NearestRangeKeyIndexMap keyIndexMap) {
         this.state = state;
         this.content = content;
         this.itemScope = itemScope;

@@ -157,7 +157,7 @@ public final class ActionResultLambda extends xgu implements xia {
 		if ((snackbar = AppUtils.getSnackbarEvent((State) this.fourth)) != null) {
 
 			SnackbarStack stack = (SnackbarStack) this.second;
-			// A Logger6 in state 1 is reset before a new message is shown.
+			// A NearestRangeKeyIndexMap in state 1 is reset before a new message is shown.
 			if (stack.state == 1) {
 				stack.reset();
 			}

@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): ArSessionWrapper's logger (PrecisionFindingImpl2 and FlashlightSetter log
-// flashlight failures through it; FlashlightSetter named it Logger6, a merged name). Logs as a warning with the cause.
+// flashlight failures through it; FlashlightSetter named it NearestRangeKeyIndexMap, a merged name). Logs as a warning with the cause.
 package unnamed;
 
 public final class ArSessionLogger {

@@ -1,5 +1,5 @@
 // Written from its caller (ClockLoggerProvider, which builds one from a Clock on every get): the logger that the
-// merged name Logger6 stands for there. No member of it is called in the tree.
+// merged name NearestRangeKeyIndexMap stands for there. No member of it is called in the tree.
 package unnamed;
 
 public final class ClockLogger {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a new Logger6 on every get, using the clock supplied by the delegate.
+ * Builds a new NearestRangeKeyIndexMap on every get, using the clock supplied by the delegate.
  */
 public final class ClockLoggerProvider implements Provider3 {
     private final Provider4 delegate;

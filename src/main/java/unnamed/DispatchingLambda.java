@@ -61,7 +61,7 @@ public final class DispatchingLambda implements Supplier3 {
                 LazyIntervalContent primary = (LazyIntervalContent) ((State) this.primary).a();
                 asx secondary = (asx) this.secondary;
                 IntRange clock = secondary.e.c.a();
-                Logger6 logger = new Logger6(clock, primary);
+                NearestRangeKeyIndexMap logger = new NearestRangeKeyIndexMap(clock, primary);
                 AnimatorResult tertiary = (AnimatorResult) this.tertiary;
                 LazyListItemProvider impl = new LazyListItemProvider(secondary, primary, tertiary, logger);
                 return impl;

@@ -1,4 +1,4 @@
-// Written from its caller (ActionResultLambda case 2, which names it Logger6, a name several classes share): the snackbar
+// Written from its caller (ActionResultLambda case 2, which names it NearestRangeKeyIndexMap, a name several classes share): the snackbar
 // host whose shown message is reset (state 1) before the next one is shown. How it resets is not shown in the tree.
 package unnamed;
 

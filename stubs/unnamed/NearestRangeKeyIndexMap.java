@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.ranges.IntRange;
 
-public class Logger6 {
+public class NearestRangeKeyIndexMap {
     public final IntRange range;
     public final LazyIntervalContent content;
 
-    public Logger6(IntRange range, LazyIntervalContent content) {
+    public NearestRangeKeyIndexMap(IntRange range, LazyIntervalContent content) {
         this.range = range;
         this.content = content;
     }
