@@ -8,7 +8,7 @@ public class BringRequester {
         this.a = a;
     }
 
-    public static Vector2 b(BringRequester requester, Coordinates coordinates, Supplier3 bounds) {
+    public static ComposeRect b(BringRequester requester, Coordinates coordinates, Supplier3 bounds) {
         throw new UnsupportedOperationException("body absent");
     }
 }

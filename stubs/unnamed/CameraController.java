@@ -6,7 +6,7 @@ public class CameraController {
     public static CameraToken t = new CameraToken();
     public Object D;
     public boolean G;
-    public Vector2 F;
+    public ComposeRect F;
     public Object E;
     public boolean H;
     public Invalidator w;

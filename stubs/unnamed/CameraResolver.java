@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CameraResolver {
-    Vector2 a();
+    ComposeRect a();
 }

@@ -36,7 +36,7 @@ public final class ParcelableHelper {
     }
 
     /** The rectangle helpers DispatchingLambda case 13 packs a camera position with (g, then e); not shown in the tree. */
-    public static Object g(Vector2 bounds) {
+    public static Object g(ComposeRect bounds) {
         throw new UnsupportedOperationException("body absent");
     }
 

@@ -9,7 +9,7 @@ public class ScrollCoordinator {
     public Supplier3 e;
     public long g = -1L;
 
-    public static boolean i(ScrollCoordinator node, Vector2 bounds, long offset, long size, int mask) {
+    public static boolean i(ScrollCoordinator node, ComposeRect bounds, long offset, long size, int mask) {
         throw new UnsupportedOperationException("body absent");
     }
 
@@ -21,7 +21,7 @@ public class ScrollCoordinator {
         throw new UnsupportedOperationException("body absent");
     }
 
-    public long f(Vector2 bounds, long size, long offset) {
+    public long f(ComposeRect bounds, long size, long offset) {
         throw new UnsupportedOperationException("body absent");
     }
 }

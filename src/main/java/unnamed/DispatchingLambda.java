@@ -80,7 +80,7 @@ public final class DispatchingLambda implements Supplier3 {
                     Object bounds = ((BoundsRequest) items.q()).bounds.a();
                     // A null bounds value counts as satisfied, so that request is resumed and
                     // removed rather than blocking the loop.
-                    if (bounds != null && !ScrollCoordinator.i(coordinator, (Vector2) bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ScrollCoordinator.i(coordinator, (ComposeRect) bounds, 0L, 0L, 3)) {
                         break;
                     }
                     ((BoundsRequest) ((ItemSource) obj0).a(items.b - 1)).continuation.resumeWith(xeg.a);
@@ -89,7 +89,7 @@ public final class DispatchingLambda implements Supplier3 {
                 // a later pass keeps tracking it otherwise.
                 if (coordinator.f) {
                     Object bounds = coordinator.e.a();
-                    if (bounds != null && ScrollCoordinator.i(coordinator, (Vector2) bounds, 0L, 0L, 3))
+                    if (bounds != null && ScrollCoordinator.i(coordinator, (ComposeRect) bounds, 0L, 0L, 3))
                         coordinator.f = false;
                 }
                 Object obj1 = this.tertiary;
@@ -101,7 +101,7 @@ public final class DispatchingLambda implements Supplier3 {
                 Object obj1 = this.primary;
                 Object obj2 = this.secondary;
                 BringRequester req = (BringRequester) this.tertiary;
-                Vector2 bounds = BringRequester.b(req, (Coordinates) obj2, (Supplier3) obj1);
+                ComposeRect bounds = BringRequester.b(req, (Coordinates) obj2, (Supplier3) obj1);
                 if (bounds != null) {
                     ScrollCoordinator coordinator = req.a;
                     // Size -1 means the coordinator has not been measured yet, so the offset below
@@ -257,9 +257,9 @@ public final class DispatchingLambda implements Supplier3 {
                 boolean bool2 = controller.G;
                 boolean bool3 = paramToken.n;
                 paramToken.u = paramToken.m.a(paramToken.p, paramToken.s, paramToken.r);
-                Vector2 currentCameraPosition = controller.F;
+                ComposeRect currentCameraPosition = controller.F;
                 CameraResolver resolver = paramToken.u;
-                Vector2 previousCameraPosition = (resolver == null ? null : resolver.a());
+                ComposeRect previousCameraPosition = (resolver == null ? null : resolver.a());
                 // Work is redone when the token's target changed, the flag flipped, or the camera
                 // position moved; otherwise the stored state is left as is.
                 boolean changed = bool2 != bool3;
@@ -270,9 +270,9 @@ public final class DispatchingLambda implements Supplier3 {
                     controller.G = paramToken.n;
 
                     CameraResolver resolver2 = paramToken.u;
-                    controller.F = resolver2 == null ? Vector2.a : resolver2.a();
+                    controller.F = resolver2 == null ? ComposeRect.a : resolver2.a();
                     CameraResolver resolver3 = paramToken.u;
-                    controller.E = resolver3 == null ? Vector2.a : ParcelableHelper.e(ParcelableHelper.g(resolver3.a()));
+                    controller.E = resolver3 == null ? ComposeRect.a : ParcelableHelper.e(ParcelableHelper.g(resolver3.a()));
 
                     // Invalidation is skipped on the very first pass because H only becomes true
                     // after this block runs.

@@ -2,23 +2,23 @@
 // high 32 bits and y in the low, as float bits).
 package unnamed;
 
-public final class Vector2 {
-    public static final Vector2 a = new Vector2(0f, 0f, 0f, 0f);
+public final class ComposeRect {
+    public static final ComposeRect a = new ComposeRect(0f, 0f, 0f, 0f);
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Vector2(float left, float top, float right, float bottom) {
+    public ComposeRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
     }
 
-    public Vector2 j(long offset) {
+    public ComposeRect j(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new Vector2(left + x, top + y, right + x, bottom + y);
+        return new ComposeRect(left + x, top + y, right + x, bottom + y);
     }
 }
