@@ -218,7 +218,7 @@ public final class ChimeNotificationConverter {
             if (expTimestamp == null) {
                 expTimestamp = Timestamp3.a;
             }
-            DurationConstants2.d(expTimestamp);
+            TimestampUtil.d(expTimestamp);
             long seconds2 = Math.multiplyExact(expTimestamp.b, 1000000L);
             long nanos = expTimestamp.c / 1000;
             expirationMs = Math.addExact(seconds2, nanos);

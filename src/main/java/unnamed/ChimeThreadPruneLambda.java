@@ -115,7 +115,7 @@ final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Ob
             if (mostRecentVersion == null) {
                 mostRecentVersion = Timestamp3.defaultInstance;
             }
-            if (DurationConstants2.toMillis(mostRecentVersion) < cutoffMillis) {
+            if (TimestampUtil.toMillis(mostRecentVersion) < cutoffMillis) {
                 matchingThreads.add(element);
             }
         }

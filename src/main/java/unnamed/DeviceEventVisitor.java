@@ -33,7 +33,7 @@ public final class DeviceEventVisitor implements SightingUpdate {
                Timestamp3 recorded = ((TagSightingEvent) target).timestamp;
                // A missing timestamp falls back to Timestamp3.DEFAULT before conversion to millis.
                Timestamp3 timestamp = recorded == null ? Timestamp3.DEFAULT : recorded;
-               long millis = DurationConstants2.toMillis(timestamp);
+               long millis = TimestampUtil.toMillis(timestamp);
                builder.putComponent(ComponentType.DEVICE_COMPONENT_UNSPECIFIED, new TagEventConsumer(target, millis, 1));
                builder.setLocation(((DeviceLocationHolder) source).location.get());
                builder.setActive(false);

@@ -70,7 +70,7 @@ final class DevicePageLocation implements DeviceListener, View.OnAttachStateChan
             DeviceState2 state = ((ComponentStateSource) this.graph.componentStateSourceProvider.get()).getDeviceState(device).config;
             seen = state == null || state.bitField0 != 3 ? null : LocateDeviceHandler.Companion.selectLatestEntry((TitledEntryMessage) state.value);
             Timestamp time = seen == null ? null : ComponentEntryTimestamps.getSelection(seen);
-            seenAt = time == null ? 0 : DurationConstants2.toMillis(time);
+            seenAt = time == null ? 0 : TimestampUtil.toMillis(time);
         } else if (device != null && trackers.isSpotEnabled(this.deviceId)) {
             LocalDeviceComponentState state = trackers.getDeviceState(this.deviceId).componentFor(ComponentType.COMPONENTLESS);
             seen = state == null ? null : (ComponentEntry) state.getDeviceInfo().orNull();

@@ -146,7 +146,7 @@ class LocateDeviceHandler(
                     val footer = options.footerInfo ?: TitledEntryMessage.DEFAULT_INSTANCE
                     val entry = selectLatestEntry(footer)
                     val timestamp = entry?.let { ComponentEntryTimestamps.getSelection(it) }
-                    timestamp?.let { DurationConstants2.toMillis(it) }
+                    timestamp?.let { TimestampUtil.toMillis(it) }
                 }
             }
         }
@@ -225,7 +225,7 @@ class LocateDeviceHandler(
         val geoKeyInfo = config.keyInfo ?: GeoKeyInfo.DEFAULT_INSTANCE
         val title = geoKeyInfo.title
         val subtitle = geoKeyInfo.subtitle
-        val updatedAt = ComponentEntryTimestamps.getSelection(entry)?.let { dur -> DurationConstants2.toMillis(dur) }
+        val updatedAt = ComponentEntryTimestamps.getSelection(entry)?.let { dur -> TimestampUtil.toMillis(dur) }
         // Payload case 9 is the only one read as a GeoPayload; other cases give a model with a
         // place name but no coordinates.
         val gpsInfo = if (config.payloadCase != 9) null else config.payload as GeoPayload
@@ -355,10 +355,10 @@ class LocateDeviceHandler(
             var bestEntry = next
             // Entries without a timestamp rank as Long.MIN_VALUE, so any dated entry beats them;
             // on equal times the earlier entry in the list wins because the comparison is strict.
-            var bestTime = ComponentEntryTimestamps.getSelection(next)?.let { dur -> DurationConstants2.toMillis(dur) } ?: Long.MIN_VALUE
+            var bestTime = ComponentEntryTimestamps.getSelection(next)?.let { dur -> TimestampUtil.toMillis(dur) } ?: Long.MIN_VALUE
             do {
                 val candidate = iterator.next()
-                val candidateTime = ComponentEntryTimestamps.getSelection(candidate)?.let { dur -> DurationConstants2.toMillis(dur) } ?: Long.MIN_VALUE
+                val candidateTime = ComponentEntryTimestamps.getSelection(candidate)?.let { dur -> TimestampUtil.toMillis(dur) } ?: Long.MIN_VALUE
                 if (bestTime < candidateTime) {
                     bestEntry = candidate
                     bestTime = candidateTime

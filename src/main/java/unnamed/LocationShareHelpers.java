@@ -135,7 +135,7 @@ public final class LocationShareHelpers {
         long start = AwaitUtils.millisOf(context);
         for (Object value : entries) {
             Timestamp reported = ComponentEntryTimestamps.getSelection((ComponentEntry) value);
-            Long at = reported != null ? Long.valueOf(DurationConstants2.toMillis(reported))
+            Long at = reported != null ? Long.valueOf(TimestampUtil.toMillis(reported))
                     : headerTime != null ? Long.valueOf(AwaitUtils.millisOf(headerTime)) : null;
             if (at == null || at >= start) {
                 kept.add(value);

@@ -96,7 +96,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
               .getNearbyInfo().toJavaUtil();
       // An equal stored time still counts as newer, so re-delivering the same fix is processed
       // again and not ignored.
-      if (!latestLKLTime.isPresent() || (Long) latestLKLTime.get() <= DurationConstants2.toMillis(receivedTimestamp)) {
+      if (!latestLKLTime.isPresent() || (Long) latestLKLTime.get() <= TimestampUtil.toMillis(receivedTimestamp)) {
         LocateActionHandler.logInfoWithComponent("Newer Location received", tag, source.name());
         // Source case 9 is a clear-text payload, so it is passed on with no decryption.
         if ((update.config == null ? Config4.getDefaultInstance() : update.config)

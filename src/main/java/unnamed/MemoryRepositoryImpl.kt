@@ -446,11 +446,11 @@ class MemoryRepositoryImpl(
         // These are ages rather than timestamps. For example, now = 10000 ms and a last success at
         // 4000 ms give 6000.
         val lastSuccessfulSyncMs: Long? = if ((metadata.bitField and 1) != 0) {
-            currentTime - DurationConstants2.toMillis(metadata.createdTimestamp)
+            currentTime - TimestampUtil.toMillis(metadata.createdTimestamp)
         } else null
 
         val lastFailedSyncMs: Long? = if ((metadata.bitField and 2) != 0) {
-            currentTime - DurationConstants2.toMillis(metadata.updatedTimestamp)
+            currentTime - TimestampUtil.toMillis(metadata.updatedTimestamp)
         } else null
 
         // Counts stored memories still waiting to sync, as judged by AuthManager.isPending.

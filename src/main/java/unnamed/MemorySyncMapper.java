@@ -18,8 +18,8 @@ public final class MemorySyncMapper {
      * was changed after its last sync (the reconciliation stamps the items it uploads with the sync time).
      */
     public static boolean isDirtyLocal(MemoryItemProto item) {
-        return item.lastSyncedTimestamp == null || DurationConstants2.toMillis(item.updatedTimestamp == null
-                ? Timestamp3.DEFAULT_INSTANCE : item.updatedTimestamp) > DurationConstants2.toMillis(item.lastSyncedTimestamp);
+        return item.lastSyncedTimestamp == null || TimestampUtil.toMillis(item.updatedTimestamp == null
+                ? Timestamp3.DEFAULT_INSTANCE : item.updatedTimestamp) > TimestampUtil.toMillis(item.lastSyncedTimestamp);
     }
 
     /** Whether a stored memory item still waits to sync (MemoryRepositoryImpl.getSyncStats): it has local changes. */

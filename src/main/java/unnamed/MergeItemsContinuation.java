@@ -143,7 +143,7 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
                     if (pendingUpdated == null) {
                         chosen = current;
                     } else {
-                        Timestamp3 zero = DurationConstants2.ZERO;
+                        Timestamp3 zero = TimestampUtil.ZERO;
                         if (DurationComparator.compare(currentUpdated, pendingUpdated) >= 0) {
                             chosen = current;
                         }
@@ -163,7 +163,7 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
                     if (pushed != null) {
                         // A push time later than now is clamped to age 0. A missing push time
                         // counts as infinitely old, so that item is always marked deleted.
-                        l = DurationConstants2.toMillis(now) - DurationConstants2.toMillis(pushed);
+                        l = TimestampUtil.toMillis(now) - TimestampUtil.toMillis(pushed);
                         if (l < 0L) {
                             l = 0L;
                         }

@@ -21,7 +21,7 @@ public final class NearbyInfoUpdateConsumer implements Consumer {
                     if (timestamp3 == null) {
                         timestamp3 = Timestamp.DEFAULT_INSTANCE;
                     }
-                    deviceStateBuilder.setNearbyMillis(DurationConstants2.toMillis(timestamp3));
+                    deviceStateBuilder.setNearbyMillis(TimestampUtil.toMillis(timestamp3));
                     return;
                 }
                 deviceStateBuilder.nearbyInfo = Absent.INSTANCE;

@@ -43,7 +43,7 @@ final class RefreshStaleContinuation extends SuspendLambda implements Function2<
             // An unset timestamp is replaced with DEFAULT. A timestamp in the future gives a
             // negative age, so it is also overwritten. For example, with now=100000 and
             // created=50000, the age is 50000 ms, which is under 60000, so the data is kept.
-            long age = this.nowMillis - DurationConstants2.toMillis(timestamp);
+            long age = this.nowMillis - TimestampUtil.toMillis(timestamp);
             if (age >= 0L && age < 60000L) {
                 return data;
             }

@@ -105,7 +105,7 @@ class SpotStatusManager {
 					if (componentOpt.hasValue()) {
 						val clock = accountCache as Clock
 						val reportTime = (componentOpt.getValue() as ComponentEntry).timestamp
-						val millis = clock.now().toEpochMilli() - DurationConstants2.toMillis(reportTime ?: Timestamp.DEFAULT_INSTANCE)
+						val millis = clock.now().toEpochMilli() - TimestampUtil.toMillis(reportTime ?: Timestamp.DEFAULT_INSTANCE)
 						// A location report newer than the last sighting takes precedence.
 						if (clock.elapsedRealtimeMillis() - lastSeen >= millis + FeatureFlags3.freshnessWindowMillis()) {
 							return@run
@@ -142,7 +142,7 @@ class SpotStatusManager {
 	}
 
 	fun buildSyncMessage(entry: ComponentEntry, context: Context, omitUnlabeled: Boolean): String {
-		val reportMillis = DurationConstants2.toMillis(entry.timestamp ?: Timestamp.DEFAULT_INSTANCE)
+		val reportMillis = TimestampUtil.toMillis(entry.timestamp ?: Timestamp.DEFAULT_INSTANCE)
 		val location = entry.config
 		val keyInfo = (location ?: Config4.DEFAULT_INSTANCE).keyInfo
 		val primary = (keyInfo ?: GeoKeyInfo.DEFAULT_INSTANCE).title

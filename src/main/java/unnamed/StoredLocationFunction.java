@@ -61,7 +61,7 @@ public final class StoredLocationFunction implements Function {
                         if (optional2.isPresent()) {
                             Timestamp decryptedTime = ((DecryptedLocation) optional2.get()).timestamp;
                             Timestamp storedTime = ((LocationPair) decryptedOptional2.get()).timestamp;
-                            Timestamp3 zero = DurationConstants2.ZERO;
+                            Timestamp3 zero = TimestampUtil.ZERO;
                             // A freshly decrypted location is kept only if it is strictly newer
                             // than the stored one. Equal timestamps fall through to decrypting the
                             // stored pair.

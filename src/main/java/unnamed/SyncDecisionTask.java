@@ -62,19 +62,19 @@ public final class SyncDecisionTask extends SuspendLambda implements Function2<O
       // initial sync is returned.
       if ((localData.bitField & 2) != 0) {
         Timestamp3 updated = localData.updatedTimestamp;
-        long updatedTimestamp = DurationConstants2.toMillis(updated == null ? Timestamp3.DEFAULT_INSTANCE : updated);
+        long updatedTimestamp = TimestampUtil.toMillis(updated == null ? Timestamp3.DEFAULT_INSTANCE : updated);
         if ((localData.bitField & 1) != 0) {
           Timestamp3 created = localData.createdTimestamp;
           // An update older than creation means a pending user interaction rather than a stale
           // snapshot.
-          if (updatedTimestamp < DurationConstants2.toMillis(created == null ? Timestamp3.DEFAULT_INSTANCE : created)) {
+          if (updatedTimestamp < TimestampUtil.toMillis(created == null ? Timestamp3.DEFAULT_INSTANCE : created)) {
             return SyncDecision.SYNC_USER_INTERACTION_PENDING;
           }
         }
         long createdBaseline;
         if ((localData.bitField & 1) != 0) {
           Timestamp3 created = localData.createdTimestamp;
-          createdBaseline = DurationConstants2.toMillis(created == null ? Timestamp3.DEFAULT_INSTANCE : created);
+          createdBaseline = TimestampUtil.toMillis(created == null ? Timestamp3.DEFAULT_INSTANCE : created);
         } else {
           // Without a creation time the baseline is placed 86,460,000 ms (24h1m) back, so the
           // daily threshold applies, not the 6-hour one.

@@ -98,7 +98,7 @@ public final class SyncedItemsUpdateTask extends SuspendLambda implements Functi
             if (createdTimestamp == null) {
                 createdTimestamp = Timestamp3.a;
             }
-            if (DurationConstants2.toMillis(createdTimestamp) > DurationConstants2.toMillis(updatedTimestamp)) {
+            if (TimestampUtil.toMillis(createdTimestamp) > TimestampUtil.toMillis(updatedTimestamp)) {
                 MemoryDataDsl.setCreatedTimestamp((Timestamp3) this.second, builder);
             }
         }

@@ -1,11 +1,11 @@
 // Stand-in for the protobuf Timestamp utilities (epoch milliseconds of a Timestamp, the zero Timestamp) under the name the app calls.
 package unnamed;
 
-public final class DurationConstants2 {
+public final class TimestampUtil {
     /** The Timestamp of the epoch (0 s, 0 ns). */
     public static final Timestamp3 ZERO = Timestamp3.DEFAULT_INSTANCE;
 
-    private DurationConstants2() {
+    private TimestampUtil() {
     }
 
     /** Milliseconds since the epoch of a Timestamp (b: seconds, c: nanos), nanos rounded down. */
