@@ -13,7 +13,7 @@ public final class BleDeviceService implements ServiceInfo {
     public final FeatureSet defaultScopes;
 
     private BleDeviceService() {
-        this.defaultScopes = new ImmutableMapBuilder2().build();
+        this.defaultScopes = new ImmutableSetBuilder().build();
     }
 
     private static ResourceName serviceName() {

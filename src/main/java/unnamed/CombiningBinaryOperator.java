@@ -41,8 +41,8 @@ public final class CombiningBinaryOperator implements BinaryOperator {
                 break;
             }
             case 4: {
-                ImmutableMapBuilder2 a1 = (ImmutableMapBuilder2) a;
-                ImmutableMapBuilder2 b1 = (ImmutableMapBuilder2) b;
+                ImmutableSetBuilder a1 = (ImmutableSetBuilder) a;
+                ImmutableSetBuilder b1 = (ImmutableSetBuilder) b;
                 apply = mergeMapBuilders2(a1, b1);
                 break;
             }
@@ -66,7 +66,7 @@ public final class CombiningBinaryOperator implements BinaryOperator {
         return bld1;
     }
 
-    private static ImmutableMapBuilder2 mergeMapBuilders2(ImmutableMapBuilder2 bld1, ImmutableMapBuilder2 bld2) {
+    private static ImmutableSetBuilder mergeMapBuilders2(ImmutableSetBuilder bld1, ImmutableSetBuilder bld2) {
         bld1.combine(bld2);
         return bld1;
     }

@@ -151,7 +151,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
         if (scanner.addressCache != null) {
             configArg.isPresent();
             Object config = configArg.get();
-            ImmutableMapBuilder2 builder = new ImmutableMapBuilder2();
+            ImmutableSetBuilder builder = new ImmutableSetBuilder();
             if (accountKeyArg.isPresent() || componentSetArg.isEmpty() || componentSetArg.containsKey(componentless)) {
                 builder.add(new CachedDeviceKey((CanonicId) config, componentless));
             }

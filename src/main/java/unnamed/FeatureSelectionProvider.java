@@ -19,7 +19,7 @@ public final class FeatureSelectionProvider implements Provider {
                 SyncConfig options = (SyncConfig) providerB.get();
                 Lock2 lock = LockHolder.lock;
                 FeatureSelectionHandler handler = new FeatureSelectionHandler(1);
-                ImmutableMapBuilder2 builder2 = new ImmutableMapBuilder2();
+                ImmutableSetBuilder builder2 = new ImmutableSetBuilder();
                 // Feature set is the union of the injected ids and the configured option values;
                 // duplicate handling is up to the builder.
                 builder2.addAll(ids);

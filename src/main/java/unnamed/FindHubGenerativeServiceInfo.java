@@ -23,7 +23,7 @@ public final class FindHubGenerativeServiceInfo implements ServiceInfo {
     hosts.add("findhubgenerative.pa.googleapis.com");
     this.hosts = hosts.build();
 
-    this.emptyOptions = new ImmutableMapBuilder2().build();
+    this.emptyOptions = new ImmutableSetBuilder().build();
 
 
     MethodInfo generateItemAttributes = generateItemAttributesMethod;

@@ -25,7 +25,7 @@ public final class FindHubMemoryServiceInfo implements ServiceInfo {
     hosts.add("findhubmemory.pa.googleapis.com");
     this.hosts = hosts.build();
 
-    this.emptyOptions = new ImmutableMapBuilder2().build();
+    this.emptyOptions = new ImmutableSetBuilder().build();
 
 
     MethodInfo getFacts = getFactsMethod;

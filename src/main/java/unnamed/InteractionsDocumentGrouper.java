@@ -74,7 +74,7 @@ public final class InteractionsDocumentGrouper implements Function {
                     }
                     // Only email and phone values from l are added to the per-value builder.
                     if (contactFieldTypeMapContactFieldType2 == ContactFieldType.EMAIL || contactFieldTypeMapContactFieldType2 == ContactFieldType.PHONE) {
-                        ((ImmutableMapBuilder2) flagDefinition2.contents).add((String) interactionsDocument.l.get(i));
+                        ((ImmutableSetBuilder) flagDefinition2.contents).add((String) interactionsDocument.l.get(i));
                     }
                 }
             }
@@ -92,7 +92,7 @@ public final class InteractionsDocumentGrouper implements Function {
                 for (Map.Entry entry3 : (Set<Map.Entry>) ((HashMap) entry2.getValue()).entrySet()) {
                     String str3 = (String) entry3.getKey();
                     InteractionsGroup flagDefinition4 = (InteractionsGroup) entry3.getValue();
-                    ((ImmutableMapBuilder2) flagDefinition4.contents).build();
+                    ((ImmutableSetBuilder) flagDefinition4.contents).build();
                     entriesByValue.put(str3, new PopulousDataMapper(PeopleKitUtils.toEnumMap((Map) flagDefinition4.interactions), null));
                 }
                 enumMap2.put((ContactFieldType) entry2.getKey(), EntryMap.of(entriesByValue));

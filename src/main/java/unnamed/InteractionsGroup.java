@@ -24,6 +24,6 @@ public final class InteractionsGroup {
     public InteractionsGroup(Instant2 instant) {
         this.instant = instant;
         this.interactions = new HashMap();
-        this.contents = new ImmutableMapBuilder2();
+        this.contents = new ImmutableSetBuilder();
     }
 }

@@ -15,7 +15,7 @@ public final class LocationSharingService implements ServiceInfo {
     public final FeatureSet defaultScopes;
 
     private LocationSharingService() {
-        this.defaultScopes = new ImmutableMapBuilder2().build();
+        this.defaultScopes = new ImmutableSetBuilder().build();
     }
 
     /** The service's full name, under which ProtoEnumUtil names its methods. */

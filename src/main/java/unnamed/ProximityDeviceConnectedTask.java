@@ -50,7 +50,7 @@ public final class ProximityDeviceConnectedTask implements Runnable {
                }
                LocalDeviceSpotState state = stateStore.getState(device);
                long now = proximity.clock.now();
-               ImmutableMapBuilder2 builder = new ImmutableMapBuilder2();
+               ImmutableSetBuilder builder = new ImmutableSetBuilder();
                Iterator iterator = ((DeviceInfoHolder) owner).components().unmodifiableIterator();
                while (iterator.hasNext()) {
                   ComponentType component = (ComponentType) iterator.next();

@@ -203,7 +203,7 @@ public final class SpotMapViewModel extends ViewModel {
          ImmutableList devices = this.deviceRepository.getDevices();
          if (devices != null) {
             List matching = this.filterSpots(devices, selected);
-            ImmutableMapBuilder2 markerListBuilder = new ImmutableMapBuilder2();
+            ImmutableSetBuilder markerListBuilder = new ImmutableSetBuilder();
             for (SessionConfig3 device : (List<SessionConfig3>) matching) {
                SpotStatus result = this.getSpotResult(device);
                if (result != null) {

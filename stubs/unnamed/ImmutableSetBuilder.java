@@ -4,13 +4,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImmutableMapBuilder2<E> {
+public final class ImmutableSetBuilder<E> {
     private final List<E> elements = new ArrayList<>();
 
-    public ImmutableMapBuilder2() {
+    public ImmutableSetBuilder() {
     }
 
-    public ImmutableMapBuilder2<E> add(E element) {
+    public ImmutableSetBuilder<E> add(E element) {
         if (element == null) {
             throw new NullPointerException();
         }
@@ -18,7 +18,7 @@ public final class ImmutableMapBuilder2<E> {
         return this;
     }
 
-    public ImmutableMapBuilder2<E> addAll(Iterable<? extends E> source) {
+    public ImmutableSetBuilder<E> addAll(Iterable<? extends E> source) {
         for (E element : source) {
             add(element);
         }
@@ -26,12 +26,12 @@ public final class ImmutableMapBuilder2<E> {
     }
 
     /** addAll under the other name a caller uses. */
-    public ImmutableMapBuilder2<E> addEach(Iterable<? extends E> source) {
+    public ImmutableSetBuilder<E> addEach(Iterable<? extends E> source) {
         return addAll(source);
     }
 
     /** Adds the other builder's elements to this one (used when builders are merged). */
-    public ImmutableMapBuilder2<E> combine(ImmutableMapBuilder2<E> other) {
+    public ImmutableSetBuilder<E> combine(ImmutableSetBuilder<E> other) {
         elements.addAll(other.elements);
         return this;
     }
