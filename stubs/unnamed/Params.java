@@ -2,7 +2,7 @@
 // and offset (NaN until an offset is set). How updateAnchors resettles is not in the tree.
 package unnamed;
 
-public class Params extends ResultOf3 {
+public class Params extends AnchoredDragScopeHolder {
     private Candidate anchors = new Candidate();
     private float offset = Float.NaN;
 

@@ -110,7 +110,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     // call that may suspend.
                     this.data = null;
                     this.label = 1;
-                    if (((Function4) block).invoke(((ResultOf3) owner).value, first, second, this) == coroutine_suspended) {
+                    if (((Function4) block).invoke(((AnchoredDragScopeHolder) owner).value, first, second, this) == coroutine_suspended) {
                         break;
                     }
                 }
@@ -126,7 +126,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     Object owner = this.current;
                     this.data = null;
                     this.label = 1;
-                    if (((Function3) block).invoke(((ResultOf3) owner).value, candidate, this) == coroutine_suspended) {
+                    if (((Function3) block).invoke(((AnchoredDragScopeHolder) owner).value, candidate, this) == coroutine_suspended) {
                         break;
                     }
                 }
@@ -471,12 +471,12 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
         case 0: {
             // The block and owner are passed in swapped order, matching the constructor that takes
             // the block first.
-            CoroutineStep fVar = new CoroutineStep((Function4) this.continuation, (ResultOf3) this.current, cVar, 0);
+            CoroutineStep fVar = new CoroutineStep((Function4) this.continuation, (AnchoredDragScopeHolder) this.current, cVar, 0);
             fVar.data = obj;
             return fVar;
         }
         case 1: {
-            CoroutineStep fVar2 = new CoroutineStep((Function3) this.continuation, (ResultOf3) this.current, cVar, 1);
+            CoroutineStep fVar2 = new CoroutineStep((Function3) this.continuation, (AnchoredDragScopeHolder) this.current, cVar, 1);
             fVar2.data = obj;
             return fVar2;
         }
@@ -573,7 +573,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
         this.current = callback;
     }
 
-    public CoroutineStep(Function3 block, ResultOf3 owner, Continuation completion, int cid) {
+    public CoroutineStep(Function3 block, AnchoredDragScopeHolder owner, Continuation completion, int cid) {
         super(2, completion);
         this.cid = cid;
 
@@ -589,7 +589,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
         this.current = receiver;
     }
 
-    public CoroutineStep(Function4 block, ResultOf3 owner, Continuation completion, int cid) {
+    public CoroutineStep(Function4 block, AnchoredDragScopeHolder owner, Continuation completion, int cid) {
         super(2, completion);
         this.cid = cid;
 

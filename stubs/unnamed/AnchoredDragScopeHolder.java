@@ -2,6 +2,6 @@
 // (CoroutineStep cases 0 and 1 read it as value); Params, the state stand-in, is one.
 package unnamed;
 
-public class ResultOf3 {
+public class AnchoredDragScopeHolder {
     public Object value;
 }
