@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class ItemAnimationEndListener extends AnimatorListenerAdapter
 {
-  final ItemViewHolder3 holder;
+  final ItemChangeInfo holder;
   final ViewPropertyAnimator animator;
   final View view;
   final ItemAnimator adapter;
 
-  public ItemAnimationEndListener(ItemAnimator paramItemAnimator, ItemViewHolder3 paramItemViewHolder3, ViewPropertyAnimator paramViewPropertyAnimator, View paramView)
+  public ItemAnimationEndListener(ItemAnimator paramItemAnimator, ItemChangeInfo paramItemViewHolder3, ViewPropertyAnimator paramViewPropertyAnimator, View paramView)
   {
     this.holder = paramItemViewHolder3;
     this.animator = paramViewPropertyAnimator;
@@ -30,7 +30,7 @@ public final class ItemAnimationEndListener extends AnimatorListenerAdapter
     localView.setTranslationX(0.0F);
     localView.setTranslationY(0.0F);
     ItemAnimator localItemAnimator = this.adapter;
-    ItemViewHolder3 localItemViewHolder3 = this.holder;
+    ItemChangeInfo localItemViewHolder3 = this.holder;
     localItemAnimator.dispatchAnimationFinished(localItemViewHolder3.viewHolder);
     localItemAnimator.activeAnimations.remove(localItemViewHolder3.viewHolder);
     localItemAnimator.dispatchFinishedWhenDone();

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class RecyclerAnimatorListener extends AnimatorListenerAdapter {
     final ViewPropertyAnimator animator;
     final View view;
-    final ItemViewHolder3 owner;
+    final ItemChangeInfo owner;
     final ItemAnimator recyclerView;
 
-    public RecyclerAnimatorListener(ItemAnimator self, ItemViewHolder3 owner, ViewPropertyAnimator animator, View view) {
+    public RecyclerAnimatorListener(ItemAnimator self, ItemChangeInfo owner, ViewPropertyAnimator animator, View view) {
         super();
         this.owner = owner;
         this.animator = animator;
@@ -35,7 +35,7 @@ public final class RecyclerAnimatorListener extends AnimatorListenerAdapter {
         v.setTranslationY(0.0f);
 
         ItemAnimator parent = this.recyclerView;
-        ItemViewHolder3 holder = this.owner;
+        ItemChangeInfo holder = this.owner;
 
         parent.dispatchAnimationFinished(holder.holder);
         // The holder leaves the active set before the overall finished check, so that check can

@@ -4,11 +4,11 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ItemViewHolder3 {
+public class ItemChangeInfo {
     public RecyclerView.ViewHolder holder;
     public RecyclerView.ViewHolder viewHolder;
 
-    public ItemViewHolder3(RecyclerView.ViewHolder holder, RecyclerView.ViewHolder viewHolder) {
+    public ItemChangeInfo(RecyclerView.ViewHolder holder, RecyclerView.ViewHolder viewHolder) {
         this.holder = holder;
         this.viewHolder = viewHolder;
     }
