@@ -124,7 +124,7 @@ public final class Futures2 extends Futures {
         return java.util.Objects.equals(a, b);
     }
 
-    /** Futures.whenAllSucceed: the combiner of the given futures (SessionContext2). */
+    /** Futures.whenAllSucceed: the combiner of the given futures (ContactSuggestionProvider). */
     public static FutureCombiner whenAllSucceed(ListenableFuture... futures) {
         return new FutureCombiner(futures);
     }

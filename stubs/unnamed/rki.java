@@ -55,19 +55,19 @@ public final class rki {
         return new rki(Futures.catchingAsync((ListenableFuture<Object>) this.future, (Class<Throwable>) exceptionType, step, executor), closer);
     }
 
-    /** ClosingFuture.submit under the name SessionContext2 calls: starts a chain with the callable's value. */
+    /** ClosingFuture.submit under the name ContactSuggestionProvider calls: starts a chain with the callable's value. */
     public static rki connectTo(ClosingCallable callable, Executor executor) {
         ClosingContext closer = new ClosingContext();
         AsyncFunction<Object, Object> step = ignored -> Futures.immediateFuture(callable.call(closer));
         return new rki(Futures.transformAsync(Futures.immediateFuture((Object) null), step, executor), closer);
     }
 
-    /** ClosingFuture.transformAsync under the name SessionContext2 calls (= e). */
+    /** ClosingFuture.transformAsync under the name ContactSuggestionProvider calls (= e). */
     public rki then(CloseableAsyncFunction function, Executor executor) {
         return e(function, executor);
     }
 
-    /** ClosingFuture.finishToFuture under the name SessionContext2 calls: the chain's value as a plain future. */
+    /** ClosingFuture.finishToFuture under the name ContactSuggestionProvider calls: the chain's value as a plain future. */
     public ChainedFuture build() {
         return ChainedFuture.from(this.future);
     }

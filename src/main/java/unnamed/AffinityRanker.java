@@ -1,4 +1,4 @@
-// Written from its caller (absent from the tree): the optional affinity ranker SessionContext2 holds (its `scorer`) and
+// Written from its caller (absent from the tree): the optional affinity ranker ContactSuggestionProvider holds (its `scorer`) and
 // ContactRankingLoader hands each eligible ranked contact to; it gives the contact's future, ranked. PeopleApiAutocompletion
 // holds the same optional (its optionalValue, from the same ClientStackFactory local) and PapiAutocompleteResultsStep calls
 // it as Lookup.lookupWith.

@@ -44,7 +44,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                 // Cancellation is not logged as an error, whether it shows up as the thrown
                 // exception or only as the future's cancelled state.
                 if (!(t instanceof CancellationException) && !((ListenableFuture) this.future).isCancelled()) {
-                    SessionContext2 sessionContext = (SessionContext2) this.owner;
+                    ContactSuggestionProvider sessionContext = (ContactSuggestionProvider) this.owner;
                     PopulousRequestContext requestContext = (PopulousRequestContext) this.state;
                     EventLogBuilder builder = new EventLogBuilder(sessionContext.featureFlags, requestContext.logContext);
                     builder.setRetryCount(26);
@@ -75,7 +75,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
             case 2:
                 Response response = (Response) data;
                 // Event 9 is logged when the request context has items, and 7 when it has none.
-                ErrorCodes.logEvent(((SessionContext2) this.owner).featureFlags, !((PopulousRequestContext) this.state).items.isEmpty() ? 9 : 7, (Request3) this.value, ((PopulousRequestContext) this.state).logContext);
+                ErrorCodes.logEvent(((ContactSuggestionProvider) this.owner).featureFlags, !((PopulousRequestContext) this.state).items.isEmpty() ? 9 : 7, (Request3) this.value, ((PopulousRequestContext) this.state).logContext);
                 return;
             default:
                 Response response3 = (Response) data;

@@ -1,4 +1,4 @@
-// Written from its caller (absent from the tree): the first step of SessionContext2's contacts-query chain
+// Written from its caller (absent from the tree): the first step of ContactSuggestionProvider's contacts-query chain
 // (rki.connectTo); its value is the CancellationSignal the query step (ContactsQueryStep) reads as its input.
 package unnamed;
 

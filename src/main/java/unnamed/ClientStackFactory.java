@@ -98,7 +98,7 @@ public final class ClientStackFactory implements Callable {
             }
             Context context = component.context;
             PickerContext pickerContext = component.pickerContext;
-            SessionContext2 sc = new SessionContext2(context, clientConfig, accountData, pickerContext, deviceController, executor2, peopleKitController, optional, session);
+            ContactSuggestionProvider sc = new ContactSuggestionProvider(context, clientConfig, accountData, pickerContext, deviceController, executor2, peopleKitController, optional, session);
             ServiceFlags serviceFlags = ServiceFlags.instance;
             if (serviceFlags.get().combinedServiceEnabled()) {
                 RetryFlags flag = RetryFlags.instance;

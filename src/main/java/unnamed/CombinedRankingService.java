@@ -9,9 +9,9 @@ public final class CombinedRankingService {
     public final RankingHelper ranker;
     /** The request service (SessionRequestService at ClientStackFactory, a class absent from the tree). */
     public final Object requestService;
-    public final SessionContext2 sessionContext;
+    public final ContactSuggestionProvider sessionContext;
 
-    public CombinedRankingService(FutureExecutor executor, RankingHelper ranker, Object requestService, SessionContext2 sessionContext) {
+    public CombinedRankingService(FutureExecutor executor, RankingHelper ranker, Object requestService, ContactSuggestionProvider sessionContext) {
         this.executor = executor;
         this.ranker = ranker;
         this.requestService = requestService;

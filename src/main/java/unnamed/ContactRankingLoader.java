@@ -8,13 +8,13 @@ import java.util.List;
  * future per contact and combines them.
  */
 public final class ContactRankingLoader implements AsyncCallable {
-    public final SessionContext2 context;
+    public final ContactSuggestionProvider context;
     public final ListenableFuture contactsSupplier;
     public final ListenableFuture optionsSupplier;
     public final ListenableFuture statsSupplier;
     public final PopulousRequestContext request;
 
-    public ContactRankingLoader(SessionContext2 context, ListenableFuture contactsSupplier, ListenableFuture optionsSupplier, ListenableFuture statsSupplier, PopulousRequestContext request) {
+    public ContactRankingLoader(ContactSuggestionProvider context, ListenableFuture contactsSupplier, ListenableFuture optionsSupplier, ListenableFuture statsSupplier, PopulousRequestContext request) {
         this.context = context;
         this.contactsSupplier = contactsSupplier;
         this.optionsSupplier = optionsSupplier;

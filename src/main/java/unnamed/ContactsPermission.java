@@ -1,5 +1,5 @@
-// Written from its caller (absent from the tree; SessionContext2 calls it under the merged name PermissionChecker):
-// whether the app may read the device contacts that SessionContext2 suggests from.
+// Written from its caller (absent from the tree; ContactSuggestionProvider calls it under the merged name PermissionChecker):
+// whether the app may read the device contacts that ContactSuggestionProvider suggests from.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Written from its caller (absent from the tree): the device-contacts query ContactsQueryStep runs for SessionContext2.
+// Written from its caller (absent from the tree): the device-contacts query ContactsQueryStep runs for ContactSuggestionProvider.
 // The selection SQL of the two modes is not in the tree: the two keys name which one query() uses, and query() (body
 // absent) is where the contacts provider would be read.
 package unnamed;

@@ -1,4 +1,4 @@
-// Split out of DeferredContactOperation (a merged closing-chain step class; case 0): SessionContext2's device-contacts
+// Split out of DeferredContactOperation (a merged closing-chain step class; case 0): ContactSuggestionProvider's device-contacts
 // query, run on the chain's CancellationSignal.
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class ContactsQueryStep implements CloseableAsyncFunction {
     public final Object source;
     public final Object extra;
 
-    public ContactsQueryStep(SessionContext2 source, PopulousRequestContext target, ActiveScope extra) {
+    public ContactsQueryStep(ContactSuggestionProvider source, PopulousRequestContext target, ActiveScope extra) {
         this.source = source;
         this.target = target;
         this.extra = extra;
@@ -28,7 +28,7 @@ public final class ContactsQueryStep implements CloseableAsyncFunction {
             Object sourceValue2 = this.source;
             SyncConfig syncConfig = requestContext.syncConfig;
             Object scopeValue = this.extra;
-            SessionContext2 sessionContext = (SessionContext2) sourceValue2;
+            ContactSuggestionProvider sessionContext = (ContactSuggestionProvider) sourceValue2;
             result = ContactsQueries.query(sessionContext.context, query, sessionContext.clientConfig, sessionContext.suggestionCache, sessionContext.featureFlags, syncConfig, mode, signal, (ActiveScope) scopeValue, false, false).future;
         return result;
     }

@@ -15,7 +15,7 @@ public final class ExperimentFlags implements FlagSource {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The flag values (SessionContext2 reads isEnabled() through them; the static isEnabled is their shortcut). */
+    /** The flag values (ContactSuggestionProvider reads isEnabled() through them; the static isEnabled is their shortcut). */
     public final Values getFlags() {
         return new Values();
     }

@@ -1,4 +1,4 @@
-// Written from its caller (absent from the tree): the flag SessionContext2 checks before it waits on the device-contacts
+// Written from its caller (absent from the tree): the flag ContactSuggestionProvider checks before it waits on the device-contacts
 // cache load (off: no load, the wait resolves at once). Which flag it reads is not in the tree.
 package unnamed;
 

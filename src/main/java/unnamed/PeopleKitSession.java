@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the on-device people store session ClientStackFactory builds
-// on API 31+ (new PeopleKitSession(executor, serviceInitializer, clock)); SessionContext2 holds it as its ranker,
+// on API 31+ (new PeopleKitSession(executor, serviceInitializer, clock)); ContactSuggestionProvider holds it as its ranker,
 // SessionContactsLoadStep loads its store, InteractionsDocumentGrouper reads its clock.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): one people autocomplete/search request as the Populous classes
-// read it (PeopleSearchDispatcher, SessionContext2, PeopleApiAutocompletion, ContactRankingLoader, ResultMerger,
+// read it (PeopleSearchDispatcher, ContactSuggestionProvider, PeopleApiAutocompletion, ContactRankingLoader, ResultMerger,
 // CallbackDispatcher3, DeferredContactOperation, SessionContactsLoadStep, SwitchedAsyncFunction...). Split out of the
 // merged name RequestContext, whose other callers (Places, DI, pairing) read none of these members.
 // Nothing in the tree builds it; the fields are the ones the callers read, with their types from the reads.

@@ -1,5 +1,5 @@
 // Written from its caller (absent from the tree): turns what SessionContactsLoadStep's PeopleKitStore query gives into the
-// session's contact signals for SessionContext2 (ContactRankingLoader reads them as a ContactSignalResult). How is not in
+// session's contact signals for ContactSuggestionProvider (ContactRankingLoader reads them as a ContactSignalResult). How is not in
 // the tree.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Split out of SwitchedAsyncFunction (a merged AsyncStep class, here an AsyncFunction; case 16) for its caller SessionContext2.
+// Split out of SwitchedAsyncFunction (a merged AsyncStep class, here an AsyncFunction; case 16) for its caller ContactSuggestionProvider.
 package unnamed;
 
 import android.os.Build;
@@ -37,7 +37,7 @@ public final class SessionContactsLoadStep implements AsyncFunction {
           // the rest are not read.
           if (shiftEnumOrdinal == 20 || shiftEnumOrdinal == 21) {
             PopulousRequestContext requestContext = (PopulousRequestContext) this.owner;
-            SessionContext2 sessionContext2 = (SessionContext2) this.argument;
+            ContactSuggestionProvider sessionContext2 = (ContactSuggestionProvider) this.argument;
             requestContext.ready = true;
             EmptySet emptySet = EmptySet.INSTANCE;
             QuerySpec querySpec = new QuerySpec(ImmutableSet.copyOf(emptySet), ImmutableSet.copyOf(emptySet));

@@ -1,5 +1,5 @@
 // Written from its caller (absent from the tree): the People API request service ClientStackFactory builds for its
-// people-search stack (next to SessionContext2, the device-contacts provider) and publishes on its component. What it
+// people-search stack (next to ContactSuggestionProvider, the device-contacts provider) and publishes on its component. What it
 // requests is not in the tree: its provider methods are body absent.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the kinds of people-search source a client config enables
-// (PeopleSearchDispatcher checks CONTACT_LABEL and GROUP; SessionContext2 checks EMAIL and PHONE_NUMBER); the other kinds are
+// (PeopleSearchDispatcher checks CONTACT_LABEL and GROUP; ContactSuggestionProvider checks EMAIL and PHONE_NUMBER); the other kinds are
 // not named in the tree.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Written from its callers (absent from the tree): kind 11 of the merged ComparatorImpl; SessionContext2.ORDER_BY_PRIORITY, the device-contacts suggestion order.
+// Written from its callers (absent from the tree): kind 11 of the merged ComparatorImpl; ContactSuggestionProvider.ORDER_BY_PRIORITY, the device-contacts suggestion order.
 // The order is not shown in the tree.
 package unnamed;
 

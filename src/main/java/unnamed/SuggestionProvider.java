@@ -1,4 +1,4 @@
-// Written from its callers (absent from the tree): the people-search result provider SessionContext2 implements
+// Written from its callers (absent from the tree): the people-search result provider ContactSuggestionProvider implements
 // (its six overrides). PeopleSearchDispatcher and MultiTaskCallback call the same methods under other names (getKey,
 // getFailureTypes, getTimeoutMillis, configure, fetch): each is the one method of that shape, so they forward to it.
 package unnamed;

@@ -16,7 +16,7 @@ import kotlin.collections.EmptySet;
  * Suggestion provider backed by device contacts. getSuggestions is the only method that does work.
  * The other overrides return fixed values and keep no state.
  */
-public final class SessionContext2 implements SuggestionProvider {
+public final class ContactSuggestionProvider implements SuggestionProvider {
     public final Context context;
     private final AsyncValueCache contactsSource;
     public final FutureExecutor executor;
@@ -29,7 +29,7 @@ public final class SessionContext2 implements SuggestionProvider {
     public final PeopleKitSession ranker;
     public final static Comparator ORDER_BY_PRIORITY = new SuggestionPriorityComparator();
 
-    public SessionContext2(final Context context, final ClientConfigInternal clientConfig, final AccountData accountData, final PickerContext suggestionCache,
+    public ContactSuggestionProvider(final Context context, final ClientConfigInternal clientConfig, final AccountData accountData, final PickerContext suggestionCache,
                           final PopulousMetricLogger featureFlags,
                           final FutureExecutor executor,
                           final AsyncValueCache contactsSource,
@@ -63,7 +63,7 @@ public final class SessionContext2 implements SuggestionProvider {
         final Request3 begin = this.featureFlags.getClock();
         // Falls back to a scope from the shared static registry, so the deferred operation never
         // receives a null scope.
-        final ActiveScope activeScope = (requestContext.scope == null) ? SessionContext2.EMPTY_FILTER_ORDER.info().activeScope() : requestContext.scope;
+        final ActiveScope activeScope = (requestContext.scope == null) ? ContactSuggestionProvider.EMPTY_FILTER_ORDER.info().activeScope() : requestContext.scope;
         final ChainedFuture loadRawContacts = rki.connectTo(new ChainSource(), DirectExecutor.INSTANCE).then(new ContactsQueryStep(this, requestContext, activeScope), this.executor).build();
         // With the flag off, no load is started. The wait resolves at once with Absent.INSTANCE.
         final ListenableFuture waitForContacts = FlagsHelper.isEnabled() ? this.contactsSource.getOrStartLoad() : Futures.immediateFuture(Absent.INSTANCE);
