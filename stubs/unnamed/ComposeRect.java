@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation internal under the name DispatchingLambda uses: a rectangle (Compose's Rect: left, top, right, bottom; a is the zero one; j translates by a packed offset, x in the
+// Stand-in for a Compose foundation internal (DispatchingLambda uses it): a rectangle (Compose's Rect: left, top, right, bottom; a is the zero one; j translates by a packed offset, x in the
 // high 32 bits and y in the low, as float bits).
 package unnamed;
 

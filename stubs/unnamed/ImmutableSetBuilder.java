@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableSet.Builder under the name the app calls: collects elements in insertion order, without nulls or repeats, and builds a FeatureSet (the ImmutableSet stand-in).
+// Stand-in for Guava's ImmutableSet.Builder: collects elements in insertion order, without nulls or repeats, and builds a FeatureSet (the ImmutableSet stand-in).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for the change record of RecyclerView's default item animator, under the name the app's
-// change-animation listeners use: the two holders whose views animate for one change.
+// Stand-in for the change record of RecyclerView's default item animator (ChangeInfo), as the app's
+// change-animation listeners use it: the two holders whose views animate for one change.
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;

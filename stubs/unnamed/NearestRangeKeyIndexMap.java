@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation internal under the name DispatchingLambda uses: the key-to-index map of a lazy list's items near its range (case 0 builds it from the range and the content).
+// Stand-in for a Compose foundation internal (DispatchingLambda uses it): the key-to-index map of a lazy list's items near its range (case 0 builds it from the range and the content).
 package unnamed;
 
 import kotlin.ranges.IntRange;

@@ -1,4 +1,4 @@
-// Stand-in for the protobuf Timestamp utilities (epoch milliseconds of a Timestamp, the zero Timestamp) under the name the app calls.
+// Stand-in for the protobuf Timestamp utilities (epoch milliseconds of a Timestamp, the zero Timestamp).
 package unnamed;
 
 public final class TimestampUtil {

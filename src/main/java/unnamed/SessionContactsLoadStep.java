@@ -37,7 +37,7 @@ public final class SessionContactsLoadStep implements AsyncFunction {
           // the rest are not read.
           if (shiftEnumOrdinal == 20 || shiftEnumOrdinal == 21) {
             PopulousRequestContext requestContext = (PopulousRequestContext) this.owner;
-            ContactSuggestionProvider sessionContext2 = (ContactSuggestionProvider) this.argument;
+            ContactSuggestionProvider provider = (ContactSuggestionProvider) this.argument;
             requestContext.ready = true;
             EmptySet emptySet = EmptySet.INSTANCE;
             QuerySpec querySpec = new QuerySpec(ImmutableSet.copyOf(emptySet), ImmutableSet.copyOf(emptySet));
@@ -46,7 +46,7 @@ public final class SessionContactsLoadStep implements AsyncFunction {
             if (Build.VERSION.SDK_INT < 31) {
               return Futures.immediate(null);
             }
-            PeopleKitSession session = sessionContext2.ranker;
+            PeopleKitSession session = provider.ranker;
             PeopleKitStore peopleKitStore = (PeopleKitStore) session.storeSupplier.get();
             int flagValue = FutureUtils.saturatedCast(LazyFlagsProvider.INSTANCE.get().getDelayMillis());
             return ChainedFuture.from(ChainedFuture.from(peopleKitStore.pending).transformAsync(new LoadTask(peopleKitStore, querySpec, flagValue, 2), peopleKitStore.executor)).transform(new SessionCallback(session), session.executor);
