@@ -2,6 +2,7 @@
 // shows or hides the fragment's expanded content and divider and sets the header's accessibility to match.
 package unnamed;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -21,13 +22,13 @@ public final class AskForLocationBackgroundCollector implements FlowCollector {
                 // content is shown; when disabled, the header is announced with a content
                 // description instead.
                 if (isEnabled) {
-                    ((AskForLocationFragment) owner).expandedContent().setVisibility(0);
-                    ((AskForLocationFragment) owner).expandedDivider().setVisibility(0);
+                    ((AskForLocationFragment) owner).expandedContent().setVisibility(View.VISIBLE);
+                    ((AskForLocationFragment) owner).expandedDivider().setVisibility(View.VISIBLE);
                     ((AskForLocationFragment) owner).header().setImportantForAccessibility(2);
                     ((AskForLocationFragment) owner).header().setContentDescription(null);
                 } else {
-                    ((AskForLocationFragment) owner).expandedContent().setVisibility(8);
-                    ((AskForLocationFragment) owner).expandedDivider().setVisibility(8);
+                    ((AskForLocationFragment) owner).expandedContent().setVisibility(View.GONE);
+                    ((AskForLocationFragment) owner).expandedDivider().setVisibility(View.GONE);
                     ((AskForLocationFragment) owner).header().setImportantForAccessibility(1);
                     ((AskForLocationFragment) owner).header()
                         .setContentDescription(((Fragment) owner).Y(2132084287));

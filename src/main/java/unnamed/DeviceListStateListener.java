@@ -40,12 +40,12 @@ public final class DeviceListStateListener implements Consumer2 {
         if (state.loading) {
             constraints.setVisibility(2131428210, 0);
             this.owner.shimmerView.showShimmer(true);
-            this.owner.chipGroupContainer.setVisibility(8);
+            this.owner.chipGroupContainer.setVisibility(View.GONE);
             this.owner.setChipsVisible(false, false, false);
         } else if (state.error) {
             this.owner.hideLoadingText(constraints);
             constraints.setVisibility(2131427835, 0);
-            this.owner.chipGroupContainer.setVisibility(8);
+            this.owner.chipGroupContainer.setVisibility(View.GONE);
             this.owner.setChipsVisible(false, true, true);
             // On error, the pending time-to-interactive start is dropped, so a later success does
             // not log a timing that includes the failure.
@@ -53,7 +53,7 @@ public final class DeviceListStateListener implements Consumer2 {
         } else {
             this.owner.hideLoadingText(constraints);
             constraints.setVisibility(2131427847, 0);
-            this.owner.chipGroupContainer.setVisibility(0);
+            this.owner.chipGroupContainer.setVisibility(View.VISIBLE);
             CountMap labelCounts = state.labelCounts;
             // Capacity leaves room for the "all" chip plus one chip per label.
             List arrayList = new ArrayList<>(labelCounts.size() + 1);

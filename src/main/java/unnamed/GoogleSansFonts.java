@@ -30,7 +30,7 @@ public final class GoogleSansFonts {
     public static final FontFamily loadGoogleSans(FontFamily fontFamily, FontVariationSettings fontVariationSettings) {
         // Below API 29 the caller's family is returned untouched, so variation settings have no
         // effect there.
-        FontFamily result = Build.VERSION.SDK_INT >= 29 ?
+        FontFamily result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ?
                 FontFamilies.of(new FontLoader[]{new GoogleSansFontLoader(GoogleSansFonts.FONT_REQUEST, FontWeight.loaderDefault, new GoogleSansFlexConfig(fontVariationSettings), new GoogleSansConfig(null))}) : fontFamily;
         return result;
     }

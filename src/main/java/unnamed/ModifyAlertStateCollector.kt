@@ -41,7 +41,7 @@ class ModifyAlertStateCollector(
                 // The reset and visibility change run on every ShowBanner, including when
                 // the banner already exists.
                 fragment.getLoadingShimmer().startShimmer()
-                fragment.getLoadingShimmer().setVisibility(0)
+                fragment.getLoadingShimmer().setVisibility(View.VISIBLE)
             }
             is ErrorState -> {
                 fragment.getNotificationMessageHandler()

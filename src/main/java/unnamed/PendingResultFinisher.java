@@ -43,7 +43,7 @@ public final class PendingResultFinisher implements Runnable {
                 android.view.View item = this.caseId == 18 ? ((FabExpandController) this.target).firstItem
                         : ((FabExpandController) this.target).secondItem;
                 if (item != null) {
-                    item.setVisibility(8);
+                    item.setVisibility(android.view.View.GONE);
                 }
                 return;
             default:

@@ -1,6 +1,7 @@
 // Split out of ResultObserver (a merged Observer class; case 18). Nothing in the tree builds this case.
 package unnamed;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 public final class RingingVolumeObserver implements Observer {
@@ -16,11 +17,11 @@ public final class RingingVolumeObserver implements Observer {
                 boolean visible = state.visible;
                 Object target = this.target;
                 if (!visible) {
-                    ((RingingVolumeFragment) target).actionButton.setVisibility(8);
+                    ((RingingVolumeFragment) target).actionButton.setVisibility(View.GONE);
                     return;
                 }
                 RingingVolumeFragment fragment = (RingingVolumeFragment) target;
-                fragment.actionButton.setVisibility(0);
+                fragment.actionButton.setVisibility(View.VISIBLE);
                 fragment.actionButton.setLabel(state.ringingVolumeLabel);
                 fragment.actionButton.setValue(state.currentRingingVolume);
                 return;

@@ -89,7 +89,7 @@ public final class ShareItemViewHolder extends ShareViewHolder {
       this.statusView.setText(gaiaShare.sharingStatus);
     } else {
       this.subtitleView.setText(null);
-      this.detailView.setVisibility(8);
+      this.detailView.setVisibility(View.GONE);
     }
   }
 }

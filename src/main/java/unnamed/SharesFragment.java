@@ -184,7 +184,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     public final void requestNotificationPermission() {
         // Notification permission only exists as a runtime prompt from API 33; below that nothing
         // is asked, and the flag stays unset.
-        if (Build.VERSION.SDK_INT >= 33 && !((SharedPreferences) getPrefsSettings().getDelegate()).getBoolean("key_notification_permission_requested", false)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !((SharedPreferences) getPrefsSettings().getDelegate()).getBoolean("key_notification_permission_requested", false)) {
             getNotificationPermissionPromptLauncher().requestNotificationPermission(Absent.INSTANCE, false);
             ((SharedPreferences) getPrefsSettings().getDelegate()).edit().putBoolean("key_notification_permission_requested", true).apply();
         }

@@ -74,7 +74,7 @@ class LbrNotificationWorker(
 
     // Notifications must be enabled for the app and, when the lbr channel exists, for that channel.
     val notificationManager =
-      (contextProvider.delegate as Context).getSystemService("notification") as NotificationManager
+      (contextProvider.delegate as Context).getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     if (notificationManager.areNotificationsEnabled()) {
       val lbrChannel =
         if (Build.VERSION.SDK_INT >= 26) {
