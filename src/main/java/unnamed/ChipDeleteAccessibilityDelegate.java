@@ -22,6 +22,6 @@ final class ChipDeleteAccessibilityDelegate extends AccessibilityDelegateCompat 
         nodeInfoCompat.setDescription(context.getString(2132083891));
         // 16 is the accessibility click action id, so the spoken action label replaces the default
         // "double-tap" hint.
-        nodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, 16, context.getString(2132083891), null, null));
+        nodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, 16, context.getString(R.string.chip_delete_accessibility_delegate_node_info_compat_description), null, null));
     }
 }

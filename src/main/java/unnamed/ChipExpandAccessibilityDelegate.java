@@ -22,6 +22,6 @@ final class ChipExpandAccessibilityDelegate extends AccessibilityDelegateCompat 
         final Context context = this.controller.context;
         nodeInfoCompat.setDescription(context.getString(2132083889));
         // 16 is the accessibility click action id, paired here with the entry's own label.
-        nodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, 16, context.getString(2132083889), null, null));
+        nodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(null, 16, context.getString(R.string.chip_expand_accessibility_delegate_node_info_compat_description), null, null));
     }
 }

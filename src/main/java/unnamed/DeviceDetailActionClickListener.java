@@ -20,7 +20,7 @@ public final class DeviceDetailActionClickListener implements View.OnClickListen
         // ClassCastException only at click time, not at construction.
                 DeviceDetailFragment deviceDetailFragment = (DeviceDetailFragment) this.target;
                 NotificationPermissionLauncher navigator = deviceDetailFragment.navigationHelper;
-                Optional2 optionDesiredFragmentState = Optional2.of(deviceDetailFragment.stringResolver.getString(2132084352));
+                Optional2 optionDesiredFragmentState = Optional2.of(deviceDetailFragment.stringResolver.getString(R.string.dispatching_click_option_desired_fragment_state));
                 navigator.requestNotificationPermission(optionDesiredFragmentState, false);
                 return;
     }

@@ -57,7 +57,7 @@ public final class DeviceListStateListener implements Consumer2 {
             CountMap labelCounts = state.labelCounts;
             // Capacity leaves room for the "all" chip plus one chip per label.
             List arrayList = new ArrayList<>(labelCounts.size() + 1);
-            arrayList.add(new ChipItem(this.owner.getString(2132082785), this.owner.viewModel.isAllSelected(), !labelCounts.isEmpty(), new AllDevicesFilterListener(this.owner, 5)));
+            arrayList.add(new ChipItem(this.owner.getString(R.string.device_list_state), this.owner.viewModel.isAllSelected(), !labelCounts.isEmpty(), new AllDevicesFilterListener(this.owner, 5)));
             for (Map.Entry entry : (Iterable<Map.Entry>) labelCounts.entrySet()) {
                 String str = (String) entry.getKey();
                 arrayList.add(new ChipItem(this.owner.getResources().getQuantityString(2131951617, ((Integer) entry.getValue()).intValue(), str), Objects.equals(str, this.owner.viewModel.selectedFilter), true, new FilterCheckListener(this.owner, str)));

@@ -42,7 +42,7 @@ public final class FormConfigLayoutTask extends SuspendLambda implements Functio
             this.label = 1;
             TextFieldFormViewModel viewModel = this.fragment.initContext();
             Object collected = viewModel.isSearching.collect((taken, completion) -> {
-                this.layout.o((Boolean) taken ? this.fragment.getString(2132083338, ((String) viewModel.fieldOneState.getValue()).trim()) : null);
+                this.layout.o((Boolean) taken ? this.fragment.getString(R.string.location_form_message, ((String) viewModel.fieldOneState.getValue()).trim()) : null);
                 return Unit.INSTANCE;
             }, this);
             if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -195,7 +195,7 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
         // heading, the locations, then an optional add action.
         List list = CollectionsKt.createListBuilder(10);
         Context context = host.context;
-        String description = context.getString(2132083422, host.textFormatter.format(route.user.displayName));
+        String description = context.getString(R.string.item_list_description, host.textFormatter.format(route.user.displayName));
         description.getClass();
         String helpUrl = ConfigHolder2.INSTANCE.get().getLocationNotificationsHelpUrl();
         HelpIcon helpIcon = new HelpIcon(helpUrl);

@@ -131,7 +131,7 @@ final class MaxViewPickerListener implements PickerListener {
             }
             // The result callback is not called on this path, so listeners keep the last list of
             // five or fewer targets.
-            pickerResultListener.eventHandler.dispatch(new SetSnackBarMessage(Objects.requireNonNull(pickerResultListener.activity.getString(2132084315))));
+            pickerResultListener.eventHandler.dispatch(new SetSnackBarMessage(Objects.requireNonNull(pickerResultListener.activity.getString(R.string.max_view_picker))));
             return;
         }
         pickerResultListener.resultCallback.invoke(list);

@@ -23,7 +23,7 @@ public final class MemoryItemConfirmClickListener implements View.OnClickListene
 
                 ((DeviceEditFragment)this.payload).activeDialog = new MaterialAlertDialogBuilder(((Fragment)this.payload).requireContext(), 0)
                         .setMessage(2132084155)
-                        .setTitle(((Fragment)this.payload).getString(2132084154, BottomSheetHelper.formatDisplayName((MemoryItem)this.owner)))
+                        .setTitle(((Fragment)this.payload).getString(R.string.share_click, BottomSheetHelper.formatDisplayName((MemoryItem)this.owner)))
                         .setPositiveButton(2132084151, new PlaceSearchConfirmClickListener(this.payload, this.owner))
                         .setNegativeButton(android.R.string.cancel, null)
                         .setOnDismissListener(new DismissListener(this.payload, 4))

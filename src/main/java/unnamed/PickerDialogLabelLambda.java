@@ -19,7 +19,7 @@ public final class PickerDialogLabelLambda implements Function3 {
                             if (composer.shouldExecute((changed & 0x11) != 16 ? true : forceExecute, changed & 1)) {
                                 // The string id is a generated resource value; keep it in step
                                 // with the resource table.
-                                TextComposables.composeStyledText(StringResources.getString(2132084300, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                TextComposables.composeStyledText(StringResources.getString(R.string.preview, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 0, 0, 262142);
                             } else {
                                 composer.skipToGroupEnd();

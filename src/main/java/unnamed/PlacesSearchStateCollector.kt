@@ -16,7 +16,7 @@ class PlacesSearchStateCollector(
         // A non-empty result gets a header item in front.
         val items = if (!places.isEmpty()) {
             buildList<Any?> {
-                add(HeaderItem((payload as PlacesSearchViewModel).context.getString(2132083305)))
+                add(HeaderItem((payload as PlacesSearchViewModel).context.getString(R.string.suspend_branch_wrapper)))
                 addAll(places)
             }
         } else {

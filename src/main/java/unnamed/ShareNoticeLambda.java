@@ -102,7 +102,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
                 GaiaUser user = ((ShareDetailViewState) value).currentShare.user;
                 // The snackbar text is the formatted string resource with the current share's
                 // display name as its only argument.
-                String template = ((Context) ((NotificationMessageHandler) snackbarHelper).context).getString(2132082843);
+                String template = ((Context) ((NotificationMessageHandler) snackbarHelper).context).getString(R.string.share_notice_template);
                 String message = String.format(template, Arrays.copyOf(new Object[]{user.displayName}, 1));
                 ((NotificationMessageHandler) messenger).showMessage(message);
             }
@@ -113,7 +113,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
             if (xdw.a(outcome) != null) {
                 MutableStateFlow progress = viewModel.viewStateFlow;
                 progress.setValue(ShareDetailProgressState.copy((ShareDetailProgressState) progress.getValue(), false, false, false, false, false, 55));
-                viewModel.messenger.showMessage(viewModel.context.getString(2132082759));
+                viewModel.messenger.showMessage(viewModel.context.getString(R.string.snackbar_message));
             }
 
             return xeg.a;

@@ -31,7 +31,7 @@ public final class SignInFragment extends InjectableSignInFragment implements Ui
         SignInConfigBuilder builder = SignInConfig.builder();
         // The account source is built from a string resource, so it is read through B() after the
         // fragment has a context.
-        builder.accountSource = Optional2.i(new LbrSpotClient(ImmutableList.q(B().getString(2132083303)), null));
+        builder.accountSource = Optional2.i(new LbrSpotClient(ImmutableList.q(B().getString(R.string.sign_in_account_source)), null));
         builder.account = Absent.a;
         builder.options = Optional2.i(options);
         SignInConfig signInConfig = builder.build();

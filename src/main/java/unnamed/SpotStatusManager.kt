@@ -119,8 +119,8 @@ class SpotStatusManager {
 			}
 			return when {
 				componentOpt.hasValue() -> buildSyncMessage(componentOpt.getValue() as ComponentEntry, context, false)
-				(stateSource as OwnerKeyHandler).getSyncState() != SyncState.IN_SYNC -> context.getString(2132083089)
-				state == ScanState.SCANNING || spotState.getPendingRequest().hasValue() -> context.getString(2132083082)
+				(stateSource as OwnerKeyHandler).getSyncState() != SyncState.IN_SYNC -> context.getString(R.string.device_state_collector_string2)
+				state == ScanState.SCANNING || spotState.getPendingRequest().hasValue() -> context.getString(R.string.spot_status_manager)
 				spotState.lastUpdateMillis().hasValue() -> {
 					val request = (lookup as ComponentStateSource).getDeviceState(localDevice).header
 					val lastUpdate = (request ?: AccountRequest.DEFAULT_INSTANCE).lastSeen

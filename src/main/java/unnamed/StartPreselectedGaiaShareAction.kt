@@ -129,7 +129,7 @@ class StartPreselectedGaiaShareAction(
         "StartPreselectedGaiaShareAction.kt",
       )
       .t("Fail to create all selected gaia shares.")
-    return SetSnackBarMessage(context.getString(2132082759))
+    return SetSnackBarMessage(context.getString(R.string.snackbar_message))
   }
 
   private companion object {

@@ -26,7 +26,7 @@ class TokenShareDetailCollector(
         val findViewById = (owner as Fragment).requireView()
             .findViewById<View?>(2131429135) as TextView
         val dateTimeFormatUtils = tokenShareDetailFragment2.fragmentUtil
-        findViewById.text = (owner as Fragment).getString(2132084363, dateTimeFormatUtils.formatDateTime(viewState.expiry))
+        findViewById.text = (owner as Fragment).getString(R.string.sharing_detail_collector_status_text2_3, dateTimeFormatUtils.formatDateTime(viewState.expiry))
         val suggestedAction = viewState.suggestedAction
         val suggestedActionCard = tokenShareDetailFragment2.tokenRepository
         suggestedActionCard.bind(
