@@ -24,12 +24,12 @@ public final class AskForLocationBackgroundCollector implements FlowCollector {
                 if (isEnabled) {
                     ((AskForLocationFragment) owner).expandedContent().setVisibility(View.VISIBLE);
                     ((AskForLocationFragment) owner).expandedDivider().setVisibility(View.VISIBLE);
-                    ((AskForLocationFragment) owner).header().setImportantForAccessibility(2);
+                    ((AskForLocationFragment) owner).header().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                     ((AskForLocationFragment) owner).header().setContentDescription(null);
                 } else {
                     ((AskForLocationFragment) owner).expandedContent().setVisibility(View.GONE);
                     ((AskForLocationFragment) owner).expandedDivider().setVisibility(View.GONE);
-                    ((AskForLocationFragment) owner).header().setImportantForAccessibility(1);
+                    ((AskForLocationFragment) owner).header().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     ((AskForLocationFragment) owner).header()
                         .setContentDescription(((Fragment) owner).Y(2132084287));
                 }

@@ -34,6 +34,6 @@ public final class AvatarAccessibilityBinder extends Binder2 {
         Object builder = holder.element;
         // Importance 2 is NO, so the avatar is not announced on its own.
         binder.bind(builder, click);
-        ((SimpleAvatarView) ((BadgeView) builder).avatarView).setImportantForAccessibility(2);
+        ((SimpleAvatarView) ((BadgeView) builder).avatarView).setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 }

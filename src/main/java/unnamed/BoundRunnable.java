@@ -19,7 +19,7 @@ public final class BoundRunnable implements Runnable {
     public void run() {
         if (kind == 19) {
             presenter.disc.setContentDescription((String) value);
-            presenter.disc.setImportantForAccessibility(1);
+            presenter.disc.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         } else {
             presenter.disc.accountParticleDisc.h(((AccountModelAdapter) value).getSelectedAccount());
             presenter.updateDescription();
