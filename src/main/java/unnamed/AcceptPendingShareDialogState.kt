@@ -61,7 +61,7 @@ constructor(
   suspend fun onError(e: Throwable) {
     if (e is PendingShareNotFoundException) {
       pendingShareError.value = Dismissed.INSTANCE
-      acceptShare(SnackbarMessage(2132084284, null, 30))
+      acceptShare(SnackbarMessage(R.string.combine_state_suspend_message_with_extras, null, 30))
     } else {
       uiState.value = PendingShareStatus.IDLE
     }

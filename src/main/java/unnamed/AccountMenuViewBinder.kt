@@ -48,7 +48,7 @@ class AccountMenuViewBinder(
         val viewHolder = view as AccountMenuViewHolder
         val menuModel = model as SheetModel
 
-        val hint = PlatformString(2132083782)
+        val hint = PlatformString(R.string.account_menu_view_hint)
         val root = viewHolder.root
         val context: Context = root.context
         val title = ViewTextUtils.resolveText(menuModel.title, context)

@@ -131,7 +131,7 @@ class AccountMenuViewFactory {
         bodyContent.setImportantForAccessibility(2)
         bodyContent.setAlpha(0.5f)
         bodyContent.setBackgroundColor(
-            SurfaceColors.dimensionToPixels(2131165549, bodyContent.context)
+            SurfaceColors.dimensionToPixels(R.dimen.channel_chip_click_dimension_to_pixels, bodyContent.context)
         )
 
         val scrollViews = listOf(2131428461, 2131428462).mapNotNull { id ->

@@ -49,7 +49,7 @@ public final class ActionButtonContent {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            final String stringResource = StringResources.stringResource(2132083494, startRestartGroup);
+            final String stringResource = StringResources.stringResource(R.string.action_button_content_string_resource, startRestartGroup);
             final int defaultValue = SheetDefaults.defaultValue;
             final Modifier padding = PaddingModifiers.padding(modifier, 0.0f, 22.0f);
             final boolean changedLabel = startRestartGroup.changed(stringResource);

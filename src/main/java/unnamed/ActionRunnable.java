@@ -58,7 +58,7 @@ public final class ActionRunnable implements Runnable
     case 6:
     {
       BentoFragment bentoFragment = (BentoFragment)this.target;
-      ((DialogFragment)this.target).setStyle(0, 2132148789);
+      ((DialogFragment)this.target).setStyle(0, R.style.action_style);
       FragmentInjectables fragmentInjectables = bentoFragment.getInjectables();
       BentoIntentLauncher bentoIntentLauncher = fragmentInjectables.getBentoIntentLauncherBinder();
       BentoUnboundFlowCrashFields unboundCrashFields = bentoFragment.getInjectables().getRenderingObjects().getBentoUnboundFlowCrashFields();

@@ -186,17 +186,17 @@ public final class ActionSheetBuilder
                 PlatformString heading;
                 if (displayName != null)
                 {
-                    heading = new PlatformString(2132083808, new Object[] {displayName});
+                    heading = new PlatformString(R.string.action_sheet_heading, new Object[] {displayName});
                 }
                 else
                 {
-                    heading = new PlatformString(2132083809);
+                    heading = new PlatformString(R.string.action_sheet_heading_2);
                 }
                 AccountIdentifier selectedId = sel0.identifier;
                 headerTexts[0] = heading;
-                headerTexts[1] = new PlatformString(2132083824);
+                headerTexts[1] = new PlatformString(R.string.action_sheet_7);
                 List headerList = CollectionHelpers.listOf(headerTexts);
-                List manageLabels = CollectionHelpers.listOf(new PlatformString[] {new PlatformString(2132083816), new PlatformString(2132083817), new PlatformString(2132083818)});
+                List manageLabels = CollectionHelpers.listOf(new PlatformString[] {new PlatformString(R.string.action_sheet_manage_labels), new PlatformString(R.string.action_sheet_manage_labels_2), new PlatformString(R.string.action_sheet_manage_labels_3)});
                 panel = new PanelSpec(selectedId, selectedStyle, headerList, manageLabels, null);
             }
             else
@@ -407,9 +407,9 @@ public final class ActionSheetBuilder
                         List labels = new ArrayList<>();
                         if (labelName != null)
                         {
-                            labels.add(new PlatformString(2132083783, new Object[] {labelName}));
+                            labels.add(new PlatformString(R.string.action_sheet_2, new Object[] {labelName}));
                         }
-                        labels.add(new PlatformString(2132083784));
+                        labels.add(new PlatformString(R.string.action_sheet_3));
                         labels.addAll(existingLabels);
                         panel = PanelSpec.copy(panel, null, labels, null, 27);
                     }
@@ -436,7 +436,7 @@ public final class ActionSheetBuilder
                     TapMapper builderMapper = builder.tapMapper;
                     ButtonTextColor manageAction = builder.manageAction;
                     builderMapper.bind(manageAction, manageCallback);
-                    manageAlert = SheetBuilder.buildAlert(CollectionHelpers.listOf(new PlatformString[] {new PlatformString(2132083816), new PlatformString(2132083817), new PlatformString(2132083818)}),
+                    manageAlert = SheetBuilder.buildAlert(CollectionHelpers.listOf(new PlatformString[] {new PlatformString(R.string.action_sheet_manage_labels), new PlatformString(R.string.action_sheet_manage_labels_2), new PlatformString(R.string.action_sheet_manage_labels_3)}),
                             new StockIcon(14, null), 90139, builder.surfaceStyle, manageAction, 1);
                 }
                 else
@@ -522,11 +522,11 @@ public final class ActionSheetBuilder
                         // when present and not preferred.
                         if (secondaryName != null && !KotlinHelpers.areEqual(secondaryName, primaryName) && prefersSecondary)
                         {
-                            nameLines.add(new PlatformString(2132083827, new Object[] {secondaryName, primaryName}));
+                            nameLines.add(new PlatformString(R.string.action_sheet_8, new Object[] {secondaryName, primaryName}));
                         }
                         else
                         {
-                            nameLines.add(new PlatformString(2132083826, new Object[] {secondaryName != null && !prefersSecondary ? secondaryName : primaryName}));
+                            nameLines.add(new PlatformString(R.string.selected_account_account_description_3, new Object[] {secondaryName != null && !prefersSecondary ? secondaryName : primaryName}));
                         }
                         AccountStatus status = source.getStatus(currentId);
                         int statusCode;
@@ -569,24 +569,24 @@ public final class ActionSheetBuilder
                                 // line from 3 and every other code.
                                 if (bannerLabel != null && !KotlinHelpers.isBlank(bannerLabel))
                                 {
-                                    nameLines.add(new PlatformString(2132083780, new Object[] {bannerLabel}));
+                                    nameLines.add(new PlatformString(R.string.action_sheet, new Object[] {bannerLabel}));
                                 }
                                 else if (statusCode == 3)
                                 {
-                                    nameLines.add(new PlatformString(2132083805));
+                                    nameLines.add(new PlatformString(R.string.action_sheet_5));
                                 }
                                 else if (statusCode == 2)
                                 {
-                                    nameLines.add(new PlatformString(2132083806));
+                                    nameLines.add(new PlatformString(R.string.action_sheet_6));
                                 }
                                 else
                                 {
-                                    nameLines.add(new PlatformString(2132083805));
+                                    nameLines.add(new PlatformString(R.string.action_sheet_5));
                                 }
                             }
                             else
                             {
-                                nameLines.add(new PlatformString(2132083806));
+                                nameLines.add(new PlatformString(R.string.action_sheet_6));
                             }
                         }
                         headerLabels.addAll(CollectionHelpers.build(nameLines));
@@ -674,10 +674,10 @@ public final class ActionSheetBuilder
                             TapMapper builderMapper = builder.tapMapper;
                             ButtonTextColor secondaryAction = builder.secondaryAction;
                             builderMapper.bind(secondaryAction, new OverflowMenuTapAction(builder, currentId));
-                            List menuLabels = CollectionHelpers.listOf(new PlatformString[] {new PlatformString(2132083816), new PlatformString(2132083817),
-                                    new PlatformString(2132083818)});
+                            List menuLabels = CollectionHelpers.listOf(new PlatformString[] {new PlatformString(R.string.action_sheet_manage_labels), new PlatformString(R.string.action_sheet_manage_labels_2),
+                                    new PlatformString(R.string.action_sheet_manage_labels_3)});
                             ContainerColor container = new ContainerColor(ColorRole.SURFACE_CONTAINER_HIGH);
-                            ImageRes menuIcon = new ImageRes(2131231702, false);
+                            ImageRes menuIcon = new ImageRes(R.drawable.action_sheet_menu_icon, false);
                             menu = new OverflowMenu(menuLabels, secondaryAction, 90139, ColorRole.ON_SURFACE, container, menuIcon, 1, 2);
                         }
                         else
@@ -707,7 +707,7 @@ public final class ActionSheetBuilder
                     // below with the full label list.
                     if (eligibleBadge)
                     {
-                        headerLabels.add(new PlatformString(2132083792));
+                        headerLabels.add(new PlatformString(R.string.action_sheet_4));
                     }
                     HeaderMode headerMode;
                     if (panel == null)
@@ -720,18 +720,18 @@ public final class ActionSheetBuilder
                     }
                     else if (expanded)
                     {
-                        headerMode = new ToggleHeader(new PlatformString(2132083773), 3);
+                        headerMode = new ToggleHeader(new PlatformString(R.string.action_sheet_header_mode_2), 3);
                     }
                     else
                     {
-                        headerMode = new ToggleHeader(new PlatformString(2132083772), 2);
+                        headerMode = new ToggleHeader(new PlatformString(R.string.action_sheet_header_mode), 2);
                     }
                     // A toggle header adds its own label and an expanded or collapsed label to the
                     // header labels.
                     if (headerMode instanceof ToggleHeader)
                     {
                         headerLabels.add(((ToggleHeader) headerMode).label);
-                        headerLabels.add(expanded ? new PlatformString(2132083791) : new PlatformString(2132083803));
+                        headerLabels.add(expanded ? new PlatformString(R.string.action_sheet_descriptions) : new PlatformString(R.string.action_sheet_descriptions_2));
                     }
                     SectionTop top;
                     if (card != null)
@@ -743,8 +743,8 @@ public final class ActionSheetBuilder
                     }
                     else
                     {
-                        PlatformString title = new PlatformString(2132083832);
-                        List descriptions = CollectionHelpers.singletonList(expanded ? new PlatformString(2132083791) : new PlatformString(2132083803));
+                        PlatformString title = new PlatformString(R.string.action_sheet_9);
+                        List descriptions = CollectionHelpers.singletonList(expanded ? new PlatformString(R.string.action_sheet_descriptions) : new PlatformString(R.string.action_sheet_descriptions_2));
                         FormattedText titleSpec = new FormattedText(title, ColorRole.ON_SURFACE, 2, 1, descriptions);
                         TrailingSlot trailing;
                         if (hasContent)
@@ -840,11 +840,11 @@ public final class ActionSheetBuilder
                 {
                     if (match != 1)
                     {
-                        titleSpec = new FormattedText(new PlatformString(2132083790), ColorRole.ON_SURFACE, 1, 2, 16);
+                        titleSpec = new FormattedText(new PlatformString(R.string.action_sheet_title_spec_2), ColorRole.ON_SURFACE, 1, 2, 16);
                     }
                     else
                     {
-                        titleSpec = new FormattedText(new PlatformString(2132083788), ColorRole.ON_SURFACE_VARIANT, 5, 2, 16);
+                        titleSpec = new FormattedText(new PlatformString(R.string.action_sheet_title_spec), ColorRole.ON_SURFACE_VARIANT, 5, 2, 16);
                     }
                 }
                 else
@@ -866,16 +866,16 @@ public final class ActionSheetBuilder
                     }
                     boolean restricted = statusCode != 0 ? HiltHelpers.isRestricted(statusCode) : sel0.flagged;
                     List lines = new ArrayList<>();
-                    lines.add(new PlatformString(2132083826, new Object[] {sel0.getPrimaryName()}));
+                    lines.add(new PlatformString(R.string.selected_account_account_description_3, new Object[] {sel0.getPrimaryName()}));
                     if (restricted)
                     {
                         if (optionNine)
                         {
-                            lines.add(new PlatformString(2132083805));
+                            lines.add(new PlatformString(R.string.action_sheet_5));
                         }
                         else
                         {
-                            lines.add(new PlatformString(2132083806));
+                            lines.add(new PlatformString(R.string.action_sheet_6));
                         }
                     }
                     String primaryName = sel0.getPrimaryName();
@@ -900,7 +900,7 @@ public final class ActionSheetBuilder
             {
                 footerText = null;
             }
-            HeaderSpec sheetFooter = new HeaderSpec(panelAccount, new PlatformString(2132083820), new PlatformString(2132083833), footerText);
+            HeaderSpec sheetFooter = new HeaderSpec(panelAccount, new PlatformString(R.string.action_sheet_sheet_footer), new PlatformString(R.string.action_sheet_sheet_footer_2), footerText);
             ProductSpaceData others;
             if (!items.isEmpty())
             {
@@ -908,11 +908,11 @@ public final class ActionSheetBuilder
                 PlatformString othersTitle;
                 if (accountName != null)
                 {
-                    othersTitle = new PlatformString(2132083786, new Object[] {accountName});
+                    othersTitle = new PlatformString(R.string.action_sheet_others_title, new Object[] {accountName});
                 }
                 else
                 {
-                    othersTitle = new PlatformString(2132083787);
+                    othersTitle = new PlatformString(R.string.action_sheet_others_title_2);
                 }
                 others = new ProductSpaceData(othersTitle, items);
             }
@@ -945,8 +945,8 @@ public final class ActionSheetBuilder
                 PlatformString title;
                 if (isDefaultState)
                 {
-                    title = ((ItemStateEmpty) notification).selected != null ? new PlatformString(2132083769)
-                            : notification.hasAccount() ? new PlatformString(2132083790) : new PlatformString(2132083775);
+                    title = ((ItemStateEmpty) notification).selected != null ? new PlatformString(R.string.selected_account_account_description)
+                            : notification.hasAccount() ? new PlatformString(R.string.action_sheet_title_spec_2) : new PlatformString(R.string.selected_account_account_description_2);
                 }
                 else if (notification instanceof ItemStateIncognito)
                 {

@@ -24,7 +24,7 @@ public final class AdvancedSettingsRetryFunction implements java.util.function.F
                 DeviceDetailsClickListener deviceDetailsClickListener = new DeviceDetailsClickListener((androidx.fragment.app.Fragment) advancedSettingsFragment, 2);
                 // The bundle is not read; any result yields the same retry action bound to the
                 // captured fragment.
-                return Optional2.of(new SnackbarAction(2132084672, deviceDetailsClickListener));
+                return Optional2.of(new SnackbarAction(R.string.dispatch_function_retry_action_2, deviceDetailsClickListener));
     }
 
     public final java.util.function.Function compose(java.util.function.Function before) {

@@ -9,6 +9,6 @@ public final class AlertErrorMessageFunction implements Function1 {
     public final Object invoke(Object item) {
         // Classification 0 and 1 each map to a string resource id, and any other
         // classification maps to null.
-        { Throwable messageId = (Throwable) item; messageId.getClass(); int errorType = BottomSheetHelper.classifyError(messageId); if (errorType != 0) { if (errorType == 1) { return 2132083418; } return null; } return 2132083412; }
+        { Throwable messageId = (Throwable) item; messageId.getClass(); int errorType = BottomSheetHelper.classifyError(messageId); if (errorType != 0) { if (errorType == 1) { return R.string.value_extractor_error_type_2; } return null; } return R.string.value_extractor_error_type; }
     }
 }

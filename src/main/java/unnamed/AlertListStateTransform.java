@@ -44,7 +44,7 @@ public final class AlertListStateTransform extends xgu implements xib {
             // A missing share emits only a fixed message state and builds no editing
             // flows.
             if (share == null) {
-                ErrorState message = new ErrorState(2132084284);
+                ErrorState message = new ErrorState(R.string.combine_state_suspend_message_with_extras);
                 flow2 = FlowKt.flowOf(message);
             }
             else {

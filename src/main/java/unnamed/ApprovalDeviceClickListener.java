@@ -30,7 +30,7 @@ public final class ApprovalDeviceClickListener implements View.OnClickListener {
                     ((ryz) ((ryz) SharingApplicationApprovalFragment.LOGGER.h()).k("com/google/android/apps/adm/integrations/spot/sharing/applicationapproval/SharingApplicationApprovalFragment", "onCancelClicked", 181, "SharingApplicationApprovalFragment.java")).t("Device cannot be found before cancelling a sharing application");
                     return;
                 }
-                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(sharingApplicationApprovalFragment.B(), 2132150325);
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(sharingApplicationApprovalFragment.B(), R.style.device_nickname_dialog_dialog_builder);
                 dialogBuilder.setTitle(2132084149);
                 // Both names are bidi-wrapped so a right-to-left label cannot reorder the
                 // surrounding message text.
@@ -38,7 +38,7 @@ public final class ApprovalDeviceClickListener implements View.OnClickListener {
                 dialogBuilder.setDismissListener(new DismissDialogClickListener(5));
                 // The positive button hands this fragment to a listener built with action 4, while
                 // case 7 builds the same listener with action 5.
-                dialogBuilder.setPositiveButton(2132082923, new ApprovalConfirmClickListener((Fragment) this.target));
+                dialogBuilder.setPositiveButton(R.string.dispatching_click_dialog_builder_positive, new ApprovalConfirmClickListener((Fragment) this.target));
                 dialogBuilder.create().show();
                 return;
     }

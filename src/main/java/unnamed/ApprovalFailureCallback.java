@@ -34,7 +34,7 @@ public final class ApprovalFailureCallback implements rop
                 ShareRequestBuilder optionsBuilder = NotificationMessageOptions.builder();
                 optionsBuilder.action = ShareRequestType.DEFAULT;
                 NotificationMessageOptions options = optionsBuilder.build();
-                viewModel.notificationMessageHandler.showMessage(2132084327, bundle, options);
+                viewModel.notificationMessageHandler.showMessage(R.string.sharing_message, bundle, options);
                 // Clearing the pending action lets a later approval attempt start fresh.
                 viewModel.pendingAction = null;
                 return null;

@@ -30,7 +30,7 @@ public final class ApprovalResponseCallback implements rop
                 // The duration is set to -1 before the options are built.
                 optionsBuilder.setDuration(-1);
                 NotificationMessageOptions messageOptions = optionsBuilder.build();
-                viewModel.notificationMessageHandler.showMessage(2132084328, null, messageOptions);
+                viewModel.notificationMessageHandler.showMessage(R.string.sharing_message_2, null, messageOptions);
 
                 return null;
             }

@@ -31,7 +31,7 @@ public final class AskForLocationBackgroundCollector implements FlowCollector {
                     ((AskForLocationFragment) owner).expandedDivider().setVisibility(View.GONE);
                     ((AskForLocationFragment) owner).header().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     ((AskForLocationFragment) owner).header()
-                        .setContentDescription(((Fragment) owner).Y(2132084287));
+                        .setContentDescription(((Fragment) owner).Y(R.string.ui_event));
                 }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class AskForLocationInvitationDialogFragment extends HiltAskForLoca
     textView2.setText(str);
     // The name is wrapped through dsx before formatting, so a right-to-left name keeps the
     // surrounding text in order.
-    textView3.setText(Z(2132084170, BidiFormatter.getInstance().unicodeWrap(str2)));
+    textView3.setText(Z(R.string.ask_for_location_invitation_dialog_text_view3_text, BidiFormatter.getInstance().unicodeWrap(str2)));
     ImageRequestManager requestManager = ImageLoader.with(B());
     AskForLocationNotificationData askForLocationNotificationData4 = this.askForLocationData;
     if (askForLocationNotificationData4 == null) {
@@ -72,7 +72,7 @@ public final class AskForLocationInvitationDialogFragment extends HiltAskForLoca
     button2.setOnClickListener(new ButtonClickListener(this, 8));
     button3.setOnClickListener(new ButtonClickListener(this, 9));
     getClearcutLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_DIALOG_SHOWN, Absent.a);
-    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), 2132150326);
+    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), R.style.cancel_block_dialog_dialog_builder);
     dialogBuilder.E(inflate);
     // r() is called before the dialog is built; its effect depends on qtj.
     dialogBuilder.r();

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentTransaction;
  */
 public final class BarController extends FragmentHost implements Navigator {
     /** The main container; CallbackDispatcher checks it for the main fragment. */
-    public static final int MAIN_CONTAINER = 2131428247;
+    public static final int MAIN_CONTAINER = R.id.main_fragment_container;
 
     /** The device pages' handlers by device type (ServiceGraph.relayP2, ViewAnchorHolder.getDeviceHandler). */
     public final ViewAnchorHolder listeners;

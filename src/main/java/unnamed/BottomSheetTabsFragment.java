@@ -284,7 +284,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
 
    public final NavigationBarView getNavigationView() {
       View contentView = this.getContentView();
-      return contentView != null ? (NavigationBarView) contentView.findViewById(2131428326) : null;
+      return contentView != null ? (NavigationBarView) contentView.findViewById(R.id.bottom_sheet_tabs_callback_list) : null;
    }
 
    public final Optional2 getOptionalLbrFeature() {

@@ -32,8 +32,8 @@ final class ButtonTintHelper {
     }
 
     public static final ColorStateList createColorStateList(Context context, int i) {
-        int baseColor = ThemeUtils.getThemeAttrColor(context, 2130968935);
-        return new ColorStateList(new int[][]{ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET}, new int[]{ThemeUtils.getDisabledThemeAttrColor(context, 2130968930), ColorUtils.compositeColors(baseColor, i), ColorUtils.compositeColors(baseColor, i), i});
+        int baseColor = ThemeUtils.getThemeAttrColor(context, R.attr.button_tint_base_color);
+        return new ColorStateList(new int[][]{ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET}, new int[]{ThemeUtils.getDisabledThemeAttrColor(context, R.attr.button_tint_disabled_theme_attr_color), ColorUtils.compositeColors(baseColor, i), ColorUtils.compositeColors(baseColor, i), i});
     }
 
     public static final LayerDrawable createTrackDrawable(DrawableManager drawableManager, Context context, int i) {

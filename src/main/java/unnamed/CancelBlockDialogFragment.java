@@ -39,8 +39,8 @@ public final class CancelBlockDialogFragment extends ComponentFragment {
             xit.c("stringsProvider");
             localizedStrings = null;
         }
-        SpannableString N = BottomSheetHelper.buildLinkText(localizedStrings.getFullAppName(2132082887) + "\n\n" + Y, Y, ThemeUtils.e(B(), android.R.attr.colorPrimary, "Error retrieving primary color."), new LearnMoreLinkAction(this));
-        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), 2132150326);
+        SpannableString N = BottomSheetHelper.buildLinkText(localizedStrings.getFullAppName(R.string.cancel_block_dialog_full_app_name) + "\n\n" + Y, Y, ThemeUtils.e(B(), android.R.attr.colorPrimary, "Error retrieving primary color."), new LearnMoreLinkAction(this));
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), R.style.cancel_block_dialog_dialog_builder);
         dialogBuilder.D(Z);
         dialogBuilder.v(N);
         dialogBuilder.A(2132082885, new ConfirmBlockClickListener(this, string, b, 1));

@@ -47,8 +47,8 @@ public final class CardViewCreator implements Supplier3 {
         // The divider spans the full width and takes its drawable and size from theme and
         // dimension resources.
         DividerDecoration divider = new DividerDecoration(context);
-        divider.setDividerColor(ThemeUtils.resolveColor(context, 2130969011, 0));
-        divider.thickness = context.getResources().getDimensionPixelSize(2131165329);
+        divider.setDividerColor(ThemeUtils.resolveColor(context, R.attr.proximity_surface_container, 0));
+        divider.thickness = context.getResources().getDimensionPixelSize(R.dimen.card_view_creator_size);
         divider.lastItemDecorated = true;
         RecyclerView primaryList = (RecyclerView) inflated.findViewById(2131427433);
         group.getContext();

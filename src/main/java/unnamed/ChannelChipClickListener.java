@@ -307,7 +307,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
             // WRAP_CONTENT in both directions; focusable set to true lets an outside tap or back
             // press dismiss the popup, which then runs the DismissHandler.
             c.popupWindow = new PopupWindow(popupView, -2, -2, true);
-            final Drawable background = AppCompatResources.getDrawable(context, true != c.style.initialFetchEnabled ? 2131231519 : 2131231520);
+            final Drawable background = AppCompatResources.getDrawable(context, true != c.style.initialFetchEnabled ? R.drawable.channel_chip_click_background : R.drawable.channel_chip_click_background_2);
             ContextualSuggestionsStyle style = c.style;
             int backgroundTintRes = style.chipTextColor;
             if (backgroundTintRes != 0) {
@@ -315,7 +315,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
                 // color; otherwise the background drawable stays untinted.
                 background.setColorFilter(new PorterDuffColorFilter(context.getColor(backgroundTintRes), PorterDuff.Mode.SRC_ATOP));
             } else if (style.initialFetchEnabled) {
-                background.setColorFilter(new PorterDuffColorFilter(SurfaceColors.dimensionToPixels(2131165549, context), PorterDuff.Mode.SRC_ATOP));
+                background.setColorFilter(new PorterDuffColorFilter(SurfaceColors.dimensionToPixels(R.dimen.channel_chip_click_dimension_to_pixels, context), PorterDuff.Mode.SRC_ATOP));
             }
             c.popupWindow.setBackgroundDrawable(background);
             c.popupWindow.setElevation(context.getResources().getDimensionPixelSize(2131167112));

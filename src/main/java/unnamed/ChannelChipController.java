@@ -183,7 +183,7 @@ public final class ChannelChipController {
             chip.setTextColor(context.getColor(this.style.rowPadding));
         }
         final Context context2 = this.context;
-        this.setChipIcon(this.chip, AppCompatResources.getDrawable(context2, 2131231577));
+        this.setChipIcon(this.chip, AppCompatResources.getDrawable(context2, R.drawable.channel_chip_3));
     }
 
     public final void setState(final int n, final Channel channel) {
@@ -239,7 +239,7 @@ public final class ChannelChipController {
                 chip3.o(2131101215);
                 final Context context3 = this.context;
                 PeopleKitUtils.setChipText(context3, chip3, channel, this.title);
-                final Drawable e = AppCompatResources.getDrawable(context3, 2131231574);
+                final Drawable e = AppCompatResources.getDrawable(context3, R.drawable.channel_chip_2);
                 chip3.k(e);
                 e.mutate().setTint(context3.getColor(2131101215));
                 final qta k = chip3.e;
@@ -305,10 +305,10 @@ public final class ChannelChipController {
                 }
                 Drawable drawable;
                 if (channel.b() == 1) {
-                    drawable = AppCompatResources.getDrawable(context4, 2131231573);
+                    drawable = AppCompatResources.getDrawable(context4, R.drawable.channel_chip);
                 }
                 else {
-                    drawable = AppCompatResources.getDrawable(context4, 2131231583);
+                    drawable = AppCompatResources.getDrawable(context4, R.drawable.channel_chip_4);
                 }
                 chip6.k(drawable);
                 final int sectionTextSize = style.sectionTextSize;

@@ -381,7 +381,7 @@ public final class ChannelViewController implements ChannelListener {
         expandableViewBuilder.config = config;
         expandableViewBuilder.style = style;
         this.expandableView = new ExpandableView(expandableViewBuilder);
-        this.expandableView.avatarSize = context.getResources().getDimensionPixelSize(2131167035);
+        this.expandableView.avatarSize = context.getResources().getDimensionPixelSize(R.dimen.channel_view_icon_size);
         ((RelativeLayout) view.findViewById(2131428754)).addView(this.expandableView.view);
         // Runs last because it needs every view above and captures nameColors.
         this.applyTheme();

@@ -46,7 +46,7 @@ public final class CircleIconBoxLambda implements xia {
             bys.c(composer, keyHash, ctx.f);
             bys.b(composer, ctx.g);
             bys.c(composer, materialized, ctx.c);
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131231218, composer, 0), null, Modifiers.size(base, 20.0F), MaterialTheme.t(composer).s, composer, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.lambda_dispatcher_2, composer, 0), null, Modifiers.size(base, 20.0F), MaterialTheme.t(composer).s, composer, 440, 0);
             composer.m();
         } else {
             composer.r();

@@ -130,7 +130,7 @@ public final class ComposeDelegateLambda implements Function3 {
                 shareScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ((PeopleKitDelegate) ((PeopleKitDelegateHolder) this.captured).delegate).dismiss();
-                    ShareKitWidgets.composeStyledText(StringResources.stringResource(2132083018, composer), null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 130046);
+                    ShareKitWidgets.composeStyledText(StringResources.stringResource(R.string.compose_delegate, composer), null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }

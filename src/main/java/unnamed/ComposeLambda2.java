@@ -108,7 +108,7 @@ public final class ComposeLambda2 implements Function2 {
                   it10.endReplaceGroup();
                } else {
                   it10.startReplaceGroup(1357711041);
-                  TextComposables.composeStyledText(StringResources.stringResource(2132084308, it10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it10, 0, 0, 262142);
+                  TextComposables.composeStyledText(StringResources.stringResource(R.string.compose_4, it10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it10, 0, 0, 262142);
                   it10.endReplaceGroup();
                }
             } else {
@@ -127,18 +127,18 @@ public final class ComposeLambda2 implements Function2 {
                   it11.startReplaceGroup(928638853);
                   if(config.c) {
                      it11.startReplaceGroup(928692762);
-                     TextComposables.composeStyledText(StringResources.stringResource(2132084306, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
+                     TextComposables.composeStyledText(StringResources.stringResource(R.string.compose_3, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
                      it11.endReplaceGroup();
                   } else {
                      it11.startReplaceGroup(928811337);
-                     TextComposables.composeStyledText(StringResources.stringResource(2132084303, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
+                     TextComposables.composeStyledText(StringResources.stringResource(R.string.compose, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
                      it11.endReplaceGroup();
                   }
 
                   it11.endReplaceGroup();
                } else {
                   it11.startReplaceGroup(928991230);
-                  TextComposables.composeStyledText(StringResources.stringResource(2132084305, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
+                  TextComposables.composeStyledText(StringResources.stringResource(R.string.compose_2, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
                   it11.endReplaceGroup();
                }
             } else {

@@ -23,7 +23,7 @@ public final class ConfirmDeviceActionDialog extends HiltFragmentBase2 {
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireActivity(), 0);
         dialogBuilder.setTitle(i);
         dialogBuilder.setMessage(getString(i2, str));
-        dialogBuilder.setPositiveButton(2132083376, new MoveAllSettingsConfirmListener(this));
+        dialogBuilder.setPositiveButton(R.string.confirm_device_action_dialog_dialog_builder_positive, new MoveAllSettingsConfirmListener(this));
         dialogBuilder.setNegativeButton(android.R.string.cancel, null);
         return dialogBuilder.create();
     }

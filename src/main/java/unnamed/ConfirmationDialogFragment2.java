@@ -13,7 +13,7 @@ public final class ConfirmationDialogFragment2 extends DialogFragment {
         builder.setIcon(2131231188);
         builder.setTitle(2132082877);
         builder.setMessage(2132082874);
-        builder.setPositiveButton(2132082876, new ConfirmationDialogPositiveClickListener(this));
+        builder.setPositiveButton(R.string.confirmation_dialog_positive, new ConfirmationDialogPositiveClickListener(this));
         // A null listener leaves the negative button with no action of its own beyond what the
         // dialog does by default.
         builder.setNegativeButton(2132082875, null);

@@ -22,7 +22,7 @@ public final class ConfirmationMessageObserver implements Observer {
                     NotificationMessage message = (NotificationMessage) optional.c();
                     // Empty optionals are ignored; a present message is logged against a fixed
                     // anchor view id.
-                    analytics.showMessage((Fragment) o1, message, 2131428951);
+                    analytics.showMessage((Fragment) o1, message, R.id.result_2);
                     return;
                 }
                 return;

@@ -62,18 +62,18 @@ class ConvertLbrDeviceInfoToLbrUiModel(
       false,
       when (fmdDevice.getDeviceType()) {
         LbrEnabledDeviceType.TV -> TransferStrings(
-          2132083377,
-          2132083375,
+          R.string.convert_lbr_device_info_to_lbr_ui_model_dialog_title_2,
+          R.string.convert_lbr_device_info_to_lbr_ui_model_dialog_message_2,
           2132083380,
         )
         LbrEnabledDeviceType.HEADPHONES -> TransferStrings(
-          2132083372,
-          2132083371,
+          R.string.convert_lbr_device_info_to_lbr_ui_model_dialog_title,
+          R.string.convert_lbr_device_info_to_lbr_ui_model_dialog_message,
           2132083378,
         )
         else -> TransferStrings(
-          2132083374,
-          2132083373,
+          R.string.confirm_device_action_dialog_key_title,
+          R.string.confirm_device_action_dialog_key_message,
           2132083379,
         )
       },

@@ -59,7 +59,7 @@ public final class DataDialogFragment extends DialogFragment {
             super.f(false, false, false);
             dialog = new MaterialAlertDialogBuilder(B(), 0).b();
         } else {
-            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(contextThemeWrapper, 2132150154);
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(contextThemeWrapper, R.style.stop_sharing_dialog_dialog_builder);
             dialogBuilder.D(bentoRequest3.title);
             dialogBuilder.v(bentoRequest3.message);
             BentoRequestClickListener dialogClickHandler = new BentoRequestClickListener(bentoRequest3, this);

@@ -75,6 +75,6 @@ public class DeviceControlFragment extends ActionCardBase {
 
     /** Shows the error of the given kind (LocateClickListener: 1 when offline). */
     public void showError(int kind) {
-        com.google.android.material.snackbar.Snackbar.make(requireView(), 2132083723, 0).show();
+        com.google.android.material.snackbar.Snackbar.make(requireView(), R.string.device_details_click_message, 0).show();
     }
 }

@@ -21,7 +21,7 @@ public final class DeviceDetailMessageObserver implements Observer {
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
                         DeviceDetailMessageCallback callback = new DeviceDetailMessageCallback(obj);
-                        tracker.showMessageWithCallback((Fragment) obj, msg, 2131427767, callback);
+                        tracker.showMessageWithCallback((Fragment) obj, msg, R.id.view_state_message_with_callback_2, callback);
                         return;
                     } else {
                         return;

@@ -80,7 +80,7 @@ public final class DeviceDetailStateObserver implements Observer {
                             shareIntent.setAction("android.intent.action.SEND");
                             shareIntent.putExtra("android.intent.extra.TEXT", shareText);
                             shareIntent.putExtra("android.intent.extra.SUBJECT",
-                                    frag.stringResolver.getFullAppName(2132083079, frag.bidiFormatter.unicodeWrap(device.name)));
+                                    frag.stringResolver.getFullAppName(R.string.view_state_full_app_name, frag.bidiFormatter.unicodeWrap(device.name)));
                             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION.
                             shareIntent.addFlags(1);
                             shareIntent.setType("text/plain");

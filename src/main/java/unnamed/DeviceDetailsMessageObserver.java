@@ -20,7 +20,7 @@ public final class DeviceDetailsMessageObserver implements Observer {
                     Object o1 = target = this.target;
                     AnalyticsTracker settings = ((DeviceDetailsFragment) target).analyticsTracker;
                     NotificationMessage message = (NotificationMessage) optional.c();
-                    settings.showMessage((Fragment) o1, message, 2131427598);
+                    settings.showMessage((Fragment) o1, message, R.id.result);
                     return;
                 }
                 return;

@@ -371,8 +371,8 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             DialogTarget dialog = new DialogTarget(requireContext());
             LayoutInflater inflate = getLayoutInflater();
             View contentView = inflate.inflate(2131624001, null);
-            contentView.findViewById(2131429296).setOnClickListener(new TakePhotoClickListener(dialog, this));
-            contentView.findViewById(2131429053).setOnClickListener(new AddImageClickListener(dialog, this));
+            contentView.findViewById(R.id.device_edit_2).setOnClickListener(new TakePhotoClickListener(dialog, this));
+            contentView.findViewById(R.id.device_edit).setOnClickListener(new AddImageClickListener(dialog, this));
             dialog.setContentView(contentView);
             DismissListener2 deepLinkHandler = new DismissListener2(this, dialog, 1);
             dialog.setOnDismissListener(deepLinkHandler);

@@ -60,7 +60,7 @@ public final class DeviceListStateListener implements Consumer2 {
             arrayList.add(new ChipItem(this.owner.getString(R.string.device_list_state), this.owner.viewModel.isAllSelected(), !labelCounts.isEmpty(), new AllDevicesFilterListener(this.owner, 5)));
             for (Map.Entry entry : (Iterable<Map.Entry>) labelCounts.entrySet()) {
                 String str = (String) entry.getKey();
-                arrayList.add(new ChipItem(this.owner.getResources().getQuantityString(2131951617, ((Integer) entry.getValue()).intValue(), str), Objects.equals(str, this.owner.viewModel.selectedFilter), true, new FilterCheckListener(this.owner, str)));
+                arrayList.add(new ChipItem(this.owner.getResources().getQuantityString(R.plurals.device_list_state, ((Integer) entry.getValue()).intValue(), str), Objects.equals(str, this.owner.viewModel.selectedFilter), true, new FilterCheckListener(this.owner, str)));
             }
             if (DeviceListFragment.isRtl()) {
                 // For RTL the chip order is reversed; newly inflated chips are also mirrored with

@@ -237,7 +237,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       textShareIntent.setAction("android.intent.action.SEND");
       textShareIntent.putExtra("android.intent.extra.TEXT", bidiFormat.unicodeWrap(textToShare));
       textShareIntent.putExtra("android.intent.extra.TITLE", bidiFormat.unicodeWrap(itemData.name));
-      textShareIntent.putExtra("android.intent.extra.SUBJECT", this.Z(2132083443, bidiFormat.unicodeWrap(itemData.name)));
+      textShareIntent.putExtra("android.intent.extra.SUBJECT", this.Z(R.string.device_location_sharing, bidiFormat.unicodeWrap(itemData.name)));
       // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
       textShareIntent.addFlags(1);
       textShareIntent.setType("text/plain");

@@ -59,7 +59,7 @@ public final class DeviceNicknameDialogFragment extends HiltDialogFragment {
         EditText currentEditText = currentLayout.c;
         currentEditText.getClass();
         currentEditText.setOnEditorActionListener(new EditorActionListener(this, 1));
-        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireActivity(), 2132150325);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireActivity(), R.style.device_nickname_dialog_dialog_builder);
         dialogBuilder.setTitle(2132084160);
         dialogBuilder.setView(layout);
         dialogBuilder.setPositiveButton(2132084158,

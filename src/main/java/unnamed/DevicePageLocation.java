@@ -84,7 +84,7 @@ final class DevicePageLocation implements DeviceListener, View.OnAttachStateChan
         GeoPayload location = (GeoPayload) report.payload;
         Context context = this.line.getContext();
         String age = ((ActivityStringFormatterProvider) this.graph.backupConfigProvider).get()
-                .formatRelativeTime(context, seenAt, 2132083085, 2132083086, 2132083087, 2132083084);
+                .formatRelativeTime(context, seenAt, R.string.spot_status_manager_3, R.string.spot_status_manager_4, R.string.spot_status_manager_5, R.string.spot_status_manager_2);
         ReverseGeocoder geocoder = (ReverseGeocoder) this.graph.placesClient.get();
         ((Executor) this.graph.backgroundExecutor.get()).execute(() -> {
             Address address = geocoder.getAddress(location.latitudeE7 / 1e7, location.longitudeE7 / 1e7);

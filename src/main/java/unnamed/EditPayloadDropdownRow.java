@@ -117,7 +117,7 @@ public final class EditPayloadDropdownRow implements Function3 {
             TextComposables.composeStyledText(dropdownItem.getLabel(context, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, editPayloadUiConfig.textStyle, composer, 0, 0, 131070);
             // The chevron takes its size from iconSize and sits after the label, with gaps set by
             // iconSpacing.
-            ShareUtils.iconView(StringResources.loadPainter(2131231138, composer, 0), null, SizeModifiers.sized(f, editPayloadUiConfig.iconSize), 0L, composer, 56, 8);
+            ShareUtils.iconView(StringResources.loadPainter(R.drawable.edit_payload_dropdown_row_load, composer, 0), null, SizeModifiers.sized(f, editPayloadUiConfig.iconSize), 0L, composer, 56, 8);
             composer.endNode();
             // The menu's open state is read after the row node closes, so the menu is a sibling of
             // the row inside the outer box.

@@ -95,7 +95,7 @@ public final class ErrorDialogPresenter {
 
     AlertDialog.Builder builder;
     if (config.initialFetchEnabled) {
-      builder = new MaterialAlertDialogBuilder(this.context, 2132150105);
+      builder = new MaterialAlertDialogBuilder(this.context, R.style.error_dialog_builder);
     } else {
       builder = new AlertDialog.Builder(this.context);
     }
@@ -117,11 +117,11 @@ public final class ErrorDialogPresenter {
     // A configured background color takes precedence over the themed background used when initial
     // fetch is enabled.
     if (config.backgroundColor != 0) {
-      Drawable drawable = AppCompatResources.getDrawable(context, 2131231497);
+      Drawable drawable = AppCompatResources.getDrawable(context, R.drawable.error_dialog);
       drawable.setTint(context.getColor(config.backgroundColor));
       dialog.getWindow().setBackgroundDrawable(drawable);
     } else if (config.initialFetchEnabled) {
-      Drawable drawable = AppCompatResources.getDrawable(context, 2131231498);
+      Drawable drawable = AppCompatResources.getDrawable(context, R.drawable.error_dialog_2);
       drawable.setTint(ThemeColors.getColor(2131165550, context));
       dialog.getWindow().setBackgroundDrawable(drawable);
     }

@@ -237,7 +237,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 			// to the animator's start and end values.
 			ValueAnimator colorAnimation = ValueAnimator.ofInt(endColor, beginColor).setDuration(200);
 			colorAnimation.setEvaluator(new ArgbEvaluator());
-			Drawable icon = AppCompatResources.getDrawable(context, 2131231576);
+			Drawable icon = AppCompatResources.getDrawable(context, R.drawable.expandable_channel_card);
 			if (animate) {
 				colorAnimation.addUpdateListener(new TintAnimatorUpdateListener(icon, colorAnimation, chevron));
 				colorAnimation.start();
@@ -447,7 +447,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 		chevron.setVisibility(View.GONE);
 
 		if (style.subtitlePadding != 0) {
-			Drawable icon = AppCompatResources.getDrawable(context, 2131231576);
+			Drawable icon = AppCompatResources.getDrawable(context, R.drawable.expandable_channel_card);
 			Drawable mutate = icon.mutate();
 			mutate.setTint(context.getColor(style.subtitlePadding));
 			chevron.setImageDrawable(icon);
@@ -488,7 +488,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 			// inset, or both for particular background ids so adjacent cards can join up.
 			if (this.isSelectionEnabled()) {
 				Context actualContext = this.context;
-				Drawable backgroundDrawable = AppCompatResources.getDrawable(actualContext, 2131231508);
+				Drawable backgroundDrawable = AppCompatResources.getDrawable(actualContext, R.drawable.expandable_channel_card_background_drawable);
 				if (backgroundDrawable != null) {
 					int horizontalInset = actualContext.getResources().getDimensionPixelSize(2131167031);
 					int verticalInset = actualContext.getResources().getDimensionPixelSize(2131167032);

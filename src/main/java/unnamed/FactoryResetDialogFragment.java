@@ -17,7 +17,7 @@ public final class FactoryResetDialogFragment extends InjectableFragment4 {
     public final Dialog a(Bundle bundle) {
         String deviceName = D().getString("device_name");
         boolean isAndroidDevice = D().getBoolean("is_android_device");
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(B(), 2132150325);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(B(), R.style.device_nickname_dialog_dialog_builder);
         builder.C(2132083201);
         String s;
         // The device name is only shown for Android devices.
@@ -34,7 +34,7 @@ public final class FactoryResetDialogFragment extends InjectableFragment4 {
             s = Y(2132083196);
         }
         builder.v(s);
-        builder.A(2132084172, new FactoryResetResultClickListener((Object) this, 10));
+        builder.A(R.string.factory_reset_dialog_4, new FactoryResetResultClickListener((Object) this, 10));
         builder.w(android.R.string.cancel, new FactoryResetResultClickListener((Object) this, 11));
         return builder.b();
     }

@@ -20,7 +20,7 @@ public final class FactoryResetLabelObserver implements Observer {
                 FactoryResetButtonFragment fragment = (FactoryResetButtonFragment) this.target;
                 // In offline mode the label has no device name; otherwise the name is bidi-wrapped
                 // so a right-to-left name does not reorder the surrounding text.
-                fragment.resetButton.setText(FlagTimingConfig.isOfflineMode() ? fragment.Y(2132083194) : fragment.Z(2132083202, BidiFormatter.getInstance().unicodeWrap(details.getDeviceName())));
+                fragment.resetButton.setText(FlagTimingConfig.isOfflineMode() ? fragment.Y(R.string.result) : fragment.Z(R.string.result_2, BidiFormatter.getInstance().unicodeWrap(details.getDeviceName())));
                 return;
             }
     }

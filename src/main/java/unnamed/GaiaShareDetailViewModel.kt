@@ -353,7 +353,7 @@ class GaiaShareDetailViewModel(
 
     fun onShareLocationClicked() {
         if (!connectivityUtils.isNetworkConnected()) {
-            messenger.showMessage(2132083179)
+            messenger.showMessage(R.string.gaia_share_detail_view_model_message)
             return
         }
         ViewModelScopeKt.scopeOf(this).launch(block = LocationSharingNoticeCoroutine(this, null) as suspend CoroutineScope.() -> Unit)

@@ -89,7 +89,7 @@ public final class GaiaShareDetailViewModelTask extends SuspendLambda implements
                   MutableStateFlow viewState = viewModel.viewStateFlow;
                   viewState.setValue(ShareDetailProgressState.copy((ShareDetailProgressState)viewState.getValue(), false, false, false, false, false, 59));
                   // The message id is passed as it stands to the notification handler.
-                  viewModel.messenger.showMessage(2132084145);
+                  viewModel.messenger.showMessage(R.string.suspend_task_message);
                }
                return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ class GeofencePickerStateCollector(
                     val fjc = fragment.messageHelper()
                     val builder = NotificationMessageOptions.builder()
                     builder.style = MessageStyle.DEFAULT
-                    fjc.showMessage(2132083436, null, builder.build())
+                    fjc.showMessage(R.string.ui_event_message_with_options, null, builder.build())
                 } else {
                     val fjc = fragment.messageHelper()
                     fjc.showMessage(2132083436)

@@ -30,7 +30,7 @@ public final class HeaderContent implements xib
         {
             float paddingValue = this.padding;
             ((ShareHandler2) this.handler.version).dismiss();
-            TextComposables.composeStyledText(StringResources.stringResource(2132083018, composer), null, 0, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, null, bij.c(paddingValue, composer), composer, 0, 0, 130046);
+            TextComposables.composeStyledText(StringResources.stringResource(R.string.compose_delegate, composer), null, 0, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, null, bij.c(paddingValue, composer), composer, 0, 0, 130046);
         }
         else
         {

@@ -18,6 +18,6 @@ public final class InflateClickBinder implements ViewStub.OnInflateListener {
     public final void onInflate(ViewStub inflatedNode, View view) {
         // The view is looked up inside the inflated layout; if it is missing, findViewById returns
         // null and this call throws.
-        view.findViewById(2131429361).setOnClickListener(new StateMessageActionClickListener(this.owner));
+        view.findViewById(R.id.device_list_state_message_action).setOnClickListener(new StateMessageActionClickListener(this.owner));
     }
 }

@@ -206,8 +206,8 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
                 if (firstItem != null) {
                     firstItem.setOnClickListener(new FabCollapseClickListener(fabController));
                 }
-                container.findViewById(2131428577).setOnClickListener(new FabSecondaryActionClickListener(fabController));
-                container.findViewById(2131428578).setOnClickListener(new FabPrimaryActionClickListener(fabController));
+                container.findViewById(R.id.items_search).setOnClickListener(new FabSecondaryActionClickListener(fabController));
+                container.findViewById(R.id.items_search_2).setOnClickListener(new FabPrimaryActionClickListener(fabController));
                 View fabView = fabController.fab;
                 if (fabView != null) {
                     fabView.setOnClickListener(new FabExpandClickListener(fabController));
@@ -366,7 +366,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
     }
 
     public final void showErrorSnackbar() {
-        Snackbar.make(P(), 2132083268, -1).show();
+        Snackbar.make(P(), R.string.items_search, -1).show();
     }
 
     /**
@@ -520,7 +520,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
                 float dp = TypedValue.applyDimension(1, (float) sizeDp, context.getResources().getDisplayMetrics());
                 int sizePx = (int) dp;
                 int defaultBackground = -1;
-                int defaultPrimary = ThemeUtils.resolveColor(context, 2130968949, defaultBackground);
+                int defaultPrimary = ThemeUtils.resolveColor(context, R.attr.items_search_default_primary, defaultBackground);
                 AppCompatTextView appCompatTextView = new AppCompatTextView(context);
                 // Counts are capped in the label: 9 or more shows as "9+", for example 12 gives
                 // "9+" and 8 gives "8". The description below still carries the exact count.
@@ -530,7 +530,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
                 appCompatTextView.setTypeface(typeface);
                 appCompatTextView.setGravity(17);
                 if (isSelected) {
-                    int selectedText = ThemeUtils.resolveColor(context, 2130968953, defaultPrimary);
+                    int selectedText = ThemeUtils.resolveColor(context, R.attr.items_search_selected_text, defaultPrimary);
                     appCompatTextView.setTextColor(selectedText);
                 } else {
                     appCompatTextView.setTextColor(-12302522);

@@ -110,7 +110,7 @@ public final class LabelRow implements Function3 {
             NodeUpdater.set(composer, checkSlotMaterialized, setModifier);
             if (check) {
                 composer.startGroup(-1043304292);
-                MaterialWidgets.composeIcon(StringResources.loadIcon(2131231109, composer, 0), null, Modifiers.size(modifier, 24.0F), 0L, composer, 440, 8);
+                MaterialWidgets.composeIcon(StringResources.loadIcon(R.drawable.label_row_load, composer, 0), null, Modifiers.size(modifier, 24.0F), 0L, composer, 440, 8);
                 composer.endGroup();
             } else {
                 composer.startGroup(-1043069808);

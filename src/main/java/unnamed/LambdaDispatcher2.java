@@ -58,7 +58,7 @@ public final class LambdaDispatcher2 implements xia {
                 // skipped the composer only calls r().
                 if (composer.F((flags & 3) != 2, flags & 1)) {
                     Modifier iconModifier = SizeModifiers.size(Modifier.f, 20.0F);
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231166, composer, 0), StringResources.stringResource(2132084313, composer), iconModifier, 0L, composer, 392, 8);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.lambda_dispatcher, composer, 0), StringResources.stringResource(R.string.lambda_dispatcher, composer), iconModifier, 0L, composer, 392, 8);
                 } else {
                     composer.r();
                 }

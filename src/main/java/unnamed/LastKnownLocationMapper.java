@@ -73,7 +73,7 @@ public final class LastKnownLocationMapper {
             return lastKnownLocation;
         }
         long takenAt = info.timestamp.toEpochMilli();
-        String age = new RelativeTimeFormatter(this.clock).formatRelativeTime(this.context, takenAt, 2132083085, 2132083086, 2132083087, 2132083084);
+        String age = new RelativeTimeFormatter(this.clock).formatRelativeTime(this.context, takenAt, R.string.spot_status_manager_3, R.string.spot_status_manager_4, R.string.spot_status_manager_5, R.string.spot_status_manager_2);
         boolean recent = this.clock.now().toEpochMilli() - takenAt <= new SharingConfigValues().getExpiryMs() * 1000;
         return new LastKnownLocation(lastKnownLocation.streetAddress, lastKnownLocation.semanticAddress, lastKnownLocation.coarseAddress,
                 lastKnownLocation.fineAddress, age, null, info, lastKnownLocation.formattedDistance, recent, lastKnownLocation.isUploadedViaSatellite);

@@ -23,6 +23,6 @@ public final class LinkCopyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         final Context context = ((Fragment) this.fragment).requireContext();
         context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Device location sharing link", this.url));
-        Toast.makeText(context, 2132083013, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, R.string.share_click_make_text, Toast.LENGTH_SHORT).show();
     }
 }

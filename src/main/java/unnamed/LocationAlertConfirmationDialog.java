@@ -24,7 +24,7 @@ public final class LocationAlertConfirmationDialog extends AlertListFragmentBase
             string = "";
         }
 
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext(), 2132150325);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext(), R.style.device_nickname_dialog_dialog_builder);
         builder.setTitle(getString(2132083413, new Object[] { this.stringFormatter.format(string) }));
         // Both buttons share one listener class, told apart by kinds 9 and 10.
         builder.setPositiveButton(17039370, new LocationAlertConfirmationPositiveClickListener(this));

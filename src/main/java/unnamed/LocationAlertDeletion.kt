@@ -24,4 +24,4 @@ suspend fun deleteLocationAlert(viewModel: ModifyLocationAlertViewModel) {
 }
 
 // The tree has no message of its own for a deletion: the save job's message is shown.
-private fun deletedMessage(): Int = 2132083639
+private fun deletedMessage(): Int = R.string.create_or_update_alert_coroutine_event

@@ -40,7 +40,7 @@ public final class LocationInfoDialogFragment extends HiltLocationInfoDialogFrag
     findViewById.getClass();
     CheckBox checkBox = (CheckBox) findViewById;
     checkBox.setText(getStringsProvider().getString(2132083102));
-    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), 2132150326);
+    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), R.style.cancel_block_dialog_dialog_builder);
     dialogBuilder.D(getStringsProvider().getString(2132084168, string2));
     dialogBuilder.v(getStringsProvider().getString(2132084166, string));
     dialogBuilder.w(17039360, new LocationInfoDialogNegativeClickListener(this));

@@ -86,7 +86,7 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                     TokenShareDetailViewModel vm = (TokenShareDetailViewModel)s;
                     if (!((Boolean)vm.progressState.getValue())) {
                         NotificationMessageHandler mgr = vm.notificationMessageHandler;
-                        mgr.showMessage(2132084284, BundleCompat.r(new Pair[] {new Pair("CLOSE_FRAGMENT", Boolean.TRUE)}));
+                        mgr.showMessage(R.string.combine_state_suspend_message_with_extras, BundleCompat.r(new Pair[] {new Pair("CLOSE_FRAGMENT", Boolean.TRUE)}));
                     }
                 }
                 return Unit.INSTANCE;

@@ -193,7 +193,7 @@ class LocationShareCreationLauncherShareKitImpl(
         previewBuilder.setFields = (setFields.toInt() or 0x6da).toShort()
         ConfigValues.put(previewBuilder, PeopleKitConfigKey.INSTANCE, peopleKitConfig)
         ConfigValues.put(previewBuilder, PeoplePickerActionKey.INSTANCE, "StartGaiaLocationShareAction")
-        ConfigValues.put(previewBuilder, PeoplePickerInvalidRecipientStringKey.INSTANCE, 2132083742)
+        ConfigValues.put(previewBuilder, PeoplePickerInvalidRecipientStringKey.INSTANCE, R.string.location_share_creation_launcher_share_kit_put)
         ConfigValues.put(
             previewBuilder,
             PeoplePickerCardConfigKey.INSTANCE,

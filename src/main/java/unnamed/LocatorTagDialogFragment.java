@@ -15,15 +15,15 @@ public final class LocatorTagDialogFragment extends HiltDialogFragmentOne {
     @Override
     public final Dialog a(Bundle bundle) {
         MaterialAlertDialogBuilder materialAlertDialogBuilder =
-                new MaterialAlertDialogBuilder(J(), 2132150325);
+                new MaterialAlertDialogBuilder(J(), R.style.device_nickname_dialog_dialog_builder);
         materialAlertDialogBuilder.D(
                 this.stringResolver.getFullAppName(2132084497));
         // The device name is bidi-wrapped so that right-to-left names do not reorder the
         // surrounding text.
         materialAlertDialogBuilder.v(
-                this.stringResolver.getFullAppName(true != this.D().getBoolean("IS_LOCATOR_TAG_KEY") ? 2132084495 : 2132084496, this.bidiFormatter.unicodeWrap(Preconditions.nullToEmpty(this.D().getString("DEVICE_NAME_KEY")))));
+                this.stringResolver.getFullAppName(true != this.D().getBoolean("IS_LOCATOR_TAG_KEY") ? R.string.locator_tag_dialog_full_app_name : R.string.locator_tag_dialog_full_app_name_2, this.bidiFormatter.unicodeWrap(Preconditions.nullToEmpty(this.D().getString("DEVICE_NAME_KEY")))));
         materialAlertDialogBuilder.A(
-                2132084499, new LocatorTagConfirmClickListener(this));
+                R.string.locator_tag_dialog, new LocatorTagConfirmClickListener(this));
         // The cancel button only dismisses the dialog.
         materialAlertDialogBuilder.w(android.R.string.cancel,
                 new DismissDialogClickListener(3));

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 public final class MainActivityDelegateFragment extends Fragment {
     public static final String TAG = "MAIN_ACTIVITY_DELEGATE_FRAGMENT";
     /** The main activity's frame that holds this fragment (main_framework's main_delegate_container). */
-    private static final int DELEGATE_CONTAINER = 2131429392;
+    private static final int DELEGATE_CONTAINER = R.id.main_delegate_container;
 
     /** Adds the delegate fragment to the main activity's frame, unless the activity holds it already. */
     public static void addTo(FragmentActivity activity) {

@@ -126,7 +126,7 @@ public final class MarkerIconDrawer {
             }
             new TextAppearanceSpan((Context) obj2, i2).updateMeasureState(textPaint);
             try {
-                obj = ResourcesCompat.getFont((Context) accountLookup.context, 2131296257);
+                obj = ResourcesCompat.getFont((Context) accountLookup.context, R.font.marker_icon_drawer_load_font);
             } catch (Throwable th) {
                 obj = ResultKt.createFailure(th);
             }

@@ -266,7 +266,7 @@ public final class MaxViewInflater implements Function1 {
             chipScrollView.update();
             View shareMenuShadow = rootLayout.findViewById(2131428769);
             int shareMenuShadowMaxHeight = controllerActivity.getResources().getDimensionPixelSize(2131167060);
-            ((RecyclerView) peopleListView.findViewById(2131428793)).addOnScrollListener(new ElevationScrollListener(peopleKitViewController22, shareMenuShadow, shareMenuShadowMaxHeight));
+            ((RecyclerView) peopleListView.findViewById(R.id.max_view_inflater_recycler_view)).addOnScrollListener(new ElevationScrollListener(peopleKitViewController22, shareMenuShadow, shareMenuShadowMaxHeight));
             EnumSet edges = peopleKitViewController22.viewOptions.edges;
             SupportedType phs1 = SupportedType.TOP;
             if (edges.contains(phs1)) {

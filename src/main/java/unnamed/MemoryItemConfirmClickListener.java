@@ -24,7 +24,7 @@ public final class MemoryItemConfirmClickListener implements View.OnClickListene
                 ((DeviceEditFragment)this.payload).activeDialog = new MaterialAlertDialogBuilder(((Fragment)this.payload).requireContext(), 0)
                         .setMessage(2132084155)
                         .setTitle(((Fragment)this.payload).getString(R.string.share_click, BottomSheetHelper.formatDisplayName((MemoryItem)this.owner)))
-                        .setPositiveButton(2132084151, new PlaceSearchConfirmClickListener(this.payload, this.owner))
+                        .setPositiveButton(R.string.share_click_positive_button, new PlaceSearchConfirmClickListener(this.payload, this.owner))
                         .setNegativeButton(android.R.string.cancel, null)
                         .setOnDismissListener(new DismissListener(this.payload, 4))
                         .show();

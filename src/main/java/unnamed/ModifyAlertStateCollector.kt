@@ -105,7 +105,7 @@ class ModifyAlertStateCollector(
                         addGeofenceView2.animate().alpha(1.0f)
                             .setDuration(integer2.toLong()).setListener(null)
                         val findViewById3 =
-                            fragment.getEmptyView().findViewById<View?>(2131427457)
+                            fragment.getEmptyView().findViewById<View?>(R.id.ui_event)
                         val textView = findViewById3 as TextView
                         textView.setText(action.message)
                     }

@@ -61,8 +61,8 @@ class MoverLayout {
             val view = moverView()
             if (view != null) {
                 val fragment = first as androidx.fragment.app.Fragment
-                val edgeGap: Int = fragment.resources.getDimensionPixelSize(2131167241)
-                val topPad: Int = fragment.resources.getDimensionPixelSize(2131167242)
+                val edgeGap: Int = fragment.resources.getDimensionPixelSize(R.dimen.location_sharing_edge_gap)
+                val topPad: Int = fragment.resources.getDimensionPixelSize(R.dimen.location_sharing_top_pad)
                 val offset = BottomSheetHelper.bottomOffset(group, isWideLayout(), edgeGap)
                 BottomSheetHelper.placeView(view, isWideLayout(), offset, topPad)
             }

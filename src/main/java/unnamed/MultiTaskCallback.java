@@ -139,7 +139,7 @@ public final class MultiTaskCallback implements sow {
             // zero sightings.
             if (deviceController.isCurrentDevice(deviceId) && (currentState.bitField0 == 3 ? (TitledEntryMessage) currentState.value : emptySightings).entries.size() == 0) {
                 LocateActionHandler.logWarning("No sightings for current device, showing error", logTag);
-                locateHandler.timeoutScheduler.show(2132083427);
+                locateHandler.timeoutScheduler.show(R.string.multi_task_show);
             }
             if (needsRefresh) {
                 LocateActionHandler.logInfo("Scheduling refresh", logTag);

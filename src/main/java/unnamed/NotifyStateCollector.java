@@ -172,7 +172,7 @@ public final class NotifyStateCollector implements FlowCollector {
         // The tag lookup keeps a second confirmation dialog from stacking when the state emits
         // again while pendingDeletion is still set.
         if(state.pendingItem != null && fragment.K().f("DeleteConfirmationDialog") == null) {
-            AppUtils.createConfirmationDialog(2132083360, 2132083359, 2132083366, "lbr_delete_confirmation_request_key").s(fragment.K(), "DeleteConfirmationDialog");
+            AppUtils.createConfirmationDialog(R.string.notify_state_collector_confirmation_dialog_2, R.string.notify_state_collector_confirmation_dialog, R.string.notify_state_collector_confirmation_dialog_3, "lbr_delete_confirmation_request_key").s(fragment.K(), "DeleteConfirmationDialog");
         }
 
         // Once a message has been shown, the effect is cleared from the state.

@@ -65,7 +65,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         inflater.getClass();
         // The layout is chosen by whether the hosting activity uses a wide layout.
-        int layout = true != SurveyUiHelpers.isWideLayout(this.J()) ? 2131624111 : 2131624112;
+        int layout = true != SurveyUiHelpers.isWideLayout(this.J()) ? R.layout.notify_when_left_behind : R.layout.notify_when_left_behind_wide;
         View view = inflater.inflate(layout, container, false);
         view.getClass();
         return view;

@@ -120,7 +120,7 @@ public final class NpsToggleTask extends SuspendLambda implements Function2<Obje
                // On failure the toggle falls back to off, whatever was requested.
                while (!uiState.compareAndSet(previous = uiState.getValue(), NpsToggleUiState.copy$default((NpsToggleUiState)previous, false, false, false, 5))) {
                }
-               viewModel.authManager.show(2132084387);
+               viewModel.authManager.show(R.string.suspend_task_show);
             }
          }
 

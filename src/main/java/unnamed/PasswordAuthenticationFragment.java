@@ -77,8 +77,8 @@ public final class PasswordAuthenticationFragment extends InjectableFragment2 {
             // 8 is GONE: with no initialized client, the avatar is hidden.
             accountLayout.avatarImage.setVisibility(8);
         }
-        rootView.findViewById(2131429391).setOnClickListener(new PasswordAuthenticationClickListener(this, 16, null));
-        rootView.findViewById(2131429319).setOnClickListener(new PasswordAuthenticationClickListener(this, 17, null));
+        rootView.findViewById(R.id.password_authentication_enable_button).setOnClickListener(new PasswordAuthenticationClickListener(this, 16, null));
+        rootView.findViewById(R.id.password_authentication).setOnClickListener(new PasswordAuthenticationClickListener(this, 17, null));
         return rootView;
     }
 

@@ -30,12 +30,12 @@ public final class PendingApplicationDeviceClickListener implements View.OnClick
                     ((ryz) ((ryz) PendingSharingApplicationInformationFragment.LOGGER.h()).k("com/google/android/apps/adm/integrations/spot/sharing/pending/PendingSharingApplicationInformationFragment", "onCancelClicked", 184, "PendingSharingApplicationInformationFragment.java")).t("Device could not be found");
                     return;
                 }
-                MaterialAlertDialogBuilder dialogBuilder2 = new MaterialAlertDialogBuilder(pendingSharingApplicationInformationFragment2.B(), 2132150325);
+                MaterialAlertDialogBuilder dialogBuilder2 = new MaterialAlertDialogBuilder(pendingSharingApplicationInformationFragment2.B(), R.style.device_nickname_dialog_dialog_builder);
                 dialogBuilder2.setTitle(2132084149);
                 // Unlike case 0, this label is passed without bidi wrapping.
                 dialogBuilder2.setMessage(pendingSharingApplicationInformationFragment2.stringResolver.getString(2132082924, ((SessionConfig3) pendingDeviceOptional.get()).label));
                 dialogBuilder2.setDismissListener(new DismissDialogClickListener(6));
-                dialogBuilder2.setPositiveButton(2132082923, new PendingApplicationConfirmClickListener((Fragment) this.target));
+                dialogBuilder2.setPositiveButton(R.string.dispatching_click_dialog_builder_positive, new PendingApplicationConfirmClickListener((Fragment) this.target));
                 dialogBuilder2.create().show();
                 return;
     }

@@ -24,7 +24,7 @@ public final class PendingApplicationRetryFunction implements java.util.function
                 if (string5.equals("FailedToCancel")) {
                     Object pendingSharingApplicationInformationViewModel = this.captured;
                     PendingApplicationConfirmViewListener dispatchingClickListener2 = new PendingApplicationConfirmViewListener(pendingSharingApplicationInformationViewModel);
-                    return Optional2.of(new SnackbarAction(2132084672, dispatchingClickListener2));
+                    return Optional2.of(new SnackbarAction(R.string.dispatch_function_retry_action_2, dispatchingClickListener2));
                 }
                 return Absent.INSTANCE;
     }

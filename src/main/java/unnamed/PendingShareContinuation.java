@@ -180,7 +180,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
                 NotificationMessageHandler messageEmitter = viewModel.messenger;
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("CLOSE_FRAGMENT", Boolean.TRUE);
-                messageEmitter.showMessage(2132082889, BundleCompat.bundleOf(pairs));
+                messageEmitter.showMessage(R.string.pending_share_continuation_message_resource, BundleCompat.bundleOf(pairs));
             }
             return Unit.INSTANCE;
         }
@@ -219,7 +219,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
                     viewModel.loader.setFailure(null);
                     viewModel.getPendingShareError().setValue(Dismissed.INSTANCE);
                     String shareName = viewModel.bidiFormatter.unicodeWrap((String) argument);
-                    SnackbarMessage shareMessage = new SnackbarMessage(2132082891, CollectionsKt.listOf(shareName), 28);
+                    SnackbarMessage shareMessage = new SnackbarMessage(R.string.pending_share_continuation_share_message, CollectionsKt.listOf(shareName), 28);
                     // The outcome is saved across finishWithMessage so the error check below can
                     // still read it after resuming.
                     savedResult = outcome;
@@ -281,7 +281,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
                     viewModel.loader.setFailure(null);
                     viewModel.getPendingShareError().setValue(Dismissed.INSTANCE);
                     String shareName = viewModel.bidiFormatter.unicodeWrap((String) argument);
-                    SnackbarMessage shareMessage = new SnackbarMessage(2132083024, CollectionsKt.listOf(shareName), 28);
+                    SnackbarMessage shareMessage = new SnackbarMessage(R.string.pending_share_continuation_share_message_2, CollectionsKt.listOf(shareName), 28);
                     savedResult = outcome;
                     label = 2;
                     if(viewModel.acceptShare(shareMessage, this) == coroutineSingletons)

@@ -39,7 +39,7 @@ public final class PeopleSurveyPresentTask extends SuspendLambda implements Func
     Map emptyMap = MapsKt.emptyMap();
     PeopleSharingSource peopleSharingSource = PeopleSharingSource.PEOPLE_LOCATION_SHARING;
     PeopleLocationSharingSurveyEligibilityManagerImpl peopleLocationSharingSurveyEligibilityManagerImpl = (PeopleLocationSharingSurveyEligibilityManagerImpl) primary;
-    peopleLocationSharingSurveyEligibilityManagerImpl.getSurveyPolicy().presentSurvey(2131428900, (SurveyData) secondary, emptyMap, peopleSharingSource, (AppLaunchSource) tertiary);
+    peopleLocationSharingSurveyEligibilityManagerImpl.getSurveyPolicy().presentSurvey(R.id.dispatching_suspend_display, (SurveyData) secondary, emptyMap, peopleSharingSource, (AppLaunchSource) tertiary);
     // The stored survey data is cleared after display, so the same survey is not shown twice
     // from this holder.
     peopleLocationSharingSurveyEligibilityManagerImpl.setSurveyData(null);

@@ -87,7 +87,7 @@ public final class PlaceholderContent implements Function2 {
                         NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
                         // The label goes in after the box's setters and before endNode, which
                         // makes it a child of that box.
-                        androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231097, composer, 0), null, null, 0L, composer, 56, 12);
+                        androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.placeholder_content, composer, 0), null, null, 0L, composer, 56, 12);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -195,7 +195,7 @@ public final class PlaceholderContent implements Function2 {
                 NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
                 // Unlike switchId 2, the failure label here fills the box and gets an explicit
                 // color value.
-                androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231059, composer, 0), null, Modifiers.fillMaxSize(base), -33626879508348928L, composer, 3512, 0);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.password_authentication_avatar_image_image, composer, 0), null, Modifiers.fillMaxSize(base), -33626879508348928L, composer, 3512, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -20,7 +20,7 @@ public final class ProximityFragment extends HiltFragmentBase {
      * Maps keys to theme attribute ids; each pair is applied to the animation by ColorBinders
      * after inflation.
      */
-    private static final EntryMap COLOR_ATTRIBUTES = EntryMap.of(".outline", 2130968981, ".outlineVariant", 2130968982, ".primary", 2130968983, ".scHigh", 2130969012, ".surfaceContainer", 2130969011);
+    private static final EntryMap COLOR_ATTRIBUTES = EntryMap.of(".outline", R.attr.proximity_outline, ".outlineVariant", R.attr.proximity_outline_variant, ".primary", R.attr.dot_marker_view_inner_color, ".scHigh", R.attr.background_color_resolve_color, ".surfaceContainer", R.attr.proximity_surface_container);
     public LottieAnimationView animationView;
 
     @Override

@@ -28,7 +28,7 @@ public final class ReverseRingingDialogFragment extends DialogFragmentBase {
         }
         objArr[0] = str;
         dialogBuilder.setMessageText(getFormattedString(i, objArr));
-        dialogBuilder.setConfirmButton(2132084182, new TransferConfirmClickListener((Object) this, 2));
+        dialogBuilder.setConfirmButton(R.string.reverse_ringing_dialog_confirm_button, new TransferConfirmClickListener((Object) this, 2));
         dialogBuilder.setDismissButton(android.R.string.cancel, null);
         return dialogBuilder.build();
     }

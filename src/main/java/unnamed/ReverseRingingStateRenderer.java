@@ -99,7 +99,7 @@ final class ReverseRingingStateRenderer implements FlowCollector {
         // The loading dialog is tied to the transferring mode only; any other state dismisses it
         // by the same tag.
         if (mode == transferring) {
-            LoadingDialogs.showLoadingDialog(fragmentManager, new Integer(2132084177), "ReverseRingingLoadingDialogFragment");
+            LoadingDialogs.showLoadingDialog(fragmentManager, new Integer(R.string.reverse_ringing_state_renderer_integer), "ReverseRingingLoadingDialogFragment");
         } else {
             LoadingDialogs.dismissDialogIfShown(fragmentManager, "ReverseRingingLoadingDialogFragment");
         }

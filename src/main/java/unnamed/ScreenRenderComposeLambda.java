@@ -37,7 +37,7 @@ public final class ScreenRenderComposeLambda implements Function2 {
                     Object initial = liveValue.getValue();
                     initial.getClass();
                     State source = ComposableLambdas.observe(liveValue, initial, composer);
-                    SurveyUiHelpers.renderScreen(Modifiers.fillMaxWidth(Modifiers.wrapContent(Modifier.EMPTY, null, 3), 1.0F), source, new ProximityUiConfig(2132017217, 2132017199, body), (ActionHandler) handler,
+                    SurveyUiHelpers.renderScreen(Modifiers.fillMaxWidth(Modifiers.wrapContent(Modifier.EMPTY, null, 3), 1.0F), source, new ProximityUiConfig(R.raw.compose_proximity_ui_config_2, R.raw.compose_proximity_ui_config, body), (ActionHandler) handler,
                             composer, 518);
                 }
                 else {

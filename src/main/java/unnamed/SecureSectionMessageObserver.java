@@ -20,7 +20,7 @@ public final class SecureSectionMessageObserver implements Observer {
                     Object o1 = target = this.target;
                     AnalyticsTracker analytics = ((SecureDeviceSection) target).analytics;
                     NotificationMessage message = (NotificationMessage) optional.c();
-                    analytics.showMessage((Fragment) o1, message, 2131429041);
+                    analytics.showMessage((Fragment) o1, message, R.id.result_3);
                     return;
                 }
                 return;

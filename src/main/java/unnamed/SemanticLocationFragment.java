@@ -25,7 +25,7 @@ public final class SemanticLocationFragment extends HiltBaseFragment3 implements
 
    @Override
    public final int getBackgroundColor(Context context) {
-      return SurfaceColors.dimensionToPixels(2131166492, context);
+      return SurfaceColors.dimensionToPixels(R.dimen.semantic_location, context);
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class SemanticLocationFragment extends HiltBaseFragment3 implements
       }
 
       arrow.addLottieOnCompositionLoadedListener(startListener);
-      view.setBackgroundColor(SurfaceColors.dimensionToPixels(2131166492, this.requireContext()));
+      view.setBackgroundColor(SurfaceColors.dimensionToPixels(R.dimen.semantic_location, this.requireContext()));
       SemanticLocationViewModel viewModel = (SemanticLocationViewModel)(new ViewModelProvider(this)).get(SemanticLocationViewModel.class);
       // The collection is tied to the view lifecycle, so it stops when the view is destroyed.
       CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new SemanticLocationRepeatTask(this, viewModel, null), 3);

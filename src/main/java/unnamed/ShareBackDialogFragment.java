@@ -115,7 +115,7 @@ public final class ShareBackDialogFragment extends ListenerInjectedFragment {
                 new ShareBackOptionsContent(sharerName, this, showReceiveOption));
         ComposeView view = ComposeViewFactory.createComposeView(B(), composable);
 
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(B(), 2132150326);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(B(), R.style.cancel_block_dialog_dialog_builder);
         builder.E(view);
         builder.r();
         return builder.b();

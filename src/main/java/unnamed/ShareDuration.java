@@ -13,10 +13,10 @@ import java.util.List;
  * or a length the user picks.
  */
 public enum ShareDuration {
-    ONE_HOUR(2132083113),
-    END_OF_DAY(2132083115),
-    INDEFINITELY(2132083114),
-    CUSTOM(2132083021);
+    ONE_HOUR(R.string.duration_edit_payload_provider_one_hour_option),
+    END_OF_DAY(R.string.duration_edit_payload_provider_today_only_option),
+    INDEFINITELY(R.string.duration_edit_payload_provider_permanent_option),
+    CUSTOM(R.string.custom_duration_item);
 
     /**
      * The label ChooseSharingDurationDialogFragment lists it under: the strings the share kit's duration options show

@@ -15,7 +15,7 @@ public final class ShareIconComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231069, composer, 0), StringResources.stringResource(2132082999, composer), null, 0L, composer, 8, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.notification, composer, 0), StringResources.stringResource(R.string.notification, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ public final class ShareIconComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231069, composer4, 0), StringResources.stringResource(2132084310, composer4), null, 0L, composer4, 8, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.notification, composer4, 0), StringResources.stringResource(R.string.notification_3, composer4), null, 0L, composer4, 8, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ public final class ShareIconComposable3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
                 Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231115, composer5, 0), StringResources.stringResource(2132084311, composer5), null, 0L, composer5, 8, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.notification_2, composer5, 0), StringResources.stringResource(R.string.notification_4, composer5), null, 0L, composer5, 8, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ public final class ShareIconComposable4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    ComposeWidgets.icon(StringResources.painter(2131231167, composer6, 0), StringResources.stringResource(2132084294, composer6), Modifiers.size(Modifier.Companion, 24.0f), ThemeHelper.colors(composer6).iconTint, composer6, 392, 0);
+                    ComposeWidgets.icon(StringResources.painter(R.drawable.people_kit_5, composer6, 0), StringResources.stringResource(R.string.notification_2, composer6), Modifiers.size(Modifier.Companion, 24.0f), ThemeHelper.colors(composer6).iconTint, composer6, 392, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

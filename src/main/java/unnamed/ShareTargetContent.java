@@ -196,7 +196,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
         if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (str == null) {
                 startRestartGroup.startReplaceableGroup(-1218459751);
-                description = StringResources.stringResource(2132084317, startRestartGroup);
+                description = StringResources.stringResource(R.string.share_target_content_description, startRestartGroup);
                 ((ComposerImpl) startRestartGroup).endGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-1218460433);

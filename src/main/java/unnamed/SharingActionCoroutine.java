@@ -132,7 +132,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    SnackbarMessage dialogRequest = new SnackbarMessage(2132084285, null, 30);
+                    SnackbarMessage dialogRequest = new SnackbarMessage(R.string.suspend_task_message_with_args, null, 30);
                     DialogRouter.show(((PendingShareController) controller).dialogRouter, dialogRequest);
                 }
                 // Runs on both paths; for a successful outcome the error is null and nothing more
@@ -154,7 +154,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                     // Resets the pending state set to NoneMarker by cancelPendingShare, which lets
                     // the UI leave its in-progress state.
                     pendingShareController.pendingShareState.setValue(null);
-                    DialogRouter.show(pendingShareController.dialogRouter, new SnackbarMessage(2132082922, null, 30));
+                    DialogRouter.show(pendingShareController.dialogRouter, new SnackbarMessage(R.string.sharing_action_coroutine_dialog_request, null, 30));
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class SharingApplicationRetryFunction implements java.util.function
                 if (string2.equals("FailedApplying")) {
                     Object sharingApplicationViewModel = this.captured;
                     SharingRetryListener retryListener = new SharingRetryListener(sharingApplicationViewModel, 11);
-                    return Optional2.of(new SnackbarAction(2132084672, retryListener));
+                    return Optional2.of(new SnackbarAction(R.string.dispatch_function_retry_action_2, retryListener));
                 }
                 return Absent.INSTANCE;
     }

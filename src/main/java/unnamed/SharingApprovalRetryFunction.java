@@ -28,11 +28,11 @@ public final class SharingApprovalRetryFunction implements java.util.function.Fu
                 if (hashCode != -723487714) {
                     if (hashCode == 1236079733 && string3.equals("FailedToApprove")) {
                         SharingRetryListener approveRetryListener = new SharingRetryListener(sharingApplicationApprovalViewModel, 19);
-                        return Optional2.of(new SnackbarAction(2132084672, approveRetryListener));
+                        return Optional2.of(new SnackbarAction(R.string.dispatch_function_retry_action_2, approveRetryListener));
                     }
                 } else if (string3.equals("FailedToDecline")) {
                     SharingRetryListener declineRetryListener = new SharingRetryListener(sharingApplicationApprovalViewModel, 20);
-                    return Optional2.of(new SnackbarAction(2132084672, declineRetryListener));
+                    return Optional2.of(new SnackbarAction(R.string.dispatch_function_retry_action_2, declineRetryListener));
                 }
                 return Absent.INSTANCE;
     }

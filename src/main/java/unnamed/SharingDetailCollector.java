@@ -181,7 +181,7 @@ public final class SharingDetailCollector implements FlowCollector {
         triggerInvitation.getClass();
         triggerInvitation.setVisibility(true != sharingActive ? 8 : 0);
         triggerInvitation.setEnabled(allowEndShare);
-        ((Button) triggerInvitation).setText(model.isJourney ? 2132084563 : 2132084565);
+        ((Button) triggerInvitation).setText(model.isJourney ? R.string.sharing_detail_collector_text : R.string.sharing_detail_collector_text_2);
         triggerInvitation.setOnClickListener(new GaiaShareDialogClickListener(fragment, model));
 
         fragment.getCardView().setVisibility(location != null && !viewState.showNearbyButton ? 0 : 8);

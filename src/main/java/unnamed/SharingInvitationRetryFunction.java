@@ -24,7 +24,7 @@ public final class SharingInvitationRetryFunction implements java.util.function.
                 if (string4.equals("FailedToIssueSharingInvitation")) {
                     Object sharingInvitationExplanationViewModel = this.captured;
                     DeviceDetailCancelClickListener dispatchingClickListener = new DeviceDetailCancelClickListener(sharingInvitationExplanationViewModel);
-                    return Optional2.of(new SnackbarAction(2132084672, dispatchingClickListener));
+                    return Optional2.of(new SnackbarAction(R.string.dispatch_function_retry_action_2, dispatchingClickListener));
                 }
                 return Absent.INSTANCE;
     }

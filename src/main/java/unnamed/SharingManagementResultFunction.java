@@ -31,17 +31,17 @@ public final class SharingManagementResultFunction implements java.util.function
                     if (hashCode != -1333562924) {
                         if (hashCode == 44259038 && string.equals("failed_to_relinquish")) {
                             DeviceDetailsClickListener deviceDetailsClickListener2 = new DeviceDetailsClickListener((androidx.fragment.app.Fragment) apps, 14);
-                            return Optional2.of(new SnackbarAction(2132084672, deviceDetailsClickListener2));
+                            return Optional2.of(new SnackbarAction(R.string.dispatch_function_retry_action_2, deviceDetailsClickListener2));
                         }
                     } else if (string.equals("failed_to_refresh_shared_owners")) {
                         DeviceDetailsClickListener deviceDetailsClickListener3 = new DeviceDetailsClickListener((androidx.fragment.app.Fragment) apps, 19);
-                        return Optional2.of(new SnackbarAction(2132082757, deviceDetailsClickListener3));
+                        return Optional2.of(new SnackbarAction(R.string.dispatch_function_retry_action, deviceDetailsClickListener3));
                     }
                 } else if (string.equals("failed_to_revoke_shared_owner")) {
                     // Unlike the other branches, the revoke retry also keeps the result bundle for
                     // its listener.
                     SharedOwnerRetryListener revokeRetryListener = new SharedOwnerRetryListener(apps, result, 10);
-                    return Optional2.of(new SnackbarAction(2132084672, revokeRetryListener));
+                    return Optional2.of(new SnackbarAction(R.string.dispatch_function_retry_action_2, revokeRetryListener));
                 }
                 return Absent.INSTANCE;
     }

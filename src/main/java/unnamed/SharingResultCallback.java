@@ -25,7 +25,7 @@ public final class SharingResultCallback
                 sharingResult.getClass();
                 if (Intrinsics.areEqual(sharingResult, FailureResult3.INSTANCE)) {
                     GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) this.target;
-                    fragment.getNotificationHandler().show(2132084546);
+                    fragment.getNotificationHandler().show(R.string.callback_dispatcher_show);
                     fragment.getFmdLogger().log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_FAILURE, Absent.INSTANCE);
                 }
                 else if (sharingResult instanceof SuccessResult2) {

@@ -20,7 +20,7 @@ public final class SnackbarFlagCollector implements FlowCollector {
     public final Object emit(final Object value, final Continuation continuation) {
                 if (((Boolean) value).booleanValue()) {
                     Fragment fragment = (Fragment) this.target;
-                    com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(fragment.requireView(), 2132083238, 0);
+                    com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(fragment.requireView(), R.string.state_update_snackbar, 0);
                     FragmentActivity activity = fragment.getActivity();
                     View view = activity != null ? activity.findViewById(2131427488) : null;
                     if (view != null) {

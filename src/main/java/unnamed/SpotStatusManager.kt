@@ -114,7 +114,7 @@ class SpotStatusManager {
 					val lastSeenAgain = componentState.getLastRangedMillis().getValue() as Long
 					val wallClock = accountCache as Clock
 					return (resolver as ActivityStringFormatter).formatRelativeTime(
-						context, wallClock.now().toEpochMilli() - (wallClock.elapsedRealtimeMillis() - lastSeenAgain), 2132084427, 2132084440, 2132084441, 2132084439)
+						context, wallClock.now().toEpochMilli() - (wallClock.elapsedRealtimeMillis() - lastSeenAgain), R.string.spot_status_manager_7, R.string.dependency_bundle_4, R.string.dependency_bundle_5, R.string.dependency_bundle_3)
 				}
 			}
 			return when {

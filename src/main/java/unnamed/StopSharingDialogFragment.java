@@ -25,7 +25,7 @@ public final class StopSharingDialogFragment extends DialogFragment {
 
     @Override
     public final Dialog a(final Bundle bundle) {
-        final MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this.B(), 2132150154);
+        final MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this.B(), R.style.stop_sharing_dialog_dialog_builder);
         dialogBuilder.s(2131231067);
         dialogBuilder.C(2132084581);
         dialogBuilder.u(2132084580);

@@ -32,7 +32,7 @@ public final class StopSharingDialogFragment2 extends DeviceInjectedFragment {
       checkbox.setVisibility(visibility);
       ((TextView)view.findViewById(2131428058)).setText(this.getString(true != showCheckbox ? 2132083310 : 2132083307, name));
       ((TextView)view.findViewById(2131429199)).setText(this.getString(2132083311, name));
-      MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.requireContext(), 2132150325);
+      MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.requireContext(), R.style.device_nickname_dialog_dialog_builder);
       builder.setTitle(this.getString(2132083312, name));
       builder.setPositiveButton(android.R.string.ok, new StopSharingConfirmListener(this));
       builder.setNegativeButton(android.R.string.cancel, new StopSharingCancelListener(this));

@@ -24,7 +24,7 @@ public final class StopSharingDialogFragment3 extends SensorInjectedFragment {
 
         String name = args.getString("NAME");
 
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(J(), 2132150325);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(J(), R.style.device_nickname_dialog_dialog_builder);
         builder.C(2132084570);
 
         String message;

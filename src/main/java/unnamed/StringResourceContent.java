@@ -41,7 +41,7 @@ public final class StringResourceContent implements xib {
           }
           long packed = this.packed;
           awl extra = this.extra;
-          bns.c(StringResources.stringResource(2132083541, composer), null, 0L, extra, 0L, null, 0L, null, packed, 0, false, 1, 0, null, style, composer, 0, 24576, 112630);
+          bns.c(StringResources.stringResource(R.string.string_resource_content, composer), null, 0L, extra, 0L, null, 0L, null, packed, 0, false, 1, 0, null, style, composer, 0, 24576, 112630);
         }
         return xeg.a;
       }
@@ -58,7 +58,7 @@ public final class StringResourceContent implements xib {
           }
           long packed = this.packed;
           awl extra = this.extra;
-          bns.c(StringResources.stringResource(2132083556, composer), null, 0L, extra, 0L, null, 0L, null, packed, 0, false, 1, 0, null, style, composer, 0, 24576, 112630);
+          bns.c(StringResources.stringResource(R.string.string_resource_content_2, composer), null, 0L, extra, 0L, null, 0L, null, packed, 0, false, 1, 0, null, style, composer, 0, 24576, 112630);
         }
         return xeg.a;
       }

@@ -115,7 +115,7 @@ public final class TextFormCollector implements FlowCollector {
                 if (!((Boolean) obj).booleanValue() || !(this.source instanceof TextFormConfig$EditLocationConfig)) {
                     ((TextInputLayout) this.target).o(null);
                 } else {
-                    ((TextInputLayout) this.target).o(((Fragment) this.helper).Y(2132083411));
+                    ((TextInputLayout) this.target).o(((Fragment) this.helper).Y(R.string.text_form_collector));
                 }
                 return xeg.a;
             default:

@@ -33,7 +33,7 @@ public final class UndoHideResultFunction implements java.util.function.Function
                 }
                 Object loc = this.captured;
                 UndoHideListener modelDataSource = new UndoHideListener(loc, string6, string7);
-                return Optional2.ofNullable(new SnackbarAction(2132084677, modelDataSource));
+                return Optional2.ofNullable(new SnackbarAction(R.string.dispatch_function_retry_action_3, modelDataSource));
     }
 
     public final java.util.function.Function compose(java.util.function.Function before) {

@@ -273,7 +273,7 @@ public final class VerifyCredentialsTask extends AsyncTask {
                                 "onAuthFailure", 115, "PasswordAuthenticationFragment.kt"))
                         .logWithArgs("Password authentication error: %d", statusCode);
                 // Codes 902, 904 and 1100 each get their own message; every other code shares one.
-                passwordFragment.getInputLayout().setError(hostFragment.getString(statusCode != 902 ? statusCode != 904 ? statusCode != 1100 ? 2132082847 : 2132082848 : 2132084675 : 2132083723));
+                passwordFragment.getInputLayout().setError(hostFragment.getString(statusCode != 902 ? statusCode != 904 ? statusCode != 1100 ? R.string.verify_credentials_task : R.string.verify_credentials_task_2 : R.string.verify_credentials_task_3 : R.string.device_details_click_message));
             }
         }
     }

@@ -137,7 +137,7 @@ public final class ViewStateObserver implements ValueObserver {
                         // The message is anchored to the primary button only while it is visible
                         // (0 is VISIBLE); otherwise no anchor is passed.
                         if (frag.primaryButton.getVisibility() == 0) {
-                            optionalId = Optional2.of(Integer.valueOf(2131427382));
+                            optionalId = Optional2.of(Integer.valueOf(R.id.ask_for_location_invitation_dialog_button));
                         } else {
                             optionalId = Absent.ABSENT;
                         }
@@ -174,7 +174,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 String title = frag.getString(2132084343);
                                 String desc = frag.stringResolver.getFullAppName(2132084342);
                                 boolean opInProgress = state.operationInProgress;
-                                frag.showDialog(2132084343, title, 2132084342, desc, Absent.ABSENT, 2131231698, 2132084673,
+                                frag.showDialog(R.string.view_state_dialog_2, title, R.string.view_state_desc, desc, Absent.ABSENT, R.drawable.view_state_dialog_5, R.string.view_state_dialog_5,
                                         android.R.string.cancel, opInProgress, true);
                                 break;
                             }
@@ -196,7 +196,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 RequirementsDialogFragment frag = (RequirementsDialogFragment) obj;
                                 String alertTitle = frag.stringResolver.getFullAppName(2132084339);
                                 String descr = frag.stringResolver.getFullAppName(2132084338);
-                                frag.showDialog(2132084339, alertTitle, 2132084338, descr, Absent.ABSENT, 2131231006,
+                                frag.showDialog(R.string.view_state_alert_title_3, alertTitle, R.string.view_state_descr_3, descr, Absent.ABSENT, R.drawable.view_state_dialog,
                                         2132084673, android.R.string.cancel, false, false);
                                 break;
                             }
@@ -267,7 +267,7 @@ public final class ViewStateObserver implements ValueObserver {
                         RequirementsDialogFragment frag = (RequirementsDialogFragment) target;
                         AnalyticsTracker tracker = frag.analyticsTracker;
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
-                        tracker.showMessage((Fragment) target, msg, 2131428868);
+                        tracker.showMessage((Fragment) target, msg, R.id.view_state_message);
                         break;
                     } else {
                         break;
@@ -340,7 +340,7 @@ public final class ViewStateObserver implements ValueObserver {
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
                         SnackbarActionCallback callback = new SnackbarActionCallback(obj);
-                        tracker.showMessageWithCallback((Fragment) obj, msg, 2131427717, callback);
+                        tracker.showMessageWithCallback((Fragment) obj, msg, R.id.view_state_message_with_callback, callback);
                         break;
                     } else {
                         break;
@@ -406,7 +406,7 @@ public final class ViewStateObserver implements ValueObserver {
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
                         SnackbarActionCallback callback = new SnackbarActionCallback(obj);
-                        tracker.showMessageWithCallback((Fragment) obj, msg, 2131427645, callback);
+                        tracker.showMessageWithCallback((Fragment) obj, msg, R.id.ask_for_location_invitation_dialog_button2, callback);
                         break;
                     } else {
                         break;

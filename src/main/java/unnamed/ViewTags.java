@@ -9,7 +9,7 @@ public final class ViewTags {
     }
 
     public static Object get(View view) {
-        return view.getTag(2131427512);
+        return view.getTag(R.id.compose_suspend_tag);
     }
 
     /** Read and not used by MoverLayout.detach; its value is not in the tree (left unset). */
