@@ -187,7 +187,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     public final Provider2 shareScreenProvider;
     /**
      * The LBR navigation helper the dialog fragments' injectors take (HiltDialogFragmentB/C: MultipleItemsFragment,
-     * NotifyWhenLeftBehindFragment): a BluetoothSettingsLauncher over the bar controller provider (deviceSelector, the
+     * NotifyWhenLeftBehindFragment): a GeofencePickerLauncher over the bar controller provider (deviceSelector, the
      * one BarController binding), which it shows the geofence picker through. A new one on each get().
      */
     public final Provider2 activityControlsProvider = this::newLbrNavHelper;
@@ -227,8 +227,8 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     }
     // --- end screen
 
-    private BluetoothSettingsLauncher newLbrNavHelper() {
-        return new BluetoothSettingsLauncher(this.singletonComponent.deviceSelector);
+    private GeofencePickerLauncher newLbrNavHelper() {
+        return new GeofencePickerLauncher(this.singletonComponent.deviceSelector);
     }
 
     public ActivityComponent(ServiceGraph parentComponent, TabScopeComponent moduleHolder, ActivityGraphComponent singletonComponent, Fragment activity) {

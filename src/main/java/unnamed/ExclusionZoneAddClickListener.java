@@ -21,7 +21,7 @@ public final class ExclusionZoneAddClickListener implements View.OnClickListener
         // Each case casts target to a fixed type; a mismatched target and caseId pair fails with
         // ClassCastException only at click time, not at construction.
                 NotifyWhenLeftBehindFragment notifyWhenLeftBehindFragment = (NotifyWhenLeftBehindFragment) this.target;
-                BluetoothSettingsLauncher activityControlsCallbacks = notifyWhenLeftBehindFragment.helper;
+                GeofencePickerLauncher activityControlsCallbacks = notifyWhenLeftBehindFragment.helper;
                 if (activityControlsCallbacks == null) {
                     // This call throws, so the null assignment below is never reached; an
                     // uninitialized lbrNavHelper ends the click with an exception rather than a

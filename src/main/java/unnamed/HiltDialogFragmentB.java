@@ -72,7 +72,7 @@ public class HiltDialogFragmentB extends Fragment implements GeneratedComponentM
             multipleItemsFragment.mapControls = (MapControls) activityComponent.singletonComponent.notificationSelector.get();
             multipleItemsFragment.mapState = (MainMapState) serviceGraph.dispatchersProvider.get();
             multipleItemsFragment.nearbyLocationUpdater = (NearbyAndConnectedDevicesLocationUpdater) serviceGraph.locationUpdaterProvider.get();
-            multipleItemsFragment.navigationHelper = (BluetoothSettingsLauncher) activityComponent.activityControlsProvider.get();
+            multipleItemsFragment.navigationHelper = (GeofencePickerLauncher) activityComponent.activityControlsProvider.get();
             multipleItemsFragment.deviceStateMonitor = (AnalyticsTracker) serviceGraph.analyticsTrackerProvider.get();
         }
     }

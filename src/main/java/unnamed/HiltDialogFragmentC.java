@@ -69,7 +69,7 @@ public class HiltDialogFragmentC extends Fragment implements GeneratedComponentM
             ActivityComponent activityComponent = (ActivityComponent) component;
             ServiceGraph serviceGraph = activityComponent.parentComponent;
             notifyWhenLeftBehindFragment.adapter = new ExclusionZoneAdapter((Executor) serviceGraph.executorProvider.get());
-            notifyWhenLeftBehindFragment.helper = (BluetoothSettingsLauncher) activityComponent.activityControlsProvider.get();
+            notifyWhenLeftBehindFragment.helper = (GeofencePickerLauncher) activityComponent.activityControlsProvider.get();
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  * Map screen listing several items. Injected fields must be set before use, or the getters throw.
  */
 public final class MultipleItemsFragment extends HiltDialogFragmentB implements Dismissible {
-    public BluetoothSettingsLauncher navigationHelper;
+    public GeofencePickerLauncher navigationHelper;
     public RegistrationSession deviceState;
     public SpotMapViewModel viewModel;
     public NearbyAndConnectedDevicesLocationUpdater nearbyLocationUpdater;

@@ -33,7 +33,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
     public MaterialButton addExclusionZoneButton;
     public TextView notifySubtext;
     public CompoundButton.OnCheckedChangeListener notifySwitchCheckedChangeListener;
-    public BluetoothSettingsLauncher helper;
+    public GeofencePickerLauncher helper;
     public ExclusionZoneAdapter adapter;
     public View toggleCard;
     public TextView toggleText;

@@ -3,8 +3,8 @@ package unnamed
 import android.os.Bundle
 
 // Shows the geofence picker (GeofencePickerFragment, which forwards its result under the given request key) through the
-// message sender; the renamer took it for a Bluetooth settings screen.
-class BluetoothSettingsLauncher {
+// message sender.
+class GeofencePickerLauncher {
 	val delegate: Any?
 
 	constructor(provider: Provider2<*>) {
