@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when a JobRunner job completes: the job leaves the runner's map (unless a newer job took its
- * key), and an overlay job lowers the busy count. kind is the case number the decompiler gave this
- * lambda; 14 is the only one in the tree.
+ * key), and an overlay job lowers the busy count. kind is the lambda's case number; 14 is the only
+ * one in the tree.
  */
 public final class ModelCompletionCallback implements Function1<Throwable, Unit> {
     private final JobRunner runner;
