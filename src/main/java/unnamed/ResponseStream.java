@@ -4,13 +4,13 @@
 package unnamed;
 
 public final class ResponseStream {
-    public Status3 status;
+    public StreamCloseStatus status;
 
     public void onMessage(uuv message) {
         throw new UnsupportedOperationException("body absent");
     }
 
-    public void onClose(Status3 status) {
+    public void onClose(StreamCloseStatus status) {
         throw new UnsupportedOperationException("body absent");
     }
 

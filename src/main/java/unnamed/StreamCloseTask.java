@@ -24,7 +24,7 @@ public final class StreamCloseTask
 
     @Override
     public final void run() {
-                ((ResponseStream) this.first).onClose((Status3) this.second);
+                ((ResponseStream) this.first).onClose((StreamCloseStatus) this.second);
                 return;
     }
 }

@@ -26,7 +26,7 @@ public final class StreamFinishTask
     public final void run() {
             {
                 ResponseStream stream = (ResponseStream) this.first;
-                stream.status = (Status3) this.second;
+                stream.status = (StreamCloseStatus) this.second;
                 stream.finish();
                 return;
             }

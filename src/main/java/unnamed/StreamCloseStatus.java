@@ -2,5 +2,5 @@
 // StreamFinishTask). No caller reads a member of it.
 package unnamed;
 
-public final class Status3 {
+public final class StreamCloseStatus {
 }
