@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): a matcher over a list of names (SourceRefreshTask: the account names,
-// case 5), handed to the account cleanup source (CallbackUtil2).
+// case 5), handed to the account cleanup source (AccountCleanupSource).
 package unnamed;
 
 public final class ListMatcher {

@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): a cache-cleanup source that SourceRefreshTask reschedules on every run
-// (DirectorySource, CallbackUtil2).
+// (DirectorySource, AccountCleanupSource).
 package unnamed;
 
 import java.util.concurrent.TimeUnit;

@@ -10,7 +10,7 @@ public final class ResultDeliverRunnable implements Runnable {
 
     @Override
     public final void run() {
-                CallbackUtil2.deliver((ResultReceiver2) target);
+                AccountCleanupSource.deliver((ResultReceiver2) target);
                 return;
     }
 }

@@ -63,7 +63,7 @@ public final class SourceRefreshTask implements Runnable {
                 PositionSnapshot snapshot = comp.positionSnapshot;
                 ImmutableList accountNames = ImmutableList.q(accountName);
                 ListMatcher accountMatcher = new ListMatcher(accountNames, 5);
-                tasks.add(new CallbackUtil2(context, accountMatcher, clock, executor, deviceController, snapshot));
+                tasks.add(new AccountCleanupSource(context, accountMatcher, clock, executor, deviceController, snapshot));
             }
         }
 

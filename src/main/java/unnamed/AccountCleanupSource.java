@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
 
-public final class CallbackUtil2 implements RefreshableSource {
+public final class AccountCleanupSource implements RefreshableSource {
     public final Context context;
     public final ListMatcher accountMatcher;
     public final Clock clock;
@@ -15,7 +15,7 @@ public final class CallbackUtil2 implements RefreshableSource {
     public final PopulousMetricLogger metricLogger;
     public final PositionSnapshot snapshot;
 
-    public CallbackUtil2(Context context, ListMatcher accountMatcher, Clock clock, FutureExecutor executor, PopulousMetricLogger metricLogger, PositionSnapshot snapshot) {
+    public AccountCleanupSource(Context context, ListMatcher accountMatcher, Clock clock, FutureExecutor executor, PopulousMetricLogger metricLogger, PositionSnapshot snapshot) {
         this.context = context;
         this.accountMatcher = accountMatcher;
         this.clock = clock;
