@@ -155,7 +155,7 @@ public final class FieldSetters {
         return (ResponseData) message;
     }
 
-    public static final void setTimeUnit(TimeUnit2 timeUnit, MessageBuilder builder) {
+    public static final void setTimeUnit(ResponseTimeUnit timeUnit, MessageBuilder builder) {
         builder.copyOnWrite();
         ResponseData response = (ResponseData) builder.instance;
         ResponseData defaultInstance = ResponseData.DEFAULT_INSTANCE;

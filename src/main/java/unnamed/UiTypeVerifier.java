@@ -72,7 +72,7 @@ public final class UiTypeVerifier implements UiVerifier {
             yield deviceType != null;
          }
          case 8 -> AppBlockState.forNumber(fieldNumber) != null;
-         case 9 -> TimeUnit2.forNumber(fieldNumber) != null;
+         case 9 -> ResponseTimeUnit.forNumber(fieldNumber) != null;
          case 10 -> LevelEnum.forNumber(fieldNumber) != null;
          case 11 -> KindEnum.forNumber(fieldNumber) != null;
          case 13 -> EnumLookups.isValidForVerifier13(fieldNumber);

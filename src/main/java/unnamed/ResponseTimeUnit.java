@@ -5,14 +5,14 @@ package unnamed;
  * not in the tree, so every number is a value, as in an open enum: forNumber wraps it and value
  * is the number.
  */
-public final class TimeUnit2 {
+public final class ResponseTimeUnit {
     public final int value;
 
-    private TimeUnit2(int value) {
+    private ResponseTimeUnit(int value) {
         this.value = value;
     }
 
-    public static TimeUnit2 forNumber(int number) {
-        return new TimeUnit2(number);
+    public static ResponseTimeUnit forNumber(int number) {
+        return new ResponseTimeUnit(number);
     }
 }
