@@ -10,7 +10,7 @@ public final class LocationSourcePair implements Provider3 {
     }
 
     @Override
-    public final LocationResult2 get() {
-        return new LocationResult2(((PositionProvider) firstSource).get(), ((AccuracyProvider) secondSource).get());
+    public final PositionWithAccuracy get() {
+        return new PositionWithAccuracy(((PositionProvider) firstSource).get(), ((AccuracyProvider) secondSource).get());
     }
 }

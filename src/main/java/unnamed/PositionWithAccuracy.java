@@ -2,11 +2,11 @@
 // accuracy source. No caller reads a member.
 package unnamed;
 
-public final class LocationResult2 {
+public final class PositionWithAccuracy {
     public final Object position;
     public final AccuracySnapshot accuracy;
 
-    public LocationResult2(Object position, AccuracySnapshot accuracy) {
+    public PositionWithAccuracy(Object position, AccuracySnapshot accuracy) {
         this.position = position;
         this.accuracy = accuracy;
     }
