@@ -33,7 +33,7 @@ public final class EmptyStateFilterCollector implements
 		Object bufferItem;
 		
 			
-	    	if (value instanceof EmptyState2) 
+	    	if (value instanceof NoPendingShareState) 
 		    {
 				
 				bufferItem =

@@ -51,7 +51,7 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
                 Object value;
                 // A null share maps to the empty state.
                 if(share == null) {
-                    value = EmptyState2.INSTANCE;
+                    value = NoPendingShareState.INSTANCE;
                 }
                 else {
                     Object currentOwner = this.owner;

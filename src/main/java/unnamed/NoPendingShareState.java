@@ -3,9 +3,9 @@
 package unnamed;
 
 /** Singleton state for no pending share. */
-public final class EmptyState2 implements TokenShareState {
-    public static final EmptyState2 INSTANCE = new EmptyState2();
+public final class NoPendingShareState implements TokenShareState {
+    public static final NoPendingShareState INSTANCE = new NoPendingShareState();
 
-    private EmptyState2() {
+    private NoPendingShareState() {
     }
 }
