@@ -20,7 +20,7 @@ public final class BentoViewModel extends ViewModel
     
     public BentoViewModel() {
         // state exposes the same flow that mutableState writes, starting at the idle state.
-        this.mutableState = StateFlowFactory2.create(IdleState2.INSTANCE);
+        this.mutableState = StateFlowFactory2.create(AccountMenuIdleState.INSTANCE);
         this.state = this.mutableState;
         this.defaultState = StateFlowFactory2.create(new ViewState(false, null, true, null));
     }
@@ -100,7 +100,7 @@ public final class BentoViewModel extends ViewModel
         if (activeJob != null) {
             activeJob.cancel(null);
         }
-        this.mutableState.setValue(IdleState2.INSTANCE);
+        this.mutableState.setValue(AccountMenuIdleState.INSTANCE);
     }
     
     @Override

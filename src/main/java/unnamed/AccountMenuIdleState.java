@@ -2,9 +2,9 @@
 // starts its state flow at it and resets to it when the session is cancelled (ActionSheetBuilder then sets SheetModels).
 package unnamed;
 
-public final class IdleState2 {
-    public static final IdleState2 INSTANCE = new IdleState2();
+public final class AccountMenuIdleState {
+    public static final AccountMenuIdleState INSTANCE = new AccountMenuIdleState();
 
-    private IdleState2() {
+    private AccountMenuIdleState() {
     }
 }
