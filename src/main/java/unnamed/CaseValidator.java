@@ -162,7 +162,7 @@ final class CaseValidator implements IntValidator {
                 }
                 return e != null;
             case 19:
-                return EnumLookup2.forNumber(i) != null;
+                return UrbanDensity.forNumber(i) != null;
             default:
                 return EnumValueChecks.isFallbackEnumValue(i);
         }

@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the outcome of decrypting a location update, as DecryptionCallback and
-// LocateActionHandler read it (each Optional2 holds a DecryptedLocation, kindOptional an EnumLookup2). Nothing in the tree
+// LocateActionHandler read it (each Optional2 holds a DecryptedLocation, kindOptional an UrbanDensity). Nothing in the tree
 // builds one.
 package unnamed;
 

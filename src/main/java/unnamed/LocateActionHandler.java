@@ -375,7 +375,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             if (LocationFlags.isPushOn()) {
                 Optional2 kind = outcome.kindOptional;
                 if (kind.isPresent()) {
-                    EnumLookup2 value = (EnumLookup2) kind.get();
+                    UrbanDensity value = (UrbanDensity) kind.get();
                     eventBuilder.copyOnWrite();
                     LocateEventData data3 = (LocateEventData) eventBuilder.instance;
                     data3.kind = value.getNumber();

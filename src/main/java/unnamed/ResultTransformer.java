@@ -29,7 +29,7 @@ public final class ResultTransformer implements rop {
       case 16:
          return null;
       default:
-         return Optional2.i((EnumLookup2)input);
+         return Optional2.i((UrbanDensity)input);
       }
    }
 }

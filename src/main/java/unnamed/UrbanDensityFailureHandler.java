@@ -15,6 +15,6 @@ public final class UrbanDensityFailureHandler implements rop {
                140,
                "AreaClassifierImpl.java")).t("Failed to fetch urban density shard");
          // A failed fetch is logged and returned as a classification value rather than an error.
-         return EnumLookup2.URBAN_DENSITY_FETCH_FAILED;
+         return UrbanDensity.URBAN_DENSITY_FETCH_FAILED;
    }
 }

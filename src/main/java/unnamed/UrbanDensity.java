@@ -4,10 +4,10 @@ package unnamed;
  * The urban density classification of an area. Only the value the code names is in the tree, so
  * the numbers of the classification are not known.
  */
-public enum EnumLookup2 {
+public enum UrbanDensity {
     URBAN_DENSITY_FETCH_FAILED;
 
-    public static EnumLookup2 forNumber(int number) {
+    public static UrbanDensity forNumber(int number) {
         throw new UnsupportedOperationException("body absent: the numbers of the urban density classification are not in the tree");
     }
 
