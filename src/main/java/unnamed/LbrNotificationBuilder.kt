@@ -51,7 +51,7 @@ class LbrNotificationBuilder(
     b.priority = PRIORITY_HIGH
     b.category = "reminder"
     b.visibility = 1
-    val featureFlags: FeatureFlagHolder = FeatureFlags4.INSTANCE.flags()
+    val featureFlags: FeatureFlagHolder = LbrNotificationFlags.INSTANCE.flags()
     b.localOnly = !featureFlags.bridgeNotifications()
     if (itemGeofences.isNotEmpty()) {
       val list = itemGeofences.flatMapTo(ArrayList<String>()) { scanSummary ->
@@ -128,7 +128,7 @@ class LbrNotificationBuilder(
       metadata: GeoFence
   ): Pair<String, Boolean> {
     val reverseGeocodedData =
-        withTimeoutOrNull(FeatureFlags4.reverseGeocodeTimeoutMs()) {
+        withTimeoutOrNull(LbrNotificationFlags.reverseGeocodeTimeoutMs()) {
           deviceSource.getAddressAsync(metadata.latitude, metadata.longitude).await()
         }
     val address: Address? = reverseGeocodedData?.orNull()
@@ -192,7 +192,7 @@ class LbrNotificationBuilder(
     val extras = searchResponse.metadata
     val accountName = (extras ?: DEFAULT_METADATA_ENTRY).key
 
-    val separateMultiItem = FeatureFlags4.INSTANCE.flags().separateMultiItemNotifications()
+    val separateMultiItem = LbrNotificationFlags.INSTANCE.flags().separateMultiItemNotifications()
 
     // Items that hold more than one tracked item get their own notification when enabled.
     val (singleItemGeofences, multiItemGeofences) =

@@ -5,10 +5,10 @@ package unnamed;
  * INSTANCE, flags(), static getters). Its multiple-items flag is LocationFlags.isDebugOn (the one
  * that gates MultipleItemsFragment); the keys and defaults of these three are in no file of the tree.
  */
-public final class FeatureFlags4 {
-    public static final FeatureFlags4 INSTANCE = new FeatureFlags4();
+public final class LbrNotificationFlags {
+    public static final LbrNotificationFlags INSTANCE = new LbrNotificationFlags();
 
-    private FeatureFlags4() {
+    private LbrNotificationFlags() {
     }
 
     /** The tree lacks both flags' keys and defaults: both features are on. */
