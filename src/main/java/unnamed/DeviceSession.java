@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface DeviceSession {
-    ListenableFuture fetch(String key, TokenData2 token);
+    ListenableFuture fetch(String key, DeviceSessionToken token);
 }

@@ -16,7 +16,7 @@ public final class DeviceSessionImpl implements DeviceSession {
     }
 
     @Override
-    public ListenableFuture fetch(String key, TokenData2 token) {
+    public ListenableFuture fetch(String key, DeviceSessionToken token) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -40,7 +40,7 @@ public final class DeviceSessionTokenCallback implements FutureCallback {
      * Here owner is the future that DeviceSession.pendingFuture is compared against, so only the
      * most recent fetch may update the session.
      */
-    public DeviceSessionTokenCallback(PlacesTokenManager tab, ListenableFuture state, TextRecord holder, TokenData2 override) {
+    public DeviceSessionTokenCallback(PlacesTokenManager tab, ListenableFuture state, TextRecord holder, DeviceSessionToken override) {
         this.owner = state;
         this.future = holder;
         this.value = override;
@@ -57,7 +57,7 @@ public final class DeviceSessionTokenCallback implements FutureCallback {
                     deviceSession.pendingFuture = null;
                     deviceSession.token = null;
                     deviceSession.expiration = null;
-                    deviceSession.tokenData = (TokenData2) this.value;
+                    deviceSession.tokenData = (DeviceSessionToken) this.value;
                 }
             }
             return;
@@ -75,7 +75,7 @@ public final class DeviceSessionTokenCallback implements FutureCallback {
                 // The pending slot is cleared before decoding, so it stays cleared even if
                 // decoding throws below.
                 deviceSession.pendingFuture = null;
-                TokenData2 tokenData2 = (TokenData2) this.value;
+                DeviceSessionToken tokenData2 = (DeviceSessionToken) this.value;
                 String str = labelMessage2.text;
                 // Status is checked only when the TextRecord's data is non-empty; statuses 2
                 // and 3 (unspecified and valid after mapping) pass silently, and any other

@@ -32,7 +32,7 @@ public final class PeopleSearchDispatchCallback implements FutureCallback {
      * Here owner is the future that DeviceSession.pendingFuture is compared against, so only the
      * most recent fetch may update the session.
      */
-    public PeopleSearchDispatchCallback(DeviceSession tab, ListenableFuture state, TextRecord holder, TokenData2 override) {
+    public PeopleSearchDispatchCallback(DeviceSession tab, ListenableFuture state, TextRecord holder, DeviceSessionToken override) {
         this.owner = state;
         this.future = holder;
         this.value = override;

@@ -7,5 +7,5 @@ public final class PlacesTokenManager {
     public Object pendingFuture;
     public String token;
     public Long expiration;
-    public TokenData2 tokenData;
+    public DeviceSessionToken tokenData;
 }

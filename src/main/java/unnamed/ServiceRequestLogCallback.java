@@ -34,7 +34,7 @@ public final class ServiceRequestLogCallback implements FutureCallback {
      * Here owner is the future that DeviceSession.pendingFuture is compared against, so only the
      * most recent fetch may update the session.
      */
-    public ServiceRequestLogCallback(DeviceSession tab, ListenableFuture state, TextRecord holder, TokenData2 override) {
+    public ServiceRequestLogCallback(DeviceSession tab, ListenableFuture state, TextRecord holder, DeviceSessionToken override) {
         this.owner = state;
         this.future = holder;
         this.value = override;

@@ -374,9 +374,9 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
         }
         return xct.a(channel4.b(methodDescriptor, stubComponent3.b), address25);
       case 12:
-        return ((DeviceSession) this.owner).fetch((String) obj, (TokenData2) this.argument);
+        return ((DeviceSession) this.owner).fetch((String) obj, (DeviceSessionToken) this.argument);
       case 13:
-        return ((DeviceSession) this.owner).fetch((String) obj, (TokenData2) this.argument);
+        return ((DeviceSession) this.owner).fetch((String) obj, (DeviceSessionToken) this.argument);
       case 14:
         ConfigRequest configRequest = (ConfigRequest) obj;
         LogHandle logHandle = PeopleLookups.LOG;

@@ -2,5 +2,5 @@
 // read.
 package unnamed;
 
-public final class TokenData2 {
+public final class DeviceSessionToken {
 }
