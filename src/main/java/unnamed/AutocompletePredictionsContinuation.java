@@ -19,11 +19,11 @@ public final class AutocompletePredictionsContinuation implements SuccessContinu
                 ActivityControlsCallbacks callback2 = new ActivityControlsCallbacks((byte[]) null, (byte[]) null);
                 List predictions = new ArrayList();
                 for (ChoiceMessage wrapper : (Iterable<ChoiceMessage>) bytes.data_) {
-                    Payload2 prediction;
+                    PlacePrediction prediction;
                     if (wrapper.kind_ == 1) {
-                        prediction = (Payload2) wrapper.value_;
+                        prediction = (PlacePrediction) wrapper.value_;
                     } else {
-                        prediction = Payload2.defaultInstance;
+                        prediction = PlacePrediction.defaultInstance;
                     }
                     String placeId;
                     if (wrapper.kind_ == 1) {

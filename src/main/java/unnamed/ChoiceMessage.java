@@ -29,7 +29,7 @@ public final class ChoiceMessage extends GeneratedMessage implements MessageInfo
         return new MessageInfo(defaultInstance, "", new Object[] {
             "",
             "",
-            Payload2.class,
+            PlacePrediction.class,
             EmptyMessage6.class});
     }
     return null;

@@ -4,17 +4,17 @@ package unnamed;
  * A place prediction: the value of a ChoiceMessage of kind 1, whose place id TaskResultContinuation
  * reads. Protocol message; its schema strings are blank in the tree.
  */
-public final class Payload2 extends ProtoMessage2 implements ProtoMessage4 {
-    public static final Payload2 DEFAULT_INSTANCE = new Payload2();
+public final class PlacePrediction extends ProtoMessage2 implements ProtoMessage4 {
+    public static final PlacePrediction DEFAULT_INSTANCE = new PlacePrediction();
     // The same default instance under the name other files use.
-    public static final Payload2 defaultInstance = DEFAULT_INSTANCE;
+    public static final PlacePrediction defaultInstance = DEFAULT_INSTANCE;
     public String placeId = "";
 
     static {
-        ProtoMessage2.registerDefaultInstance(Payload2.class, DEFAULT_INSTANCE);
+        ProtoMessage2.registerDefaultInstance(PlacePrediction.class, DEFAULT_INSTANCE);
     }
 
-    private Payload2() {
+    private PlacePrediction() {
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class Payload2 extends ProtoMessage2 implements ProtoMessage4 {
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
-                return new Payload2();
+                return new PlacePrediction();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return newParser(Payload2.class);
+                return newParser(PlacePrediction.class);
             default:
                 return null;
         }
