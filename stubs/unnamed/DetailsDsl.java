@@ -11,6 +11,6 @@ public final class DetailsDsl {
     }
 
     public static ProtoMessage2 build(MessageBuilder builder) {
-        return (ProtoMessage2) builder.build();
+        return builder.build();
     }
 }

@@ -145,7 +145,7 @@ public final class Preconditions {
     }
 
     public static ProtoMessage2 buildAppearance(MessageBuilder appearanceBuilder) {
-        return (ProtoMessage2) appearanceBuilder.build();
+        return appearanceBuilder.build();
     }
 
     public static void setColor(boolean color, MessageBuilder colorBuilder) {

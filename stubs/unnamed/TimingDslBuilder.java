@@ -16,6 +16,6 @@ public final class TimingDslBuilder {
     }
 
     public ProtoMessage2 build() {
-        return (ProtoMessage2) ((MessageBuilder) builder).build();
+        return ((MessageBuilder) builder).build();
     }
 }

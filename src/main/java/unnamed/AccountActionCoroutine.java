@@ -196,7 +196,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                         // A false result shows an error message but is still returned to the
                         // caller; the lock is released either way.
                         if (!succeeded) {
-                            ((NotificationMessageHandler) ((ReverseRingingActions) dependencyBundle).settings).showErrorMessage(R.string.account_action_coroutine_error_message_2);
+                            ((ReverseRingingActions) dependencyBundle).settings.showErrorMessage(R.string.account_action_coroutine_error_message_2);
                         }
                     } catch (Throwable failure) {
                         ((Mutex) mutex).unlock(null);
@@ -264,7 +264,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                         succeeded = (Boolean) object;
                         // Same pattern as case 0, with a different error message.
                         if (!succeeded) {
-                            ((NotificationMessageHandler) ((ReverseRingingActions) dependencyBundle).settings).showErrorMessage(R.string.account_action_coroutine_error_message);
+                            ((ReverseRingingActions) dependencyBundle).settings.showErrorMessage(R.string.account_action_coroutine_error_message);
                         }
                     } catch (Throwable failure) {
                         ((Mutex) mutex).unlock(null);
@@ -333,7 +333,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                     try {
                         // A failure value shows a message but is still returned, not thrown.
                         if (transferResult instanceof kotlin.Result.Failure) {
-                            ((NotificationMessageHandler) ((ReverseRingingActions) dependencyBundle).settings).showErrorMessage(R.string.account_action_coroutine_error_message_3);
+                            ((ReverseRingingActions) dependencyBundle).settings.showErrorMessage(R.string.account_action_coroutine_error_message_3);
                         }
                         result2 = new Result2(transferResult);
                     } catch (Throwable failure) {
@@ -519,7 +519,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                         AppLogger logger = AuthTokenManager.logger;
                         // The removed entry, or whatever remove returns when the key is absent, is
                         // the result; finally always releases the lock.
-                        return (CachedToken) ((AuthTokenManager) authTokenManager).tokenCache.remove(tokenKey);
+                        return ((AuthTokenManager) authTokenManager).tokenCache.remove(tokenKey);
                     } finally {
                         ((Mutex) mutex).unlock(null);
                     }

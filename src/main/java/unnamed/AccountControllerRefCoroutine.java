@@ -53,7 +53,7 @@ public final class AccountControllerRefCoroutine extends xgu implements xia {
                 SpotCommand spotCommand = SpotCommand.SPOT_LOCATE;
                 // A missing handler for SPOT_LOCATE fails loudly with IllegalArgumentException
                 // instead of being skipped.
-                SpotCommandHandler actionHandler = (SpotCommandHandler) ((ActionHandlerRegistry) ((AccountController) this.first).primaryDependency).handlers.get(spotCommand);
+                SpotCommandHandler actionHandler = ((ActionHandlerRegistry) ((AccountController) this.first).primaryDependency).handlers.get(spotCommand);
                 if (actionHandler == null) {
                     throw new IllegalArgumentException("No ActionHandler bound for action "
                             .concat(String.valueOf(spotCommand.name())));

@@ -53,7 +53,7 @@ public final class AccountDataStoreBlock extends SuspendLambda implements Functi
                     Object selectedAccount0 = this.second;
                     this.spill = sink7;
                     this.label = 1;
-                    suspendResult = ((DataStoreProvider) ((AccountDataStoreSource) objFirst12).fetcher).getDataStore((Account) selectedAccount0, this);
+                    suspendResult = ((AccountDataStoreSource) objFirst12).fetcher.getDataStore((Account) selectedAccount0, this);
                     if (suspendResult == marker1) {
                         return marker1;
                     }

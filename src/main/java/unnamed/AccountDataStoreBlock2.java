@@ -52,7 +52,7 @@ public final class AccountDataStoreBlock2 extends SuspendLambda implements Funct
                     Object account1 = this.second;
                     this.spill = sink4;
                     this.label = 1;
-                    suspendResult = ((DataStoreProvider) ((AccountDataStoreSource) objFirst9).fetcher).getDataStore((Account) account1, this);
+                    suspendResult = ((AccountDataStoreSource) objFirst9).fetcher.getDataStore((Account) account1, this);
                     if (suspendResult == marker1) {
                         return marker1;
                     }

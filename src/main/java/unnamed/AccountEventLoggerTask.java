@@ -27,7 +27,7 @@ public final class AccountEventLoggerTask implements Runnable {
 
     @Override
     public final void run() {
-        ((StreamzMetric) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.second).secondary).get()).memoryUsageCounter.get()).record(1L, this.first);
+        ((StreamzMetric) ((StreamzRegistry) (((AccountEventLogger) this.second).secondary).get()).memoryUsageCounter.get()).record(1L, this.first);
         return;
     }
 }

@@ -54,7 +54,7 @@ public final class AccountFlowBlock extends SuspendLambda implements Function2<O
                     this.label = 1;
                     // Label 1 resumes here with the fetched repository in suspendResult. The
                     // collector is spilled first so that it survives the suspension.
-                    suspendResult = ((DataStoreProvider) ((AccountDataStoreSource) objFirst5).fetcher).getDataStore((Account) account, this);
+                    suspendResult = ((AccountDataStoreSource) objFirst5).fetcher.getDataStore((Account) account, this);
                     if (suspendResult == marker1) {
                         return marker1;
                     }

@@ -134,7 +134,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     Account account = this.accountService.getAccount();
     // Casts the chip provider straight to a present value, so this path requires it to be
     // non-empty.
-    BetterBugInfo betterBugInfo = (BetterBugInfo) ((Optional2) chipProvider).value;
+    BetterBugInfo betterBugInfo = (BetterBugInfo) chipProvider.value;
     // Only offer the bug report entry when an activity can handle its intent.
     if (!betterBugInfo.context.getPackageManager().queryIntentActivities(betterBugInfo.intent(), 0).isEmpty()) {
       ActionBuilder custom3 = ActionBuilderFactory.create();

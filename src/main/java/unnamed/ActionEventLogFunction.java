@@ -21,7 +21,7 @@ public final class ActionEventLogFunction implements Function1 {
         Unit u;
                 ActionLogEvent event = (ActionLogEvent) __;
                 event.getClass();
-                ((AnalyticsLogger) ((ActionLogHolder) this.target).target).log(event, Absent.INSTANCE);
+                ((ActionLogHolder) this.target).target.log(event, Absent.INSTANCE);
                 u = Unit.INSTANCE;
                 result = u;
                 return result;

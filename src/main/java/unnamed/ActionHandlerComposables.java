@@ -16,7 +16,7 @@ public final class ActionHandlerComposables {
         modifier.getClass();
 
         composer.s(1025663979);
-        block.apply((Context) composer.e(AndroidCompositionLocals.LocalContext), composer);
+        block.apply(composer.e(AndroidCompositionLocals.LocalContext), composer);
         composer.s(1158500942);
         ue.k(modifier, composer);
 

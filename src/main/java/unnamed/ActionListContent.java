@@ -83,7 +83,7 @@ public final class ActionListContent implements Function3 {
 
             // The more action is always appended last, whether or not any items fit.
             list.add(items.more);
-            Iterator iterator = ((List) CollectionHelpers.build(list)).listIterator(0);
+            Iterator iterator = CollectionHelpers.build(list).listIterator(0);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;

@@ -47,7 +47,7 @@ public final class ActionSheetMenuEventsCollectCoroutine extends SuspendLambda i
          InteractionEventBus valueHolder = ((ActionSheetBuilder)target).session.viewModelData.getInteractionEventBus();
          ActionSheetSessionCollector handler = new ActionSheetSessionCollector(target);
          this.label = 1;
-         Object collected = ((Flow)((MenuEventBus)valueHolder.value).value).collect(handler, this);
+         Object collected = ((MenuEventBus)valueHolder.value).value.collect(handler, this);
          // Any non-suspended return from collect is reduced to Unit.
          if ((collected != suspended ? Unit.INSTANCE : collected) == suspended) {
             return suspended;

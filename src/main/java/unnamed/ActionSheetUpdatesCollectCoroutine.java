@@ -47,7 +47,7 @@ public final class ActionSheetUpdatesCollectCoroutine extends SuspendLambda impl
                   Flow updates = ((SheetUpdatesComponent)((ActionSheetBuilder)target).session.viewModelData.componentProvider.get()).updates;
          StateUpdateHandler handler = new StateUpdateHandler(target, 15);
          this.label = 1;
-         if (KotlinUtils.collectFlow((Flow)updates, handler, this) == suspended) {
+         if (KotlinUtils.collectFlow(updates, handler, this) == suspended) {
             return suspended;
          }
       }

@@ -23,7 +23,7 @@ public final class AddressLookupLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation2 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((AddressLookupLambda) continuation2).invokeSuspend(unit);
     }

@@ -23,7 +23,7 @@ public final class AnimatedFloatLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation26 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation26 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((AnimatedFloatLambda) continuation26).invokeSuspend(unit6);
     }

@@ -10,7 +10,7 @@ public final class AppSearchSessionCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable t) {
-            	Throwable th = (Throwable)t;
+            	Throwable th = t;
                 Logger3.logError(AppSearchInteractionLoader.LOGGER.atLevel(), "Failed to resolve AppSearch search session.", "com/google/android/libraries/social/connections/dataloaders/AppSearchInteractionLoader$3", "onFailure", '\u0146', "AppSearchInteractionLoader.java", th);
                 return;
     }

@@ -61,7 +61,7 @@ public final class AskForLocationInvitationDialogFragment extends HiltAskForLoca
     } else {
       askForLocationNotificationData2 = askForLocationNotificationData4;
     }
-    ((ImageRequestBuilder) requestManager.load(askForLocationNotificationData2.senderProfilePhotoUrl).configure()).into(imageView);
+    requestManager.load(askForLocationNotificationData2.senderProfilePhotoUrl).configure().into(imageView);
     inflate.getClass();
     Button button = (Button) inflate.findViewById(2131427382);
     Button button2 = (Button) inflate.findViewById(2131427645);

@@ -21,7 +21,7 @@ public final class AssistantAppInstalledTask extends xgu implements xia {
     @Override
     public final Object b(Object result) {
                     xdi.c(result);
-                    return PackageChecks.isPackageInstalled((Context) ((AssistantAppLauncher) this.subject).context, "com.google.android.apps.bard");
+                    return PackageChecks.isPackageInstalled(((AssistantAppLauncher) this.subject).context, "com.google.android.apps.bard");
     }
 
     @Override

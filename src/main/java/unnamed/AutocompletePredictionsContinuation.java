@@ -118,7 +118,7 @@ public final class AutocompletePredictionsContinuation implements SuccessContinu
                     builder.setSuffixMatches(PeopleKitUtils.toSubstringMatches(suffixMatchesList));
                     // Built once so the lists can be read back and replaced with immutable copies,
                     // then built again for the final value.
-                    AutoValue_AutocompletePrediction autocompletePrediction = ((AutoValue_AutocompletePrediction) builder.build());
+                    AutoValue_AutocompletePrediction autocompletePrediction = builder.build();
                     builder.setTypes(ImmutableList.copyOf(autocompletePrediction.c));
                     builder.setPrimaryMatches(ImmutableList.copyOf(autocompletePrediction.g));
                     builder.setSecondaryMatches(ImmutableList.copyOf(autocompletePrediction.h));

@@ -41,7 +41,7 @@ public final class BatteryStateCall extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation216 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation216 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 return ((BatteryStateCall) continuation216).invokeSuspend(unit16);
     }

@@ -51,7 +51,7 @@ public final class BentoMenuFlowCollectCoroutine extends SuspendLambda implement
          BentoMenuItemBindTask block = new BentoMenuItemBindTask(fragment, null);
          // The flow is combined with the fragment arguments and a per-item block. The terminal
          // collector ignores values, so all the work happens in the operator's block.
-         Object collected = new CombinedFlow((Flow)source, (Object)argumentsMapper, (Object)block, 3).collect(UnitLambda.NOOP_TWO, this);
+         Object collected = new CombinedFlow(source, (Object)argumentsMapper, (Object)block, 3).collect(UnitLambda.NOOP_TWO, this);
          if ((collected != suspended ? Unit.INSTANCE : collected) == suspended) {
             return suspended;
          }

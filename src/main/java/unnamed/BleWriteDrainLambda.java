@@ -20,7 +20,7 @@ public final class BleWriteDrainLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation221 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation221 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit21 = Unit.INSTANCE;
                 return ((BleWriteDrainLambda) continuation221).invokeSuspend(unit21);
     }

@@ -64,7 +64,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
       AppPreferences settings = this.getPrefsSettings();
       int defaultId = this.getDefaultTab().id;
       int lastUsedId = ((SharedPreferences) settings.getDelegate()).getInt("key_last_used_tab", defaultId);
-      Iterator iterator = ((FeatureSet) ((EntryMap) this.getTabHandlers()).snapshot()).elementIterator();
+      Iterator iterator = ((EntryMap) this.getTabHandlers()).snapshot().elementIterator();
       Object found;
       do {
          if (!iterator.hasNext()) {
@@ -342,7 +342,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
       // One menu entry per tab, only when there is more than one tab.
       if (((EntryMap) this.getTabHandlers()).size() > 1) {
          NavigationBarView sheetCallbacks = this.getPresenter().getSheetCallbacks();
-         Iterator iterator = ((ImmutableSet) ((EntryMap) this.getTabHandlers()).entrySet()).elementIterator();
+         Iterator iterator = ((EntryMap) this.getTabHandlers()).entrySet().elementIterator();
 
          while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -359,7 +359,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
 
       if (this.getDeepLinkHandler().getDeepLink().isPresent()) {
          // Open the first tab whose handler accepts the deep link.
-         Iterator iterator = ((ImmutableSet) ((EntryMap) this.getTabHandlers()).entrySet()).elementIterator();
+         Iterator iterator = ((EntryMap) this.getTabHandlers()).entrySet().elementIterator();
          Object found;
          do {
             if (!iterator.hasNext()) {
@@ -444,7 +444,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
          compassButton.g(8, true);
       } else {
          compassButton.setOnClickListener(new ClickHandler2(this, 9));
-         MutableLiveData progress = ((ProgressHolder) new ViewModelProvider(this.J()).get(ProgressHolder.class)).progress;
+         MutableLiveData progress = new ViewModelProvider(this.J()).get(ProgressHolder.class).progress;
          Float value = (Float) progress.getValue();
          if (SurveyUiHelpers.isNearZero(value != null ? value.floatValue() : 0.0F)) {
             compassButton.g(8, true);

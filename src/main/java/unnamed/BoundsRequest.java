@@ -18,7 +18,7 @@ public final class BoundsRequest {
         CancellableContinuation continuation = this.continuation;
         // Reads the coroutine name from the continuation context; the cast requires a
         // CompletableResultImpl.
-        CoroutineName name = (CoroutineName) ((CancellableContinuationImpl) continuation).getContext().get(CoroutineName.Key);
+        CoroutineName name = ((CancellableContinuationImpl) continuation).getContext().get(CoroutineName.Key);
         String string = name != null ? name.getName() : null;
         // Identity hash in base 16, as in "Request@1a2b".
         String hexString = Integer.toString(hashCode(), 16);

@@ -26,7 +26,7 @@ public final class BucketAwaitLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation27 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation27 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((BucketAwaitLambda) continuation27).invokeSuspend(unit7);
     }

@@ -21,7 +21,7 @@ public final class BucketAwaitLambda2 extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation212 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation212 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return ((BucketAwaitLambda2) continuation212).invokeSuspend(unit12);
     }

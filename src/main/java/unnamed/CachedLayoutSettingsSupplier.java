@@ -22,7 +22,7 @@ public final class CachedLayoutSettingsSupplier implements Supplier3 {
             value = cachedNode.cached;
             // Resolved once and cached; later calls return the cached value.
             if (value == null) {
-               return cachedNode.cached = ((LayoutNode) NodeUtils.requireLayout((DelegatableNode) node)).settings.resolve();
+               return cachedNode.cached = NodeUtils.requireLayout((DelegatableNode) node).settings.resolve();
             }
             return value;
    }

@@ -22,7 +22,7 @@ public final class CapabilitiesRefreshAsyncFunction implements AsyncFunction {
         if (dataStore.isPresent()) {
           MemorySyncController controller = (MemorySyncController) dataStore.get();
           MemorySyncControllerTask task = new MemorySyncControllerTask(controller, null, 15);
-          return (ListenableFuture) Await.await((CoroutineScope) controller.helper, task);
+          return Await.await(controller.helper, task);
         }
         return ImmediateVoidFuture.INSTANCE;
     } catch (Throwable thrown) {

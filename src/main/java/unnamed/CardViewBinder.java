@@ -70,7 +70,7 @@ public final class CardViewBinder extends Binder2 {
         Binder2 presenter = this.presenter;
         Object primary = holder.primary;
         presenter.bind(primary, decoration.text);
-        TextView textView = (TextView) ((TextViewWithFitter) primary).view;
+        TextView textView = ((TextViewWithFitter) primary).view;
         textView.setTextSize(0, textView.getResources().getDimension(R.dimen.lbr_onegoogle_card_premium_promotions_text_size));
         // Style 1 is Typeface.BOLD, applied on top of the current typeface.
         textView.setTypeface(textView.getTypeface(), 1);

@@ -86,7 +86,7 @@ final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Ob
             int localReadState = thread.localReadState;
             ByteString latestPayload = thread.latestPayload;
             ByteString threadOptions = thread.threadOptions;
-            ThreadSettings options = ((ThreadOptionsProto) ProtoMessage2.parseFromUnchecked(ThreadOptionsProto.defaultInstance, threadOptions)).options;
+            ThreadSettings options = ProtoMessage2.parseFromUnchecked(ThreadOptionsProto.defaultInstance, threadOptions).options;
             if (options == null) {
                 options = ThreadSettings.defaultInstance;
             }
@@ -108,7 +108,7 @@ final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Ob
                 }
             }
             ByteString richNotificationBytes = thread.richNotification;
-            RichNotification richNotification = (RichNotification) ProtoMessage2.parseFromUnchecked(RichNotification.defaultInstance, richNotificationBytes);
+            RichNotification richNotification = ProtoMessage2.parseFromUnchecked(RichNotification.defaultInstance, richNotificationBytes);
             long insertionTimeMillis = thread.insertionTimeMillis;
             String channelId = thread.channelId;
             Timestamp3 mostRecentVersion = new PersistentThreadState(threadId, messageId, serverThreadId, state, expirationBehavior, creationTimeMillis, lastUpdatedTimeMillis, expirationTimeMillis, groupId, storedEvent, currentRevision, localReadState, latestPayload, experimentIds, richNotification, options, insertionTimeMillis, channelId).persistedState.mostRecentVersion;

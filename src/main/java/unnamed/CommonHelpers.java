@@ -262,7 +262,7 @@ public final class CommonHelpers {
    // Parcelable state helpers
 
    public static void logException(LogRecord logger, String message, Throwable throwable) {
-      ((LogRecord) ((LogRecord) logger).withCause(throwable)).log(message);
+      ((LogRecord) logger.withCause(throwable)).log(message);
    }
 
    // State helpers

@@ -9,7 +9,7 @@ public final class ComponentEntryTimestamps {
     }
 
     public static final Timestamp getSelection(ComponentEntry entry) {
-        final ComponentEntry location = (ComponentEntry) entry;
+        final ComponentEntry location = entry;
         Timestamp timestamp = null;
         if ((location.bitField0 & 2) != 0) {
             timestamp = location.timestamp;

@@ -72,7 +72,7 @@ public final class ComponentFactory implements Provider3 {
             case 8:
                 return new NullableHolder(null);
             case 9: {
-                Object extensionKey = (Object) provider.get();
+                Object extensionKey = provider.get();
                 return new TaggedLogger(extensionKey, null);
             }
             case 10: {

@@ -51,7 +51,7 @@ public final class ComponentMetadataEntryRemoval extends SuspendLambda implement
     @Override
     public final Continuation create(Object value, Continuation completion) {
         ComponentMetadataEntryRemoval create;
-                 create = new ComponentMetadataEntryRemoval((Object) this.first, (String) this.second, completion);
+                 create = new ComponentMetadataEntryRemoval(this.first, (String) this.second, completion);
                 create.result = value;
         return create;
     }

@@ -150,7 +150,7 @@ public final class CompositeAsyncTask implements AsyncCallable {
                                 ByteString b64Data = ((SignedPayloadProto) message).payload;
                                 // The envelope bytes are parsed with the handler's extension
                                 // registry, so extensions in the record are kept.
-                                ClientActionRequest record = (ClientActionRequest) GeneratedMessage.parseFrom(ClientActionRequest.DEFAULT_INSTANCE, b64Data, registry);
+                                ClientActionRequest record = GeneratedMessage.parseFrom(ClientActionRequest.DEFAULT_INSTANCE, b64Data, registry);
                                 String extractedKey = record.key;
                                 // The record is resolved against the current key, then bound to
                                 // the account, then transformed on the reporter executor.

@@ -32,7 +32,7 @@ public final class ConfigStoreStep implements AsyncFunction {
                     Void v = (Void) o;
                     // Wrapped so cancelling the returned future does not cancel the shared
                     // supplier future.
-                    return FutureUtils.nonCancellationPropagating((ListenableFuture) ((FlagLoadHolder) this.target).futureSupplier.getFlags());
+                    return FutureUtils.nonCancellationPropagating(((FlagLoadHolder) this.target).futureSupplier.getFlags());
                 }
             } while (false);
         } catch (Throwable thrown) {

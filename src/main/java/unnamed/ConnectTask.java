@@ -39,7 +39,7 @@ public final class ConnectTask implements CloseableAsyncFunction {
             return rki.b(Futures.immediateFailedFuture(new BluetoothException("Unable to obtain a BluetoothAdapter."))).future;
         }
 
-        Object adapter = ((Optional2) pairingHelper.adapterOptional).value;
+        Object adapter = pairingHelper.adapterOptional.value;
 
         if (!bluetoothAdapterHelper.isEnabled()) {
             return rki.b(Futures.immediateFailedFuture(new BluetoothException("Bluetooth is not enabled."))).future;

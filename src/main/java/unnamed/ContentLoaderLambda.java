@@ -20,7 +20,7 @@ public final class ContentLoaderLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation25 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation25 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((ContentLoaderLambda) continuation25).invokeSuspend(unit5);
     }

@@ -294,7 +294,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             worker.receiver = value;
             break;
          default:
-            worker = new CoroutineWorker2((Iterable) this.primary, (Object) this.secondary, completion, 12);
+            worker = new CoroutineWorker2((Iterable) this.primary, this.secondary, completion, 12);
             worker.receiver = value;
       }
 

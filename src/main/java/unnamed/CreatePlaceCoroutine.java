@@ -52,7 +52,7 @@ final class CreatePlaceCoroutine extends SuspendLambda implements Function2<Obje
         } else {
             ResultKt.throwOnFailure(obj);
             PlaceSearchViewModel placeSearchViewModel = this.viewModel;
-            ListEntry listEntry = (ListEntry) placeSearchViewModel.getSelection().getValue();
+            ListEntry listEntry = placeSearchViewModel.getSelection().getValue();
             // Nothing is created unless the selected entry holds a memory item.
             if ((listEntry != null ? listEntry.getMemoryItem() : null) == null) {
                 return Unit.INSTANCE;

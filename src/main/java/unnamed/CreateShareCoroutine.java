@@ -405,7 +405,7 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
         handler.logCreateShareFailed(deviceRef);
         return shareUrl;
       }
-      ((AnalyticsLogger) handler.eventLoggerProvider.get()).logEvent(ActionLogEvent.DEVICE_LOCATION_SHARING_CREATE_SHARE_SUCCESS, Absent.INSTANCE, deviceRef);
+      handler.eventLoggerProvider.get().logEvent(ActionLogEvent.DEVICE_LOCATION_SHARING_CREATE_SHARE_SUCCESS, Absent.INSTANCE, deviceRef);
       return shareUrl;
     }
     // Reached only through break failed, so each handled failure records exactly one failure

@@ -26,7 +26,7 @@ public final class DatabaseOrLogTask implements Runnable {
     // Records a Streamz metric (task 0; the database update of the other ids is WorkSpecUpdateTask).
     switch (this.taskId) {
       default:
-        StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.source).secondary).get();
+        StreamzRegistry streamzRegistry = (StreamzRegistry) (((AccountEventLogger) this.source).secondary).get();
         ((StreamzMetric) streamzRegistry.taskSchedulerProvider.get()).record(1L, this.workSpec, this.lastWorkSpec, this.workSpecId, this.tags, this.keepAlive);
         return;
     }

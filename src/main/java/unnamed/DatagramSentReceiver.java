@@ -24,7 +24,7 @@ public final class DatagramSentReceiver extends BroadcastReceiver {
         DatagramSentRequest datagramSentRequest = null;
         if (byteArrayExtra != null) {
             try {
-                datagramSentRequest = (DatagramSentRequest) ProtoMessage2.parseFrom(DatagramSentRequest.DEFAULT_INSTANCE, byteArrayExtra);
+                datagramSentRequest = ProtoMessage2.parseFrom(DatagramSentRequest.DEFAULT_INSTANCE, byteArrayExtra);
             } catch (InvalidProtocolBufferException e) {
                 // A malformed extra leaves onReceive with the parse exception itself, unwrapped.
                 throw sneakyThrow(e);

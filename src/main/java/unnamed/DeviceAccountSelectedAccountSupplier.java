@@ -13,6 +13,6 @@ public final class DeviceAccountSelectedAccountSupplier implements Function0 {
     @Override // unnamed.Callback2
     public final Object invoke() {
                 CurrentAccountController deviceAccountController = (CurrentAccountController) this.target;
-                return ((AccountStore) deviceAccountController.context).getSelectedAccount();
+                return deviceAccountController.context.getSelectedAccount();
     }
 }

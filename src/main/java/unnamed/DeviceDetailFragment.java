@@ -122,7 +122,7 @@ public final class DeviceDetailFragment extends InjectableFragment8 implements H
             DeviceDetailConnectivityObserver modeObserver = new DeviceDetailConnectivityObserver(this);
             featureFlags.observeConnectivity().observe(getViewLifecycleOwner(), modeObserver);
         }
-        MutableLiveData liveValue = (MutableLiveData) this.dependencyHolder.primaryLiveValue;
+        MutableLiveData liveValue = this.dependencyHolder.primaryLiveValue;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         DeviceDetailMessageObserver authObserver = new DeviceDetailMessageObserver(this);
         liveValue.observe(lifecycleOwner, authObserver);

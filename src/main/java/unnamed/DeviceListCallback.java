@@ -36,7 +36,7 @@ public final class DeviceListCallback implements xhw {
         sessionConfig8.getClass();
 
         ActionType deviceKey = KeyCheck.keyOf(sessionConfig8);
-        DeviceTypeHandler deviceHandler = (DeviceTypeHandler)((DeviceListFetcher)target).flags.get(deviceKey);
+        DeviceTypeHandler deviceHandler = ((DeviceListFetcher)target).flags.get(deviceKey);
         return deviceHandler != null ? deviceHandler.isEnabled() : false;
       }
       default: {
@@ -44,7 +44,7 @@ public final class DeviceListCallback implements xhw {
         sessionConfig9.getClass();
 
         ActionType deviceKey = KeyCheck.keyOf(sessionConfig9);
-        DeviceTypeHandler deviceHandler = (DeviceTypeHandler)((DeviceListFetcher)target).flags.get(deviceKey);
+        DeviceTypeHandler deviceHandler = ((DeviceListFetcher)target).flags.get(deviceKey);
         return sessionConfig9;
       }
     }

@@ -110,7 +110,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         // Snapshots the root layout's constraints here, before anything changes them, so later
         // updates can start from the inflated layout.
         this.constraintSet.clone(this.rootLayout);
-        this.viewModel = (DeviceListViewModel) new ViewModelProvider(this).a(DeviceListViewModel.class);
+        this.viewModel = new ViewModelProvider(this).a(DeviceListViewModel.class);
         this.sortByChip.setOnClickListener(new ViewClickListener(this, 10, null));
         DeviceListViewModel deviceListViewModel = this.viewModel;
         // Devices already cached fire the loaded callback at once, so a returning user does not

@@ -48,7 +48,7 @@ public final class DeviceListReplaceTransform extends SuspendLambda implements F
         PageListMessageDsl.addAllPageDevices((Iterable) secondary, builder2);
 
         DevicesRepositoryImpl repository = (DevicesRepositoryImpl) primary;
-        Instant now = (Instant) repository.handlers.now();
+        Instant now = repository.handlers.now();
         now.getClass();
 
         Optional2 optional = (Optional2) tertiary;
@@ -65,9 +65,9 @@ public final class DeviceListReplaceTransform extends SuspendLambda implements F
         Iterator it = iterable.iterator();
         for (; it.hasNext(); ) {
           SessionConfig3 info = (SessionConfig3) it.next();
-          TokenRequest id = (TokenRequest) info.request;
+          TokenRequest id = info.request;
           if (id == null) {
-            id = (TokenRequest) TokenRequest.DEFAULT_INSTANCE;
+            id = TokenRequest.DEFAULT_INSTANCE;
           }
           set.add(id);
         }
@@ -79,7 +79,7 @@ public final class DeviceListReplaceTransform extends SuspendLambda implements F
         for (Object obj4 : iterable3) {
           TokenRequest deviceId = ((OptionsMessage) obj4).settings;
           if (deviceId == null) {
-            deviceId = (TokenRequest) TokenRequest.DEFAULT_INSTANCE;
+            deviceId = TokenRequest.DEFAULT_INSTANCE;
           }
           if (hashSet.contains(deviceId)) {
             set2.add(obj4);
@@ -95,7 +95,7 @@ public final class DeviceListReplaceTransform extends SuspendLambda implements F
             MessageBuilder optionsBuilder = next.toBuilder();
             optionsBuilder.getClass();
             OptionsMessageDsl.clearOptionsFlag(optionsBuilder);
-            next = (OptionsMessage) OptionsMessageDsl.buildOptions(optionsBuilder);
+            next = OptionsMessageDsl.buildOptions(optionsBuilder);
           }
           arrayList.add(next);
         }

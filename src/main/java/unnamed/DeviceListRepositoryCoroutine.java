@@ -59,7 +59,7 @@ public final class DeviceListRepositoryCoroutine extends SuspendLambda implement
         // When no account is selected, fall back to the primary dependency's account name;
         // an empty or null name emits null.
         if (selectedAccount == null) {
-            String name = ((AccountNameSource) ((PrimaryAccountSource) deviceAccountController2.primaryDependency).getAccount()).getName();
+            String name = deviceAccountController2.primaryDependency.getAccount().getName();
             if (TextUtils.isEmpty(name)) {
                 selectedAccount = null;
             } else {

@@ -129,7 +129,7 @@ public final class DeviceListViewModel extends ViewModel {
       this.deviceSource.addListener(this.listener);
       // Casts the optional straight to its present form, so this assumes diagnostics is always
       // present here.
-      ListenerRegistry cache = (ListenerRegistry) ((Optional2) this.diagnostics).value;
+      ListenerRegistry cache = (ListenerRegistry) this.diagnostics.value;
       cache.addListener(this.listener);
     }
     return this.state;
@@ -238,7 +238,7 @@ public final class DeviceListViewModel extends ViewModel {
       controller.removeStateListener(this.listener);
       this.eventBus.removeDeviceListener(this.listener);
       this.deviceSource.removeListener(this.listener);
-      ListenerRegistry cache = (ListenerRegistry) ((Optional2) this.diagnostics).value;
+      ListenerRegistry cache = (ListenerRegistry) this.diagnostics.value;
       cache.removeListener(this.listener);
       this.listener = null;
     }

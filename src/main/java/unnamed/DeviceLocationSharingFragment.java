@@ -185,7 +185,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       LifecycleOwner messageOwner = this.T();
       SharingMessageSnackbarCallback messageCallback = new SharingMessageSnackbarCallback(this);
       ObserverAdapter messageObserver = new ObserverAdapter(messageCallback, 8);
-      MutableLiveData messages = (MutableLiveData) notificationMessageHandler.messages;
+      MutableLiveData messages = notificationMessageHandler.messages;
       // Observers are tied to the owner returned by T(), so they are removed together with that
       // owner.
       messages.observe(messageOwner, messageObserver);

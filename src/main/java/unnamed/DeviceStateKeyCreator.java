@@ -19,7 +19,7 @@ public final class DeviceStateKeyCreator implements Parcelable.Creator {
             req = TokenRequest.DEFAULT_INSTANCE;
         } else {
             try {
-                req = (TokenRequest) ProtoMessage2.parseFrom(TokenRequest.DEFAULT_INSTANCE, request, ExtensionRegistry.getInstance());
+                req = ProtoMessage2.parseFrom(TokenRequest.DEFAULT_INSTANCE, request, ExtensionRegistry.getInstance());
             } catch (Exception e) {
                 req = TokenRequest.DEFAULT_INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class DimensionDefaults {
             final are padding = bpr.a;
             spacing = 4.0f;
         }
-        final int px = ((Density)composer.e(CompositionLocalsKt.LocalDensity)).roundToPx(spacing);
+        final int px = composer.e(CompositionLocalsKt.LocalDensity).roundToPx(spacing);
         final long packedSize = ((czx)composer.e(cyx.q)).a();
         final boolean changed = composer.x(px) | composer.x(offset) | composer.y(packedSize);
         Object remembered = composer.f();

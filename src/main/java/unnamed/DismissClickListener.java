@@ -24,7 +24,7 @@ public final class DismissClickListener implements View.OnClickListener {
         // The dismiss event is sent only when the resolver answers DISMISS for this colour
         // and view.
         if (ContextType.DISMISS == ((TapMapper)((ClickListenerBinder)this.second).helper).resolve((ButtonTextColor)this.third, (View)this.first)) {
-            ((InteractionEventBus)((ClickListenerBinder)this.second).accountStore).dispatchEvent(DismissEvent.INSTANCE);
+            ((ClickListenerBinder)this.second).accountStore.dispatchEvent(DismissEvent.INSTANCE);
         }
     }
 }

@@ -64,7 +64,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         // runs the host-override dialog branch.
         final int switchingField = this.switchingField;
         if (switchingField == 1) {
-            final ReverseRingingUiState reverseRingingUiState = (ReverseRingingUiState)((ChimeSettingsViewModel)this.third).state.getValue();
+            final ReverseRingingUiState reverseRingingUiState = ((ChimeSettingsViewModel)this.third).state.getValue();
             // The transfer dialog opens only while the network and transfer are available and no
             // operation is pending; any other click is ignored.
             if (reverseRingingUiState.isNetworkAvailable && reverseRingingUiState.isTransferAvailable && reverseRingingUiState.pendingOperation == null) {

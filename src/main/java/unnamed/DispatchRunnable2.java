@@ -190,13 +190,13 @@ public final class DispatchRunnable2
       return;
     }
     case 8:
-      ((StreamzMetric) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).memoryProvider.get()).record(1L, this.target, this.task);
+      ((StreamzMetric) ((StreamzRegistry) (((AccountEventLogger) this.payload).secondary).get()).memoryProvider.get()).record(1L, this.target, this.task);
       return;
     case 9:
-      ((StreamzMetric) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).completionSchemaProvider.get()).record(1L, this.target, this.task);
+      ((StreamzMetric) ((StreamzRegistry) (((AccountEventLogger) this.payload).secondary).get()).completionSchemaProvider.get()).record(1L, this.target, this.task);
       return;
     case 10:
-      ((StreamzMetric) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).flowSchemaProvider.get()).record(1L, this.target, this.task);
+      ((StreamzMetric) ((StreamzRegistry) (((AccountEventLogger) this.payload).secondary).get()).flowSchemaProvider.get()).record(1L, this.target, this.task);
       return;
     case 11: {
       Object payload = this.payload;

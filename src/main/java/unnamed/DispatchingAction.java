@@ -63,7 +63,7 @@ public final class DispatchingAction implements xhl {
                 result = CommonHelpers.invokeAction((Function0) target);
                 break;
             case 14:
-                result = ((AccountStore) ((CurrentAccountSource) target).accountStore).getSelectedAccount();
+                result = ((CurrentAccountSource) target).accountStore.getSelectedAccount();
                 break;
             case 15:
                 {

@@ -34,7 +34,7 @@ public final class EcBeaconStateReader implements BeaconStateReader {
     clientOptions.setConnectionPriorityRequest(true);
     // Session opened with MTU negotiation from the config and a connection priority request.
     this.session = accountHelper.createFetcher(client, clientOptions.build());
-    ((ListeningScheduler) ((Provider2) txQueueIdFactory.executorProvider).get()).getClass();
+    ((ListeningScheduler) txQueueIdFactory.executorProvider.get()).getClass();
     client.getClass();
     // The beacon service must expose all three characteristics before this reader is usable.
     Optional2 service = client.getService(UUID.fromString(BeaconGattConstants.SERVICE_UUID));

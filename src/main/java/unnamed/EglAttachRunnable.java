@@ -50,7 +50,7 @@ public final class EglAttachRunnable implements Runnable {
                     if (!EGL14.eglMakeCurrent(eglGetDisplay, eglCreatePbufferSurface, eglCreatePbufferSurface, eglCreateContext)) {
                         throw new EglException("eglMakeCurrent failed");
                     }
-                    final Session session = ((ArSessionWrapper)((ArSessionHolder)payload).manager).session;
+                    final Session session = ((ArSessionHolder)payload).manager.session;
                     final int[] array3 = new int[1];
                     // The new texture becomes the camera target and is bound on this thread's
                     // current context; the context must be made current first or the name may not

@@ -42,7 +42,7 @@ public final class EmojiPopupHelper {
         this.entries = scope;
         // When the scope has a job, its completion triggers the callback; a scope without a job
         // never triggers it.
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             EmojiFailureCallback loaded = new EmojiFailureCallback(function4, this, function2, 2);
             job.invokeOnCompletion(loaded);

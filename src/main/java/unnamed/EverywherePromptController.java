@@ -326,7 +326,7 @@ public final class EverywherePromptController {
             editor.putLong("key_fmdn_everywhere_prompt_eligible_since_time_ms", nowMillis).apply();
         }
 
-        SessionConfig3 selected = (SessionConfig3) this.deviceProvider.getRecord();
+        SessionConfig3 selected = this.deviceProvider.getRecord();
         if (selected == null) {
             return;
         }
@@ -588,10 +588,10 @@ public final class EverywherePromptController {
         if (lastEnded != null) {
             Duration cooldown = Duration.ofDays(cooldownDays);
             Instant added = lastEnded.plus(cooldown);
-            effectiveStart = (Instant) ComparisonsKt.minOf(eligibleSince, added);
+            effectiveStart = ComparisonsKt.minOf(eligibleSince, added);
         } else {
             // With no prior end, the start time is simply eligible-since.
-            effectiveStart = (Instant) ComparisonsKt.minOf(eligibleSince, eligibleSince);
+            effectiveStart = ComparisonsKt.minOf(eligibleSince, eligibleSince);
         }
 
         Instant nowCapture = now;

@@ -83,7 +83,7 @@ public final class ExclusionZoneAdapter extends ListAdapter {
         // segmented corners.
         BaseItemViewHolder baseHolder = holder instanceof BaseItemViewHolder ? ((BaseItemViewHolder)holder) : null;
         if(baseHolder != null) {
-            ((BaseItemViewHolder)baseHolder).setPositionInGroup(position, this.getItemCount());
+            baseHolder.setPositionInGroup(position, this.getItemCount());
         }
     }
 

@@ -32,7 +32,7 @@ public final class ExpandableSheetFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (PlaceSearchViewModel)new ViewModelProvider(this.requireActivity()).a(PlaceSearchViewModel.class);
+        this.viewModel = new ViewModelProvider(this.requireActivity()).a(PlaceSearchViewModel.class);
     }
 
     @Override

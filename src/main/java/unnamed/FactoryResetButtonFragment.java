@@ -46,6 +46,6 @@ public final class FactoryResetButtonFragment extends InjectableFragmentBase {
         this.deviceDetailsHelper = deviceDetailsHelper;
         // The view model is scoped to the host obtained by H(), so it is shared with others using
         // the same owner.
-        this.viewModel = (DeviceDetailsViewModel) new ViewModelProvider(H()).a(DeviceDetailsViewModel.class);
+        this.viewModel = new ViewModelProvider(H()).a(DeviceDetailsViewModel.class);
     }
 }

@@ -31,7 +31,7 @@ public final class FeatureStatesBinder implements Function1 {
             // duplicate keys.
             builder.putAll(DeviceDetailsFragment.DEFAULT_FEATURE_STATES);
             builder.putAll(states);
-            Iterator iterator = ((ImmutableSet) ((ConstantSet) builder.build(false)).entrySet()).unmodifiableIterator();
+            Iterator iterator = ((ConstantSet) builder.build(false)).entrySet().unmodifiableIterator();
             Object host = this.target;
 
             while (iterator.hasNext()) {

@@ -137,7 +137,7 @@ public final class FindDeviceNotifier implements AsyncFunction {
         encodedId.getClass();
         notification2.getClass();
         ListenableFuture future = Await.launchFuture(
-                (CoroutineScope) ((RenderedNotifications) holder).scope,
+                ((RenderedNotifications) holder).scope,
                 new LocalNotificationRenderTask(
                         (RenderedNotifications) holder,
                         gaia,

@@ -36,7 +36,7 @@ public final class FirmwareVersionCall extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation28 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation28 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((FirmwareVersionCall) continuation28).invokeSuspend(unit8);
     }

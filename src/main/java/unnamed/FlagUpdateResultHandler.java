@@ -42,7 +42,7 @@ public final class FlagUpdateResultHandler implements ResultCallback4 {
                     for (var cond : (Collection<String>) conds) {
                         // A package name with no registered store is skipped and does not mark the
                         // event fresh.
-                        var monitor2 = (StoreIndexEntry) ((ConcurrentMap) monitor.byPackage).get(cond);
+                        var monitor2 = (StoreIndexEntry) monitor.byPackage.get(cond);
                         if(monitor2 != null) {
                             var store = (FlagStore) monitor2.value;
                             boolean state2;

@@ -52,7 +52,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         this.radiusFlow = new xto(mapLocationContinuation, debouncedUpdates);
         final Flow completedFlow = placesRepository.getCompletedFlow();
         final TransformingFlow completedAdapter = new TransformingFlow(completedFlow);
-        final AbortingCollectFlow distinctAdapter = new AbortingCollectFlow((Flow)StateFlowFactory.distinctUntilChanged(new FlowMapper(completedAdapter, 9)));
+        final AbortingCollectFlow distinctAdapter = new AbortingCollectFlow(StateFlowFactory.distinctUntilChanged(new FlowMapper(completedAdapter, 9)));
         final ResumableTask resumableTask = new ResumableTask((Continuation)null, 2, (char[])null);
         final FlowCombiner completedCombiner = new FlowCombiner(resumableTask, distinctAdapter, 4);
         // Read from the saved state, so an auto search attempted before process recreation is not

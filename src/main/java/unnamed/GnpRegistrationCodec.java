@@ -240,7 +240,7 @@ public final class GnpRegistrationCodec {
      */
     public static AccountRepresentation decodeAccountRepresentation(String base64Data) throws InvalidProtocolBufferException {
         byte[] decoded = Base64.decode(base64Data, 10);
-        CompositeMessage2 parsed = (CompositeMessage2) ProtoMessage2.u(CompositeMessage2.DEFAULT_INSTANCE, decoded);
+        CompositeMessage2 parsed = ProtoMessage2.u(CompositeMessage2.DEFAULT_INSTANCE, decoded);
         parsed.getClass();
         return toRepresentation(parsed);
     }

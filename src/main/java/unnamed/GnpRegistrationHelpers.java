@@ -20,7 +20,7 @@ public final class GnpRegistrationHelpers {
          }
          return (RegistrationDataProvider) unified.get();
       } else {
-         return (RegistrationDataProvider) ((Optional2) fallback).value;
+         return (RegistrationDataProvider) fallback.value;
       }
    }
 

@@ -47,7 +47,7 @@ public final class GnpRegistrationScheduleCoroutine extends SuspendLambda implem
          this.label = 1;
          ((LoggingApi)RegistrationDataHolder.LOGGER.atInfo()).log("Scheduling registration from the GnpRegistrationApi");
          TargetKey key = TargetKey.COLLABORATOR_API_CALL;
-         result = ((RegistrationDataHolder)helper.primary).dataSource.load(key, this);
+         result = helper.primary.dataSource.load(key, this);
          if (result == suspended) {
             return suspended;
          }

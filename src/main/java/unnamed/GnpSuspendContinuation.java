@@ -161,7 +161,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
 
                // First filter whose name equals the refresh reason, or UNKNOWN
                EnumEntryList entries = AccountFilter.ENTRIES;
-               Iterator filterIterator = new EnumEntryIterator((EnumEntryList) entries);
+               Iterator filterIterator = new EnumEntryIterator(entries);
                Object matchingFilter;
                // Linear search over all filters; the loop exits with matchingFilter null only when
                // the iterator runs out without a name match.

@@ -21,7 +21,7 @@ public final class HardwareVersionCall extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation29 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation29 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((HardwareVersionCall) continuation29).invokeSuspend(unit9);
     }

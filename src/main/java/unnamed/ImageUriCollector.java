@@ -71,7 +71,7 @@ public final class ImageUriCollector extends SuspendLambda implements kotlin.jvm
             this.stage = 1;
             // The copies run one at a time on the image store's I/O context; a null result means
             // that copy failed and is skipped.
-            Object copied = BuildersKt.withContext((CoroutineContext) imageStore.dispatcher, new ImageCopyTask(imageStore, nextUri, null, 14), this);
+            Object copied = BuildersKt.withContext(imageStore.dispatcher, new ImageCopyTask(imageStore, nextUri, null, 14), this);
             if (copied == suspended) {
                 return suspended;
             }
@@ -83,7 +83,7 @@ public final class ImageUriCollector extends SuspendLambda implements kotlin.jvm
         }
         // Nothing changes if no copy succeeded.
         if (!((Collection) collected).isEmpty()) {
-            ListEntry detailState = (ListEntry) viewModel.getSelection().getValue();
+            ListEntry detailState = viewModel.getSelection().getValue();
             if (detailState != null) {
                 item = detailState.getMemoryItem();
             }

@@ -97,7 +97,7 @@ class InjectableFragment extends Fragment implements GeneratedComponentManager {
             da.statusViewController = (StatusViewController) daEntryPoint.moduleHolder.tabProvider.get();
             da.optionalDependency = su.optionalDependency();
             LocationFeature locationFeature = new LocationFeature(activityComponent.getActivity(), (LocationFeatureSource) activityComponent.locationFeatureSource.get(), serviceGraph.sharingClient(), (Clock) serviceGraph.clock.get());
-            Optional2 locationFeatureOption = (Optional2) Optional2.of(LocationFeatureFlags.isEnabled() ? Optional2.of(locationFeature) : absent).or(absent);
+            Optional2 locationFeatureOption = Optional2.of(LocationFeatureFlags.isEnabled() ? Optional2.of(locationFeature) : absent).or(absent);
         }
     }
 

@@ -171,7 +171,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       }
       // The people controls are present only while the People tab flag is on.
       Optional2 primaryOptional = Optional2.i(absentOptional);
-      Optional2 safeOptional = (Optional2) ((Optional2) primaryOptional).value;
+      Optional2 safeOptional = (Optional2) primaryOptional.value;
       fragment.userLocationButtonHelperFactory = safeOptional;
 
       fragment.mapTypeSelector = (MapTypeSelector) entryPoint.reporterBoundProvider.get();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 public final class InteractionEventBus {
   public Object value;
   public final void dispatchEvent(FooterAction action) {
-    MutableSharedFlow sink = (MutableSharedFlow) ((MenuEventBus) value).sink;
+    MutableSharedFlow sink = ((MenuEventBus) value).sink;
     sink.tryEmit(action);
   }
   public InteractionEventBus(char[] chars, byte[] bytes) {

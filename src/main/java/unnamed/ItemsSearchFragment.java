@@ -279,7 +279,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
                     && ((OverviewPresenterProvider) parentFragment).getPresenter().getManager() != null;
             sheetToggleView.setVisibility(hasBottomSheet ? 0 : 8);
         }
-        String query = (String) this.getViewModel().getSearchQuery().getValue();
+        String query = this.getViewModel().getSearchQuery().getValue();
         // This restores a non-blank query after view recreation. The search bar is shown instead
         // of the default content, the sheet is expanded and back handling is enabled, so that back
         // clears the search.
@@ -308,7 +308,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         super.ak();
         this.getViewModel().onRetry();
         List items = (List) this.getViewModel().getSearchPin().getValue();
-        String selectedPlaceId = (String) this.getViewModel().getSelectedCardId().getValue();
+        String selectedPlaceId = this.getViewModel().getSelectedCardId().getValue();
         this.submitMarkers(items, selectedPlaceId);
         ItemsSearchFilterCallback eventHandler = new ItemsSearchFilterCallback(this);
         this.getMapControls().eventHandler = eventHandler;

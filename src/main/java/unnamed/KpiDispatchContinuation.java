@@ -61,7 +61,7 @@ final class KpiDispatchContinuation extends SuspendLambda implements Function2<O
             if (previousDuration != duration && duration != 0L) {
                // Walk back over earlier events of the same key and stretch their end time, newest
                // to oldest.
-               ArrayList buffered = (ArrayList) holder.value;
+               ArrayList buffered = holder.value;
                ListIterator eventIterator = buffered.listIterator(buffered.size());
                while (eventIterator.hasPrevious()) {
                   Object earlier = eventIterator.previous();

@@ -132,7 +132,7 @@ public final class KpiStreamObserver implements StreamObserver {
          // A payload that fails to parse is only logged; the event still goes out without details.
          try {
             ByteString payload = metrics.payload;
-            MessageGroup details = (MessageGroup)ProtoMessage2.parseFrom(MessageGroup.defaultInstance, payload);
+            MessageGroup details = ProtoMessage2.parseFrom(MessageGroup.defaultInstance, payload);
             sessionBuilder.ensureMutable();
             ShareSessionMessage session3 = (ShareSessionMessage)sessionBuilder.instance;
             session3.details = details;
@@ -197,7 +197,7 @@ public final class KpiStreamObserver implements StreamObserver {
             event3.bitField0 |= 8;
          }
 
-         PairMessage2 options = (PairMessage2)handler.pairRef.get();
+         PairMessage2 options = handler.pairRef.get();
          if (options != null) {
             MessageBuilder versionBuilder = VersionInfo2.defaultInstance.newBuilder();
             String key = options.key;

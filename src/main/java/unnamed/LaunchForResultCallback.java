@@ -27,7 +27,7 @@ public final class LaunchForResultCallback implements Function1 {
                     Object fragment;
                     Object target = fragment = this.target;
                     ShareKitFragmentPeer peer = (ShareKitFragmentPeer) fragment;
-                    intent.putExtras(((ShareKitPayload) peer.getViewModel().payloadFlow.getValue())
+                    intent.putExtras(peer.getViewModel().payloadFlow.getValue()
                             .getBundle());
                     // 3 selects the launch-for-result action, deferred like the plain launch.
                     peer.runWhenReady(new PeerIntentLaunchAction(target, intent, null));

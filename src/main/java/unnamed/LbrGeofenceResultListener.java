@@ -22,7 +22,7 @@ public final class LbrGeofenceResultListener implements FragmentResultListener {
                 return;
             }
             NotifyWhenLeftBehindViewModel viewModel2 = ((NotifyWhenLeftBehindFragment) this.target).getViewModel();
-            SessionConfig3 deviceInfo = (SessionConfig3) viewModel2.deviceSource.getRecord();
+            SessionConfig3 deviceInfo = viewModel2.deviceSource.getRecord();
             // With no current device the picked geofence is discarded.
             if (deviceInfo != null) {
                 MessageBuilder createBuilder = ExclusionZone.DEFAULT_INSTANCE.newBuilder();

@@ -119,7 +119,7 @@ public final class LbrNotificationIntentUtils {
                 throw (ProtoParseException) null;
             }
             ProtoExtensionRegistry registry = ProtoExtensionRegistry.empty();
-            List identifiers2 = ((NotificationProto) ProtoMessage2.parseFrom(NotificationProto.DEFAULT_INSTANCE, extra, registry)).settings;
+            List identifiers2 = ProtoMessage2.parseFrom(NotificationProto.DEFAULT_INSTANCE, extra, registry).settings;
             identifiers2.getClass();
             return identifiers2;
         } catch (ProtoParseException parseException2) {

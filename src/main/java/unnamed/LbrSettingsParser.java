@@ -6,7 +6,7 @@ public final class LbrSettingsParser implements ValueParser {
     @Override
     public Object apply(Object obj) throws InvalidProtocolBufferException {
         ProtoMessage2 result;
-        result = (LbrSettingsMessage) ProtoMessage2.parseFrom(LbrSettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
+        result = ProtoMessage2.parseFrom(LbrSettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
         return result;
     }
 }

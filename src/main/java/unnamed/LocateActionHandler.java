@@ -362,7 +362,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             data2.enabled = hasSemantic;
             // This loop reads metrics.value directly, so when history is on, metrics has to be
             // present.
-            for (Config4 geoLocation : (Iterable<Config4>) ((ComponentEntry) ((Optional2) metrics).value).locations_) {
+            for (Config4 geoLocation : (Iterable<Config4>) ((ComponentEntry) metrics.value).locations_) {
                 int type = geoLocation.payloadCase;
                 if (type == 10) {
                     ConfigDetails detail = type == 10 ? (ConfigDetails) geoLocation.payload : ConfigDetails.DEFAULT_INSTANCE;

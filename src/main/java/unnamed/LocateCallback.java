@@ -25,7 +25,7 @@ public final class LocateCallback implements FutureCallback {
             case 0: {
                 ResultCode code = ErrorCodes.toResultCode(throwable);
                 SpotLogDetails details = SpotLogDetails.builder().build();
-                ErrorCodes.logResult((PopulousMetricLogger) ((PopulousAutocompleteClient)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
+                ErrorCodes.logResult(((PopulousAutocompleteClient)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
                 return;
             }
             default: {
@@ -44,7 +44,7 @@ public final class LocateCallback implements FutureCallback {
                 builder.request = (Request3)this.session;
                 builder.setCount(((List)this.payload).size());
                 SpotLogDetails details = builder.build();
-                ErrorCodes.logResult((PopulousMetricLogger) ((PopulousAutocompleteClient)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
+                ErrorCodes.logResult(((PopulousAutocompleteClient)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
                 return;
             }
             default: {

@@ -50,7 +50,7 @@ public final class LocationRequester implements DeviceActionListener {
         account.getClass();
         // The scope can also be overridden through Gservices and gets the "oauth2:" prefix before
         // it is used to fetch a token.
-        String oauthScope = String.valueOf(Gservices.getString((ContentResolver) ((GservicesHolder) deviceInfo.settings).contentResolver, "adm:oauth_scope", "https://www.googleapis.com/auth/android_device_manager"));
+        String oauthScope = String.valueOf(Gservices.getString(((GservicesHolder) deviceInfo.settings).contentResolver, "adm:oauth_scope", "https://www.googleapis.com/auth/android_device_manager"));
         Context appContext = (Context) deviceInfo.context;
         String scope = "oauth2:".concat(oauthScope);
         Object obj = deviceInfo.executor;

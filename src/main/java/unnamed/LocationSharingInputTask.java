@@ -60,7 +60,7 @@ public final class LocationSharingInputTask extends SuspendLambda implements Fun
                 int i13 = this.label;
                 ResultKt.throwOnFailure(result);
                 if (i13 == 0) {
-                    Flow devicesFlow = ((DeviceRepository) ((DeviceLocationSharingInput) this.target).deviceRepository).devicesFlow();
+                    Flow devicesFlow = ((DeviceLocationSharingInput) this.target).deviceRepository.devicesFlow();
                     this.label = 1;
                     // Only the first emission of the devices flow is used; later updates are
                     // ignored.

@@ -64,7 +64,7 @@ public final class MapLayersStateCollector implements FlowCollector {
                 }
 
                 boolean traffic_enabled = state.isTrafficEnabled;
-                ImageView traffic_view = (ImageView) dialog.mapTypeIcon;
+                ImageView traffic_view = dialog.mapTypeIcon;
 
                 if (traffic_view == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("trafficOutline");

@@ -13,6 +13,6 @@ public final class MarkDeviceLostStep implements AsyncFunction {
     public final ListenableFuture apply(Object object) {
         SecureDeviceViewModel viewModel = (SecureDeviceViewModel) delegate;
         TokenRequest deviceId = viewModel.deviceIdentifier;
-        return (ListenableFuture) viewModel.deviceCommands.markLost(deviceId);
+        return viewModel.deviceCommands.markLost(deviceId);
     }
 }

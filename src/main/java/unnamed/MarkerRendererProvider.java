@@ -24,7 +24,7 @@ public final class MarkerRendererProvider implements Provider3 {
                 Optional2 optional = ((AccountHolder) secondary).getAccountOptional();
                 Provider4 markerRendererFactory = primary;
                 markerRendererFactory.getClass();
-                Optional2 accountOptionalValue = (Optional2) optional;
+                Optional2 accountOptionalValue = optional;
                 // The account optional is unwrapped and mapped with a new renderer from the
                 // factory.
                 return (MarkerRenderer2) ((Optional2) accountOptionalValue.value).transform(((MarkerRendererFactory) markerRendererFactory).create());

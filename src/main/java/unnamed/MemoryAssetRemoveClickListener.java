@@ -33,7 +33,7 @@ public final class MemoryAssetRemoveClickListener implements View.OnClickListene
             final String assetUuid = (String)items.get(currentItem);
             final PlaceSearchViewModel initContextWrapper = memoryListFragment.getViewModel();
             assetUuid.getClass();
-            final ListEntry listEntry = (ListEntry)initContextWrapper.getSelection().getValue();
+            final ListEntry listEntry = initContextWrapper.getSelection().getValue();
             if (listEntry != null) {
                 final List d2 = listEntry.getMemoryItem().imageUris;
                 if (d2 != null) {

@@ -93,12 +93,12 @@ public final class MemoryFunctionInvoker extends SuspendLambda
                             AppFunctionType functionType = AppFunctionType.APP_FUNCTION_TYPE_CLEAR_ALL_MEMORIES;
                             // Timing wraps only the clear call, so the logged duration excludes
                             // the return of the message.
-                            long start = ((Clock) memoryFunctions.timeSource).elapsedRealtimeMillis();
+                            long start = memoryFunctions.timeSource.elapsedRealtimeMillis();
                             try {
                                 MemoryFunctionsHandler.clearAllMemories();
                             } finally {
                                 // Log the invocation with its duration, even on failure.
-                                long elapsed = ((Clock) memoryFunctions.timeSource).elapsedRealtimeMillis() - start;
+                                long elapsed = memoryFunctions.timeSource.elapsedRealtimeMillis() - start;
                                 memoryFunctions.logEvent(ActionLogEvent.ACTION_MEMORY_APP_FUNCTION_INVOKED, 0, functionType, new Long(elapsed));
                             }
                             // The caller always gets this fixed text after clearing, whatever the

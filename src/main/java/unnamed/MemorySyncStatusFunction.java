@@ -19,7 +19,7 @@ public final class MemorySyncStatusFunction implements Function {
         String str = null;
             MemorySyncStatusCard deviceAccountController = (MemorySyncStatusCard) obj;
             QuotaInfo quotaInfo = ((StargateClientImpl) deviceAccountController.clock).getQuotaInfo();
-            Instant instant = AwaitUtils.toInstant((Timestamp3) ((AccountSyncManager) deviceAccountController.accountStore).getProgressFlow().getValue());
+            Instant instant = AwaitUtils.toInstant(deviceAccountController.accountStore.getProgressFlow().getValue());
             Context context = (Context) deviceAccountController.primaryDependency;
             java.text.DateFormat timeFormat = DateFormat.getTimeFormat(context);
             int i2 = Build.VERSION.SDK_INT;

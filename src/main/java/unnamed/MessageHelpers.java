@@ -347,7 +347,7 @@ public final class MessageHelpers {
     }
 
     public static final ProtoMessage2 buildDetails(MessageBuilder messageBuilder) {
-        return (ProtoMessage2) messageBuilder.build();
+        return messageBuilder.build();
     }
 
     public static final SessionConfig3 build(MessageBuilder messageBuilder) {

@@ -53,7 +53,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 if (optional.isPresent()) {
                     throw new IllegalStateException("Check failed.");
                 }
-                ((RetainedLifecycle) ((Optional2) optional2).value).register(new RegisterAction(scopeJob, 2));
+                ((RetainedLifecycle) optional2.value).register(new RegisterAction(scopeJob, 2));
                 // The scope combines the given context with a fresh job registered with the
                 // registrar, so it lives only as long as that job.
                 return CoroutineScopeKt.CoroutineScope(coroutineContext.plus(scopeJob));
@@ -76,7 +76,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 Optional2 optional2 = (Optional2) ((InstanceProvider) this.secondProvider).value;
 
                         RenderingContext renderingContext = ((RenderingContextProvider) this.firstProvider).get();
-                return new RpcRepository(renderingContext, (Optional2) optional2, (Optional2) optional);
+                return new RpcRepository(renderingContext, optional2, optional);
             }
         }
     }

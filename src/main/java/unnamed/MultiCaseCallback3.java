@@ -72,7 +72,7 @@ public final class MultiCaseCallback3 implements FutureCallback {
                         // People who yield no channels are dropped. hiddenCount counts the people
                         // whose first channel reports G().
                         if (!populousCoalescedChannels.channels.isEmpty()) {
-                            channel = (Channel) populousCoalescedChannels.channels.get(0);
+                            channel = populousCoalescedChannels.channels.get(0);
                             if (channel.G()) {
                                 hiddenCount++;
                             }

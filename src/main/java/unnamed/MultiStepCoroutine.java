@@ -228,7 +228,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             // after resuming.
             reason = AccountManagerError.UNCAUGHT_EXCEPTION;
             try {
-              ChimeTaskHandler handler = (ChimeTaskHandler) ((Optional2) ((ExperimentUpdater) updater).taskHandler).value;
+              ChimeTaskHandler handler = (ChimeTaskHandler) (((ExperimentUpdater) updater).taskHandler).value;
               AccountFilter trigger = AccountFilter.DEVICE_RESTART;
               this.savedState = reason;
               this.label = 1;

@@ -38,11 +38,11 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 14:
-                Continuation continuation215 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation215 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation215).invokeSuspend(unit15);
             default:
-                Continuation continuation220 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation220 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
                 return ((MultiSuspendLambda) continuation220).invokeSuspend(unit20);
         }

@@ -47,7 +47,7 @@ public final class MyLocationUpdatesTask extends SuspendLambda implements Functi
             MyLocationPresenter myLocationPresenter = (MyLocationPresenter) this.receiver;
             MyLocationUpdateBlock myLocationUpdateBlock = new MyLocationUpdateBlock(myLocationPresenter, null, 0);
             this.label = 1;
-            if (KotlinStatics.collectWith((SharedFlow) ((MapVisibleAreaState) myLocationPresenter.visibleAreaState).updatesFlow, myLocationUpdateBlock, this) == coroutineSingletons) {
+            if (KotlinStatics.collectWith(((MapVisibleAreaState) myLocationPresenter.visibleAreaState).updatesFlow, myLocationUpdateBlock, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -32,7 +32,7 @@ public final class NativeSharesheetCallback implements Function1 {
                     SharesheetDependencies provider = (SharesheetDependencies)
                             ((Optional2) viewModel.getExtensionProvider()).value;
                     ShareKitPayload payload =
-                            (ShareKitPayload) viewModel.targetPayloadState.getValue();
+                            viewModel.targetPayloadState.getValue();
                     JobRunner controller = viewModel.jobRunner;
                     androidx.activity.result.ActivityResultRegistry chooser = peer.chooserLauncher;
                     Function2 onResult = send.onResult;

@@ -15,6 +15,6 @@ public final class NoticeManagerSelectedAccountSupplier implements Function0 {
                 StreamRepository noticeManager = (StreamRepository) this.target;
                 // Cases 1, 2 and 7 read the selected account from the same store type reached
                 // through different owners.
-                return ((AccountStore) noticeManager.getSource()).getSelectedAccount();
+                return noticeManager.getSource().getSelectedAccount();
     }
 }

@@ -23,7 +23,7 @@ public final class NotificationAnalyticsWorkerFactory extends WorkerFactory {
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         if (workerClassName.equals(NotificationAnalyticsWorker.class.getName())) {
             AnalyticsLogger analyticsLogger =
-                    (AnalyticsLogger) ((Provider4) ((WorkerDependency) componentProvider.delegateFactory).provider).get();
+                    (AnalyticsLogger) (((WorkerDependency) componentProvider.delegateFactory).provider).get();
             return new NotificationAnalyticsWorker(appContext, workerParameters, analyticsLogger);
         } else {
             return null;

@@ -62,7 +62,7 @@ public final class ObservableTaskQueue implements TaskQueue {
       previous = stateHolder.a_2;
       QueueSession currentState = (QueueSession) previous;
       if (currentState != null) {
-        ((SessionScope) currentState.owner).releaseSession(currentState);
+        currentState.owner.releaseSession(currentState);
         ((CompletableDeferred) currentState.secondary).complete(xeg.a);
       }
     } while (!stateHolder.d(previous, null));

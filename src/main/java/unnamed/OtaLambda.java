@@ -17,7 +17,7 @@ public final class OtaLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 4) {
-            return (BluetoothManager) owner.context.getSystemService(BluetoothManager.class);
+            return owner.context.getSystemService(BluetoothManager.class);
         }
         throw new UnsupportedOperationException("body absent");
     }

@@ -21,7 +21,7 @@ public final class OverviewPresenterLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation24 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation24 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((OverviewPresenterLambda) continuation24).invokeSuspend(unit4);
     }

@@ -43,14 +43,14 @@ public final class PairingTaskRunner implements CloseableAsyncFunction {
                 Duration initialDelay = Duration.ofMillis(500L);
                 // connectParams must hold a value; its value is cast to ConnectParams with no
                 // check.
-                ConnectParams configData = (ConnectParams) ((Optional2) retryConfig).value;
+                ConnectParams configData = (ConnectParams) retryConfig.value;
                 Duration maxTimeout = Duration.ofMillis(configData.connectTimeoutMillis);
                 Duration defaultDelay = Durations.DEFAULT_DELAY;
                 RetryDelays delays = new RetryDelays(initialDelay, maxTimeout);
                 HandlerFunction handler = new HandlerFunction(gattClient, 8);
 
                 // The same executor serves as both the plain and the scheduling executor.
-                Object executorRef = ((Optional2) dep).value;
+                Object executorRef = dep.value;
                 // The same executor is passed twice, as both Executor and
                 // ScheduledExecutorService.
                 PairingTask task = new PairingTask(binding, delays, handler, (Executor) executorRef,

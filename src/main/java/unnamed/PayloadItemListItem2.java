@@ -40,7 +40,7 @@ public final class PayloadItemListItem2 implements Function3 {
         choice.setChecked(item.getState().equals(selectedItemId.getValue()));
         choice.setOnClickListener(view -> {
             selectedItemId.setValue(item.getState());
-            ShareKitPayload payload = (ShareKitPayload) viewModel.payloadFlow.getValue();
+            ShareKitPayload payload = viewModel.payloadFlow.getValue();
             ShareKitViewModel.launchAction(viewModel, item, itemProvider, null,
                     new SharingLaunchCoroutine(itemProvider, context, item, item, payload, null, 2), 0);
         });

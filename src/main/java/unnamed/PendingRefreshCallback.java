@@ -119,7 +119,7 @@ public final class PendingRefreshCallback implements xhw {
 	public final Object invoke(Object arg) {
 		switch (this.caseId) {
 			default:{
-					((ConcurrentHashMap)((PendingRefreshRegistry)this.payload).pending).remove(this.extra);
+					((PendingRefreshRegistry)this.payload).pending.remove(this.extra);
 					if (((PendingRefreshEntry)this.target).shouldRefresh) {
 						((PendingRefreshRegistry)this.payload).refresh();
 					}

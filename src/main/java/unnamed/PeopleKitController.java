@@ -151,7 +151,7 @@ public final class PeopleKitController implements PickerCardComposable {
                           owner,
                           extras);
 
-                  Context context = (Context) group.consume(AndroidCompositionLocals.LocalContext);
+                  Context context = group.consume(AndroidCompositionLocals.LocalContext);
                   ComposerImpl composerImpl = (ComposerImpl) group;
                   Object rememberedValue = composerImpl.rememberedValue();
                   Object emptyObj = RememberMarker.EMPTY;
@@ -261,7 +261,7 @@ public final class PeopleKitController implements PickerCardComposable {
          // A picker action must have been resolved from the configured action key.
          if (version != null) {
 
-            Context context = (Context) group.consume(AndroidCompositionLocals.LocalContext);
+            Context context = group.consume(AndroidCompositionLocals.LocalContext);
 
             PickerContentLambda clean = new PickerContentLambda(
                     result,

@@ -96,7 +96,7 @@ public final class PeoplePickerCardContent implements xib
             ShareActionComposables.actionButton(217175, null, ComposableLambdaKt.composableLambda(-1928530277, new ContextualAction(context, viewModel, 7, null), composer), composer, 3078, 6);
             // Closes the header row; the picker and footer below it are laid out outside the row.
             composer.m();
-            PeopleKitStyleBuilder styleBuilder = PeopleKitStyleBuilder.builder(MaterialTheme.t(composer), (Boolean) composer.e(PeopleKitThemeLocals.darkThemeLocal));
+            PeopleKitStyleBuilder styleBuilder = PeopleKitStyleBuilder.builder(MaterialTheme.t(composer), composer.e(PeopleKitThemeLocals.darkThemeLocal));
             styleBuilder.primaryColorRes = 2131102714;
             styleBuilder.secondaryColorRes = 2131102716;
             styleBuilder.tertiaryColorRes = 2131102715;

@@ -590,7 +590,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             // This last pass keeps non-section entries and drops section entries in which no field
             // value has bits equal to 1.
             if (clientConfigInternal.autoSync) {
-                ImmutableList.Builder builder5 = ImmutableList.builderWithCapacity(((ImmutableList) responseBuilder.results).size());
+                ImmutableList.Builder builder5 = ImmutableList.builderWithCapacity(responseBuilder.results.size());
                 Iterator iterator9 = ((ImmutableList) responseBuilder.results).listIterator(0);
                 while (iterator9.hasNext()) {
                     ResultEntry resultEntry = (ResultEntry) iterator9.next();

@@ -28,7 +28,7 @@ public final class PeopleTabSelectLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation23 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation23 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((PeopleTabSelectLambda) continuation23).invokeSuspend(unit3);
     }

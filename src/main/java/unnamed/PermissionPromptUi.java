@@ -92,7 +92,7 @@ public final class PermissionPromptUi {
       return new ShareTime(PermissionPromptUi.FOUND_DELAY);
     }
 
-    final ConnectionTransition connectionState = (ConnectionTransition) shareState;
+    final ConnectionTransition connectionState = shareState;
     final ConnectionState primaryState = connectionState.primaryState;
     final ConnectionState withBearing = ConnectionState.WITH_BEARING;
     final ConnectionState bearingState = connectionState.bearingState;

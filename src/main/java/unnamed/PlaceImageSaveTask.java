@@ -61,7 +61,7 @@ public final class PlaceImageSaveTask extends SuspendLambda implements Function2
             ImageManager imageSaver = ((PlaceSearchViewModel)this.$owner).getImageManager();
             File file = (File)this.$repository;
             SaveImageTask saveTask = new SaveImageTask(file, imageSaver, null, 15);
-            Object saved = CoroutineLauncher.withContext((CoroutineContext)imageSaver.dispatcher, saveTask, this);
+            Object saved = CoroutineLauncher.withContext(imageSaver.dispatcher, saveTask, this);
             if (saved == suspended) {
                return suspended;
             }
@@ -72,7 +72,7 @@ public final class PlaceImageSaveTask extends SuspendLambda implements Function2
          if (imageUri != null) {
             String uri = imageUri.toString();
             PlaceSearchViewModel viewModel = (PlaceSearchViewModel)this.$owner;
-            ListEntry uiState = (ListEntry)viewModel.getSelection().getValue();
+            ListEntry uiState = viewModel.getSelection().getValue();
             MemoryItem draft = null;
             if (uiState != null) {
                draft = uiState.getMemoryItem();

@@ -55,7 +55,7 @@ public final class PlaceSearchErrorTransform extends xgu implements xib {
                 FlowCollector collector = (FlowCollector) this.collector;
                 Throwable error = (Throwable) this.value;
                 // Keeps the current selection so the failure state does not drop it.
-                String selectedGuid = (String) ((PlaceSearchViewModel) this.owner).getSelectedCardId().getValue();
+                String selectedGuid = ((PlaceSearchViewModel) this.owner).getSelectedCardId().getValue();
                 // The failure state pairs the error with empty item and entry collections, so
                 // the screen shows no stale rows.
                 GeminiState geminiState = new GeminiState(1, 1);

@@ -148,7 +148,7 @@ public final class PlayIntegrityEventLogger implements LoadCallback {
         // Flag bit marking rectMessage as set on the root message.
         rootMessage.bitField0 |= 0x8000000;
 
-        LbrProtoDescriptors rootProto = (LbrProtoDescriptors) Async.buildMessage(rootBuilder);
+        LbrProtoDescriptors rootProto = Async.buildMessage(rootBuilder);
         ((AnalyticsLogger) provider.get()).log(eventType, Optional2.of(rootProto));
     }
 }

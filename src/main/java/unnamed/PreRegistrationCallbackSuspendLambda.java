@@ -31,7 +31,7 @@ public final class PreRegistrationCallbackSuspendLambda extends SuspendLambda im
   public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
         try {
-          PreRegistrationCallback callback = (PreRegistrationCallback) ((PreRegistrationCallbacks) primary).callbackHolder.getCallback();
+          PreRegistrationCallback callback = ((PreRegistrationCallbacks) primary).callbackHolder.getCallback();
           if (callback != null) {
             Object target = secondary;
             // Ordinals 0 to 14 all run the callback; any other value throws and is logged by the

@@ -178,7 +178,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
     private static boolean containsModel(final List<String> list, final String s) {
         final Iterator<String> iterator = list.iterator();
         while (iterator.hasNext()) {
-            if (ModelIdMatcher.matches(s, (String) iterator.next())) {
+            if (ModelIdMatcher.matches(s, iterator.next())) {
                 return true;
             }
         }

@@ -81,7 +81,7 @@ public final class PreviewStep implements ShareSheetTab {
 
       // Each callback in items gets onDismiss during construction, with fragment.B() called before
       // each one.
-      for (ShareKitCallback2 callback : (List<ShareKitCallback2>) ((Optional2) items).value) {
+      for (ShareKitCallback2 callback : (List<ShareKitCallback2>) items.value) {
          fragment.B();
          callback.onDismiss();
       }
@@ -280,7 +280,7 @@ public final class PreviewStep implements ShareSheetTab {
       int dirtyFlags = (changed & 0xc00) == 0 ? dirty | (true != restartComposer.B(this) ? 1024 : 2048) : dirty;
       // 0x491 masks the skip bits of viewModel, handler and this. 1168 means none of them changed.
       if (restartComposer.F((dirtyFlags & 0x491) != 1168, dirtyFlags & 1)) {
-         Context context = (Context) restartComposer.e(AndroidCompositionLocals.LocalContext);
+         Context context = restartComposer.e(AndroidCompositionLocals.LocalContext);
          State payloadValue = SnapshotStateKt.collectAsState(viewModel.payloadFlow, restartComposer);
          // dirtyFlags >> 6 & 0x70 moves this' bits from 0xc00 into renderPreview's 0x30 slot.
          this.renderPreview(getPayload(payloadValue), restartComposer, dirtyFlags >> 6 & 0x70);

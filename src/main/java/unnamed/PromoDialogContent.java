@@ -42,7 +42,7 @@ public final class PromoDialogContent implements Function2 {
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          // The dialog window is found only when the host view's parent is a DialogHost; otherwise
          // window stays null.
-         ViewParent parent = ((View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView)).getParent();
+         ViewParent parent = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView).getParent();
          boolean isDialog = parent instanceof DialogHost;
          Window window = null;
          DialogHost dialogHost;

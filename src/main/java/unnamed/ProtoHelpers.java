@@ -145,6 +145,6 @@ public final class ProtoHelpers {
     }
 
     public static final ProtoMessage2 buildSettings(MessageBuilder builder) {
-        return (ProtoMessage2) builder.build();
+        return builder.build();
     }
 }

@@ -24,9 +24,9 @@ public final class ProtoParser implements ValueParser {
                 result = (ProtoMessage2) ProtoMessage2.parseFrom(ProtoDuration.DEFAULT_INSTANCE, (byte[]) obj);
                 break;
             case 12:
-                return (LbrSettingsMessage) ProtoMessage2.parseFrom(LbrSettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
+                return ProtoMessage2.parseFrom(LbrSettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
             case 13:
-                return (LbrSettingsMessage) ProtoMessage2.parseFrom(LbrSettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
+                return ProtoMessage2.parseFrom(LbrSettingsMessage.DEFAULT_INSTANCE, (byte[]) obj);
             case 14:
                 return (ClientInfoMessage) ProtoMessage2.parseFrom(ClientInfoMessage.DEFAULT_INSTANCE, (byte[]) obj);
             case 15:

@@ -34,7 +34,7 @@ public final class ProtoSerializer2 implements Serializer {
          if (false) {
             throw (ProtoParseException) null;
          }
-         PeopleKitProtoMessage message = (PeopleKitProtoMessage) ProtoMessageBase.parseFrom(PeopleKitProtoMessage.defaultInstance, stream);
+         PeopleKitProtoMessage message = ProtoMessageBase.parseFrom(PeopleKitProtoMessage.defaultInstance, stream);
          message.getClass();
          return message;
       } catch (ProtoParseException e) {

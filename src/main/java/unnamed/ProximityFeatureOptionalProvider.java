@@ -18,7 +18,7 @@ public final class ProximityFeatureOptionalProvider implements Provider {
                // throws even when the flag is off.
                provider.getClass();
                o = AppFlags.proximityFeatureEnabled()
-                     ? Optional2.fromNullable(((Provider2) provider).get())
+                     ? Optional2.fromNullable(provider.get())
                      : Absent.INSTANCE;
                return o;
             }

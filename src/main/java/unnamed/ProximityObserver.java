@@ -29,7 +29,7 @@ public final class ProximityObserver implements HostLifecycleCallbacks {
     @Override
     public final void onResume() {
         // Looking the view model up makes sure it exists for this fragment.
-        LostItemHandler lostItemHandler = (LostItemHandler) new ViewModelProvider(this.fragment).get(LostItemHandler.class);
+        LostItemHandler lostItemHandler = new ViewModelProvider(this.fragment).get(LostItemHandler.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ProximityRssiCallback implements FutureCallback {
                 Integer rssi = (Integer) result;
                 rssi.intValue();
                 ScanRequest callback = (ScanRequest) obj;
-                ProximityScanner scanner = (ProximityScanner) callback.owner;
+                ProximityScanner scanner = callback.owner;
                 // The snapshot is replaced under stateLock so that readers never see a partial
                 // update. The listeners are notified after the lock is released.
                 synchronized (scanner.stateLock) {

@@ -16,7 +16,7 @@ public final class RecentPlacesOptionalProvider implements Provider {
                Provider2 provider = this.provider;
                provider.getClass();
                if (DeviceFlags.optionalFeaturesEnabled()) {
-                  return Optional2.fromNullable(((Provider2) provider).get());
+                  return Optional2.fromNullable(provider.get());
                }
                return Absent.INSTANCE;
             }

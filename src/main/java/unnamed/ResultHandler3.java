@@ -33,7 +33,7 @@ public final class ResultHandler3 implements ResultCallback4 {
                 var listener = (DataListener)eventObj;
                 try {
                     registry = ExtensionRegistry.generated();
-                    var map = (Settings2) ProtoMessage2.parseFrom(Settings2.DEFAULT_INSTANCE, (byte[]) payload, registry);
+                    var map = ProtoMessage2.parseFrom(Settings2.DEFAULT_INSTANCE, (byte[]) payload, registry);
                     listener.onData(EntryMap.copyOf(DesugarCollections.unmodifiableMap(map.defaultValues)));
                 } catch (ProtoParseException e) {
                     // Parse failures in cases 0 to 2 are thrown to the caller. Case 3 passes them
@@ -47,7 +47,7 @@ public final class ResultHandler3 implements ResultCallback4 {
                 try {
                     var data = (byte[]) payload;
                     registry = ExtensionRegistry.generated();
-                    var session = (SessionInfo) ProtoMessage2.parseFrom(SessionInfo.DEFAULT_INSTANCE, data, registry);
+                    var session = ProtoMessage2.parseFrom(SessionInfo.DEFAULT_INSTANCE, data, registry);
                     Map entries = DesugarCollections.unmodifiableMap(session.timestamps);
                     listener.on(EntryMap.copyOf(entries));
                 } catch (ProtoParseException e) {
@@ -59,7 +59,7 @@ public final class ResultHandler3 implements ResultCallback4 {
                 var listener = (EventListener)eventObj;
                 try {
                     var data = (byte[]) payload;
-                    var map = ((Notice) ProtoMessage2.parseFrom(Notice.DEFAULT_INSTANCE, data, ExtensionRegistry.generated())).defaultValues;
+                    var map = ProtoMessage2.parseFrom(Notice.DEFAULT_INSTANCE, data, ExtensionRegistry.generated()).defaultValues;
                     listener.onEvent(EntryMap.copyOf(DesugarCollections.unmodifiableMap(map)));
 
                 } catch (ProtoParseException e) {
@@ -72,7 +72,7 @@ public final class ResultHandler3 implements ResultCallback4 {
                 try {
                     var data = (byte[]) payload;
                     registry = ExtensionRegistry.generated();
-                    var session = (SessionInfo) ProtoMessage2.parseFrom(SessionInfo.DEFAULT_INSTANCE, data, registry);
+                    var session = ProtoMessage2.parseFrom(SessionInfo.DEFAULT_INSTANCE, data, registry);
                     Map entries = DesugarCollections.unmodifiableMap(session.timestamps);
                     listener.onResult(EntryMap.copyOf(entries));
                 } catch (ProtoParseException e) {

@@ -52,7 +52,7 @@ public final class ResultMerger implements Callable {
 			rankedResults = ImmutableList.copyOf(deviceSr);
 		} else {
 			PopulousRequestContext request = this.request;
-			PopulousMetricLogger client = ((RankingHelper) service.ranker).client;
+			PopulousMetricLogger client = service.ranker.client;
 			Request3 clock = client.getClock();
 			// items1 is indexed with fromDevice set even though it is built from peopleSr.
 			// boostCandidate relies on that same flag.

@@ -88,7 +88,7 @@ public final class RoomLookupCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RoomLookupCoroutine(this.owner, this.query, this.filter, this.scope, this.resultSink, (Continuation) continuation);
+        return new RoomLookupCoroutine(this.owner, this.query, this.filter, this.scope, this.resultSink, continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

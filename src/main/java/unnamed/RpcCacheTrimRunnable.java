@@ -29,13 +29,13 @@ public final class RpcCacheTrimRunnable implements Runnable {
         store.put(entries);
         // After inserting, the store is counted; only when the count exceeds maxEntries is
         // it trimmed toward trimTarget and one event reported.
-        long count = (Long) TaskRunner.runQuery(((RpcCacheStore) ((ResultReceiver2) locationHelper.third).store()).database, true, false, new CacheQueryHandler(17));
+        long count = (Long) TaskRunner.runQuery(((ResultReceiver2) locationHelper.third).store().database, true, false, new CacheQueryHandler(17));
         CacheFlags stateContext = CacheFlags.instance;
         if (count > stateContext.get().maxEntries()) {
             RpcCacheStore trimStore = ((ResultReceiver2) locationHelper.third).store();
             int currentCount = CommonUtils.toInt(stateContext.get().trimTarget());
             // The number of deleted rows is not used.
-            int deletedCount = (int) TaskRunner.runQuery(((RpcCacheStore) trimStore).database, false, true, new QueryCallback(trimStore, currentCount, 11));
+            int deletedCount = (int) TaskRunner.runQuery(trimStore.database, false, true, new QueryCallback(trimStore, currentCount, 11));
             Object device = locationHelper.second;
             ((EventReporter) device).report(67, CacheEvent.DEFAULT_INSTANCE);
         }

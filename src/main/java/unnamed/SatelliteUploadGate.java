@@ -80,7 +80,7 @@ public final class SatelliteUploadGate
                 SatelliteAvailabilityRefresh refreshTask = new SatelliteAvailabilityRefresh(stargateClient, 
                     (Continuation) null);
                 BuildersKt.launch(stargateClient.getScope(), null, 0, refreshTask, 3);
-                isSatelliteAvailable = (Boolean) stargateClient.getSatelliteAvailable().getValue();
+                isSatelliteAvailable = stargateClient.getSatelliteAvailable().getValue();
             }
             if (isSatelliteAvailable && ((Boolean) 
                 this.featureFlags.pendingRequests().getValue()).booleanValue()) 
@@ -94,7 +94,7 @@ public final class SatelliteUploadGate
                     boolean isInProgress =  state.inProgress 
                         != null ? (Boolean) this.state.inProgress
                          : 
-                        ((Boolean) this.satelliteApi.getEnabledFlow().getValue()).booleanValue()
+                        this.satelliteApi.getEnabledFlow().getValue().booleanValue()
                         ;
                     boolean neverSyncedBefore = 
                         xit.e(this.satelliteApi.getLastSyncTime().getValue(), Instant.EPOCH);

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements xib {
                 composer.m();
                 return Unit.INSTANCE;
             case 1:
-                Object animatorResult = (Object) obj;
+                Object animatorResult = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 animatorResult.getClass();

@@ -21,7 +21,7 @@ public final class SectionViewFactory implements Provider3 {
     final var first = paired.get();
     final var wrapper = ((StateWrapperProvider) humProvider).get();
     // The null int[] argument selects which CardSectionParts constructor is called.
-    final var def = new CardSectionParts((Object) this.contextProvider, (Object) first, (Object) wrapper, (int[]) null);
+    final var def = new CardSectionParts((Object) this.contextProvider, (Object) first, wrapper, (int[]) null);
     return def;
   }
 }

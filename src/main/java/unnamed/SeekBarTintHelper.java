@@ -37,7 +37,7 @@ final class SeekBarTintHelper extends ProgressDrawableHelper {
                                                attrs, StyleableArrays.SEEK_BAR, R.attr.seek_bar_tint_apply_drawable_attributes, 0 );
     // Saved so the attribute data can be inspected later; it must run before the array is
     // recycled.
-    ViewAccessibility.saveAttributeData(mView, context, StyleableArrays.SEEK_BAR, attrs, (TypedArray) a.typedArray, R.attr.seek_bar_tint_apply_drawable_attributes, 0);
+    ViewAccessibility.saveAttributeData(mView, context, StyleableArrays.SEEK_BAR, attrs, a.typedArray, R.attr.seek_bar_tint_apply_drawable_attributes, 0);
 
     final Drawable drawableThumb = a.getDrawable(0);
     if (drawableThumb != null) {

@@ -28,7 +28,7 @@ public final class SelectionObserver extends SelectionObserverBase {
             PlaceSearchViewModel placeSearchViewModel = this.viewModel;
             List<String> list = placeSearchViewModel.removedImageUris;
             if (list != null) {
-                ListEntry listEntry = (ListEntry) placeSearchViewModel.getSelection().getValue();
+                ListEntry listEntry = placeSearchViewModel.getSelection().getValue();
                 MemoryItem memoryItem = listEntry != null ? listEntry.getMemoryItem() : null;
                 // With no current entry every removed URI is treated as stale and deleted.
                 List list2 = memoryItem != null ? memoryItem.imageUris : null;

@@ -28,7 +28,7 @@ public final class SelfSatelliteMarkerCallback implements StringCallback {
                         CleartextLocation locationWithAccuracy = selfDetailViewState2.markerInfo.locationWithAccuracy;
                         if (locationWithAccuracy != null) {
                             selfSatelliteDetailFragment.getMapState().setLocationType(LocationType.SHARE_LOCATION);
-                            CameraPosition cameraPosition = (CameraPosition) selfSatelliteDetailFragment.getMapState().cameraPosition.getValue();
+                            CameraPosition cameraPosition = selfSatelliteDetailFragment.getMapState().cameraPosition.getValue();
                             Float f;
                             if (cameraPosition != null) {
                                 f = Float.valueOf(cameraPosition.zoom);

@@ -141,7 +141,7 @@ public final class SemanticsBoundsWalker {
             trimTo(size);
             // Only opaque nodes grow the covered region, which hides what lies below them.
             if (SemanticsBounds.isOpaque(node)) {
-                ((Region) accumulate.region).op(left2, top2, right2, bottom2, Region.Op.DIFFERENCE);
+                accumulate.region.op(left2, top2, right2, bottom2, Region.Op.DIFFERENCE);
             }
 
         }
@@ -307,7 +307,7 @@ public final class SemanticsBoundsWalker {
 
         trimTo(depthAfter);
         if (SemanticsBounds.isOpaque(node)) {
-            ((Region) accumulate.region).op(clipLeft, clipTop, clipRight, clipBottom, Region.Op.DIFFERENCE);
+            accumulate.region.op(clipLeft, clipTop, clipRight, clipBottom, Region.Op.DIFFERENCE);
         }
     }
 

@@ -21,7 +21,7 @@ public final class SerialNumbersCall extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation210 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation210 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return ((SerialNumbersCall) continuation210).invokeSuspend(unit10);
     }

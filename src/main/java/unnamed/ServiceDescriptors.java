@@ -41,7 +41,7 @@ public class ServiceDescriptors {
   }
 
   public static void notifyListeners() {
-    for (RegistryListener listener : (List<RegistryListener>) EventListenerRegistry.getInstance().listeners()) {
+    for (RegistryListener listener : EventListenerRegistry.getInstance().listeners()) {
       listener.onEvent();
     }
   }

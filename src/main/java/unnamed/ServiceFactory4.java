@@ -52,7 +52,7 @@ public final class ServiceFactory4 implements Provider {
             builder.setContext(context);
             // executorOptional is read through its value field, so it must be an Optional2,
             // unlike the other optionals here, which go through get().
-            builder.executor = (ExecutorService) ((Optional2) executorOptional).value;
+            builder.executor = (ExecutorService) executorOptional.value;
             // Each optional is unwrapped with get() here, so the builder receives whatever get()
             // yields for an empty optional.
             builder.scheduledExecutor = (ScheduledExecutorService) scheduledExecutorOptional.get();
@@ -81,7 +81,7 @@ public final class ServiceFactory4 implements Provider {
             Context context = ((ContextProvider2) this.providerF).provide();
             Set set = (Set) this.providerC.get();
             Optional2 enabledCheckOptional = (Optional2) ((InstanceProvider) this.providerD).instance;
-            ((Provider2) this.providerB).get();
+            this.providerB.get();
             Optional2 clientLoggerOptional = ((AccountHolder) this.providerE).provide();
             // The last SendKitEventLogger in the set wins.
             SendKitEventLogger eventLogger = null;
@@ -95,7 +95,7 @@ public final class ServiceFactory4 implements Provider {
             }
             // clientLoggerOptional must be an Optional2, since its value field is read
             // directly.
-            Object clientLogger = ((Optional2) clientLoggerOptional).value;
+            Object clientLogger = clientLoggerOptional.value;
             return new VisualElementLogger(builder, (ElementSource) clientLogger, context, eventLogger, (EnabledCheck) enabledCheckOptional.get());
          }
       }

@@ -121,7 +121,7 @@ public final class ServiceInitializer implements Supplier3 {
             PolicyDescriptor descriptor = PolicyConstants.DEFAULT;
             // The scope adds a new job element to the client's coroutine context, so the consent
             // task runs under its own job.
-            CoroutineScope scope = RuntimeHelpers.createScope(((CoroutineContext) consentClient.coroutineContext).plus(new JobImpl(null)));
+            CoroutineScope scope = RuntimeHelpers.createScope(consentClient.coroutineContext.plus(new JobImpl(null)));
             ResultFuture scopeFuture = ScopeFutures.future(scope, new ConsentTask(consentClient, scope, null, 1));
             ConnectorSessionFactoryCallback callback = new ConnectorSessionFactoryCallback(requestSpec, consentClient);
             // The policy result is transformed on the client's executor only after the consent

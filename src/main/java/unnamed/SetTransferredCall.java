@@ -21,7 +21,7 @@ public final class SetTransferredCall extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation218 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation218 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 return ((SetTransferredCall) continuation218).invokeSuspend(unit18);
     }

@@ -175,7 +175,7 @@ public final class ShareIntentBuilder {
      * Assumes the provider is a PresentOptional; an absent one fails on the cast.
      */
     public final Object resolvePreview(Uri uri, Continuation continuation) {
-        return ((PreviewResolver) ((Optional2) provider).value).resolve(uri, continuation);
+        return ((PreviewResolver) provider.value).resolve(uri, continuation);
     }
 
     public final void setMimeType(String mimeType) {

@@ -356,7 +356,7 @@ public class ShareKitComposables
     // Get the list of selected targets
     public static List getSelectedTargets(ShareKitViewModel context)
     {
-        List list = (List) context.getState("peoplekit_selected_targets", List.class);
+        List list = context.getState("peoplekit_selected_targets", List.class);
 
         if (list == null)
             list = EmptyList.INSTANCE;

@@ -159,7 +159,7 @@ public final class ShareKitFragment extends Hilt_ShareKitFragment implements Sha
             String string = bundle2 == null ? null : bundle2.getString("com.google.android.libraries.sharing.sharekit.EXTRA_SESSION_ID");
             boolean z = true;
             AbnormalSessionCloseHandler accountHelper2 = (AbnormalSessionCloseHandler) a;
-            ViewProvider f = (ViewProvider) ((Optional2) accountHelper2.sessionLauncherSource).orNull();
+            ViewProvider f = (ViewProvider) accountHelper2.sessionLauncherSource.orNull();
             // With no session id, a handle is closed only when exactly one is registered, so an
             // ambiguous default is never closed.
             if (f != null && (string != null || f.getHandleCount() == 1)) {

@@ -52,7 +52,7 @@ public final class ShareKitMetricLogger {
         ShareEntryPoint entryPoint = config.i;
         ShareEntryPoint defaultPoint;
         if (entryPoint == null) {
-            defaultPoint = (ShareEntryPoint) ((Optional2) productOptional).value;
+            defaultPoint = (ShareEntryPoint) productOptional.value;
         } else {
             defaultPoint = entryPoint;
         }
@@ -60,7 +60,7 @@ public final class ShareKitMetricLogger {
 
         int ver = config.t;
         if (ver == 0) {
-            ClientVersionSource unused = (ClientVersionSource) ((Optional2) versionOptional).value;
+            ClientVersionSource unused = (ClientVersionSource) versionOptional.value;
             // A config version of 0 means unset and falls back to 991. The optional's value is
             // read but not used.
             ver = 991;

@@ -25,7 +25,7 @@ public final class ShareKitPeerSupplier implements Supplier3 {
                     ComposeDelegateLambda callback = new ComposeDelegateLambda(value, 3);
                     ShareKitContentProviderPeerDependencies definition = (ShareKitContentProviderPeerDependencies) mapper.holder;
 
-                    return new ShareKitContentProviderPeer(query, callback, ((ContextProvider2) definition.contextSource).getContext(), (Clock) ((Provider4) definition.clockProvider).get(), (Object) ((Provider4) definition.accountProvider).get());
+                    return new ShareKitContentProviderPeer(query, callback, ((ContextProvider2) definition.contextSource).getContext(), (Clock) ((Provider4) definition.clockProvider).get(), ((Provider4) definition.accountProvider).get());
 
                 } else {
                     throw new IllegalStateException("Required value was null.");

@@ -102,7 +102,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
                 GaiaUser user = ((ShareDetailViewState) value).currentShare.user;
                 // The snackbar text is the formatted string resource with the current share's
                 // display name as its only argument.
-                String template = ((Context) ((NotificationMessageHandler) snackbarHelper).context).getString(R.string.share_notice_template);
+                String template = ((NotificationMessageHandler) snackbarHelper).context.getString(R.string.share_notice_template);
                 String message = String.format(template, Arrays.copyOf(new Object[]{user.displayName}, 1));
                 ((NotificationMessageHandler) messenger).showMessage(message);
             }

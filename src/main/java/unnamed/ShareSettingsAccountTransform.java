@@ -54,7 +54,7 @@ public final class ShareSettingsAccountTransform extends xgu implements xib {
             if (label == 0) {
                 FlowCollector collector = (FlowCollector) this.collector;
                 Account account = (Account) this.value;
-                Flow flow = ((AccountDataStoreSource) ((ShareSettingsController) this.owner).authService).observe(account);
+                Flow flow = ((ShareSettingsController) this.owner).authService.observe(account);
                 this.label = 1;
                 if (xit.ar(collector, flow, this) == suspended) {
                     return suspended;

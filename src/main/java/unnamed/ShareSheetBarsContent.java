@@ -29,8 +29,8 @@ public final class ShareSheetBarsContent implements Function2 {
                 composer.startReplaceGroup(875714852);
                 ShareKitViewModel shareKitViewModel = (ShareKitViewModel) first;
                 State state = shareKitViewModel.collectJobState();
-                long statusBarColor = ((Color) shareKitViewModel.statusBarColor.getValue()).value;
-                long navigationBarColor = ((Color) shareKitViewModel.navigationBarColor.getValue()).value;
+                long statusBarColor = shareKitViewModel.statusBarColor.getValue().value;
+                long navigationBarColor = shareKitViewModel.navigationBarColor.getValue().value;
                 Color overrideColor = null;
                 // When the collected state is true, a color read from the transition local
                 // overrides the bar colors; otherwise null is passed.

@@ -90,7 +90,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
             startRestartGroup.startReplaceableGroup(1365868457);
             // Assumes the provider is always present; a different Optional2 implementation throws
             // ClassCastException here.
-            ShareProvider shareProvider = (ShareProvider) ((Optional2) optional2).value;
+            ShareProvider shareProvider = (ShareProvider) optional2.value;
             startRestartGroup.startReplaceableGroup(-1529477383);
             MutableState resultCallback2;
             // Without a URI no loading is started; a remembered empty state is kept so the preview

@@ -181,7 +181,7 @@ public final class SharedGattConnectionManager {
             );
 
             spl listenableFuture = xjg.K(
-                    (CoroutineScope) accountRequest2.scope, task
+                    accountRequest2.scope, task
             );
 
             holder = rki.b(listenableFuture)

@@ -18,6 +18,6 @@ public final class SharedProfileProvider implements Provider3 {
       other.getClass();
       // When the optional is empty the map yields nothing, and sourceB is used only when a value
       // is present.
-      return (Optional2) source.map(new ProviderMapLambda(other, 11));
+      return source.map(new ProviderMapLambda(other, 11));
    }
 }

@@ -30,7 +30,7 @@ public final class SharesResultCallback
                 fragment.getViewModel().getSavedStateHandle().c("shareCreationDialogVisibleKey", false);
                 if (sharingResult instanceof SuccessResult2) {
                     // Switching mode only when it differs avoids setting the same value again.
-                    if ((PeopleSharesFilter) fragment.getViewModel().getSelectedFilter().getValue() != PeopleSharesFilter.USER_SHARING_WITH_OTHERS) {
+                    if (fragment.getViewModel().getSelectedFilter().getValue() != PeopleSharesFilter.USER_SHARING_WITH_OTHERS) {
                         fragment.getViewModel().toggleFilter(PeopleSharesFilter.USER_SHARING_WITH_OTHERS);
                     }
                     LifecycleOwner owner = (LifecycleOwner) this.target;

@@ -173,7 +173,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(result);
                         viewModel = this.owner;
                         PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) viewModel;
-                        entry = (ListEntry) placeSearchViewModel.getSelection().getValue();
+                        entry = placeSearchViewModel.getSelection().getValue();
                         // With no entry there is nothing to save or clear.
                         if (entry == null) {
                             return Unit.INSTANCE;

@@ -313,7 +313,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         // when optionalShareInfo.c() or uploadLocation throws.
                         sharesViewModel.getDialogVisible().setValue(Boolean.TRUE);
                         try {
-                            ShareInfoService shareInfoService = (ShareInfoService) sharesViewModel.getOptionalShareInfo().get();
+                            ShareInfoService shareInfoService = sharesViewModel.getOptionalShareInfo().get();
                             this.label = 1;
                             obj = shareInfoService.uploadLocation(this);
                             if (obj == suspended) {

@@ -36,7 +36,7 @@ public final class SpotListFlowTransform extends xgu implements xib {
                 if (label == 0) {
                     FlowCollector collector = (FlowCollector) this.collector;
                     Pair pair = (Pair) this.value;
-                    long time = (long) ((Number) pair.getFirst()).longValue();
+                    long time = ((Number) pair.getFirst()).longValue();
                     List items = (List) pair.getSecond();
                     SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
                     SpotListProducer producer = new SpotListProducer(items, time, viewModel, null);

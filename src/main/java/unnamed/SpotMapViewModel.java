@@ -451,7 +451,7 @@ public final class SpotMapViewModel extends ViewModel {
 
          this.resultsObserver.setValue(new SpotMapState(this.sessionKey, ((Number) this.timestamp.getValue()).longValue(), visible, hasActiveSpot));
          if (selected != null && !selected.isEmpty()) {
-            DeviceSpotListener listener = (DeviceSpotListener) ((Optional2) this.optionalListener).value;
+            DeviceSpotListener listener = (DeviceSpotListener) this.optionalListener.value;
             for (SessionConfig3 device : (List<SessionConfig3>) visible) {
                Set notified = this.notifiedDeviceIds;
                TokenRequest deviceId = device.request;

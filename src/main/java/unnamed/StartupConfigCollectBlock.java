@@ -43,7 +43,7 @@ public final class StartupConfigCollectBlock extends SuspendLambda implements Fu
                     this.label = 1;
                     // Collects the help config state flow, so the handler sees the current value
                     // first and then each change.
-                    if (((StateFlow) ((StartupConfig) ((StartupConfigCollector) feedbackClient).helpConfigProvider).stateFlow).collect(new HelpConfigHandler((StartupConfigCollector) feedbackClient, ref), this) == coroutineSingletons) {
+                    if (((StartupConfig) ((StartupConfigCollector) feedbackClient).helpConfigProvider).stateFlow.collect(new HelpConfigHandler((StartupConfigCollector) feedbackClient, ref), this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     throw new KotlinNothingValueException();

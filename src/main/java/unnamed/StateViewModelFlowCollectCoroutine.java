@@ -43,7 +43,7 @@ public final class StateViewModelFlowCollectCoroutine extends SuspendLambda impl
             if (this.label == 0) {
                 ScreenStateCollector collector = new ScreenStateCollector(this.receiver, 13);
                 this.label = 1;
-                if (((StateFlow) ((StateViewModel) this.receiver).stateFlow).collect(collector, this) == coroutineSingletons) {
+                if (((StateViewModel) this.receiver).stateFlow.collect(collector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

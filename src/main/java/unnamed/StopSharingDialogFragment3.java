@@ -64,7 +64,7 @@ public final class StopSharingDialogFragment3 extends SensorInjectedFragment {
         android.os.Bundle arguments = new android.os.Bundle();
         arguments.putString("NAME", name);
         arguments.putParcelable("LOCATION_SHARE_CONTEXT_KEY",
-                new com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse(((ProtoMessage2) event.build()).toByteArray(), null));
+                new com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse(event.build().toByteArray(), null));
         StopSharingDialogFragment3 dialog = new StopSharingDialogFragment3();
         dialog.setArguments(arguments);
         return dialog;

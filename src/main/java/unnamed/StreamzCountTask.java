@@ -21,7 +21,7 @@ public final class StreamzCountTask implements Runnable {
   public final void run() {
     // The metric is looked up when the task runs, not when it is built, and every call records an
     // increment of 1.
-    StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) registry.secondary).get();
+    StreamzRegistry streamzRegistry = (StreamzRegistry) registry.secondary.get();
     ((StreamzMetric) streamzRegistry.settingsProvider.get()).record(1L, appPackage, eventName, count, detail, enabled);
   }
 }

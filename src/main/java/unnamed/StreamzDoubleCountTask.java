@@ -23,7 +23,7 @@ public final class StreamzDoubleCountTask implements Runnable {
   public final void run() {
     // Records through the data store provider; the metric is resolved on each run, not when the
     // task is built.
-    StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) registry.secondary).get();
+    StreamzRegistry streamzRegistry = (StreamzRegistry) registry.secondary.get();
     ((StreamzDoubleMetric) streamzRegistry.dataStoreProvider.get()).record(value, firstLabel, secondLabel, count, detail, enabled);
   }
 }

@@ -23,7 +23,7 @@ public final class StreamzDoubleTask implements Runnable {
   public final void run() {
     // Records the double value with four labels through the client provider; the metric is
     // resolved on each run.
-    StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) registry.secondary).get();
+    StreamzRegistry streamzRegistry = (StreamzRegistry) registry.secondary.get();
     ((StreamzDoubleMetric) streamzRegistry.clientProvider.get()).record(value, firstLabel, secondLabel, thirdLabel, fourthLabel, enabled);
   }
 }

@@ -50,7 +50,7 @@ public final class SuggestedActionClickListener implements View.OnClickListener 
                             "installArCoreCardValues", 896, "SuggestedActionCardValuesSupplierImpl.java"))
                             .log("[FMD] ArCore requestInstall status: %s", status);
                     if (status == ArCoreApk.InstallStatus.INSTALL_REQUESTED) {
-                        ArCoreInstallState installState = (ArCoreInstallState) new ViewModelProvider(((DeviceViewModel) obj).viewModelOwner).get(ArCoreInstallState.class);
+                        ArCoreInstallState installState = new ViewModelProvider(((DeviceViewModel) obj).viewModelOwner).get(ArCoreInstallState.class);
                         // The flag is written under the state's lock so readers on other threads
                         // see a consistent value.
                         synchronized (installState.lock) {

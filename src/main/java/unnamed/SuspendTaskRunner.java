@@ -76,7 +76,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function1<
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   // Reads the payload at the moment sharing starts, so later changes are not seen.
-                  ShareKitPayload payload = (ShareKitPayload)((ShareKitViewModel)this.first).payloadFlow.getValue();
+                  ShareKitPayload payload = ((ShareKitViewModel)this.first).payloadFlow.getValue();
                   this.label = 1;
                   result = ((ShareHandler2)this.second).share((List)this.third, payload, this);
                   if (result == suspended) {

@@ -479,7 +479,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
         return dispatch;
       default:
         DispatcherProvider dispatcherProvider2 = (DispatcherProvider) this.argument;
-        boolean configFlag = ((ClientConfigInternal) dispatcherProvider2.clientConfig).useCache;
+        boolean configFlag = dispatcherProvider2.clientConfig.useCache;
         AutocompleteRequest autocompleteRequest3 = (AutocompleteRequest) obj;
         // When the config flag is off, the step does no work and returns a finished void future.
         if (configFlag) {

@@ -48,7 +48,7 @@ public final class SyncDecisionTask extends SuspendLambda implements Function2<O
         syncMapper = authManagerUtil;
       }
       MemoryData localData = (MemoryData) value;
-      long currentSystemTime = ((Clock) ((MemorySyncMapper) syncMapper).clock).now().toEpochMilli();
+      long currentSystemTime = ((MemorySyncMapper) syncMapper).clock.now().toEpochMilli();
       ProtoList locationCategories = localData.locationCategories;
       if (!locationCategories.isEmpty()) {
         Iterator iterator = locationCategories.iterator();

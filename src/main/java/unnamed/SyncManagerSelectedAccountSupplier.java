@@ -13,6 +13,6 @@ public final class SyncManagerSelectedAccountSupplier implements Function0 {
     @Override // unnamed.Callback2
     public final Object invoke() {
                 AccountSyncManager syncManager = (AccountSyncManager) this.target;
-                return ((AccountStore) syncManager.getAccountStore()).getSelectedAccount();
+                return syncManager.getAccountStore().getSelectedAccount();
     }
 }

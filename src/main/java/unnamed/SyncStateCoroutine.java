@@ -38,7 +38,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
                 // Without the override flag a fixed string resource is shown and syncReason is
                 // ignored.
                 if (true != LocationFlags.INSTANCE.getValue().overrideMessages()) {
-                    string = ((Context) ((MemorySyncController) target).context).getString(R.string.sync_state_coroutine);
+                    string = ((MemorySyncController) target).context.getString(R.string.sync_state_coroutine);
                 } else {
                     // syncReason is one-based here: 1 selects the primary message, 2 the
                     // secondary, 0 throws, and anything above 2 is rejected.

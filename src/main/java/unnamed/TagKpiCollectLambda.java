@@ -21,7 +21,7 @@ public final class TagKpiCollectLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation211 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation211 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return ((TagKpiCollectLambda) continuation211).invokeSuspend(unit11);
     }

@@ -65,7 +65,7 @@ public final class TagKpiRescheduleCoroutine extends SuspendLambda implements Fu
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
-                    RpcStream session = (RpcStream) ((TagKpiHandlerImpl) handler).pendingStream.get();
+                    RpcStream session = ((TagKpiHandlerImpl) handler).pendingStream.get();
                     // A new job is launched only for an open session; otherwise pendingJob keeps
                     // the cancelled job.
                     if (session != null && session.isActive()) {

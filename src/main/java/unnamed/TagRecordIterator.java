@@ -76,7 +76,7 @@ public final class TagRecordIterator implements Iterator, kotlin.jvm.internal.ma
 		boolean clearState = (bitmask & 0x40) != 0;
 
 		// Read position delta
-		CodedInputStreamMicro codedInputStream = (CodedInputStreamMicro) reader.target;
+		CodedInputStreamMicro codedInputStream = reader.target;
 		long positionDelta = codedInputStream.readRawVarint32();
 		// Position is a running sum kept to 32 bits, e.g. 0xFFFFFFFF plus 2 wraps to 1.
 		position = (position + positionDelta) & 0xFFFFFFFFL;
@@ -121,7 +121,7 @@ public final class TagRecordIterator implements Iterator, kotlin.jvm.internal.ma
 	public boolean hasNext() {
 		try {
 			// If no cached record and input stream hasn't consumed all data
-			if (nextRecord == null && !((CodedInputStreamMicro) reader.target).isAtEnd()) {
+			if (nextRecord == null && !reader.target.isAtEnd()) {
 				nextRecord = readRecord();
 			}
 		} catch (IOException e) {

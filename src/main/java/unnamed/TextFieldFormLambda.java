@@ -21,7 +21,7 @@ public final class TextFieldFormLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation22 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation22 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((TextFieldFormLambda) continuation22).invokeSuspend(unit2);
     }

@@ -79,7 +79,7 @@ public final class ThreadStatesByIdContinuation extends SuspendLambda implements
                             // (?,?,?).
                             QueryHelpers.appendPlaceholders(builder, ((List) argument).size());
                             String sql = builder.append(')').toString();
-                            result = RoomSuspending.perform(((ThreadStateDaoImpl) dao).db,
+                            result = RoomSuspending.perform(dao.db,
                                     true, false, new RoomQueryLambda(sql, argument, 19, null), this);
                         } catch(Exception e)
                         {

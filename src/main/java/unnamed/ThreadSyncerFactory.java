@@ -63,7 +63,7 @@ public final class ThreadSyncerFactory implements Provider3 {
                     ProviderFactory12.wrap(accountSource), (AccountHelper2) this.clockSource.get(),
                     (SyncLock) this.locationSource.get(),
                     (Optional2) ((InstanceProvider) this.activitySource).value,
-                    ((Provider4) this.cacheSource).get(),
+                    this.cacheSource.get(),
                     (ConfigProvider) this.sharingSource.get(), ((CoroutineDispatcherProvider) this.settingsSource).getDispatcher());
     }
 }

@@ -40,7 +40,7 @@ public final class TosVersionCallback implements FutureCallback {
             if (((BaseController) controller).resumed) {
                 MainController mainController2 = (MainController) controller;
                 FragmentHost fragmentHost = (BarController) mainController2.barProvider.get();
-                boolean showSpecialDisclosure = com.google.android.gsf.Gservices.getBoolean((ContentResolver) ((GservicesHolder) mainController2.resolverProvider.get()).contentResolver, "adm:show_special_disclosure_for_south_korea", false);
+                boolean showSpecialDisclosure = com.google.android.gsf.Gservices.getBoolean(((GservicesHolder) mainController2.resolverProvider.get()).contentResolver, "adm:show_special_disclosure_for_south_korea", false);
                 int tosVersion = (Integer) optional.get();
 
                 // The tag lookup prevents a second dialog. executePendingTransactions

@@ -22,27 +22,27 @@ public final class TraceMetricConfigProvider implements Provider3 {
                 try {
                     ContentResolver contentResolver = context8.getContentResolver();
                     FlagStoreBase flagStoreBase = FlagStoreHolder.INSTANCE;
-                    ((FlagStoreBase) flagStoreBase).prepareCache(contentResolver);
-                    ((FlagStoreBase) flagStoreBase).updateCache(contentResolver);
+                    flagStoreBase.prepareCache(contentResolver);
+                    flagStoreBase.updateCache(contentResolver);
 
-                    ((FlagStoreBase) flagStoreBase).lock.lock();
+                    flagStoreBase.lock.lock();
                     Object version;
                     Float cachedValue;
                     try {
-                        version = ((FlagStoreBase) flagStoreBase).version;
-                        ConcurrentMap concurrentMap = ((FlagStoreBase) flagStoreBase).floatCache;
+                        version = flagStoreBase.version;
+                        ConcurrentMap concurrentMap = flagStoreBase.floatCache;
                         Float defaultValue = 1.0f;
                         Float defaultMarker = FlagStoreBase.DEFAULT_FLOAT;
-                        cachedValue = (Float) ((FlagStoreBase) flagStoreBase).getCachedValue(concurrentMap, "findmydevice:trace_sampling_probability",
+                        cachedValue = (Float) flagStoreBase.getCachedValue(concurrentMap, "findmydevice:trace_sampling_probability",
                                 defaultValue, defaultMarker);
                     } finally {
-                        ((FlagStoreBase) flagStoreBase).lock.unlock();
+                        flagStoreBase.lock.unlock();
                     }
 
                     if (cachedValue != null) {
                         samplingProbability = cachedValue;
                     } else {
-                        String s = ((FlagStoreBase) flagStoreBase).getString(contentResolver, "findmydevice:trace_sampling_probability", null);
+                        String s = flagStoreBase.getString(contentResolver, "findmydevice:trace_sampling_probability", null);
                         float parsedValue;
                         if (s != null) {
                             try {
@@ -54,11 +54,11 @@ public final class TraceMetricConfigProvider implements Provider3 {
                         } else {
                             parsedValue = 1.0f;
                         }
-                        ConcurrentMap floatCache = ((FlagStoreBase) flagStoreBase).floatCache;
+                        ConcurrentMap floatCache = flagStoreBase.floatCache;
                         String key = "findmydevice:trace_sampling_probability";
                         Float valueToCache = cachedValue;
                         Float defaultMarker = FlagStoreBase.DEFAULT_FLOAT;
-                        ((FlagStoreBase) flagStoreBase).cacheValue(version, floatCache, key, valueToCache, defaultMarker);
+                        flagStoreBase.cacheValue(version, floatCache, key, valueToCache, defaultMarker);
                         samplingProbability = parsedValue;
                     }
                 } catch (SecurityException ignored) {
@@ -70,27 +70,27 @@ public final class TraceMetricConfigProvider implements Provider3 {
                 try {
                     ContentResolver contentResolver2 = context8.getContentResolver();
                     FlagStoreBase flagStoreBase2 = FlagStoreHolder.INSTANCE;
-                    ((FlagStoreBase) flagStoreBase2).prepareCache(contentResolver2);
-                    ((FlagStoreBase) flagStoreBase2).updateCache(contentResolver2);
+                    flagStoreBase2.prepareCache(contentResolver2);
+                    flagStoreBase2.updateCache(contentResolver2);
 
-                    ((FlagStoreBase) flagStoreBase2).lock.lock();
+                    flagStoreBase2.lock.lock();
                     Object version2;
                     Integer cachedValue2;
                     try {
-                        version2 = ((FlagStoreBase) flagStoreBase2).version;
-                        ConcurrentMap concurrentMap = ((FlagStoreBase) flagStoreBase2).intCache;
+                        version2 = flagStoreBase2.version;
+                        ConcurrentMap concurrentMap = flagStoreBase2.intCache;
                         Integer defaultValue = 10;
                         Integer defaultMarker = FlagStoreBase.DEFAULT_INT;
-                        cachedValue2 = (Integer) ((FlagStoreBase) flagStoreBase2).getCachedValue(concurrentMap, "findmydevice:trace_rate_limit_per_second",
+                        cachedValue2 = (Integer) flagStoreBase2.getCachedValue(concurrentMap, "findmydevice:trace_rate_limit_per_second",
                                 defaultValue, defaultMarker);
                     } finally {
-                        ((FlagStoreBase) flagStoreBase2).lock.unlock();
+                        flagStoreBase2.lock.unlock();
                     }
 
                     if (cachedValue2 != null) {
                         rateLimitPerSecond = cachedValue2;
                     } else {
-                        String s2 = ((FlagStoreBase) flagStoreBase2).getString(contentResolver2, "findmydevice:trace_rate_limit_per_second", null);
+                        String s2 = flagStoreBase2.getString(contentResolver2, "findmydevice:trace_rate_limit_per_second", null);
                         int parsedValue;
                         if (s2 != null) {
                             try {
@@ -102,10 +102,10 @@ public final class TraceMetricConfigProvider implements Provider3 {
                         } else {
                             parsedValue = 10;
                         }
-                        ConcurrentMap intCache = ((FlagStoreBase) flagStoreBase2).intCache;
+                        ConcurrentMap intCache = flagStoreBase2.intCache;
                         String key = "findmydevice:trace_rate_limit_per_second";
                         Integer defaultMarker = FlagStoreBase.DEFAULT_INT;
-                        ((FlagStoreBase) flagStoreBase2).cacheValue(version2, intCache, key, cachedValue2, defaultMarker);
+                        flagStoreBase2.cacheValue(version2, intCache, key, cachedValue2, defaultMarker);
                         rateLimitPerSecond = parsedValue;
                     }
                 } catch (SecurityException ignored) {

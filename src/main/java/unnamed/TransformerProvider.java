@@ -12,7 +12,7 @@ public final class TransformerProvider implements Provider3 {
 
     @Override
     public final BatteryStateEntry get() {
-        Object value = (Object)this.provider.get();
+        Object value = this.provider.get();
         // A new instance is created on every get call, so nothing is shared between results.
         BatteryStateImpl impl = new BatteryStateImpl();
         return new BatteryStateEntry(value, impl);

@@ -20,7 +20,7 @@ public final class UpdateReconnectLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation214 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation214 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 return ((UpdateReconnectLambda) continuation214).invokeSuspend(unit14);
     }

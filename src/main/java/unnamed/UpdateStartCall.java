@@ -21,7 +21,7 @@ public final class UpdateStartCall extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation219 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation219 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 return ((UpdateStartCall) continuation219).invokeSuspend(unit19);
     }

@@ -21,7 +21,7 @@ public final class UpdateStatusCall extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation217 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation217 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return ((UpdateStatusCall) continuation217).invokeSuspend(unit17);
     }

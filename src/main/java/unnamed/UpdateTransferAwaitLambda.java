@@ -25,7 +25,7 @@ public final class UpdateTransferAwaitLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation213 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation continuation213 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 return ((UpdateTransferAwaitLambda) continuation213).invokeSuspend(unit13);
     }

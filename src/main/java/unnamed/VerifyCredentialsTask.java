@@ -50,7 +50,7 @@ public final class VerifyCredentialsTask extends AsyncTask {
         String passWord = this.password;
         // The token scope is read from a flag, so the Authorization scheme chosen in
         // VerifyCredentialsRequest follows whatever prefix this value has.
-        String authTokenType = com.google.android.gsf.Gservices.get((ContentResolver) settings.contentResolver, "adm:reauth_api_auth_token_type", "oauth2:https://www.googleapis.com/auth/accounts.reauth");
+        String authTokenType = com.google.android.gsf.Gservices.get(settings.contentResolver, "adm:reauth_api_auth_token_type", "oauth2:https://www.googleapis.com/auth/accounts.reauth");
         AuthTokenFetcher authTokenFetcher = new AuthTokenFetcher(context, account, authTokenType, executor);
 
         // Marks the blocking token fetch and network wait below as a slow call for StrictMode.
@@ -105,7 +105,7 @@ public final class VerifyCredentialsTask extends AsyncTask {
             throw new RuntimeException("Error while creating verification request", e3);
         }
         ResponseFuture responseFuture = new ResponseFuture();
-        String url = com.google.android.gsf.Gservices.get((ContentResolver) settings.contentResolver, "adm:reauth_api_verify_credentials_end_point_with_delegation", "https://www.googleapis.com/reauth/v1beta/users/%user_id%/reauthProofTokens");
+        String url = com.google.android.gsf.Gservices.get(settings.contentResolver, "adm:reauth_api_verify_credentials_end_point_with_delegation", "https://www.googleapis.com/reauth/v1beta/users/%user_id%/reauthProofTokens");
         String tokenStateSource = (String) authTokenFetcher.getStateSource();
         // The user id placeholder is always replaced with "me", so the request targets the account
         // that owns the token.

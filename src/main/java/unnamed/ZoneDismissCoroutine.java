@@ -47,7 +47,7 @@ public final class ZoneDismissCoroutine extends xgu implements xia {
                     // replace it only when a manager is present and on API 29 or higher.
                     long delayMillis = 4000L;
                     if (manager != null && Build.VERSION.SDK_INT >= 29) {
-                        int recommendedTimeoutMillis = AccessibilityHelper.getRecommendedTimeout((AccessibilityManager) ((AccessibilityManagerHolder) manager).source, 4000, 3);
+                        int recommendedTimeoutMillis = AccessibilityHelper.getRecommendedTimeout(((AccessibilityManagerHolder) manager).source, 4000, 3);
                         // Integer.MAX_VALUE is widened to Long.MAX_VALUE so the delay stays
                         // effectively unbounded instead of becoming a finite wait of about
                         // 24.8 days.

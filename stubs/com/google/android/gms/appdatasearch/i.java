@@ -35,7 +35,7 @@ public class i implements Parcelable.Creator<PIMEUpdateResponse> {
                     nextIterToken = SafeParcelHelper.readByteArray(parcel, header);
                     break;
                 case 4:
-                    updates = (PIMEUpdate[]) SafeParcelHelper.readTypedArray(parcel, header, PIMEUpdate.CREATOR);
+                    updates = SafeParcelHelper.readTypedArray(parcel, header, PIMEUpdate.CREATOR);
                     break;
                 default:
                     SafeParcelHelper.skipField(parcel, header);

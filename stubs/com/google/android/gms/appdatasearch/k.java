@@ -32,7 +32,7 @@ public class k implements Parcelable.Creator<PhraseAffinityResponse> {
                     mErrorMessage = SafeParcelHelper.readString(parcel, header);
                     break;
                 case 3:
-                    ja = (CorpusId[]) SafeParcelHelper.readTypedArray(parcel, header, CorpusId.CREATOR);
+                    ja = SafeParcelHelper.readTypedArray(parcel, header, CorpusId.CREATOR);
                     break;
                 case 4:
                     jb = SafeParcelHelper.readIntArray(parcel, header);

@@ -25,7 +25,7 @@ public class l implements Parcelable.Creator<PhraseAffinitySpecification> {
                     is = SafeParcelHelper.readInt(parcel, header);
                     break;
                 case 2:
-                    jc = (PhraseAffinityCorpusSpec[]) SafeParcelHelper.readTypedArray(parcel, header, PhraseAffinityCorpusSpec.CREATOR);
+                    jc = SafeParcelHelper.readTypedArray(parcel, header, PhraseAffinityCorpusSpec.CREATOR);
                     break;
                 default:
                     SafeParcelHelper.skipField(parcel, header);

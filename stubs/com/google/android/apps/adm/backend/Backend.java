@@ -383,7 +383,7 @@ public final class Backend {
                     bits.setInt(builder.instance, bits.getInt(builder.instance) | bits.getInt(from));
                 }
             }
-            return (ProtoMessage2) builder.build();
+            return builder.build();
         } catch (ReflectiveOperationException e) {
             return into;
         }
@@ -476,7 +476,7 @@ public final class Backend {
         } else {
             MessageBuilder blob = (MessageBuilder) EncryptedBlobProto.DEFAULT_INSTANCE.createBuilder();
             blob.copyOnWrite();
-            ((EncryptedBlobProto) blob.instance).data = ByteString.copyFrom(seal(OwnerKeyService.ownerKey(account), (ProtoMessage2) place.build()));
+            ((EncryptedBlobProto) blob.instance).data = ByteString.copyFrom(seal(OwnerKeyService.ownerKey(account), place.build()));
             MessageBuilder details = (MessageBuilder) ConfigDetails.DEFAULT_INSTANCE.createBuilder();
             details.copyOnWrite();
             ((ConfigDetails) details.instance).encryptedBlob = (EncryptedBlobProto) blob.build();

@@ -388,7 +388,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
         // clears the callback.
         if (addAccountCallback == null) {
             addAccountCallback =
-                (AddAccountCallback) Preconditions
+                Preconditions
                     .checkNotNull(callback, "callback cannot be null");
             Intent intent;
             // The extra that limits the chooser to "com.google" accounts is only added on API 18
@@ -417,7 +417,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
     {
         Preconditions.checkNotNull(intent, "intent cannot be null");
         authCallback =
-            (StartForResultCallback) Preconditions.checkNotNull(callback, "callback cannot be null");
+            Preconditions.checkNotNull(callback, "callback cannot be null");
         // Only one auth callback is held, so a second call before the result replaces the first
         // one.
         startActivityForResult(intent, 0);
@@ -438,7 +438,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
     public final void startMdmSettings(MdmCallback callback)
     {
         mdmCallback =
-            (MdmCallback) Preconditions.checkNotNull(callback, "callback cannot be null");
+            Preconditions.checkNotNull(callback, "callback cannot be null");
         Intent intent = new Intent("com.google.android.gms.mdm.MDM_SETTINGS_ACTIVITY");
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
         startActivityForResult(intent, 2);
@@ -459,7 +459,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
     @Override
     public final void setAuthListener(AuthFlowListener dialogListener)
     {
-        this.authResultListener = (AuthFlowListener) Preconditions
+        this.authResultListener = Preconditions
             .checkNotNull(dialogListener);
     }
 

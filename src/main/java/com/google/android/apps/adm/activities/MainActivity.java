@@ -76,7 +76,7 @@ public final class MainActivity extends InjectableActivity {
         // callbacks begin.
         ActivityInjector.inject(this);
         super.onCreate(bundle);
-        SettingsLoaderViewModel viewModel = (SettingsLoaderViewModel) new ViewModelProvider(this).get(SettingsLoaderViewModel.class);
+        SettingsLoaderViewModel viewModel = new ViewModelProvider(this).get(SettingsLoaderViewModel.class);
         // The view model survives configuration changes, so the settings load starts only once per
         // view-model lifetime.
         if (!viewModel.pendingLoad.isPresent()) {
@@ -117,7 +117,7 @@ public final class MainActivity extends InjectableActivity {
         View contentView = findViewById(android.R.id.content);
         contentView.getViewTreeObserver().addOnPreDrawListener(new ActivityReadyListener(this, contentView));
 
-        StateHolder3 intentViewModel = (StateHolder3) new ViewModelProvider(this).get(StateHolder3.class);
+        StateHolder3 intentViewModel = new ViewModelProvider(this).get(StateHolder3.class);
         this.intentViewModel = intentViewModel;
         Intent intent = getIntent();
         // The launch intent is stored only on first creation; recreated activities keep the state

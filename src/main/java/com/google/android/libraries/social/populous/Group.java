@@ -43,7 +43,7 @@ public abstract class Group implements Loggable, Parcelable, ContactMethod {
         final GroupBuilder groupBuilder = new GroupBuilder((char[]) null);
         ((GroupBuilder) groupBuilder).metadata = GroupMetadata.newBuilder().build();
         final GroupMemberBuilder groupMemberBuilder = GroupMember.builder();
-        ((GroupMemberBuilder) groupMemberBuilder).target = new PersonBuilder().build();
+        groupMemberBuilder.target = new PersonBuilder().build();
         ((GroupBuilder) groupBuilder).setMembers(ImmutableList.of(groupMemberBuilder.build()));
         // The placeholder origin has all-null fields, so getDisplayName skips it.
         final GroupOrigin newGroupOrigin = new AutoValue_GroupOrigin(null, null, null);

@@ -14,7 +14,7 @@ public abstract class GroupMember implements Parcelable {
 
     public static GroupMemberBuilder builder() {
         final GroupMemberBuilder groupMemberBuilder = new GroupMemberBuilder();
-        ((GroupMemberBuilder)groupMemberBuilder).firstValue = RelationType.RELATION_UNSPECIFIED;
+        groupMemberBuilder.firstValue = RelationType.RELATION_UNSPECIFIED;
         ((GroupMemberBuilder)(groupMemberBuilder)).setCanRemove(false);
         return groupMemberBuilder;
     }

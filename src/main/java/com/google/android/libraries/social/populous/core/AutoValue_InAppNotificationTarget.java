@@ -31,7 +31,7 @@ public final class AutoValue_InAppNotificationTarget extends $AutoValue_InAppNot
         Optional2.fromNullable((in.readByte() == 1) ? (Name) in.readParcelable(classLoader) : null),
         Optional2.fromNullable((in.readByte() == 1) ? (Photo) in.readParcelable(classLoader) : null),
         (in.readByte() == 1) ? CommonHelpers.decodeTargetEnum(in.readInt()) : 0,
-        ImmutableList.copyOf((ContactMethodField[]) ImmutableList.copyOf(
+        ImmutableList.copyOf(ImmutableList.copyOf(
                 in.readParcelableArray(ContactMethodField.class.getClassLoader())).toArray(
                     new ContactMethodField[0])),
         (in.readByte() == 1) ? in.readString() : null,

@@ -42,7 +42,7 @@ public final class ClientActionListenableWorker extends ListenableWorker {
         byte[] bytes = getInputData().getByteArray("signed_client_action_command");
         try {
             SignedPayloadProto command = SignedPayloadProto.parseFrom(SignedPayloadProto.DEFAULT_INSTANCE, bytes, extensionRegistry);
-            return Futures.transform(commandHandler.handle(command, executor), done -> (Result) Result.success(), executor);
+            return Futures.transform(commandHandler.handle(command, executor), done -> Result.success(), executor);
         } catch (InvalidProtocolBufferException e) {
             return Futures.immediateFuture(Result.failure());
         }

@@ -158,7 +158,6 @@ public final class PopulousChannel implements Channel {
         break;
       case 8:
         contactMethod =
-            (Loggable)
                 ParcelableHelper.readParcelable(
                     source, Loggable.class.getClassLoader(), Loggable.class);
         break;
