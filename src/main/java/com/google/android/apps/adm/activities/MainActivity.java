@@ -37,14 +37,14 @@ import unnamed.PlayIntegrityInitializerParams;
 import unnamed.FlagsTimeoutHandler;
 import unnamed.SettingsLoaderViewModel;
 import unnamed.SettingsStore;
-import unnamed.StateHolder3;
+import unnamed.IntentViewModel;
 import unnamed.PermissionFilter;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class MainActivity extends InjectableActivity {
     
     private final HashMap pendingPermissionRequests;
-    private StateHolder3 intentViewModel;
+    private IntentViewModel intentViewModel;
 
     public LocationSharingIntentHandler intentHandler;
     public PlayIntegrityInitializerParams syncController;
@@ -117,7 +117,7 @@ public final class MainActivity extends InjectableActivity {
         View contentView = findViewById(android.R.id.content);
         contentView.getViewTreeObserver().addOnPreDrawListener(new ActivityReadyListener(this, contentView));
 
-        StateHolder3 intentViewModel = new ViewModelProvider(this).get(StateHolder3.class);
+        IntentViewModel intentViewModel = new ViewModelProvider(this).get(IntentViewModel.class);
         this.intentViewModel = intentViewModel;
         Intent intent = getIntent();
         // The launch intent is stored only on first creation; recreated activities keep the state

@@ -52,7 +52,7 @@ import unnamed.RequestPermissionsCallback;
 import unnamed.ResultFuture;
 import unnamed.ServiceGraph;
 import unnamed.SettingsLoaderViewModel;
-import unnamed.StateHolder3;
+import unnamed.IntentViewModel;
 
 /**
  * The app's start: the application that the manifest names is injected, and its launcher shows the
@@ -161,7 +161,7 @@ public class MainActivityTest {
     assertEquals(
         "com.google.android.gms.accountsettings.action.VIEW_SETTINGS", settings.getAction());
     assertEquals("a@example.com", settings.getStringExtra("extra.accountName"));
-    StateHolder3 intents = new ViewModelProvider(activity).get(StateHolder3.class);
+    IntentViewModel intents = new ViewModelProvider(activity).get(IntentViewModel.class);
     assertSame(activity.getIntent(), ((Optional2<?>) intents.state.getValue()).get());
 
     // A restored screen has handled its intent already.
