@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PressCancelInteraction implements Emittable {
-    public final Ticker press;
+    public final PressStartInteraction press;
 
-    public PressCancelInteraction(Ticker press) {
+    public PressCancelInteraction(PressStartInteraction press) {
         this.press = press;
     }
 }

@@ -56,7 +56,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                 if (state == 0) {
                     // The ticker reads from a channel built around the callback, and the resulting
                     // flow is sent through the manager.
-                    TickerFlow tickerFlow = new TickerFlow(new Ticker(Motion.channel((MutableState) this.p2)));
+                    PressEndInteraction tickerFlow = new PressEndInteraction(new PressStartInteraction(Motion.channel((MutableState) this.p2)));
                     this.label = 1;
                     if (((InteractionEventSource) this.p1).emit(tickerFlow, this) == suspended) {
                         return suspended;

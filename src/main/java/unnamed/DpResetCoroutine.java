@@ -43,7 +43,7 @@ public final class DpResetCoroutine extends SuspendLambda implements Function2<O
                     // All three tests compare against 0, so only the first branch can
                     // match; emittable stays null when f2 is not about zero.
                     if (Dp.approxEqual(f2, 0.0f)) {
-                        emittable = new Ticker(0L);
+                        emittable = new PressStartInteraction(0L);
                     } else if (Dp.approxEqual(f2, 0.0f)) {
                         emittable = new HoverStartInteraction();
                     } else if (Dp.approxEqual(f2, 0.0f)) {

@@ -69,8 +69,8 @@ final class FlowEmitCoroutine extends SuspendLambda implements Function2<Object,
                return suspended;
             }
          }
-         final Ticker ticker = new Ticker(this.periodMillis);
-         release = new TickerFlow(ticker);
+         final PressStartInteraction ticker = new PressStartInteraction(this.periodMillis);
+         release = new PressEndInteraction(ticker);
          final InteractionEventSource sink = this.sink;
          // Saved before the state changes so that a resume in state 2 can still emit it.
          this.pending = release;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 public class FocusSession {
     public Object pendingMap;
     public final SlotSet tracked = new SlotSet();
-    public Ticker pendingTicker;
+    public PressStartInteraction pendingTicker;
 
     public void start() {
         throw new UnsupportedOperationException("body absent");

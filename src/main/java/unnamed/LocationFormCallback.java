@@ -82,9 +82,9 @@ public final class LocationFormCallback implements FlowCollector {
             } else {
                 // Count the active interactions of each kind and refresh the state once any flag flips.
                 Emittable event = (Emittable) obj;
-                if (event instanceof Ticker) {
+                if (event instanceof PressStartInteraction) {
                     ((Ref.IntRef) this.layout).element++;
-                } else if ((event instanceof TickerFlow) || (event instanceof PressCancelInteraction)) {
+                } else if ((event instanceof PressEndInteraction) || (event instanceof PressCancelInteraction)) {
                     ((Ref.IntRef) this.layout).element--;
                 } else if (event instanceof FocusStartInteraction) {
                     ((Ref.IntRef) this.inputField).element++;

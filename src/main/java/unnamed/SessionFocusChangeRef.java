@@ -52,8 +52,8 @@ public final class SessionFocusChangeRef extends FunctionReferenceImpl implement
                                         if ((0xffL & slots) < 128L) {
                                             // Slot index is group times 8 plus the byte position,
                                             // for example group 2 slot 3 gives element 19.
-                                            final Ticker ticker = (Ticker)elements[(group << 3) + slot];
-                                            CoroutineLauncher.launch(session2.getScope(), null, 0, new TickerCollectTask(session2, ticker, null, 5), 3);
+                                            final PressStartInteraction ticker = (PressStartInteraction)elements[(group << 3) + slot];
+                                            CoroutineLauncher.launch(session2.getScope(), null, 0, new PressCollectTask(session2, ticker, null, 5), 3);
                                         }
                                         slots >>= 8;
                                         slot++;
@@ -68,9 +68,9 @@ public final class SessionFocusChangeRef extends FunctionReferenceImpl implement
                                 group++;
                             }
                         }
-                        final Ticker pendingTicker = session2.pendingTicker;
+                        final PressStartInteraction pendingTicker = session2.pendingTicker;
                         if (pendingTicker != null) {
-                            CoroutineLauncher.launch(session2.getScope(), null, 0, new TickerCollectTask(session2, pendingTicker, (Continuation)null, 6, (byte[])null), 3);
+                            CoroutineLauncher.launch(session2.getScope(), null, 0, new PressCollectTask(session2, pendingTicker, (Continuation)null, 6, (byte[])null), 3);
                         }
                     }
                     // The tracked set and pending ticker are cleared even when pendingMap is null,

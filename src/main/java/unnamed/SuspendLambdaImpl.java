@@ -193,7 +193,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                                 break;
                             }
                         }
-                        ((TickerSession) this.captured1).primaryTicker = (Ticker) this.captured2;
+                        ((PressInteractionHolder) this.captured1).primaryTicker = (PressStartInteraction) this.captured2;
                         result = Unit.INSTANCE;
                         return result;
                     }
@@ -206,7 +206,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         // 0 or 1 skips directly to the assignment.
                         if (state != 0) {
                             if (state != 1) {
-                                ((TickerSession) this.captured1).secondaryTicker = (Ticker) this.captured2;
+                                ((PressInteractionHolder) this.captured1).secondaryTicker = (PressStartInteraction) this.captured2;
                                 return Unit.INSTANCE;
                             }
                         } else {
@@ -220,7 +220,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         if (((InteractionEventSource) this.captured3).emit((Emittable) this.captured2, this) == suspended) {
                             break;
                         }
-                        ((TickerSession) this.captured1).secondaryTicker = (Ticker) this.captured2;
+                        ((PressInteractionHolder) this.captured1).secondaryTicker = (PressStartInteraction) this.captured2;
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -478,9 +478,9 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         } else if (i == 1) {
             suspendLambdaImpl = new SuspendLambdaImpl((SessionHolder) this.captured1, this.captured2, (AnimationSpec) this.captured3, continuation, 1);
         } else if (i == 2) {
-            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (Ticker) this.captured2, (TickerSession) this.captured1, continuation, 2);
+            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (PressStartInteraction) this.captured2, (PressInteractionHolder) this.captured1, continuation, 2);
         } else if (i == 3) {
-            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (Ticker) this.captured2, (TickerSession) this.captured1, continuation, 3, null);
+            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (PressStartInteraction) this.captured2, (PressInteractionHolder) this.captured1, continuation, 3, null);
         } else if (i == 4) {
             suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (Emittable) this.captured1, (Cancellable) this.captured2, continuation, 4);
         } else if (i != 5) {
@@ -515,7 +515,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
      * This overload differs from the 5-argument one only by the unused marker. It lets body 3 be
      * built through a separate overload, with identical slot assignment.
      */
-    public SuspendLambdaImpl(InteractionEventSource authManager, Ticker ticker, TickerSession session, Continuation continuation, int i, byte[] marker) {
+    public SuspendLambdaImpl(InteractionEventSource authManager, PressStartInteraction ticker, PressInteractionHolder session, Continuation continuation, int i, byte[] marker) {
         // The 2 is the arity passed to SuspendLambda, matching invoke's two arguments: a scope and
         // a completion.
         super(2, continuation);
@@ -533,7 +533,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured3 = config;
     }
 
-    public SuspendLambdaImpl(InteractionEventSource authManager, Ticker ticker, TickerSession session, Continuation continuation, int i) {
+    public SuspendLambdaImpl(InteractionEventSource authManager, PressStartInteraction ticker, PressInteractionHolder session, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = authManager;

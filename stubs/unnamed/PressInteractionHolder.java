@@ -2,7 +2,7 @@
 // holder of the press interactions a delayed press stores once emitted (primary and secondary).
 package unnamed;
 
-public class TickerSession {
-    public Ticker primaryTicker;
-    public Ticker secondaryTicker;
+public class PressInteractionHolder {
+    public PressStartInteraction primaryTicker;
+    public PressStartInteraction secondaryTicker;
 }
