@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlinx.coroutines.android.HandlerContext;
 
 public final class MainHandlerFactory implements xhl {
 
@@ -14,6 +15,6 @@ public final class MainHandlerFactory implements xhl {
                     // The handler is bound to the main looper.
                     Handler handler = new Handler(Looper.getMainLooper());
                     int loaded = xpr.a;
-                    return new xpp(handler, null, false);
+                    return new HandlerContext(handler, null);
     }
 }
