@@ -25,6 +25,9 @@ import java.util.UUID;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
@@ -72,12 +75,12 @@ public final class FileArgumentCoroutine extends xgu implements xia {
                 try {
                     FileOutputStream outputStream = new FileOutputStream(file5);
                     try {
-                        vul.h(fileInputStream, outputStream);
+                        ByteStreamsKt.copyTo(fileInputStream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     } catch (Throwable th) {
-                        vul.g(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
-                    vul.g(outputStream, null);
+                    CloseableKt.closeFinally(outputStream, null);
                     if (LocationFlags.isMigrationOn()) {
                         ArgumentHolder.scheduleDeletion(file5);
                     }

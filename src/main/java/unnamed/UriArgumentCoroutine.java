@@ -25,6 +25,9 @@ import java.util.UUID;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
@@ -95,12 +98,12 @@ public final class UriArgumentCoroutine extends xgu implements xia {
                         // On a copy failure the output stream is closed with the failure
                         // attached and the failure is rethrown. On success it is closed with
                         // null.
-                        vul.h(openInputStream, outputStream);
+                        ByteStreamsKt.copyTo(openInputStream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     } catch (Throwable th) {
-                        vul.g(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
-                    vul.g(outputStream, null);
+                    CloseableKt.closeFinally(outputStream, null);
                     // With the migration flag on, the copy is also scheduled for deletion, yet
                     // its content URI is still returned.
                     if (LocationFlags.isMigrationOn()) {
