@@ -2,10 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
 
 /**
  * transformLatest step of ModifyLocationAlertViewModel.alertListState: the share's alert list state, or an error state
@@ -67,9 +70,8 @@ public final class AlertListStateTransform extends xgu implements xib {
                     int capacity = xru.a;
                     Iterable iterable = wpr.az(flows);
                     xgh emptyContext = xgh.a;
-                    // The -2 and 1 are passed to xtp as they stand; xru.a, read into
-                    // capacity, is not used further.
-                    xtp merged = new xtp(iterable, emptyContext, -2, 1);
+                    // xru.a, read into capacity, is not used further.
+                    ChannelLimitedFlowMerge merged = new ChannelLimitedFlowMerge(iterable, emptyContext, Channel.BUFFERED, BufferOverflow.SUSPEND);
                     alertFlow = xrh.a(new FlowMapper(merged, 11));
                 }
 
