@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class FlowAsOneShotSharedFlow extends xtk {
+public final class FlowAsOneShotSharedFlow implements Flow {
     private final Flow flow;
 
     public FlowAsOneShotSharedFlow(Function2 block) {

@@ -83,7 +83,7 @@ public final class DurationPickerTask extends SuspendLambda implements Function2
           this.label = 1;
           // Collects the duration events and hands each to the UI handler; returns Unit when
           // collection ends.
-          if(xtk.g((xtk)durationEvents, uiEventHandler, this) == coroutineSingletons) {
+          if(durationEvents.collect(uiEventHandler, this) == coroutineSingletons) {
             break;
           }
         }

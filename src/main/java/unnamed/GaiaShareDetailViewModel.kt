@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
@@ -137,9 +139,8 @@ class GaiaShareDetailViewModel(
 
     @JvmField val mapStateFlow = FlowCombiner(
         xrh.a(
-            xto(
-                MapLocationContinuation(null, this, 10),
-                CombinedFlow(viewStateSource, locationContextFlow, ViewStateReference(this, 0), 3)
+            CombinedFlow(viewStateSource, locationContextFlow, ViewStateReference(this, 0), 3).transformLatest(
+                MapLocationContinuation(null, this, 10) as suspend FlowCollector<Any?>.(Any?) -> Unit
             ).shareIn(scope, SharingStarted.WhileSubscribed(5000L), 1)
         ),
         LocationAvailabilityWorker(this, null),

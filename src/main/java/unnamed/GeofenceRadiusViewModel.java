@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
@@ -49,7 +50,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         final Flow debouncedUpdates = KotlinUtils.debounce(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new TransformingFlow(dispatcherProvider.cameraPosition), new CameraTargetEqualsFunction()), 100L);
         final CameraLocationResolveTransform mapLocationContinuation = new CameraLocationResolveTransform(this, null);
         final int capacity = xru.a;
-        this.radiusFlow = new xto(mapLocationContinuation, debouncedUpdates);
+        this.radiusFlow = FlowKt.transformLatest(debouncedUpdates, mapLocationContinuation);
         final Flow completedFlow = placesRepository.getCompletedFlow();
         final TransformingFlow completedAdapter = new TransformingFlow(completedFlow);
         final AbortingCollectFlow distinctAdapter = new AbortingCollectFlow(StateFlowFactory.distinctUntilChanged(new FlowMapper(completedAdapter, 9)));
@@ -60,7 +61,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         final StateFlow autoSearchAttempted = dataStore.getStateFlow("has_attempted_auto_search", false);
         final CombinedFlow flowOperator = new CombinedFlow((Flow)completedCombiner, (Object)autoSearchAttempted, (Object)AutoSearchCombiner.INSTANCE, 3);
         final AutoSearchTransform autoSearchTransform = new AutoSearchTransform(null);
-        this.autoSearchFlow = new xto(autoSearchTransform, flowOperator);
+        this.autoSearchFlow = FlowKt.transformLatest(flowOperator, autoSearchTransform);
         final StateFlow initialLatLng = dataStore.getStateFlow("initial_lat_lng", null);
         final StateFlow placeId = dataStore.getStateFlow("place_id", null);
         final CombinedFlow locationOperator = new CombinedFlow((Flow)initialLatLng, (Object)placeId, (Object)LocationCombiner.INSTANCE, 3);
@@ -68,12 +69,12 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         // The initial location and place id are combined and debounced by 50 ms, so setting both
         // in quick succession yields one emission.
         final Flow debouncedLocation = KotlinUtils.debounce(locationOperator, DelayUtils.toDelayMillis(Await.toDuration(50, kotlin.time.DurationUnit.MILLISECONDS)));
-        final xto locationTransform = new xto(new GeofenceLocationSourceTransform(null, this), debouncedLocation);
+        final Flow locationTransform = FlowKt.transformLatest(debouncedLocation, new GeofenceLocationSourceTransform(null, this));
         final FlowCombiner flowCombiner = new FlowCombiner(locationTransform, new MapCenterOnResultTask(dispatcherProvider, null), 9);
         this.locationFlow = new FlowCombiner(flowCombiner, new FlowCollectorContinuation((Continuation)null, 2, (char[])null), 5);
         // Exposed as a state flow in the view model scope that starts from InitialScreenState
         // until the location pipeline emits.
-        this.stateFlow = CoroutineUtils.stateIn(new xto(new GeofenceMapStateTransform(null, this), this.locationFlow), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.DEFAULT, (Object)InitialScreenState.INSTANCE);
+        this.stateFlow = CoroutineUtils.stateIn(FlowKt.transformLatest(this.locationFlow, new GeofenceMapStateTransform(null, this)), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.DEFAULT, (Object)InitialScreenState.INSTANCE);
     }
 
     // Splits the input range at midRadius; both halves meet at 1000.0.

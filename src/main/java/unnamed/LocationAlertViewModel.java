@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
@@ -31,7 +32,7 @@ public final class LocationAlertViewModel extends ViewModel {
             int sharingDefault = xru.a;
             // Starts in the loading state, and keeps the upstream active for 5000 ms after the
             // last subscriber leaves.
-            uiState = CoroutineUtils.stateIn(new xto(transformedFlow, shareFlow), ViewModelScopeKt.getViewModelScope
+            uiState = CoroutineUtils.stateIn(FlowKt.transformLatest(shareFlow, transformedFlow), ViewModelScopeKt.getViewModelScope
             (this), new xsx(5000L), LoadingResult.INSTANCE);
             return;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -18,7 +19,7 @@ public final class LocationSharingViewModel extends ViewModel {
     SourceHolderFlowForwarder transform =
         new SourceHolderFlowForwarder((Continuation) null, (byte[][]) null);
     int capacity = xru.a;
-    Flow mappedFlow = new xto(transform, sourceFlow);
+    Flow mappedFlow = FlowKt.transformLatest(sourceFlow, transform);
     this.resultFlow = mappedFlow;
   }
 }

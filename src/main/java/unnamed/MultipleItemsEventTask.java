@@ -59,7 +59,7 @@ public final class MultipleItemsEventTask extends SuspendLambda implements Funct
             FlowAsOneShotSharedFlow flowAsOneShotSharedFlow = new FlowAsOneShotSharedFlow(lifecycleFlowBlock);
             MultipleItemsEventCollector flowsVar3 = new MultipleItemsEventCollector(this.receiver);
             this.label = 1;
-            if (xtk.g(flowAsOneShotSharedFlow, flowsVar3, this) == coroutineSingletons) {
+            if (flowAsOneShotSharedFlow.collect(flowsVar3, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

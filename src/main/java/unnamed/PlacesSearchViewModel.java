@@ -44,6 +44,6 @@ public final class PlacesSearchViewModel extends ViewModel {
         PlaceSearchQueryTransform mapLocation = new PlaceSearchQueryTransform(null, this);
         int ignored = xru.a;
         // Until the first search finishes, subscribers see an empty Success.
-        this.searchResults = CoroutineUtils.y(new xto(mapLocation, flow), ViewModelScopeKt.a(this), SharingPolicy.LAZILY, new SearchSuccess(EmptyList.INSTANCE));
+        this.searchResults = CoroutineUtils.y(FlowKt.transformLatest(flow, mapLocation), ViewModelScopeKt.a(this), SharingPolicy.LAZILY, new SearchSuccess(EmptyList.INSTANCE));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.KotlinNothingValueException;
 
@@ -494,10 +495,10 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         int flowConstant = xru.a;
                         // The flow combines radiusCollector with radiusChannel, and each emission
                         // goes to StateCollector id 0.
-                        xto flow = new xto(radiusCollector, geofenceRenderer.radiusChannel);
+                        Flow flow = FlowKt.transformLatest(geofenceRenderer.radiusChannel, radiusCollector);
                         StateUpdateHandler collector = new StateUpdateHandler(receiver, 0);
                         this.label = 1;
-                        if (xtk.g(flow, collector, this) == suspended) {
+                        if (flow.collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }

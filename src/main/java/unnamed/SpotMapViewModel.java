@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
 import androidx.compose.runtime.State;
@@ -108,7 +109,7 @@ public final class SpotMapViewModel extends ViewModel {
       Flow combinedFlow = CoroutineUtils.combine(this.timestamp, this.filterFlow, this.markerFlow, new SpotMapStateCombiner(null));
       SpotListFlowTransform mapTask = new SpotListFlowTransform(null, this);
       int defaultValue = xru.a;
-      this.mapFlow = new xto(mapTask, combinedFlow);
+      this.mapFlow = FlowKt.transformLatest(combinedFlow, mapTask);
       this.mapLiveData = androidx.lifecycle.FlowLiveDataConversions.asLiveData(this.mapFlow);
       String token = (String) arguments.get("extra_token");
       CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SpotFetchTask(token, this, null), 3);
