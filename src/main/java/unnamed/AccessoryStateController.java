@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.os.Parcelable;
 import com.google.android.apps.adm.integrations.accessory.AccessoryLocalDeviceState;
@@ -164,7 +165,7 @@ public final class AccessoryStateController {
         registrationSession.addObserver(new AccessoryStateCallback(this, 9));
         AccessoryStateCallback listener = new AccessoryStateCallback(this, 10);
         spotDeviceController.addListener(listener);
-        this.overlayView = xtb.a(this.getAccessoryState(registrationSession.getRecord()));
+        this.overlayView = StateFlowKt.MutableStateFlow(this.getAccessoryState(registrationSession.getRecord()));
         this.layoutParams = kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) this.overlayView);
     }
 

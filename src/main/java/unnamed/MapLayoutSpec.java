@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -17,9 +18,9 @@ public final class MapLayoutSpec {
     public final MutableStateFlow sheetState;
 
     public MapLayoutSpec(BatteryState batteryState) {
-        this.scrollState = xtb.a(null);
-        this.zoomState = xtb.a(null);
-        this.sheetState = xtb.a(null);
+        this.scrollState = StateFlowKt.MutableStateFlow(null);
+        this.zoomState = StateFlowKt.MutableStateFlow(null);
+        this.sheetState = StateFlowKt.MutableStateFlow(null);
 
         this.density = (float) batteryState.getBatteryVoltage();
         ZoomBySpeedFlags deviceConfig = ZoomBySpeedFlags.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.FlowLiveDataKt;
 
@@ -43,7 +44,7 @@ public final class TokenShareDetailViewModel extends ViewModel {
         ShareDetailAbsentMembersKt.tokenShare(tokenStore, str),
         new LocationShareCoroutine(this, null, 2), 9));
     // Starts out false; the view state reports no progress until something sets this flag.
-    this.progressState = xtb.a(Boolean.FALSE);
+    this.progressState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     this.viewState = xis.w(this.shareUrlFlow, this.progressState, FlowLiveDataKt.asFlow(actionSource.getStatusLiveData(6)), configProvider.state, new TokenShareDetailCombiner(null));
   }
 }

@@ -40,7 +40,7 @@ class UserLocationProviderImpl(
     private val locationManager = context.getSystemService(LocationManager::class.java) 
         ?: throw IllegalStateException("LocationManager not available.")
 
-    private val stateFlow: MutableStateFlow<Any?> = xtb.a(isEnabled())
+    private val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(isEnabled())
     
     private val pendingFlow: Flow<Any?> = xit.ao(xqv(LocationSettingsReceiverTask(this, null)), -1).onStart(LocationEnabledEmitTask(this, null) as suspend FlowCollector<Any?>.() -> Unit)
     private val syncFlow = xis.y(CombinedFlow(stateFlow, pendingFlow, BooleanAndCombiner(null), 3), scope, xss.a, isEnabled() && isAvailable())
