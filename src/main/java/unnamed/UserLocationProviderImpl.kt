@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
 import android.accounts.Account
 import android.content.Context
 import android.location.Location
@@ -43,7 +44,7 @@ class UserLocationProviderImpl(
     private val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(isEnabled())
     
     private val pendingFlow: Flow<Any?> = xit.ao(xqv(LocationSettingsReceiverTask(this, null)), -1).onStart(LocationEnabledEmitTask(this, null) as suspend FlowCollector<Any?>.() -> Unit)
-    private val syncFlow = xis.y(CombinedFlow(stateFlow, pendingFlow, BooleanAndCombiner(null), 3), scope, xss.a, isEnabled() && isAvailable())
+    private val syncFlow = xis.y(CombinedFlow(stateFlow, pendingFlow, BooleanAndCombiner(null), 3), scope, SharingStarted.Eagerly, isEnabled() && isAvailable())
     
     val flagSource: StateFlow<Any?> = run {
         kpr(100, uze.d(settings.locationInterval()).toMillis()).a()
