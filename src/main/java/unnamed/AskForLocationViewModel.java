@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class AskForLocationViewModel extends ViewModel {
-    public final MutableSharedFlow eventFlow = xso.e(0, 0, 0, 7);
+    public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final SharedFlow eventFlowReadOnly = new xsh(eventFlow, null);
     public final MutableStateFlow nameState = StateFlowFactory2.a("");
     public final StateFlow eventFlowState = FlowKt.asStateFlow(nameState);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
@@ -81,7 +83,7 @@ public final class SpotMapViewModel extends ViewModel {
       this.zoneAction = zoneAction;
       // The flows below form a chain: selected ids and devices give filterFlow, spot state gives
       // markerFlow, and these combine with timestamp into the map LiveData.
-      this.valueFlow = xso.e(0, 0, 0, 7);
+      this.valueFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
       this.sharedFlow = new xsh(this.valueFlow, null);
       this.resultsObserver = new MediatorLiveData();
       this.results = this.resultsObserver;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import android.os.Bundle;
 
@@ -61,7 +63,7 @@ public final class TextFieldFormViewModel extends ViewModel {
 
         // Result events use one extra buffer slot so a single success emission does not suspend
         // when no collector is active.
-        this.resultEvents = xso.e(0, 1, 0, 5);
+        this.resultEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.resultFlow = new xsh(resultEvents, null);
         this.logger = LoggerFactory.create("com/google/android/apps/adm/memory/ui/textform/TextFieldFormViewModel");
 
