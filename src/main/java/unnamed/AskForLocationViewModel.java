@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 public final class AskForLocationViewModel extends ViewModel {
     public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-    public final SharedFlow eventFlowReadOnly = new xsh(eventFlow, null);
+    public final SharedFlow eventFlowReadOnly = FlowKt.asSharedFlow(eventFlow);
     public final MutableStateFlow nameState = StateFlowFactory2.a("");
     public final StateFlow eventFlowState = FlowKt.asStateFlow(nameState);
     public final MutableStateFlow locationEnabledState = StateFlowFactory2.a(Boolean.FALSE);

@@ -84,7 +84,7 @@ public final class SpotMapViewModel extends ViewModel {
       // The flows below form a chain: selected ids and devices give filterFlow, spot state gives
       // markerFlow, and these combine with timestamp into the map LiveData.
       this.valueFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-      this.sharedFlow = new xsh(this.valueFlow, null);
+      this.sharedFlow = FlowKt.asSharedFlow(this.valueFlow);
       this.resultsObserver = new MediatorLiveData();
       this.results = this.resultsObserver;
       this.markerSink = new Sink(0);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -22,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class TextFieldFormViewModel extends ViewModel {
     public final TextFormConfig config;
-    public final xsh resultFlow;
+    public final SharedFlow resultFlow;
     public final StateFlow placeIdFlow;
     private final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final PlacesRepository repository;
@@ -64,7 +66,7 @@ public final class TextFieldFormViewModel extends ViewModel {
         // Result events use one extra buffer slot so a single success emission does not suspend
         // when no collector is active.
         this.resultEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
-        this.resultFlow = new xsh(resultEvents, null);
+        this.resultFlow = FlowKt.asSharedFlow(resultEvents);
         this.logger = LoggerFactory.create("com/google/android/apps/adm/memory/ui/textform/TextFieldFormViewModel");
 
         this.fieldOneState = StateFlowFactory2.create(config.primaryText());
