@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The flow block of AccountAuthChecker's state for one account (the merged ProducerBlock's kind 12:
- * built from the checker's authManager and the account, collected through xsj): the account's location-sharing
+ * built from the checker's authManager and the account, run by flow { }): the account's location-sharing
  * capability info. Where the info is kept is not in the tree (the checker's flag store has no body), so it emits one
  * info: capable (enabled, so shares can be made) and not pending.
  */

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.accounts.Account;
 
@@ -43,7 +45,7 @@ public final class AccountStateTransform extends xgu implements xib {
             account.getClass();
             CurrentAccountSource authManager = ((AccountAuthChecker) owner).authManager;
             AccountCapabilityStateProducer block = new AccountCapabilityStateProducer(authManager, account, null);
-            xsj source = new xsj(block);
+            Flow source = FlowKt.flow(block);
             this.label = 1;
             if (xit.ar(collector, source, this) == suspended) {
                 return suspended;

@@ -58,7 +58,7 @@ public final class AlertListStateTransform extends xgu implements xib {
                 // alert.
                 if (!viewModel.editing) {
                     AlertItemsProducer block = new AlertItemsProducer(share, viewModel, null);
-                    xsj source = new xsj(block);
+                    Flow source = FlowKt.flow(block);
                     MutableStateFlow alertState = viewModel.pendingState;
                     SharedStateTransform transform = new SharedStateTransform((Continuation) null, 1, (byte[]) null);
                     alertFlow = new CombinedFlow((Flow) source, (Object) alertState, (Object) transform, 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -42,7 +43,7 @@ public final class ChannelMerger extends AbstractFlow {
     ResultPipeline cancelableFlow = new ResultPipeline(this.scope, mappedStream, startGate, stopGate);
     MergeSuspendLambda oldFlowCollector = new MergeSuspendLambda(cancelableFlow, null, this, state,
         collected);
-    xsj newFlowCollector = new xsj(oldFlowCollector);
+    Flow newFlowCollector = FlowKt.flow(oldFlowCollector);
     // The cleanup lambda is attached as the completion step, so stop actions run on normal end,
     // error or cancellation.
     Object object = new FlowCombiner(newFlowCollector, new CleanupSuspendLambda(state, collected,

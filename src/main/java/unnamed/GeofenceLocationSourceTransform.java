@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 3) for its caller GeofenceRadiusViewModel (the location source).
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.coroutines.Continuation;
@@ -50,7 +51,7 @@ public final class GeofenceLocationSourceTransform extends xgu implements xib {
                     else if (s != null) {
                         GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
                         PlaceLocationFetchStep step = new PlaceLocationFetchStep(viewModel, s, null);
-                        flow = new xsj(step);
+                        flow = FlowKt.flow(step);
                     }
                     else {
                         flow = ((GeofenceRadiusViewModel) this.owner).currentLocation;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,7 +56,7 @@ public final class GeofenceRadiusCollector extends SuspendLambda implements Func
         this.state = 1;
         // The returned value is suspended or the result, so any suspended marker is passed
         // straight back to the caller.
-        if (Intrinsics.emitAll((FlowCollector) flowCollector, new xsj(animation), this) == coroutineSingletons) {
+        if (Intrinsics.emitAll((FlowCollector) flowCollector, FlowKt.flow(animation), this) == coroutineSingletons) {
             return coroutineSingletons;
         }
 

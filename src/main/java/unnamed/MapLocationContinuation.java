@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.accounts.Account;
 import android.location.Address;
@@ -79,7 +80,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                     ShareDetailViewState shareDetailViewState = (ShareDetailViewState) this.value;
                     GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) this.owner;
                     ShareDetailStateBlock block = new ShareDetailStateBlock(shareDetailViewState, viewModel, null);
-                    xsj source = new xsj(block);
+                    Flow source = FlowKt.flow(block);
                     this.label = 1;
                     if (xit.ar(collector, source, this) == suspended) {
                         return suspended;

@@ -44,7 +44,7 @@ public final class PlaceSearchQueryTransform extends xgu implements xib {
                     if (query.length() != 0) {
                         PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
                         PlaceSearchResultsStep step = new PlaceSearchResultsStep(viewModel, query, null);
-                        xsj source = new xsj(step);
+                        Flow source = FlowKt.flow(step);
                         PlaceSearchFailureFallback flowCollectorContinuation = new PlaceSearchFailureFallback((Continuation) null, (int[]) null);
                         flow2 = new FlowCombiner(source, flowCollectorContinuation, 5);
                     }
@@ -57,7 +57,7 @@ public final class PlaceSearchQueryTransform extends xgu implements xib {
                         }
                         else {
                             AccountPlacesFlowTask block = new AccountPlacesFlowTask(placesRepository, account, null);
-                            flow = new xsj(block);
+                            flow = FlowKt.flow(block);
                         }
 
                         PlacesSearchStateFlow switched = new PlacesSearchStateFlow(flow, owner);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.compose.ui.unit.Dp;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
@@ -27,7 +28,7 @@ public final class ShareDurationSubtitle implements ShareKitPayloadItemCallback 
         this.accountStore = accountStore;
         // Read once at construction; later power-save changes do not update this flag.
         this.showsAddress = batteryState.isPowerSaveMode();
-        xsj stateHolder = new xsj(
+        Flow stateHolder = FlowKt.flow(
                 new SuspendLambdaHost(this, null, 8));
         this.stateHolder = stateHolder;
     }

@@ -1,5 +1,7 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 11). Nothing in the tree builds this case.
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -53,7 +55,7 @@ public final class SharesViewStateTransform extends xgu implements xib {
                 SharesViewState sharesViewState = (SharesViewState) this.value;
                 SharesViewModel viewModel = (SharesViewModel) this.owner;
                 SharesStateBlock block = new SharesStateBlock(sharesViewState, viewModel, null);
-                xsj source = new xsj(block);
+                Flow source = FlowKt.flow(block);
                 this.label = 1;
                 if (xit.ar(collector, source, this) == suspended) {
                     return suspended;

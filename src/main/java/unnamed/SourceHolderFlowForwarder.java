@@ -1,5 +1,7 @@
 // Split out of FlowCollectorContinuation (a merged suspend-lambda class; case 7) for its caller LocationSharingViewModel.
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -41,7 +43,7 @@ public final class SourceHolderFlowForwarder extends SuspendLambda implements Fu
                     // Wraps the source holder in a new flow built from lambda case 7 and forwards
                     // all of its values.
                     SuspendLambdaHost suspendLambdaHost = new SuspendLambdaHost(sourceHolder, null, 7);
-                    xsj lambdaFlow = new xsj(suspendLambdaHost);
+                    Flow lambdaFlow = FlowKt.flow(suspendLambdaHost);
                     this.label = 1;
                     if (Intrinsics.emitAll((FlowCollector) flowCollector, lambdaFlow, this) == one) {
                         return one;

@@ -1,5 +1,7 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 0) for its caller SpotMapViewModel.
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -40,7 +42,7 @@ public final class SpotListFlowTransform extends xgu implements xib {
                     List items = (List) pair.getSecond();
                     SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
                     SpotListProducer producer = new SpotListProducer(items, time, viewModel, null);
-                    xsj flow = new xsj(producer);
+                    Flow flow = FlowKt.flow(producer);
                     this.label = 1;
                     // Returns the suspend marker when forwarding must wait; a non-suspending
                     // return finishes at once with xeg.a.
