@@ -67,10 +67,10 @@ public final class AlertListStateTransform extends xgu implements xib {
                     Flow[] flows = new Flow[2];
                     flows[0] = viewModel.alertListFlow;
                     flows[1] = new TransformingFlow(viewModel.dialogEvent);
-                    int capacity = xru.a;
+                    int capacity = FlowKt.getDEFAULT_CONCURRENCY();
                     Iterable iterable = wpr.az(flows);
                     xgh emptyContext = xgh.a;
-                    // xru.a, read into capacity, is not used further.
+                    // DEFAULT_CONCURRENCY, read into capacity, is not used further.
                     ChannelLimitedFlowMerge merged = new ChannelLimitedFlowMerge(iterable, emptyContext, Channel.BUFFERED, BufferOverflow.SUSPEND);
                     alertFlow = xrh.a(new FlowMapper(merged, 11));
                 }

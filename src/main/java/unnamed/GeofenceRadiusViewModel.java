@@ -49,7 +49,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         // produce only one update after they settle.
         final Flow debouncedUpdates = KotlinUtils.debounce(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new TransformingFlow(dispatcherProvider.cameraPosition), new CameraTargetEqualsFunction()), 100L);
         final CameraLocationResolveTransform mapLocationContinuation = new CameraLocationResolveTransform(this, null);
-        final int capacity = xru.a;
+        final int capacity = FlowKt.getDEFAULT_CONCURRENCY();
         this.radiusFlow = FlowKt.transformLatest(debouncedUpdates, mapLocationContinuation);
         final Flow completedFlow = placesRepository.getCompletedFlow();
         final TransformingFlow completedAdapter = new TransformingFlow(completedFlow);

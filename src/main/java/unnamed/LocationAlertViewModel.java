@@ -29,7 +29,7 @@ public final class LocationAlertViewModel extends ViewModel {
             this.targetUserObfuscatedGaiaId = obfuscatedGaiaId;
             Flow shareFlow = (repository.buildQueryById(this.targetUserObfuscatedGaiaId));
             AlertListTransform transformedFlow = new AlertListTransform(null, repository, this);
-            int sharingDefault = xru.a;
+            int sharingDefault = FlowKt.getDEFAULT_CONCURRENCY();
             // Starts in the loading state, and keeps the upstream active for 5000 ms after the
             // last subscriber leaves.
             uiState = CoroutineUtils.stateIn(FlowKt.transformLatest(shareFlow, transformedFlow), ViewModelScopeKt.getViewModelScope

@@ -18,7 +18,7 @@ public final class LocationSharingViewModel extends ViewModel {
     this.sourceFlow = sourceFlow;
     SourceHolderFlowForwarder transform =
         new SourceHolderFlowForwarder((Continuation) null, (byte[][]) null);
-    int capacity = xru.a;
+    int capacity = FlowKt.getDEFAULT_CONCURRENCY();
     Flow mappedFlow = FlowKt.transformLatest(sourceFlow, transform);
     this.resultFlow = mappedFlow;
   }

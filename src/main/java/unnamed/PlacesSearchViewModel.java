@@ -42,7 +42,7 @@ public final class PlacesSearchViewModel extends ViewModel {
         // Query updates are debounced by 100 ms before searching
         Flow flow = StateFlowFactory.distinctUntilChanged(xit.al(this.debouncedQuery, 100L));
         PlaceSearchQueryTransform mapLocation = new PlaceSearchQueryTransform(null, this);
-        int ignored = xru.a;
+        int ignored = FlowKt.getDEFAULT_CONCURRENCY();
         // Until the first search finishes, subscribers see an empty Success.
         this.searchResults = CoroutineUtils.y(FlowKt.transformLatest(flow, mapLocation), ViewModelScopeKt.a(this), SharingPolicy.LAZILY, new SearchSuccess(EmptyList.INSTANCE));
     }

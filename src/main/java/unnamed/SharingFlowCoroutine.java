@@ -492,7 +492,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         Object receiver = this.receiver;
                         GeofenceRenderer geofenceRenderer = (GeofenceRenderer) receiver;
                         GeofenceRadiusCollector radiusCollector = new GeofenceRadiusCollector(geofenceRenderer, null);
-                        int flowConstant = xru.a;
+                        int flowConstant = FlowKt.getDEFAULT_CONCURRENCY();
                         // The flow combines radiusCollector with radiusChannel, and each emission
                         // goes to StateCollector id 0.
                         Flow flow = FlowKt.transformLatest(geofenceRenderer.radiusChannel, radiusCollector);

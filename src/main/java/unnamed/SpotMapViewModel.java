@@ -110,7 +110,7 @@ public final class SpotMapViewModel extends ViewModel {
       this.filterFlow = new CombinedFlow((Flow) this.selectedSpots, (Object) this.spotsFlow, (Object) filterTask, 3);
       Flow combinedFlow = CoroutineUtils.combine(this.timestamp, this.filterFlow, this.markerFlow, new SpotMapStateCombiner(null));
       SpotListFlowTransform mapTask = new SpotListFlowTransform(null, this);
-      int defaultValue = xru.a;
+      int defaultValue = FlowKt.getDEFAULT_CONCURRENCY();
       this.mapFlow = FlowKt.transformLatest(combinedFlow, mapTask);
       this.mapLiveData = androidx.lifecycle.FlowLiveDataConversions.asLiveData(this.mapFlow);
       String token = (String) arguments.get("extra_token");
