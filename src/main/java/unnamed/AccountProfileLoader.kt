@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
 import com.google.android.apps.adm.R
 import android.content.Context
 import android.util.Log
@@ -39,7 +40,7 @@ class AccountProfileLoader {
         this.executor = executorService
         repository = xit.ab(xdi.k(ScopeJob(null), ExecutorDispatcher(executorService)))
         val block = ProfileFlowBlock(this, null, 5)
-        cache = xis.z(xqv(block), repository as CoroutineScope, xsx(5000L))
+        cache = xis.z(xqv(block), repository as CoroutineScope, SharingStarted.WhileSubscribed(5000L))
     }
 
     constructor(first: ViewGroup, second: ViewGroup, firstSection: SectionView, secondSection: SectionView) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
@@ -33,7 +34,7 @@ public final class LocationAlertViewModel extends ViewModel {
             // Starts in the loading state, and keeps the upstream active for 5000 ms after the
             // last subscriber leaves.
             uiState = CoroutineUtils.stateIn(FlowKt.transformLatest(shareFlow, transformedFlow), ViewModelScopeKt.getViewModelScope
-            (this), new xsx(5000L), LoadingResult.INSTANCE);
+            (this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingResult.INSTANCE);
             return;
         }
         // Thrown when the argument is missing, so the view model is never built without a target

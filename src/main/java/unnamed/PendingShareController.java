@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import android.text.BidiFormatter;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,7 @@ public final class PendingShareController {
         LocationListCoroutine combineState = new LocationListCoroutine(this, null, 0);
         // Upstream stays active 5000 ms after the last collector leaves; ErrorState is shown until
         // the first combined value.
-        this.uiState = CoroutineUtils.stateIn(new CombinedFlow(this.stateFlow, ((Object)this.pendingShareState), ((Object)combineState), 3), coroutineScope, new xsx(5000L), TokenShareErrorState.INSTANCE);
+        this.uiState = CoroutineUtils.stateIn(new CombinedFlow(this.stateFlow, ((Object)this.pendingShareState), ((Object)combineState), 3), coroutineScope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), TokenShareErrorState.INSTANCE);
     }
 
     public final void cancelPendingShare() {

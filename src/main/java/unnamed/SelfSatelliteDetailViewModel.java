@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -34,6 +35,6 @@ public final class SelfSatelliteDetailViewModel extends ViewModel {
         LocationShareCoroutine2 transform = new LocationShareCoroutine2(this, null, 1);
         // The combined state stays active 5000 ms after the last subscriber leaves, so short gaps
         // such as rotation keep it alive.
-        this.uiState = CoroutineUtils.stateIn(new CombinedFlow((Flow) flow, (Object) featureStates, (Object) transform, 3), ViewModelScopeKt.scopeOf(this), new xsx(5000L));
+        this.uiState = CoroutineUtils.stateIn(new CombinedFlow((Flow) flow, (Object) featureStates, (Object) transform, 3), ViewModelScopeKt.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -99,7 +100,7 @@ public final class TextFieldFormViewModel extends ViewModel {
             // configuration changes do not restart it; false is the initial value.
             searchingFlow = CoroutineUtils.stateIn(mapped,
                     ViewModelScopeKt.getViewModelScope(this),
-                    new xsx(5000L),
+                    SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                     Boolean.FALSE);
         } else if (config instanceof TextFormConfig$EditLocationConfig) {
             Flow locationSource1 = resourceProvider.getSavedPlacesFlow();
@@ -107,7 +108,7 @@ public final class TextFieldFormViewModel extends ViewModel {
             Flow mapped = new CombinedFlow((Flow) fieldOneState, (Object) locationSource1, (Object) mapper, 3);
             searchingFlow = CoroutineUtils.stateIn(mapped,
                     ViewModelScopeKt.getViewModelScope(this),
-                    new xsx(5000L),
+                    SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                     Boolean.FALSE);
         } else {
             searchingFlow = StateFlowFactory2.create(Boolean.FALSE);
@@ -122,7 +123,7 @@ public final class TextFieldFormViewModel extends ViewModel {
             Flow combined = CoroutineUtils.combine(fieldTwoState, selectedItemState, conflictSource, conflictMapper);
             hasConflictFlow = CoroutineUtils.stateIn(combined,
                     ViewModelScopeKt.getViewModelScope(this),
-                    new xsx(5000L),
+                    SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                     Boolean.FALSE);
         } else {
             hasConflictFlow = StateFlowFactory2.create(Boolean.FALSE);
@@ -132,7 +133,7 @@ public final class TextFieldFormViewModel extends ViewModel {
         // Argument order matters: the combiner reads the fourth input as loading and the fifth as
         // saving, so isSearching and hasConflict map to those slots.
         Flow combinedFlow = CoroutineUtils.combine(fieldOneState, fieldTwoState, selectedItemState, isSearching, hasConflictFlow, new SaveEnabledCombiner(this, null));
-        this.canSubmit = CoroutineUtils.stateIn(combinedFlow, ViewModelScopeKt.getViewModelScope(this), new xsx(5000L), Boolean.FALSE);
+        this.canSubmit = CoroutineUtils.stateIn(combinedFlow, ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
 
         // Location forms start an extra coroutine in the view model scope when created.
         if (config.isLocation()) {

@@ -48,14 +48,14 @@ class UserLocationProviderImpl(
     
     val flagSource: StateFlow<Any?> = run {
         kpr(100, uze.d(settings.locationInterval()).toMillis()).a()
-        xis.y(syncFlow, scope, xsx(0L), isEnabled() && isAvailable())
+        xis.y(syncFlow, scope, SharingStarted.WhileSubscribed(0L), isEnabled() && isAvailable())
     }
 
     private val request = run {
         val duration = uze.d(settings.locationInterval())
         kpr(100, (duration.seconds.toDuration(DurationUnit.SECONDS) + duration.nano.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds).a()
     }
-    private val completedFlow: Flow<Any?> = xrh.a(xis.z(xrh.a(xit.ao(syncFlow.transformLatest(LocationAlertFlow(null, this, request, 1) as suspend FlowCollector<Any?>.(Any?) -> Unit), -1)), scope, xsx(5000L)))
+    private val completedFlow: Flow<Any?> = xrh.a(xis.z(xrh.a(xit.ao(syncFlow.transformLatest(LocationAlertFlow(null, this, request, 1) as suspend FlowCollector<Any?>.(Any?) -> Unit), -1)), scope, SharingStarted.WhileSubscribed(5000L)))
     private val completedEvents = completedFlow.asLiveData()
 
     override fun getSyncState() = flagSource.asLiveData()
