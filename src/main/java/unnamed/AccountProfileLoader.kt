@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.SharingStarted
 import com.google.android.apps.adm.R
 import android.content.Context
@@ -40,7 +42,7 @@ class AccountProfileLoader {
         this.executor = executorService
         repository = xit.ab(xdi.k(ScopeJob(null), ExecutorDispatcher(executorService)))
         val block = ProfileFlowBlock(this, null, 5)
-        cache = xis.z(xqv(block), repository as CoroutineScope, SharingStarted.WhileSubscribed(5000L))
+        cache = xis.z(channelFlow(block as suspend ProducerScope<Any?>.() -> Unit), repository as CoroutineScope, SharingStarted.WhileSubscribed(5000L))
     }
 
     constructor(first: ViewGroup, second: ViewGroup, firstSection: SectionView, secondSection: SectionView) {
@@ -92,7 +94,7 @@ class AccountProfileLoader {
         this.holder = context
         this.repository = store
         val block = ProfileFlowBlock(this, null, 4, null)
-        cache = xrh.a(xqv(block))
+        cache = xrh.a(channelFlow(block as suspend ProducerScope<Any?>.() -> Unit))
     }
 
     constructor(first: Optional2<*>, second: Optional2<*>, third: Optional2<*>) {

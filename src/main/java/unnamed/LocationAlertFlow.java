@@ -78,7 +78,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
                         UserLocationProviderImpl provi = (UserLocationProviderImpl) primary;
                         LocationRequest locReq = (LocationRequest) secondary;
                         LocationFlowCoroutine job = new LocationFlowCoroutine(provi, locReq, null);
-                        Flow flowLoc = Intrinsics.buffer(new xqv(job), -1);
+                        Flow flowLoc = Intrinsics.buffer(FlowKt.channelFlow(job), -1);
                         LastLocationEmitTask coroutineTracker = new LastLocationEmitTask(provi, (Continuation) null);
                         flow = FlowKt.onStart(flowLoc, coroutineTracker);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.SharingStarted
 import android.accounts.Account
 import android.content.Context
@@ -43,7 +45,7 @@ class UserLocationProviderImpl(
 
     private val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(isEnabled())
     
-    private val pendingFlow: Flow<Any?> = xit.ao(xqv(LocationSettingsReceiverTask(this, null)), -1).onStart(LocationEnabledEmitTask(this, null) as suspend FlowCollector<Any?>.() -> Unit)
+    private val pendingFlow: Flow<Any?> = xit.ao(channelFlow(LocationSettingsReceiverTask(this, null) as suspend ProducerScope<Any?>.() -> Unit), -1).onStart(LocationEnabledEmitTask(this, null) as suspend FlowCollector<Any?>.() -> Unit)
     private val syncFlow = xis.y(CombinedFlow(stateFlow, pendingFlow, BooleanAndCombiner(null), 3), scope, SharingStarted.Eagerly, isEnabled() && isAvailable())
     
     val flagSource: StateFlow<Any?> = run {
