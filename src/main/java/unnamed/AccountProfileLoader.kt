@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -94,7 +95,7 @@ class AccountProfileLoader {
         this.holder = context
         this.repository = store
         val block = ProfileFlowBlock(this, null, 4, null)
-        cache = xrh.a(channelFlow(block as suspend ProducerScope<Any?>.() -> Unit))
+        cache = channelFlow(block as suspend ProducerScope<Any?>.() -> Unit).distinctUntilChanged()
     }
 
     constructor(first: Optional2<*>, second: Optional2<*>, third: Optional2<*>) {

@@ -72,7 +72,7 @@ public final class AlertListStateTransform extends xgu implements xib {
                     xgh emptyContext = xgh.a;
                     // DEFAULT_CONCURRENCY, read into capacity, is not used further.
                     ChannelLimitedFlowMerge merged = new ChannelLimitedFlowMerge(iterable, emptyContext, Channel.BUFFERED, BufferOverflow.SUSPEND);
-                    alertFlow = xrh.a(new FlowMapper(merged, 11));
+                    alertFlow = FlowKt.distinctUntilChanged(new FlowMapper(merged, 11));
                 }
 
                 ItemListBuilder itemListBuilder = new ItemListBuilder(viewModel, share, null);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
 import androidx.lifecycle.SavedStateHandle
@@ -95,12 +96,12 @@ class GaiaShareDetailViewModel(
 
     @JvmField val viewStateFlow = MutableStateFlow(ShareDetailProgressState(false, false, false, false, false, false))
 
-    private val viewStateSource = xrh.a(
+    private val viewStateSource = (
         TransformingFlow(
             combine(
                 FlowMapper(sharingStore.buildQuery(true), 18),
                 sharingStore.buildQueryIn(emptyList<String>()),
-                xrh.a(
+                (
                     RelayingFlow(
                         kotlinx.coroutines.flow.flowOf(
                             *arrayOf(
@@ -109,13 +110,13 @@ class GaiaShareDetailViewModel(
                             )
                         )
                     )
-                ),
+                ).distinctUntilChanged(),
                 showAskForLocationState,
                 showShareBackDialogState,
                 CombineStateSuspend(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> ShareContent
             )
         )
-    )
+    ).distinctUntilChanged()
 
     private val isCloseState = MutableStateFlow(false)
 
@@ -138,11 +139,11 @@ class GaiaShareDetailViewModel(
     )
 
     @JvmField val mapStateFlow = FlowCombiner(
-        xrh.a(
+        (
             CombinedFlow(viewStateSource, locationContextFlow, ViewStateReference(this, 0), 3).transformLatest(
                 MapLocationContinuation(null, this, 10) as suspend FlowCollector<Any?>.(Any?) -> Unit
             ).shareIn(scope, SharingStarted.WhileSubscribed(5000L), 1)
-        ),
+        ).distinctUntilChanged(),
         LocationAvailabilityWorker(this, null),
         9
     )

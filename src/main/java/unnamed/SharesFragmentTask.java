@@ -1,5 +1,6 @@
 // Split out of SuspendTask4 (a merged SuspendLambda class; cases 17-19 and the default case) for its caller LocationShareCoroutine.
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,13 +78,13 @@ public final class SharesFragmentTask extends SuspendLambda implements Function2
                   SharesViewModel viewModel = fragment.getViewModel();
                   Flow shares = viewModel.getSharesFlow();
                   // The share list is mapped, combined with mapState through the pending-shares
-                  // transform, and then wrapped by xrh.a. Every emission of the combined flow is
+                  // transform, and then passed through distinctUntilChanged. Every emission of the combined flow is
                   // handed to ShareMapUpdater for this fragment.
                   FlowMapper mappedShares = new FlowMapper(shares, 20);
                   StateFlow mapState = viewModel.getShares();
                   PendingSharesCollector transform = new PendingSharesCollector(viewModel, null);
                   // The last argument of CombinedFlow, 3, is passed as it stands to that class.
-                  Flow sharesFlow = xrh.a(new CombinedFlow((Flow)mappedShares, (Object)mapState, (Object)transform, 3));
+                  Flow sharesFlow = FlowKt.distinctUntilChanged(new CombinedFlow((Flow)mappedShares, (Object)mapState, (Object)transform, 3));
                   ShareMapUpdater updater = new ShareMapUpdater(fragment);
                   this.label = 1;
                   if (sharesFlow.collect(updater, this) == suspended) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -57,7 +58,7 @@ class UserLocationProviderImpl(
         val duration = uze.d(settings.locationInterval())
         kpr(100, (duration.seconds.toDuration(DurationUnit.SECONDS) + duration.nano.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds).a()
     }
-    private val completedFlow: Flow<Any?> = xrh.a(xis.z(xrh.a(xit.ao(syncFlow.transformLatest(LocationAlertFlow(null, this, request, 1) as suspend FlowCollector<Any?>.(Any?) -> Unit), -1)), scope, SharingStarted.WhileSubscribed(5000L)))
+    private val completedFlow: Flow<Any?> = xis.z(xit.ao(syncFlow.transformLatest(LocationAlertFlow(null, this, request, 1) as suspend FlowCollector<Any?>.(Any?) -> Unit), -1).distinctUntilChanged(), scope, SharingStarted.WhileSubscribed(5000L)).distinctUntilChanged()
     private val completedEvents = completedFlow.asLiveData()
 
     override fun getSyncState() = flagSource.asLiveData()
