@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.SharingStarted
 import kotlin.Result
@@ -25,7 +26,7 @@ class AccountAuthChecker(
         val accounts = TransformingFlow(authManager.currentAccount())
         // The state flow is started in the given scope, so it lives as long as that scope and not
         // as long as any single collector.
-        state = xis.z(accounts.transformLatest(AccountStateTransform(null, this) as suspend FlowCollector<Any?>.(Any?) -> Unit).distinctUntilChanged(), scope, SharingStarted.Lazily)
+        state = accounts.transformLatest(AccountStateTransform(null, this) as suspend FlowCollector<Any?>.(Any?) -> Unit).distinctUntilChanged().shareIn(scope, SharingStarted.Lazily, 1)
     }
 
     companion object {

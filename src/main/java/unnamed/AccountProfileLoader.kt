@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.channelFlow
@@ -43,7 +44,7 @@ class AccountProfileLoader {
         this.executor = executorService
         repository = xit.ab(xdi.k(ScopeJob(null), ExecutorDispatcher(executorService)))
         val block = ProfileFlowBlock(this, null, 5)
-        cache = xis.z(channelFlow(block as suspend ProducerScope<Any?>.() -> Unit), repository as CoroutineScope, SharingStarted.WhileSubscribed(5000L))
+        cache = channelFlow(block as suspend ProducerScope<Any?>.() -> Unit).shareIn(repository as CoroutineScope, SharingStarted.WhileSubscribed(5000L), 1)
     }
 
     constructor(first: ViewGroup, second: ViewGroup, firstSection: SectionView, secondSection: SectionView) {

@@ -78,7 +78,7 @@ public final class AlertListStateTransform extends xgu implements xib {
                 ItemListBuilder itemListBuilder = new ItemListBuilder(viewModel, share, null);
                 // Every screen item is rebuilt from the latest of the alert, name, radius
                 // and recipient flows.
-                flow2 = xis.w(alertFlow, viewModel.actionChannel, viewModel.enabledAlertTypes, viewModel.navigationEvent, itemListBuilder);
+                flow2 = FlowKt.combine(alertFlow, viewModel.actionChannel, viewModel.enabledAlertTypes, viewModel.navigationEvent, itemListBuilder);
             }
 
             this.label = 1;

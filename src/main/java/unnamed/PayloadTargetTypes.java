@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import java.util.Set;
@@ -22,6 +23,6 @@ public final class PayloadTargetTypes {
 
         FilteringSequence sequenceCore = new FilteringSequence(typeFilter, true, itemPredicate);
 
-        return xis.h(sequenceCore);
+        return SequencesKt.toSet(sequenceCore);
     }
 }

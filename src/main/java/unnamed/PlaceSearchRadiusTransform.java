@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 14). Nothing in the tree builds this case.
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -58,7 +59,7 @@ public final class PlaceSearchRadiusTransform extends xgu implements xib {
                 FlowCombiner combine = new FlowCombiner(changes, loi, 9);
                 ListStateCombiner listStateCombiner = new ListStateCombiner(viewModel, null);
                 Flow filterFlow = viewModel.filterFlow;
-                Flow combined = xis.v(combine, viewModel.getPlaces(), filterFlow, listStateCombiner);
+                Flow combined = FlowKt.combine(combine, viewModel.getPlaces(), filterFlow, listStateCombiner);
                 // Errors from the combined list flow are turned into a DataLoadFailed emission
                 // by the caseId 13 body of this class.
                 PlaceSearchErrorTransform errorHandler = new PlaceSearchErrorTransform(viewModel, null);

@@ -1,5 +1,5 @@
 // Written from its caller (SuspendFunctionAdapterSplits.kt's ScopedCollectFlow): the merged suspend block (kind 6) that flow
-// runs in a scope (xis.r) over its source function and the collector. Its body is not in the tree.
+// runs in a flow scope over its source function and the collector. Its body is not in the tree.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

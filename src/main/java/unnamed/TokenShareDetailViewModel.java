@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.FlowLiveDataKt;
@@ -45,6 +46,6 @@ public final class TokenShareDetailViewModel extends ViewModel {
         new LocationShareCoroutine(this, null, 2), 9));
     // Starts out false; the view state reports no progress until something sets this flag.
     this.progressState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    this.viewState = xis.w(this.shareUrlFlow, this.progressState, FlowLiveDataKt.asFlow(actionSource.getStatusLiveData(6)), configProvider.state, new TokenShareDetailCombiner(null));
+    this.viewState = FlowKt.combine(this.shareUrlFlow, this.progressState, FlowLiveDataKt.asFlow(actionSource.getStatusLiveData(6)), configProvider.state, new TokenShareDetailCombiner(null));
   }
 }

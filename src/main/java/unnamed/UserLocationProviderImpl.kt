@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.channelFlow
@@ -47,18 +49,18 @@ class UserLocationProviderImpl(
     private val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(isEnabled())
     
     private val pendingFlow: Flow<Any?> = xit.ao(channelFlow(LocationSettingsReceiverTask(this, null) as suspend ProducerScope<Any?>.() -> Unit), -1).onStart(LocationEnabledEmitTask(this, null) as suspend FlowCollector<Any?>.() -> Unit)
-    private val syncFlow = xis.y(CombinedFlow(stateFlow, pendingFlow, BooleanAndCombiner(null), 3), scope, SharingStarted.Eagerly, isEnabled() && isAvailable())
+    private val syncFlow = CombinedFlow(stateFlow, pendingFlow, BooleanAndCombiner(null), 3).stateIn(scope, SharingStarted.Eagerly, isEnabled() && isAvailable())
     
     val flagSource: StateFlow<Any?> = run {
         kpr(100, uze.d(settings.locationInterval()).toMillis()).a()
-        xis.y(syncFlow, scope, SharingStarted.WhileSubscribed(0L), isEnabled() && isAvailable())
+        syncFlow.stateIn(scope, SharingStarted.WhileSubscribed(0L), isEnabled() && isAvailable())
     }
 
     private val request = run {
         val duration = uze.d(settings.locationInterval())
         kpr(100, (duration.seconds.toDuration(DurationUnit.SECONDS) + duration.nano.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds).a()
     }
-    private val completedFlow: Flow<Any?> = xis.z(xit.ao(syncFlow.transformLatest(LocationAlertFlow(null, this, request, 1) as suspend FlowCollector<Any?>.(Any?) -> Unit), -1).distinctUntilChanged(), scope, SharingStarted.WhileSubscribed(5000L)).distinctUntilChanged()
+    private val completedFlow: Flow<Any?> = xit.ao(syncFlow.transformLatest(LocationAlertFlow(null, this, request, 1) as suspend FlowCollector<Any?>.(Any?) -> Unit), -1).distinctUntilChanged().shareIn(scope, SharingStarted.WhileSubscribed(5000L), 1).distinctUntilChanged()
     private val completedEvents = completedFlow.asLiveData()
 
     override fun getSyncState() = flagSource.asLiveData()
