@@ -2,6 +2,8 @@
 // built by PermissionPromptLambda (execution context, context, widget mode, options); ActionCoroutine reads its context
 // and mode and stores the classification session it creates; StartWritingCoroutine waits for its classifier.
 package unnamed;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassifier;
@@ -16,7 +18,7 @@ public final class ClassifierRequest {
     /** The classifier StartWritingCoroutine waits for (null or destroyed until one is ready). */
     public TextClassifier textClassifier;
     /** Held while StartWritingCoroutine checks or waits for the classifier. */
-    public final xxa mutex = new xxa();
+    public final Mutex mutex = MutexKt.Mutex(false);
 
     public ClassifierRequest(ExecutionContext executionContext, Context context, ClassifierMode mode, ClassifierOptions options) {
         this.executionContext = executionContext;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import android.content.Context
 import android.os.Build
 import java.util.EnumMap
@@ -18,7 +19,7 @@ class NotificationDropper(
     private val executorProvider: Provider5<*>,
     private val clock: Clock,
     private val senderProvider: Provider2<*>,
-    private val scope: xxa,
+    private val scope: Mutex,
 ) : DropHandler {
 
     private suspend fun sendDropEvent(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -229,7 +230,7 @@ public final class StartWritingCoroutine extends SuspendLambda implements Functi
                                     // Every failure path while the lock is held releases it with
                                     // d() before rethrowing.
                                     error = e;
-                                    ((xxa) lock).d();
+                                    ((Mutex) lock).unlock(null);
                                     throw error;
                                 }
                             }
@@ -239,13 +240,13 @@ public final class StartWritingCoroutine extends SuspendLambda implements Functi
                         } else {
                             ResultKt.throwOnFailure(obj);
                             owner = this.state;
-                            xxa mutex = ((ClassifierRequest) owner).mutex;
+                            Mutex mutex = ((ClassifierRequest) owner).mutex;
                             this.current = mutex;
                             this.chunk = owner;
                             this.label = 1;
                             // The mutex is held while the classifier is checked or awaited, so
                             // concurrent requests do not race to create it.
-                            if (mutex.b(this) == suspended) {
+                            if (mutex.lock(null, this) == suspended) {
                                 return suspended;
                             }
                             lock = mutex;
@@ -268,7 +269,7 @@ public final class StartWritingCoroutine extends SuspendLambda implements Functi
                             }
                         } catch (Throwable e) {
                             error = e;
-                            ((xxa) lock).d();
+                            ((Mutex) lock).unlock(null);
                             throw error;
                         }
                     }
@@ -280,10 +281,10 @@ public final class StartWritingCoroutine extends SuspendLambda implements Functi
                     } catch (Throwable e) {
                         error = e;
                     }
-                    ((xxa) lock).d();
+                    ((Mutex) lock).unlock(null);
                     throw error;
                 }
-                ((xxa) lock).d();
+                ((Mutex) lock).unlock(null);
                 long timeout = DurationKt.toDuration(200L, DurationUnit.MILLISECONDS);
                 Object block = this.block;
                 DetectNewLanguageLambda detectLambda = new DetectNewLanguageLambda(classifier, (Function2) block, null);
