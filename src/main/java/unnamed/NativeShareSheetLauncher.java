@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -311,10 +313,10 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     // finishes.
                                     String id = UUID.randomUUID().toString();
                                     id.getClass();
-                                    xmh completion = new xmh();
+                                    CompletableDeferred completion = CompletableDeferredKt.CompletableDeferred(null);
                                     PendingResultImpl unregisterCallback = new PendingResultImpl(id, completion);
                                     ((Map) handlerFactory.holder).put(id, unregisterCallback);
-                                    completion.addCallback(new PendingResultUnregisterCallback(handlerFactory, id));
+                                    completion.invokeOnCompletion(new PendingResultUnregisterCallback(handlerFactory, id));
                                     Context resultContext = contractHandler.context;
                                     String resultId = unregisterCallback.id;
                                     Class resultClass = contractHandler.resultClass;

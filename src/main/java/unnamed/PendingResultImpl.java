@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 
 // Stores a deferred result together with its id.
 public final class PendingResultImpl {
   public final String id;
-  public final xmh deferred;
+  public final CompletableDeferred deferred;
 
-  public PendingResultImpl(final String id, final xmh deferred) {
+  public PendingResultImpl(final String id, final CompletableDeferred deferred) {
     this.id = id;
     this.deferred = deferred;
   }
@@ -14,7 +15,7 @@ public final class PendingResultImpl {
    * Cancels the deferred with no cause; the id is kept.
    */
   public final void cancel() {
-    this.deferred.h(null);
+    this.deferred.cancel(null);
   }
 
   @Override

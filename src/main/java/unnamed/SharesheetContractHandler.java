@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -25,7 +27,7 @@ public final class SharesheetContractHandler implements Closeable {
   private final ChooserIntentBuilderFactory defaultHandlerFactory;
   private final String sharesheetId;
   public final xlm stateFlow;
-  public final xmh deferred;
+  public final CompletableDeferred deferred;
   public androidx.activity.result.ActivityResultLauncher resultLauncherHandle;
   public Deferred invocationHandle;
   public PendingResultImpl pendingResult;
@@ -55,7 +57,7 @@ public final class SharesheetContractHandler implements Closeable {
     this.scope = scope;
     this.resultClass = resultClass;
     this.defaultHandlerFactory = defaultHandlerFactory;
-    this.deferred = new xmh();
+    this.deferred = CompletableDeferredKt.CompletableDeferred(null);
     this.stateFlow = new xlm(false, xlq.a);
     // The generated id doubles as the launcher registration key, so each handler registers under
     // its own key.

@@ -1,4 +1,5 @@
 package com.google.android.libraries.sharing.sharekit.engine.sharesheet;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 import static org.junit.Assert.assertEquals;
 
@@ -21,7 +22,6 @@ import unnamed.PendingResultImpl;
 import unnamed.PopulousDataMapper;
 import unnamed.ServiceGraph;
 import unnamed.SharesheetResult;
-import unnamed.xmh;
 
 /**
  * The share sheet's result receiver: the system chooser fires the PendingIntent that the native
@@ -34,7 +34,7 @@ public class NativeShareCompleteBroadcastReceiverTest {
   public void chooserFiringTheResultIntentCompletesTheWaitingShareWithTheChosenComponent() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     String id = UUID.randomUUID().toString();
-    PendingResultImpl waiting = new PendingResultImpl(id, new xmh());
+    PendingResultImpl waiting = new PendingResultImpl(id, CompletableDeferredKt.CompletableDeferred(null));
     // The app's pending results by id, as the launcher registers them (PopulousDataMapper's map form).
     ServiceGraph graph = (ServiceGraph) ((InjectedApplication) app).getComponent();
     ((Map<Object, Object>) ((PopulousDataMapper) graph.sharesheetResults.get()).holder).put(id, waiting);
