@@ -1,5 +1,7 @@
 // Split out of CapturedFunction (a merged xhw class; case 9).
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -29,7 +31,7 @@ public final class FilterToggleFunction implements xhw {
                // Toggle: drop the first matching entry if present, otherwise add it.
                if (current.contains(query)) {
                   current.getClass();
-                  updated = new LinkedHashSet(wyn.t(current.size()));
+                  updated = new LinkedHashSet(MapsKt.mapCapacity(current.size()));
                   Iterator iterator = current.iterator();
                   boolean removed = false;
                   boolean keep = true;
@@ -48,7 +50,7 @@ public final class FilterToggleFunction implements xhw {
                      }
                   }
                } else {
-                  updated = wyn.r(current, query);
+                  updated = SetsKt.plus(current, query);
                }
 
                selection.setValue(updated);

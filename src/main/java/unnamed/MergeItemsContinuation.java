@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -111,14 +112,14 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
         Timestamp3 now = this.now;
         // Both maps are insertion-ordered, so the union keeps the pending ids in their order,
         // followed by the ids found only in storage.
-        int capacity = wyn.mapCapacity(wpr.collectionSizeOrDefault(pending, 10));
+        int capacity = MapsKt.mapCapacity(wpr.collectionSizeOrDefault(pending, 10));
         Map map = new LinkedHashMap<>(CoroutineLauncher.capacity(capacity, 16));
         for (Object element : pending) {
             Object keyed;
             Object value = keyed = element;
             map.put(((MemoryItem) keyed).id, value);
         }
-        int mapSize = CoroutineLauncher.capacity(wyn.mapCapacity(wpr.collectionSizeOrDefault(items, 10)), 16);
+        int mapSize = CoroutineLauncher.capacity(MapsKt.mapCapacity(wpr.collectionSizeOrDefault(items, 10)), 16);
         Map map1 = new LinkedHashMap<>(mapSize);
         Iterator iterator2 = items.iterator();
         while (iterator2.hasNext()) {
@@ -128,7 +129,7 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
         }
         // Each id appears once in the union. When an id repeats inside one list, the later item
         // overwrites the earlier one in its map.
-        Set set = wyn.union(map.keySet(), map1.keySet());
+        Set set = CollectionsKt.union(map.keySet(), map1.keySet());
         List list2 = new ArrayList<>();
         for (String s : (Set<String>) set) {
             MemoryItem current = (MemoryItem) map1.get(s);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class ShareAppMapSupplier implements Function0 {
         // and Gmail lite. Keys must be distinct package names; with a duplicate, the map builder
         // decides which entry wins. Packages not listed here fall through to the mail set or the
         // generic type in the resolver.
-        return wyn.x(new Pair[]{
+        return MapsKt.mapOf(new Pair[]{
                 new Pair("com.google.android.apps.messaging", ShareTarget2.MESSAGE_ANDROID),
                 new Pair("com.android.bluetooth", ShareTarget2.BLUETOOTH),
                 new Pair("com.google.android.bluetooth", ShareTarget2.BLUETOOTH),

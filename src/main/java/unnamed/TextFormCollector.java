@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,7 +123,7 @@ public final class TextFormCollector implements FlowCollector {
                 Map map = (Map) obj;
                 // Keeps the incoming order. Items missing from the cache are created once and
                 // stored, so each key keeps its value across emissions.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(wyn.t(map.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                 Iterator it = map.entrySet().iterator();
                 while (it.hasNext()) {
                     Map map2 = (Map) this.source;
