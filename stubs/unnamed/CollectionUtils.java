@@ -1,7 +1,7 @@
 // Stands for kotlin's collection functions (CollectionsKt, SetsKt, ArraysKt) under the name the
 // decompiler gave their merged holder: each member hands on to the real function, picked by the
 // argument's kind (list, iterable or array) as Kotlin's overloads are. Obfuscated members: q is
-// collectionSizeOrDefault, T is toSet, K is sortedWith, H is plus, h is listOf (as in wpr).
+// collectionSizeOrDefault, T is toSet, K is sortedWith, H is plus, h is listOf.
 package unnamed;
 
 import java.util.Collection;

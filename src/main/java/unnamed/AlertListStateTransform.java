@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged suspend-lambda class; case 6) for its caller ModifyLocationAlertViewModel.alertListState.
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -68,7 +69,7 @@ public final class AlertListStateTransform extends xgu implements xib {
                     flows[0] = viewModel.alertListFlow;
                     flows[1] = new TransformingFlow(viewModel.dialogEvent);
                     int capacity = FlowKt.getDEFAULT_CONCURRENCY();
-                    Iterable iterable = wpr.az(flows);
+                    Iterable iterable = ArraysKt.asIterable(flows);
                     xgh emptyContext = xgh.a;
                     // DEFAULT_CONCURRENCY, read into capacity, is not used further.
                     ChannelLimitedFlowMerge merged = new ChannelLimitedFlowMerge(iterable, emptyContext, Channel.BUFFERED, BufferOverflow.SUSPEND);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Instant;
 
@@ -47,14 +48,14 @@ final class ApplyTargetContinuation extends SuspendLambda implements Function2<O
         Timestamp3 nowTimestamp = AwaitUtils.toTimestamp(instant);
         Iterable protos = data.locationCategories;
         protos.getClass();
-        ArrayList items = new ArrayList<>(wpr.collectionSizeOrDefault(protos, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(protos, 10));
         for (MemoryItemProto proto : (Iterable<MemoryItemProto>) protos) {
             proto.getClass();
             items.add(BottomSheetHelper.toMemoryItem(proto));
         }
         List matched = new ArrayList<>();
         MemoryItem targetItem = this.target;
-        ArrayList allItems = new ArrayList<>(wpr.collectionSizeOrDefault(items, 10));
+        ArrayList allItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (MemoryItem item : (ArrayList<MemoryItem>) items) {
             if (xit.areEqual(item.id, targetItem.id)) {
                 String targetName = targetItem.item;
@@ -139,7 +140,7 @@ final class ApplyTargetContinuation extends SuspendLambda implements Function2<O
         // Replace the place with the same name, or append it when none exists.
         replaced: {
             if (place != null) {
-                ArrayList list3 = new ArrayList<>(wpr.collectionSizeOrDefault(telemetry, 10));
+                ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(telemetry, 10));
                 for (TelemetryMessage existing : (Iterable<TelemetryMessage>) telemetry) {
                     // Every place with the same name is replaced. The place is appended only when
                     // the scan below finds no such name.
@@ -160,7 +161,7 @@ final class ApplyTargetContinuation extends SuspendLambda implements Function2<O
                         break replaced;
                     }
                 }
-                telemetry = wpr.plusElement(list3, place);
+                telemetry = CollectionsKt.plus(list3, place);
             }
         }
         MessageBuilder builder = data.toBuilder();
@@ -172,7 +173,7 @@ final class ApplyTargetContinuation extends SuspendLambda implements Function2<O
         MemoryDataDsl.getLocationCategories(builder);
         MemoryDataDsl.clearLocationCategories(builder);
         MemoryDataDsl.getLocationCategories(builder);
-        Collection collection = new ArrayList<>(wpr.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MemoryItem item : (Iterable<MemoryItem>) iterable) {
             collection.add(BottomSheetHelper.toItemProto(item));
         }

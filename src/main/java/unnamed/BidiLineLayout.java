@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.text.Layout;
 import android.text.TextUtils;
@@ -66,7 +67,7 @@ public final class BidiLineLayout {
    */
   public final int lineForOffset(int offset, boolean upstream) {
     final List ends = (List) lineEnds;
-    int result = wpr.Z(ends, offset);
+    int result = CollectionsKt.binarySearch(ends, offset, 0, ends.size());
     if (result < 0) {
       // A negative search result encodes the insertion point as -(point + 1).
       result = -(result + 1);

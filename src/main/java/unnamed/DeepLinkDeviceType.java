@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class DeepLinkDeviceType extends DeepLinkIdentifier {
 
     @Override
     public final List<String> getSegments() {
-        return wpr.h(String.valueOf(this.deviceType.a()));
+        return CollectionsKt.listOf(String.valueOf(this.deviceType.a()));
     }
 
     @Override

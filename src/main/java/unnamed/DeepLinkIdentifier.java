@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ public abstract class DeepLinkIdentifier {
     public abstract List<String> getSegments();
 
     public final String getPath() {
-        return wpr.ab(getSegments(), "/", null, null, null, 62);
+        return CollectionsKt.joinToString(getSegments(), "/", "", "", -1, "...", null);
     }
     /** The identifier's built value that CurrentDeviceState hands its event sink in offline mode; not shown in the tree. */
     public Object build() {

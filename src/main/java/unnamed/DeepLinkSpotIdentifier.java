@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class DeepLinkSpotIdentifier extends DeepLinkIdentifier {
 
     @Override
     public final List<String> getSegments() {
-        return wpr.al(new String[]{String.valueOf(ActionType.SPOT_DEVICE.a()), this.canonicDeviceId});
+        return CollectionsKt.listOf(new String[]{String.valueOf(ActionType.SPOT_DEVICE.a()), this.canonicDeviceId});
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged suspend-lambda class; case 5) for its caller ModifyLocationAlertViewModel.alertListFlow.
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -42,7 +43,7 @@ public final class EditedAlertTransform extends xgu implements xib {
             Object owner = this.owner;
             // Only the share's own person id is looked up, so the people flow is for a
             // one-element list.
-            List ids = wpr.h(share.user.obfuscatedGaiaId);
+            List ids = CollectionsKt.listOf(share.user.obfuscatedGaiaId);
             SyncRepository people = ((ModifyLocationAlertViewModel) owner).sharingRepository;
             Flow flow = people.buildQueryIn(ids);
             SelectedAlertFlow switched = new SelectedAlertFlow(flow, owner);

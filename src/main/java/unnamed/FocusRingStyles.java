@@ -1,5 +1,6 @@
 // Material focus ring and half-rounded shape helpers.
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
@@ -147,16 +148,16 @@ public class FocusRingStyles
         // shapes with equal corners and treatments of the same class count as equal.
         rar[] shapeArgs = new rar[]{shape.b, shape.c, shape.d, shape.e};
 
-        List shapeList = wpr.al(shapeArgs);
+        List shapeList = CollectionsKt.listOf(shapeArgs);
 
         Object[] corners = new Object[]{shape.j, shape.k, shape.l, shape.m,
                 shape.f, shape.g, shape.h, shape.i};
 
-        Iterable coroutinesList = wpr.al(corners);
+        Iterable coroutinesList = CollectionsKt.listOf(corners);
 
-        // The list is created with a starting capacity from wpr.q with 10 as the fallback value;
+        // The list is created with a starting capacity from collectionSizeOrDefault with 10 as the fallback value;
         // it changes only capacity, not contents.
-        Collection list3 = new ArrayList<>(wpr.q(coroutinesList, 10));
+        Collection list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coroutinesList, 10));
 
         for (Object item: coroutinesList)
         {
@@ -165,6 +166,6 @@ public class FocusRingStyles
             list3.add(cls);
         }
 
-        return wpr.H(shapeList, list3);
+        return CollectionsKt.plus(shapeList, list3);
     }
 }

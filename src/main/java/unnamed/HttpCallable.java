@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -82,12 +83,12 @@ public final class HttpCallable implements Callable
 				clientConfig.c.b(activeCall);
 				// run the request through the client's interceptor chain
 				ArrayList list = new ArrayList();
-				wpr.X(list, clientConfig.d);
+				CollectionsKt.addAll(list, clientConfig.d);
 				list.add(new yeg());
 				list.add(new ydw());
 				list.add(new ycm());
 				list.add(ycs.a);
-				wpr.X(list, clientConfig.e);
+				CollectionsKt.addAll(list, clientConfig.e);
 				list.add(ydy.a);
 				ybw callRequest = activeCall.b;
 				yee chain = new yee(activeCall, list, 0, null, callRequest, clientConfig.s, clientConfig.t, clientConfig.u, clientConfig.f, clientConfig.q, clientConfig.y, clientConfig.g, clientConfig.h, clientConfig.p, clientConfig.j, clientConfig.i, clientConfig.k, clientConfig.l, clientConfig.m, clientConfig.r);

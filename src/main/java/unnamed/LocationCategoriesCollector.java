@@ -1,5 +1,6 @@
 // Split out of FlowTransform (a merged FlowCollector class; case 8). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +40,7 @@ public final class LocationCategoriesCollector implements
        	
 	        source9.getClass();
 	        
-	        int capacity = wpr.collectionSizeOrDefault(source9, 10);
+	        int capacity = CollectionsKt.collectionSizeOrDefault(source9, 10);
 	        
 	        ArrayList destination8 = 
 	        		new ArrayList<>(capacity);

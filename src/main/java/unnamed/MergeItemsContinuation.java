@@ -57,7 +57,7 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
         MemoryData data = (MemoryData) this.input;
         Iterable protos = data.locationCategories;
         protos.getClass();
-        ArrayList items = new ArrayList<>(wpr.collectionSizeOrDefault(protos, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(protos, 10));
         for (MemoryItemProto proto : (Iterable<MemoryItemProto>) protos) {
             proto.getClass();
             items.add(BottomSheetHelper.toMemoryItem(proto));
@@ -71,7 +71,7 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
                     // This counts the stored items that are not deleted. A wrap to a negative
                     // count raises an overflow error instead of passing as a small number.
                     if (!((MemoryItem) iterator.next()).isDeleted && ++count < 0) {
-                        wpr.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                     }
                 }
             }
@@ -112,14 +112,14 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
         Timestamp3 now = this.now;
         // Both maps are insertion-ordered, so the union keeps the pending ids in their order,
         // followed by the ids found only in storage.
-        int capacity = MapsKt.mapCapacity(wpr.collectionSizeOrDefault(pending, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pending, 10));
         Map map = new LinkedHashMap<>(CoroutineLauncher.capacity(capacity, 16));
         for (Object element : pending) {
             Object keyed;
             Object value = keyed = element;
             map.put(((MemoryItem) keyed).id, value);
         }
-        int mapSize = CoroutineLauncher.capacity(MapsKt.mapCapacity(wpr.collectionSizeOrDefault(items, 10)), 16);
+        int mapSize = CoroutineLauncher.capacity(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10)), 16);
         Map map1 = new LinkedHashMap<>(mapSize);
         Iterator iterator2 = items.iterator();
         while (iterator2.hasNext()) {
@@ -263,7 +263,7 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
                 places.add(place);
             }
         }
-        Iterable iterable = wpr.plus(typeCategories, places);
+        Iterable iterable = CollectionsKt.plus(typeCategories, places);
         // Deduplicate places by name, or by address and type when the name is blank.
         HashSet set1 = new HashSet<>();
         ArrayList list3 = new ArrayList<>();
@@ -289,7 +289,7 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
         MemoryDataDsl.clearLocationCategories(builder);
         MemoryDataDsl.getLocationCategories(builder);
         Iterable mergedList = (Iterable) merged.element;
-        Collection collection2 = new ArrayList<>(wpr.collectionSizeOrDefault(mergedList, 10));
+        Collection collection2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mergedList, 10));
         for (MemoryItem item : (Iterable<MemoryItem>) mergedList) {
             collection2.add(BottomSheetHelper.toItemProto(item));
         }

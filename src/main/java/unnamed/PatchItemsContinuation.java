@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,7 +70,7 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
                 MemoryData data = (MemoryData) this.input;
                 Iterable telemetry = data.typeCategories;
                 telemetry.getClass();
-                Collection collection = new ArrayList<>(wpr.collectionSizeOrDefault(telemetry, 10));
+                Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(telemetry, 10));
                 Iterator iterator = telemetry.iterator();
                 ProtoMessage2 replacement;
                 while (true) {
@@ -87,13 +88,13 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
                 }
                 Iterable protos = data.locationCategories;
                 protos.getClass();
-                ArrayList list = new ArrayList<>(wpr.collectionSizeOrDefault(protos, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(protos, 10));
                 for (MemoryItemProto proto : (Iterable<MemoryItemProto>) protos) {
                     proto.getClass();
                     list.add(BottomSheetHelper.toMemoryItem(proto));
                 }
                 ProtoMessage2 timestamp = this.updateOrTimestamp;
-                ArrayList list1 = new ArrayList<>(wpr.collectionSizeOrDefault(list, 10));
+                ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (MemoryItem item : (ArrayList<MemoryItem>) list) {
                     TelemetryMessage place = item.linkedPlace;
                     String s = place != null ? place.name : null;
@@ -116,7 +117,7 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
                 MemoryDataDsl.getLocationCategories(builder);
                 MemoryDataDsl.clearLocationCategories(builder);
                 MemoryDataDsl.getLocationCategories(builder);
-                Collection collection1 = new ArrayList<>(wpr.collectionSizeOrDefault(list1, 10));
+                Collection collection1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list1, 10));
                 Iterator iterator1 = list1.iterator();
                 while (iterator1.hasNext()) {
                     collection1.add(BottomSheetHelper.toItemProto((MemoryItem) iterator1.next()));
@@ -128,7 +129,7 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
             MemoryData data = (MemoryData) this.input;
             Iterable protos = data.locationCategories;
             protos.getClass();
-            ArrayList list = new ArrayList<>(wpr.collectionSizeOrDefault(protos, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(protos, 10));
             for (MemoryItemProto proto : (Iterable<MemoryItemProto>) protos) {
                 proto.getClass();
                 list.add(BottomSheetHelper.toMemoryItem(proto));
@@ -136,7 +137,7 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
             Object item = this.itemOrStore;
             ProtoMessage2 update = this.updateOrTimestamp;
             ProtoMessage2 timestamp = this.timestampOrPlace;
-            ArrayList list1 = new ArrayList<>(wpr.collectionSizeOrDefault(list, 10));
+            ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (MemoryItem item1 : (ArrayList<MemoryItem>) list) {
                 if (xit.areEqual(item1.id, ((MemoryItem) item).id)) {
                     // The first push time is set only for items not pushed before.
@@ -162,7 +163,7 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
             MemoryDataDsl.getLocationCategories(builder);
             MemoryDataDsl.clearLocationCategories(builder);
             MemoryDataDsl.getLocationCategories(builder);
-            Collection collection = new ArrayList<>(wpr.collectionSizeOrDefault(list1, 10));
+            Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list1, 10));
             Iterator iterator = list1.iterator();
             while (iterator.hasNext()) {
                 collection.add(BottomSheetHelper.toItemProto((MemoryItem) iterator.next()));
@@ -174,7 +175,7 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
         MemoryData data = (MemoryData) this.input;
         Iterable protos = data.locationCategories;
         protos.getClass();
-        ArrayList list = new ArrayList<>(wpr.collectionSizeOrDefault(protos, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(protos, 10));
         for (MemoryItemProto proto : (Iterable<MemoryItemProto>) protos) {
             proto.getClass();
             list.add(BottomSheetHelper.toMemoryItem(proto));
@@ -182,7 +183,7 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
         Object item = this.itemOrStore;
         ProtoMessage2 update = this.updateOrTimestamp;
         ProtoMessage2 timestamp = this.timestampOrPlace;
-        ArrayList list1 = new ArrayList<>(wpr.collectionSizeOrDefault(list, 10));
+        ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (MemoryItem item1 : (ArrayList<MemoryItem>) list) {
             if (xit.areEqual(item1.id, ((MemoryItem) item).id)) {
                 int unsynced = item1.factKey == null && item1.initialPushSuccessTimestamp == null ? 1 : 0;
@@ -202,7 +203,7 @@ public final class PatchItemsContinuation extends SuspendLambda implements Funct
         MemoryDataDsl.getLocationCategories(builder);
         MemoryDataDsl.clearLocationCategories(builder);
         MemoryDataDsl.getLocationCategories(builder);
-        Collection collection = new ArrayList<>(wpr.collectionSizeOrDefault(list1, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list1, 10));
         Iterator iterator = list1.iterator();
         while (iterator.hasNext()) {
             collection.add(BottomSheetHelper.toItemProto((MemoryItem) iterator.next()));

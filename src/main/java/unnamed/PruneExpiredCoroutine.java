@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,8 +43,8 @@ final class PruneExpiredCoroutine extends xgu implements xia
         PageListMessageDsl.sessionConfigList(builder);
         Iterable configs = message.pages;
         configs.getClass();
-        // Capacity comes from wpr.q with 10 as the fallback.
-        Collection updatedConfigs = new ArrayList<>(wpr.q(configs, 10));
+        // Capacity comes from collectionSizeOrDefault with 10 as the fallback.
+        Collection updatedConfigs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
         Iterator configIterator = configs.iterator();
         Timestamp3 context;
         while (true) {
@@ -152,7 +153,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
         PageListMessageDsl.optionsList(builder);
         Iterable options = message.rows;
         options.getClass();
-        Collection updatedOptions = new ArrayList<>(wpr.q(options, 10));
+        Collection updatedOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         Iterator optionsIterator = options.iterator();
         while (optionsIterator.hasNext()) {
             ProtoMessage2 option = (OptionsMessage) optionsIterator.next();

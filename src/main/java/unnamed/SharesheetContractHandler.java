@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
@@ -119,7 +120,7 @@ public final class SharesheetContractHandler implements Closeable {
                   }
                   List all;
                   if (array2 != null) {
-                      all = wpr.aE((Object[])array2);
+                      all = ArraysKt.toList((Object[])array2);
                   }
                   else {
                       all = null;
@@ -141,7 +142,7 @@ public final class SharesheetContractHandler implements Closeable {
               }
               List all2;
               if (array4 != null) {
-                  all2 = wpr.aE((Object[])array4);
+                  all2 = ArraysKt.toList((Object[])array4);
               }
               else {
                   all2 = null;
@@ -159,7 +160,7 @@ public final class SharesheetContractHandler implements Closeable {
               }
               List all3;
               if (array6 != null) {
-                  all3 = wpr.aE((Object[])array6);
+                  all3 = ArraysKt.toList((Object[])array6);
               }
               else {
                   all3 = null;
@@ -187,7 +188,7 @@ public final class SharesheetContractHandler implements Closeable {
               }
               List all4;
               if (array8 != null) {
-                  all4 = wpr.aE((Object[])array8);
+                  all4 = ArraysKt.toList((Object[])array8);
               }
               else {
                   all4 = null;

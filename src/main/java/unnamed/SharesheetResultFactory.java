@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
 
@@ -44,7 +45,7 @@ public final class SharesheetResultFactory {
     if (array.length == 0) {
       z = null;
     } else {
-      final List all = wpr.aE((Object[])array);
+      final List all = ArraysKt.toList((Object[])array);
       z = new ParcelableMap((List)all);
     }
     final ParcelableMap resultData = (ParcelableMap)z;

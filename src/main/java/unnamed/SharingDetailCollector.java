@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -145,7 +146,7 @@ public final class SharingDetailCollector implements FlowCollector {
         // Sharing counts as active only when this user's location goes out, that is for OUTGOING
         // or BIDIRECTIONAL shares; INCOMING shares hide the status line and the end-sharing
         // button.
-        List directions = wpr.al(shareDirectionArr);
+        List directions = CollectionsKt.listOf(shareDirectionArr);
         ShareDirection shareDirection = model.type;
         boolean sharingActive = directions.contains(shareDirection);
         Instant expiration = model.expiry;

@@ -1,5 +1,6 @@
 // Split out of DispatchingListener (a merged Observer class; case 2) for its caller DevicesSurveyEligibilityManagerImpl.kt.
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 
 
@@ -16,9 +17,9 @@ public final class SightingsSurveyListener implements Observer {
     public final void a(Object obj) {
                 SightingsUpdate sightingsUpdate = (SightingsUpdate) obj;
                 sightingsUpdate.getClass();
-                // Takes the sighting chosen by wpr.x; null means nothing is recorded and no survey
+                // Takes the sighting chosen by firstOrNull; null means nothing is recorded and no survey
                 // listener is attached.
-                Sighting sightingV2WithMostRecentTimestamp = (Sighting) wpr.x(sightingsUpdate.sightings);
+                Sighting sightingV2WithMostRecentTimestamp = (Sighting) CollectionsKt.firstOrNull(sightingsUpdate.sightings);
                 if (sightingV2WithMostRecentTimestamp != null) {
                     DevicesSurveyEligibilityManagerImpl devicesSurveyEligibilityManagerImpl = (DevicesSurveyEligibilityManagerImpl) this.target;
                     Instant now = devicesSurveyEligibilityManagerImpl.clock.now();

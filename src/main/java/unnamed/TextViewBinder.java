@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.view.View;
@@ -31,8 +32,8 @@ public final class TextViewBinder extends Binder2 {
     // only a single part from texts is set directly.
     if (fitter != null) {
       Iterable texts = text.texts;
-      // Capacity comes from wpr.q with a fallback of 10, presizing the list to the input's size.
-      Collection components = new ArrayList<>(wpr.q(texts, 10));
+      // Capacity comes from collectionSizeOrDefault with a fallback of 10, presizing the list to the input's size.
+      Collection components = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(texts, 10));
       for (PlatformString component : (Iterable<PlatformString>) texts) {
         context.getClass();
         components.add(ViewTextUtils.resolveText(component, context));
@@ -40,7 +41,7 @@ public final class TextViewBinder extends Binder2 {
       ImmutableList resolved = rat.U(components);
       ((TextViewContainer) fitter).fit(resolved);
     } else {
-      PlatformString textComponent = (PlatformString) wpr.w(text.texts);
+      PlatformString textComponent = (PlatformString) CollectionsKt.first(text.texts);
       context.getClass();
       textView.setText(ViewTextUtils.resolveText(textComponent, context));
     }
@@ -50,7 +51,7 @@ public final class TextViewBinder extends Binder2 {
     // string.
     if (!descriptions.isEmpty()) {
       contentDescription =
-          wpr.ab(descriptions, "\n", null, null, new ContentDescriptionFormatter(view2), 30);
+          CollectionsKt.joinToString(descriptions, "\n", "", "", -1, "...", new ContentDescriptionFormatter(view2));
     } else {
       contentDescription = null;
     }

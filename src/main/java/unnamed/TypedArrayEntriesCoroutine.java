@@ -1,5 +1,6 @@
 // Split out of ShareLaunchCoroutine (a merged SuspendLambda class; case 1). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -62,7 +63,7 @@ public final class TypedArrayEntriesCoroutine extends xgu implements xia {
             final Object extra = this.extra;
             final Object source = this.source;
             // Presizes the list from the range length, with 10 as the fallback capacity.
-            final int q = wpr.q(range, 10);
+            final int q = CollectionsKt.collectionSizeOrDefault(range, 10);
             final ArrayList list = new ArrayList<Object>(q);
             final IntIterator iterator = range.iterator();
             // One child coroutine per array entry; all of them are awaited together.

@@ -1,4 +1,5 @@
 package com.google.android.libraries.sharing.sharekit.data.payload;
+import kotlin.collections.CollectionsKt;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import unnamed.MutableShareKitPayloadImplCreator;
 import unnamed.MutablePayloadFieldsWriter;
 import unnamed.PayloadItemsHolder;
 import unnamed.PayloadParcelable;
-import unnamed.wpr;
 import unnamed.xit;
 
 /**
@@ -56,7 +56,7 @@ public final class MutableShareKitPayloadImpl implements MutableShareKitPayload,
       Iterable selectedItems = this.getSelectedItems();
       // Only selected items contribute, and a list with a single item counts as selected. The
       // result keeps list order.
-      ArrayList types = new ArrayList(wpr.q(selectedItems, 10));
+      ArrayList types = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
       for (PayloadItem item : (Iterable<PayloadItem>) selectedItems) {
          types.add(item.getType());
       }
@@ -108,7 +108,7 @@ public final class MutableShareKitPayloadImpl implements MutableShareKitPayload,
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                if (((PayloadItem) iterator.next()).isSelected() && ++count < 0) {
-                  wpr.o();
+                  CollectionsKt.throwCountOverflow();
                }
             }
          }
