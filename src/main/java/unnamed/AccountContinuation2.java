@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 import androidx.work.Data;
 
-final class AccountContinuation2 extends xgq {
+final class AccountContinuation2 extends ContinuationImpl {
    Object account;
    Object result;
    int label;
@@ -18,7 +19,7 @@ final class AccountContinuation2 extends xgq {
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sign bit marks a resumed call.
       this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-final class CacheLookupContinuation extends xgq {
+final class CacheLookupContinuation extends ContinuationImpl {
    Object result;
    int label;
    xje key;
@@ -14,7 +15,7 @@ final class CacheLookupContinuation extends xgq {
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sign bit marks a resumed call.
       this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-final class CacheStoreContinuation extends xgq {
+final class CacheStoreContinuation extends ContinuationImpl {
    Object result;
    int label;
    final SuspendCache outer;
@@ -13,7 +14,7 @@ final class CacheStoreContinuation extends xgq {
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sign bit marks a resumed call.
       this.label |= Integer.MIN_VALUE;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend state for ContentLoader.load. A negative label tells load that it is resuming rather
  * than starting.
  */
-final class DelegatingContinuation extends xgq {
+final class DelegatingContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ContentLoader owner;
@@ -18,7 +18,7 @@ final class DelegatingContinuation extends xgq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.load(null, this);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Resume state for handleTrigger in DevicesSurveyEligibilityManagerImpl; the saved fields hold
  * locals across suspension.
  */
-final class EligibilityCheckContinuation extends xgq {
+final class EligibilityCheckContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DevicesSurveyEligibilityManagerImpl owner;
@@ -19,7 +20,7 @@ final class EligibilityCheckContinuation extends xgq {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // High bit flags a resumed call so handleTrigger continues from label.
         this.label |= 0x80000000;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended storeSurveyId call; label and result carry the point to resume at.
  */
-final class EligibilityContinuation extends xgq {
+final class EligibilityContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DevicesSurveyEligibilityManagerImpl owner;
@@ -17,7 +18,7 @@ final class EligibilityContinuation extends xgq {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit marks this continuation as resumed, so storeSurveyId reuses it
         // instead of starting over.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state for GnpClient.fetch; resuming stores the result and re-enters fetch.
  */
-final class FetchContinuation5 extends xgq
+final class FetchContinuation5 extends ContinuationImpl
 {
 	final GnpClient sdk;
 	Object result;
@@ -19,7 +20,7 @@ final class FetchContinuation5 extends xgq
 	}
 
 	@Override
-	public final Object b(Object result)
+	public final Object invokeSuspend(Object result)
 	{
 		this.result = result;
 		// Sets the top bit of label, which fetch reads on re-entry.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspension state for syncAll. Setting the sign bit of label marks a resumed call, so syncAll
  * reuses this frame instead of making a new one.
  */
-final class FirstStepContinuation3 extends xgq {
+final class FirstStepContinuation3 extends ContinuationImpl {
 
     Object result;
     int label;
@@ -18,7 +19,7 @@ final class FirstStepContinuation3 extends xgq {
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return outer.syncAll(null, this);

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation2 extends xgq {
+public final class FlowContinuation2 extends ContinuationImpl {
   final FlagsLoader flags;
   public Object value;
   public int resultState;
@@ -13,7 +14,7 @@ public final class FlowContinuation2 extends xgq {
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     value = result;
     // Sets the sign bit to mark that this continuation has resumed before the load runs again.
     resultState |= 1 << 31;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend state for loadAccountItem. The placeholder arguments are ignored on resume, and the sign
  * bit in label marks the resumed call.
  */
-public final class FomIndexedContinuation extends xgq {
+public final class FomIndexedContinuation extends ContinuationImpl {
     public int index;
     public int label;
     public Object result;
@@ -19,7 +19,7 @@ public final class FomIndexedContinuation extends xgq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadAccountItem(0, null, this);

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend state for loadAccount. The sign bit in label marks a resumed call, and result holds the
  * value it resumed with.
  */
-public final class FomResumeContinuation extends xgq {
+public final class FomResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     final AccountItemLoader owner;
@@ -18,7 +18,7 @@ public final class FomResumeContinuation extends xgq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadAccount(null, this);

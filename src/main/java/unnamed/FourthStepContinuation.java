@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspension state for syncAccount, which keeps the flag, account and target across suspension.
  * The sign bit of label signals re-entry.
  */
-final class FourthStepContinuation extends xgq {
+final class FourthStepContinuation extends ContinuationImpl {
 
     xja flag;
     AccountRepresentation account;
@@ -24,7 +25,7 @@ final class FourthStepContinuation extends xgq {
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return outer.syncAccount(null, null, this);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for getDevices; the high flag bit marks a resume.
  */
-final class GetDevicesContinuation extends xgq
+final class GetDevicesContinuation extends ContinuationImpl
 {
     Object input;
     int flags;
@@ -18,7 +19,7 @@ final class GetDevicesContinuation extends xgq
     }
 
     @Override
-    public final Object b(Object input)
+    public final Object invokeSuspend(Object input)
     {
         this.input = input;
         this.flags |= 0x80000000;

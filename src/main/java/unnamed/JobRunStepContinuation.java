@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspension frame for JobProcessor.process, which keeps the job across suspension. The sign bit
  * of label signals a resume.
  */
-final class JobRunStepContinuation extends xgq {
+final class JobRunStepContinuation extends ContinuationImpl {
 
     JobSpec job;
     Object result;
@@ -20,7 +21,7 @@ final class JobRunStepContinuation extends xgq {
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return outer.process(null, 0, this);

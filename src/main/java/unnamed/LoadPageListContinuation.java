@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for loadPageList; the high flag bit marks a resume.
  */
-final class LoadPageListContinuation extends xgq
+final class LoadPageListContinuation extends ContinuationImpl
 {
     Object input;
     int flags;
@@ -18,7 +19,7 @@ final class LoadPageListContinuation extends xgq
     }
 
     @Override
-    public final Object b(Object o)
+    public final Object invokeSuspend(Object o)
     {
         this.input = o;
         this.flags |= 0x80000000;

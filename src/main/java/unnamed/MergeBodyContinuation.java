@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class MergeBodyContinuation extends xgq {
+public final class MergeBodyContinuation extends ContinuationImpl {
 
     public MergeBodyContinuation(MergeBody collector, Continuation completion) {
         super(completion);
@@ -12,7 +13,7 @@ public final class MergeBodyContinuation extends xgq {
     final MergeBody collector;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;
         int j = Integer.MIN_VALUE;

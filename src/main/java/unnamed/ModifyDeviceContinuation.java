@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for modifyDevice; sink carries state across the suspension point.
  */
-final class ModifyDeviceContinuation extends xgq
+final class ModifyDeviceContinuation extends ContinuationImpl
 {
     Object input;
     int flags;
@@ -19,7 +20,7 @@ final class ModifyDeviceContinuation extends xgq
     }
 
     @Override
-    public final Object b(Object input)
+    public final Object invokeSuspend(Object input)
     {
         this.input = input;
         // The high bit tells modifyDevice it is being resumed with this object rather than called

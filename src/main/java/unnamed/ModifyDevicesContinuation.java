@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for modifyDevices; sink carries state across the suspension point.
  */
-final class ModifyDevicesContinuation extends xgq
+final class ModifyDevicesContinuation extends ContinuationImpl
 {
     Object input;
     int flags;
@@ -19,7 +20,7 @@ final class ModifyDevicesContinuation extends xgq
     }
 
     @Override
-    public final Object b(Object input)
+    public final Object invokeSuspend(Object input)
     {
         this.input = input;
         // The high bit tells modifyDevices it is being resumed with this object rather than called

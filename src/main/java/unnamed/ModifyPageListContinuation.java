@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for modifyPageList; sink carries state across the suspension point.
  */
-final class ModifyPageListContinuation extends xgq
+final class ModifyPageListContinuation extends ContinuationImpl
 {
     Object input;
     int flags;
@@ -19,7 +20,7 @@ final class ModifyPageListContinuation extends xgq
     }
 
     @Override
-    public final Object b(Object o)
+    public final Object invokeSuspend(Object o)
     {
         this.input = o;
         // The high bit tells modifyPageList it is being resumed with this object rather than

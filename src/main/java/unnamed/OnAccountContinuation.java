@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-final class OnAccountContinuation extends xgq {
+final class OnAccountContinuation extends ContinuationImpl {
    Object first;
    Object second;
    Object third;
@@ -17,7 +18,7 @@ final class OnAccountContinuation extends xgq {
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sign bit marks a resumed call.
       this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for fetchAccountSuggestions; setting the sign bit of label marks a resumed call.
  */
-public final class RepositoryFetchAccountSuggestionsContinuation2 extends xgq {
+public final class RepositoryFetchAccountSuggestionsContinuation2 extends ContinuationImpl {
     public SharingNoticeProto helper;
     public int label;
     public Object result;
@@ -18,7 +18,7 @@ public final class RepositoryFetchAccountSuggestionsContinuation2 extends xgq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit flags re-entry so the repository method reuses this frame.
         this.label |= Integer.MIN_VALUE;

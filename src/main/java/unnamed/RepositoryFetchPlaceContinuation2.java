@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for fetchPlace; key holds its pending argument across suspension.
  */
-public final class RepositoryFetchPlaceContinuation2 extends xgq {
+public final class RepositoryFetchPlaceContinuation2 extends ContinuationImpl {
     public String key;
     public int label;
     public Object result;
@@ -18,7 +18,7 @@ public final class RepositoryFetchPlaceContinuation2 extends xgq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells fetchPlace this is a resume, not a new call.
         this.label |= Integer.MIN_VALUE;

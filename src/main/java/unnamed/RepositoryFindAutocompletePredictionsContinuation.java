@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for findAutocompletePredictions; arguments are passed as null because state lives
  * here.
  */
-public final class RepositoryFindAutocompletePredictionsContinuation extends xgq {
+public final class RepositoryFindAutocompletePredictionsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     final PlacesRepository repository;
@@ -18,7 +18,7 @@ public final class RepositoryFindAutocompletePredictionsContinuation extends xgq
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspension state for syncTarget, which holds the target across suspension. The high bit of label
  * marks a resume.
  */
-final class SecondStepContinuation3 extends xgq {
+final class SecondStepContinuation3 extends ContinuationImpl {
 
     AccountTarget target;
     Object result;
@@ -19,7 +20,7 @@ final class SecondStepContinuation3 extends xgq {
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return outer.syncTarget(null, null, this);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SecondStepContinuation4 extends xgq {
+final class SecondStepContinuation4 extends ContinuationImpl {
     Object result;
     int bitmask;
     int unused;
@@ -15,7 +15,7 @@ final class SecondStepContinuation4 extends xgq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         bitmask |= Integer.MIN_VALUE;
         return owner.secondStep(0, this);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for handleTrigger in the people location sharing manager; saved fields hold locals.
  */
-final class SurveyRefreshContinuation extends xgq {
+final class SurveyRefreshContinuation extends ContinuationImpl {
     Object result;
     int label;
     final PeopleLocationSharingSurveyEligibilityManagerImpl owner;
@@ -18,7 +19,7 @@ final class SurveyRefreshContinuation extends xgq {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // High bit marks a resumed call so handleTrigger continues from label.
         this.label |= 0x80000000;

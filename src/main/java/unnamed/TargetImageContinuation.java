@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension state for TargetImage.awaitTarget.
  */
-final class TargetImageContinuation extends xgq {
+final class TargetImageContinuation extends ContinuationImpl {
     Object result;
     int label;
 
@@ -15,7 +15,7 @@ final class TargetImageContinuation extends xgq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, so awaitTarget continues from the
         // saved label instead of starting over.

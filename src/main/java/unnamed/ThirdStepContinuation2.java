@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspension state for syncAtTime. Its five slots keep locals alive across suspension points, and
  * the null or zero arguments are ignored on resume.
  */
-final class ThirdStepContinuation2 extends xgq {
+final class ThirdStepContinuation2 extends ContinuationImpl {
 
     Object first;
     Object second;
@@ -24,7 +25,7 @@ final class ThirdStepContinuation2 extends xgq {
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return outer.syncAtTime(null, null, 0L, this);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for processTrigger, keeping the trigger across suspension.
  */
-final class TriggerActionContinuation extends xgq {
+final class TriggerActionContinuation extends ContinuationImpl {
     Object result;
     int label;
     TriggerAction trigger;
@@ -17,7 +18,7 @@ final class TriggerActionContinuation extends xgq {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // High bit marks resumption so processTrigger continues from label.
         this.label |= 0x80000000;

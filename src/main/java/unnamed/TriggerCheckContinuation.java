@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for shouldTriggerSurvey; label and result carry progress.
  */
-final class TriggerCheckContinuation extends xgq {
+final class TriggerCheckContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DevicesSurveyTriggerHandler owner;
@@ -16,7 +17,7 @@ final class TriggerCheckContinuation extends xgq {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // High bit marks resumption so the saved label is used.
         this.label |= 0x80000000;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for updateTriggerAction, keeping the trigger across suspension.
  */
-final class TriggerUpdateContinuation extends xgq {
+final class TriggerUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DevicesSurveyTriggerHandler owner;
@@ -17,7 +18,7 @@ final class TriggerUpdateContinuation extends xgq {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // High bit marks resumption so updateTriggerAction continues from label.
         this.label |= 0x80000000;
