@@ -1,5 +1,6 @@
 // Split out of SuspendDispatchContinuation (a merged suspend lambda class; case 6). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 
-public final class AccountControllerCoroutine extends xgu implements xia {
+public final class AccountControllerCoroutine extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -40,13 +41,13 @@ public final class AccountControllerCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((AccountControllerCoroutine) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Object value = ((AccountControllerCoroutine) continuation).invokeSuspend(xeg.a);
         return value;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
                 xdi.c(result);
                 ((DeviceState) ((AccountController) this.first).clock).update((SessionConfig3) ((xje) this.second).a, SpotCommand.ANDROID_LOCATE);
@@ -58,7 +59,7 @@ public final class AccountControllerCoroutine extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AccountControllerCoroutine((AccountController) this.first, (xje) this.second, completion);
     }
 

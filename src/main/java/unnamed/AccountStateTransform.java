@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Case 12 of the merged MapLocationContinuation, moved unchanged: AccountAuthChecker's transformLatest
  * step, which forwards the current account's capability state flow (AccountCapabilityStateProducer).
  */
-public final class AccountStateTransform extends xgu implements xib {
+public final class AccountStateTransform extends SuspendLambda implements xib {
     int label;
     Object value;
     private Object collector;
@@ -28,11 +29,11 @@ public final class AccountStateTransform extends xgu implements xib {
         AccountStateTransform lambda = new AccountStateTransform(((Continuation) continuation), accountAuthChecker);
         lambda.collector = ((FlowCollector) flowCollector);
         lambda.value = input;
-        return lambda.b(xeg.a);
+        return lambda.invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
         suspended = xgj.COROUTINE_SUSPENDED;
         int label = this.label;

@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 8). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class AccountSyncStateTransform extends xgu implements xib {
+public final class AccountSyncStateTransform extends SuspendLambda implements xib {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -37,7 +38,7 @@ public final class AccountSyncStateTransform extends xgu implements xib {
             AccountSyncStateTransform lambda = new AccountSyncStateTransform(((Continuation) continuation), manager);
             lambda.collector = ((FlowCollector) flowCollector);
             lambda.value = input;
-            return lambda.b(xeg.a);
+            return lambda.invokeSuspend(xeg.a);
     }
 
     public AccountSyncStateTransform(Continuation continuation, AccountLocationFeed manager) {
@@ -46,7 +47,7 @@ public final class AccountSyncStateTransform extends xgu implements xib {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
             suspended = xgj.COROUTINE_SUSPENDED;
             int label = this.label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import androidx.compose.runtime.State;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * One coroutine body class shared by three tasks; caseId picks the body in a, b and c: 0 reports
  * an ExecuteAction RPC error, 1 loads fonts, any other value shows a snackbar.
  */
-public final class ActionResultLambda extends xgu implements xia {
+public final class ActionResultLambda extends SuspendLambda implements xia {
 	private final /* synthetic */ int caseId;
 	final /* synthetic */ Object first;
 	final /* synthetic */ Object second;
@@ -45,18 +46,18 @@ public final class ActionResultLambda extends xgu implements xia {
 		// run its body with the unit value.
 		switch (this.caseId) {
 			case 1:
-	        Continuation create2 = c((CoroutineScope) obj, (Continuation) obj2);
+	        Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
 			Unit unit2 = xeg.a;
-			return ((ActionResultLambda) create2).b(unit2);
+			return ((ActionResultLambda) create2).invokeSuspend(unit2);
 			default:
-	        Continuation create3 = c((CoroutineScope) obj, (Continuation) obj2);
+	        Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
 			Unit unit3 = xeg.a;
-			return ((ActionResultLambda) create3).b(unit3);
+			return ((ActionResultLambda) create3).invokeSuspend(unit3);
 		}
 	}
 
 	@Override
-	public final Object b(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		switch (this.caseId) {
 			case 1:
 			return loadFonts(obj);
@@ -66,7 +67,7 @@ public final class ActionResultLambda extends xgu implements xia {
     }
 
 	@Override
-	public final Continuation c(Object obj, Continuation continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		// Rebuilds with the constructor matching caseId, so slot contents keep the same positions
 		// in the copy.
 		switch (this.caseId) {

@@ -1,6 +1,7 @@
 // Split out of ActionResultLambda (a merged coroutine body; case 0) for its caller ActionRpcTask (FmdClientImpl's
 // execute-action RPC): reports the RPC error to the action type's handler and drops the request from the tracker.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
 import java.util.Objects;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class ActionRpcErrorLambda extends xgu implements xia {
+public final class ActionRpcErrorLambda extends SuspendLambda implements xia {
 	final /* synthetic */ Object first;
 	final /* synthetic */ Object second;
 	final /* synthetic */ Object third;
@@ -25,13 +26,13 @@ public final class ActionRpcErrorLambda extends xgu implements xia {
 
 	@Override
 	public final Object a(Object obj, Object obj2) {
-	        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+	        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
 			Unit unit = xeg.a;
-			return ((ActionRpcErrorLambda) create).b(unit);
+			return ((ActionRpcErrorLambda) create).invokeSuspend(unit);
 	}
 
 	@Override
-	public final Object b(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		xdi.c(obj);
 		// This is a cancellation-or-error handler: a CancellationException is logged as cancelled
 		// and its request dropped from the tracker, without being reported as an error below.
@@ -105,7 +106,7 @@ public final class ActionRpcErrorLambda extends xgu implements xia {
     }
 
 	@Override
-	public final Continuation c(Object obj, Continuation continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 			return new ActionRpcErrorLambda((FmdClientImpl) this.first, (Throwable) this.second, (Point2) this.third, (String) this.fourth, continuation, 0);
 	}
 }

@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged suspend-lambda class; case 6) for its caller ModifyLocationAlertViewModel.alertListState.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.ArraysKt;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
  * transformLatest step of ModifyLocationAlertViewModel.alertListState: the share's alert list state, or an error state
  * when there is no share.
  */
-public final class AlertListStateTransform extends xgu implements xib {
+public final class AlertListStateTransform extends SuspendLambda implements xib {
     int label;
     Object value;
     private Object collector;
@@ -32,11 +33,11 @@ public final class AlertListStateTransform extends xgu implements xib {
         AlertListStateTransform lambda = new AlertListStateTransform(((Continuation) continuation), viewModel);
         lambda.collector = ((FlowCollector) flowCollector);
         lambda.value = input;
-        return lambda.b(xeg.a);
+        return lambda.invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
         suspended = xgj.COROUTINE_SUSPENDED;
         int label = this.label;

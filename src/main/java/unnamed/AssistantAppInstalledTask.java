@@ -1,11 +1,12 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 6). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AssistantAppInstalledTask extends xgu implements xia {
+public final class AssistantAppInstalledTask extends SuspendLambda implements xia {
     final Object subject;
 
     public AssistantAppInstalledTask(AssistantAppLauncher controller, Continuation continuation) {
@@ -15,17 +16,17 @@ public final class AssistantAppInstalledTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-                return ((AssistantAppInstalledTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                return ((AssistantAppInstalledTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
                     xdi.c(result);
                     return PackageChecks.isPackageInstalled(((AssistantAppLauncher) this.subject).context, "com.google.android.apps.bard");
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new AssistantAppInstalledTask(((AssistantAppLauncher) this.subject), continuation);
     }
 }

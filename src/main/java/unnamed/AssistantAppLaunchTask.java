@@ -1,5 +1,6 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 7). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Intent;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AssistantAppLaunchTask extends xgu implements xia {
+public final class AssistantAppLaunchTask extends SuspendLambda implements xia {
     final Object subject;
 
     public AssistantAppLaunchTask(AssistantAppLauncher controller, Continuation continuation) {
@@ -17,11 +18,11 @@ public final class AssistantAppLaunchTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-                return ((AssistantAppLaunchTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                return ((AssistantAppLaunchTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
                     xdi.c(result);
                     try {
                         Object context = ((AssistantAppLauncher) this.subject).context;
@@ -41,7 +42,7 @@ public final class AssistantAppLaunchTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new AssistantAppLaunchTask(((AssistantAppLauncher) this.subject), continuation);
     }
 }

@@ -24,7 +24,7 @@ class AutoAddHomeExclusionZone(@JvmField val context: Context) {
     ): kotlin.Result<Unit> {
         // An account that left the device while its locations were read gets no zone (its lambda,
         // ExclusionZoneCoroutine); nor does an account with no notable location.
-        if (ExclusionZoneCoroutine(this, account, null).b(Unit) != true || locations.isEmpty()) {
+        if (ExclusionZoneCoroutine(this, account, null).invokeSuspend(Unit) != true || locations.isEmpty()) {
             return kotlin.Result.success(Unit)
         }
         return kotlin.runCatching {

@@ -1,10 +1,11 @@
 // Written from its callers (absent from the tree): the transformLatest step GeofenceRadiusViewModel builds its
 // autoSearchFlow with. What it emits is not in the tree.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-public final class AutoSearchTransform extends xgu implements xib {
+public final class AutoSearchTransform extends SuspendLambda implements xib {
     public AutoSearchTransform(Continuation continuation) {
         super(3, continuation);
     }
@@ -15,7 +16,7 @@ public final class AutoSearchTransform extends xgu implements xib {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -1,6 +1,7 @@
 // Split out of SuspendDispatchContinuation (a merged suspend-lambda class; cases 2, 3, 4 and 5, one body) for its callers
 // TosVersionUpdateLambda (2: the result message, 3: the failure) and TosStatusFetchTask (4: the result message, 5: the failure).
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Hands the ToS call's result message or failure to its callback on the listener's dispatcher. */
-public final class CallbackDispatchTask extends xgu implements xia {
+public final class CallbackDispatchTask extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -20,12 +21,12 @@ public final class CallbackDispatchTask extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        return ((CallbackDispatchTask) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        return ((CallbackDispatchTask) continuation).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         ((Function1) this.second).invoke(this.first);
         Unit unit3 = xeg.a;
@@ -33,7 +34,7 @@ public final class CallbackDispatchTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CallbackDispatchTask((Function1) this.second, this.first, completion);
     }
 }

@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 2) for its caller GeofenceRadiusViewModel (camera target to resolved location).
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.location.Address;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Emits the camera target as a pending location, then again with its reverse-geocoded address line. */
-public final class CameraLocationResolveTransform extends xgu implements xib {
+public final class CameraLocationResolveTransform extends SuspendLambda implements xib {
     int label;
     Object value;
     private Object collector;
@@ -28,11 +29,11 @@ public final class CameraLocationResolveTransform extends xgu implements xib {
                 // The cast fails early with ClassCastException if the upstream flow emits anything
                 // but a CameraPosition.
                 lambda.value = ((CameraPosition) input);
-                return lambda.b(xeg.a);
+                return lambda.invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
                 // Emits the camera target first, then again with its reverse-geocoded address line.
                 suspended = xgj.COROUTINE_SUSPENDED;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Set;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Completion handler: reports the active item with the terminating cause, then runs the stop
  * action on every item still collected.
  */
-final class CleanupSuspendLambda extends xgu implements xib {
+final class CleanupSuspendLambda extends SuspendLambda implements xib {
   Object value;
 
   final xje state;
@@ -29,11 +30,11 @@ final class CleanupSuspendLambda extends xgu implements xib {
     Continuation completion = (Continuation) continuation;
     CleanupSuspendLambda lambda = new CleanupSuspendLambda(this.state, this.collected, this.owner, completion);
     lambda.value = cause;
-    return lambda.b(xeg.a);
+    return lambda.invokeSuspend(xeg.a);
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     xdi.c(obj);
     Object cause = this.value;
     // The active item is removed from the set after reporting, so the loop below does not run the

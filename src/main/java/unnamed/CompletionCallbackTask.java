@@ -1,10 +1,11 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 12). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CompletionCallbackTask extends xgu implements xia {
+public final class CompletionCallbackTask extends SuspendLambda implements xia {
     final Object subject;
 
     public CompletionCallbackTask(CompletionCallback callback, Continuation continuation) {
@@ -15,19 +16,19 @@ public final class CompletionCallbackTask extends xgu implements xia {
     @Override
     public final Object a(Object input, Object continuation) {
             // Unlike the other cases, this one discards the body's result and always returns null.
-                ((CompletionCallbackTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                ((CompletionCallbackTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
                 return null;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
                     xdi.c(result);
                     ((CompletionCallback) this.subject).onComplete(null);
                     return null;
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new CompletionCallbackTask(((CompletionCallback) this.subject), continuation);
     }
 }

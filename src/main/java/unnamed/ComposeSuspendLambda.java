@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.unit.IntOffset;
 
@@ -25,7 +26,7 @@ import androidx.lifecycle.MutableLiveData;
  * which type differs per case, so any change to a case must keep b's casts and c's constructor
  * argument order in step.
  */
-public final class ComposeSuspendLambda extends xgu implements xia {
+public final class ComposeSuspendLambda extends SuspendLambda implements xia {
     // Selects which of the merged coroutine bodies this instance runs.
     private final int $case_id;
     final Object p1;
@@ -37,8 +38,8 @@ public final class ComposeSuspendLambda extends xgu implements xia {
      */
     @Override
     public final Object a(Object scope, Object continuation) {
-        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-        return ((ComposeSuspendLambda) created).b(xeg.a);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        return ((ComposeSuspendLambda) created).invokeSuspend(xeg.a);
     }
 
     /**
@@ -47,7 +48,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
      * call suspends.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = xgj.COROUTINE_SUSPENDED;
         switch (this.$case_id) {
             default: {
@@ -72,7 +73,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
      * the constructor that stores p1 and p2 in the same slots the original used.
      */
     @Override
-    public final Continuation c(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.$case_id) {
             default:
                 return new ComposeSuspendLambda((InteractionEventSource) this.p1, (MutableState) this.p2, continuation, 8);

@@ -1,11 +1,12 @@
 // Split out of ComposeSuspendLambda (a merged suspend-lambda class; case 1) for its caller CoroutineWorker2.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Runs the source on the coordinator. */
-public final class CoordinatorRunTask extends xgu implements xia {
+public final class CoordinatorRunTask extends SuspendLambda implements xia {
     final Object p1;
     final Object p2;
     int label;
@@ -18,12 +19,12 @@ public final class CoordinatorRunTask extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-        return ((CoordinatorRunTask) created).b(xeg.a);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        return ((CoordinatorRunTask) created).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = xgj.COROUTINE_SUSPENDED;
                 int state = this.label;
                 xdi.c(result);
@@ -37,7 +38,7 @@ public final class CoordinatorRunTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CoordinatorRunTask((Coordinator) this.p1, (Source) this.p2, continuation);
     }
 }

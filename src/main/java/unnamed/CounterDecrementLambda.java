@@ -1,10 +1,11 @@
 // Split out of FlagResetLambda (a merged three-argument suspend lambda; case default): decrements the counter.
 // Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-public final class CounterDecrementLambda extends xgu implements xib {
+public final class CounterDecrementLambda extends SuspendLambda implements xib {
     final /* synthetic */ Object owner;
 
     public CounterDecrementLambda(CollectorCounter counter, Continuation continuation) {
@@ -18,11 +19,11 @@ public final class CounterDecrementLambda extends xgu implements xib {
      */
     @Override
     public final Object a(Object collector, Object error, Object continuation) {
-        return new CounterDecrementLambda(((CollectorCounter) this.owner), ((Continuation) continuation)).b(xeg.a);
+        return new CounterDecrementLambda(((CollectorCounter) this.owner), ((Continuation) continuation)).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         ((CollectorCounter) this.owner).count.decrementAndGet();
         return xeg.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.DelayKt;
 import java.time.Instant;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * Waits for the remaining foreground time, then dispatches the trigger once.
  */
-final class DelayedTriggerContinuation extends xgu implements xia {
+final class DelayedTriggerContinuation extends SuspendLambda implements xia {
     int label;
     final ForegroundSessionTracker owner;
     final long delaySeconds;
@@ -26,13 +27,13 @@ final class DelayedTriggerContinuation extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        Continuation c = c((CoroutineScope) scope, (Continuation) continuation);
+        Continuation c = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = xeg.a;
-        return ((DelayedTriggerContinuation) c).b(unit);
+        return ((DelayedTriggerContinuation) c).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Instant now;
         Object surveyDataStr = xgj.COROUTINE_SUSPENDED;
         int i = this.label;
@@ -68,7 +69,7 @@ final class DelayedTriggerContinuation extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new DelayedTriggerContinuation(owner, delaySeconds, trigger, continuation);
     }
 }

@@ -1,5 +1,6 @@
 // Split out of SharingFlowCoroutine (a merged suspend lambda class; case 19). Built by DeviceEditFragment.onViewCreated.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.KotlinNothingValueException;
 import androidx.lifecycle.SavedStateHandle;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The coroutine body that collects the device edit screen's state into DeviceDetailsUpdater. */
-public final class DeviceDetailsCollectTask extends xgu implements xia {
+public final class DeviceDetailsCollectTask extends SuspendLambda implements xia {
     int label;
     final Object receiver;
 
@@ -29,11 +30,11 @@ public final class DeviceDetailsCollectTask extends xgu implements xia {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((DeviceDetailsCollectTask) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+        return ((DeviceDetailsCollectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended;
             suspended = xgj.COROUTINE_SUSPENDED;
@@ -57,7 +58,7 @@ public final class DeviceDetailsCollectTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceDetailsCollectTask((DeviceEditFragment) this.receiver, continuation);
     }
 

@@ -1,5 +1,6 @@
 // Split out of SharingFlowCoroutine (a merged suspend lambda class; default case, id 20). Built by SuspendTask5.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.KotlinNothingValueException;
 import androidx.lifecycle.SavedStateHandle;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The coroutine body that collects the device edit screen's edit events. */
-public final class DeviceEditEventsCollectTask extends xgu implements xia {
+public final class DeviceEditEventsCollectTask extends SuspendLambda implements xia {
     int label;
     final Object receiver;
 
@@ -29,11 +30,11 @@ public final class DeviceEditEventsCollectTask extends xgu implements xia {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((DeviceEditEventsCollectTask) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+        return ((DeviceEditEventsCollectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended;
             suspended = xgj.COROUTINE_SUSPENDED;
@@ -55,7 +56,7 @@ public final class DeviceEditEventsCollectTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceEditEventsCollectTask((DeviceEditFragment) this.receiver, continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each per-device modifier to a page list and records in changed whether anything was
  * replaced or added.
  */
-final class DeviceModifierCoroutine extends xgu implements xia
+final class DeviceModifierCoroutine extends SuspendLambda implements xia
 {
     Object current;
     final xja changed;
@@ -29,13 +30,13 @@ final class DeviceModifierCoroutine extends xgu implements xia
     {
         // Builds a fresh instance bound to this message so that concurrent invocations do not
         // share current.
-        Continuation created = c((PageListMessage) message, (Continuation) continuation);
+        Continuation created = create((PageListMessage) message, (Continuation) continuation);
         Unit unit = xeg.a;
-        return ((DeviceModifierCoroutine) created).b(unit);
+        return ((DeviceModifierCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result)
+    public final Object invokeSuspend(Object result)
     {
         xdi.c(result);
         ProtoMessage2 message = (PageListMessage) this.current;
@@ -131,7 +132,7 @@ final class DeviceModifierCoroutine extends xgu implements xia
     }
 
     @Override
-    public final Continuation c(Object value, Continuation continuation)
+    public final Continuation create(Object value, Continuation continuation)
     {
         DeviceModifierCoroutine cont = new DeviceModifierCoroutine(this.changed, this.modifiers, continuation);
         cont.current = value;

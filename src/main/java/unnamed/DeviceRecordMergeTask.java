@@ -2,12 +2,13 @@
 // (DevicesStateCompat's merged device update). The caller's types name the two captures: the merged device info
 // (SessionConfig3, also what the session's getRecord/setRecord take) and the DevicesStateCompat that holds the session.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stores the merged device info as the session's record when it matches the stored record by key. */
-public final class DeviceRecordMergeTask extends xgu implements xia {
+public final class DeviceRecordMergeTask extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -19,12 +20,12 @@ public final class DeviceRecordMergeTask extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        return ((DeviceRecordMergeTask) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        return ((DeviceRecordMergeTask) continuation).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         RegistrationSession registrationSession = ((DevicesStateCompat) this.first).session;
         SessionConfig3 sessionConfig = (SessionConfig3) this.second;
@@ -38,7 +39,7 @@ public final class DeviceRecordMergeTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DeviceRecordMergeTask((SessionConfig3) this.second, (DevicesStateCompat) this.first, completion);
     }
 }

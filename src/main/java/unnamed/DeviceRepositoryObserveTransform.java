@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 1). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DeviceRepositoryObserveTransform extends xgu implements xib {
+public final class DeviceRepositoryObserveTransform extends SuspendLambda implements xib {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -35,7 +36,7 @@ public final class DeviceRepositoryObserveTransform extends xgu implements xib {
             DeviceRepositoryObserveTransform lambda = new DeviceRepositoryObserveTransform(((Continuation) continuation), request);
             lambda.collector = ((FlowCollector) flowCollector);
             lambda.value = input;
-            return lambda.b(xeg.a);
+            return lambda.invokeSuspend(xeg.a);
     }
 
     public DeviceRepositoryObserveTransform(Continuation continuation, TokenRequest request) {
@@ -44,7 +45,7 @@ public final class DeviceRepositoryObserveTransform extends xgu implements xib {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
             suspended = xgj.COROUTINE_SUSPENDED;
             int label = this.label;

@@ -1,12 +1,13 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 1) for its caller DeviceLocationSharingViewModel.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Shows whether the device's location share has expired, with its time text. */
-public final class DeviceShareExpiryTask extends xgu implements xia {
+public final class DeviceShareExpiryTask extends SuspendLambda implements xia {
     final Object subject;
 
     public DeviceShareExpiryTask(DeviceLocationSharingViewModel viewModel, Continuation continuation) {
@@ -16,11 +17,11 @@ public final class DeviceShareExpiryTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-        return ((DeviceShareExpiryTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+        return ((DeviceShareExpiryTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         DeviceLocationSharingViewModel viewModel = (DeviceLocationSharingViewModel) this.subject;
         SessionConfig3 device = viewModel.findDevice();
@@ -56,7 +57,7 @@ public final class DeviceShareExpiryTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new DeviceShareExpiryTask(((DeviceLocationSharingViewModel) this.subject), continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * One suspend-lambda class serving sixteen unrelated bodies, picked by switchId; subject holds the
  * receiver each body needs, so its runtime type must match the cast used in that case.
  */
-public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu implements xia {
+public final /* synthetic */ class DispatchingSuspendLambda2 extends SuspendLambda implements xia {
     final /* synthetic */ Object subject;
     private final int switchId;
 
@@ -32,13 +33,13 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
         // for the same switchId, then runs it to completion via b.
         switch (this.switchId) {
             default: {
-                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                return ((DispatchingSuspendLambda2) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
             }
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Every case calls xdi.c(result) first, which takes the resumed result before doing any
         // work.
         try {
@@ -60,7 +61,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         switch (this.switchId) {
             default: {
                 // Every unlisted switchId maps to 15 here, so a new instance always runs the

@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged suspend-lambda class; case 5) for its caller ModifyLocationAlertViewModel.alertListFlow.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * transformLatest step of ModifyLocationAlertViewModel.alertListFlow: the alerts of the share's user, narrowed by
  * BranchingFlow case 7 to the one whose place id is the view model's selected one.
  */
-public final class EditedAlertTransform extends xgu implements xib {
+public final class EditedAlertTransform extends SuspendLambda implements xib {
     int label;
     Object value;
     private Object collector;
@@ -28,11 +29,11 @@ public final class EditedAlertTransform extends xgu implements xib {
         EditedAlertTransform lambda = new EditedAlertTransform(((Continuation) continuation), viewModel);
         lambda.collector = ((FlowCollector) flowCollector);
         lambda.value = input;
-        return lambda.b(xeg.a);
+        return lambda.invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
         suspended = xgj.COROUTINE_SUSPENDED;
         int label = this.label;

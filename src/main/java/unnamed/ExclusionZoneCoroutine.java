@@ -1,5 +1,6 @@
 // Split out of SuspendDispatchContinuation (a merged suspend lambda class; case 9): AutoAddHomeExclusionZone's account check.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 
-public final class ExclusionZoneCoroutine extends xgu implements xia {
+public final class ExclusionZoneCoroutine extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -40,13 +41,13 @@ public final class ExclusionZoneCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((ExclusionZoneCoroutine) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Object value = ((ExclusionZoneCoroutine) continuation).invokeSuspend(xeg.a);
         return value;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
                 xdi.c(result);
                 Object obj3 = this.first;
@@ -59,7 +60,7 @@ public final class ExclusionZoneCoroutine extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ExclusionZoneCoroutine((AutoAddHomeExclusionZone) this.second, (Account) this.first, completion);
     }
 

@@ -1,5 +1,6 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 14).
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -7,16 +8,16 @@ import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final /* synthetic */ class ExpiredShareDeleteLambda extends xgu implements xia {
+public final /* synthetic */ class ExpiredShareDeleteLambda extends SuspendLambda implements xia {
     final /* synthetic */ Object subject;
 
     @Override
     public final Object a(Object input, Object continuation) {
-                return ((ExpiredShareDeleteLambda) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                return ((ExpiredShareDeleteLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
                     xdi.c(result);
                     // The fallback provider is cast straight to its value, so this body assumes
@@ -34,7 +35,7 @@ public final /* synthetic */ class ExpiredShareDeleteLambda extends xgu implemen
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
                 return new ExpiredShareDeleteLambda(((ShareKitViewModel) this.subject), continuation);
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Suspend transform that returns a copy of a CountMessage with its presence bit 1 set and height
  * set to fieldNumber.
  */
-public final class FieldSetterSuspendLambda extends xgu implements xia {
+public final class FieldSetterSuspendLambda extends SuspendLambda implements xia {
     final int fieldNumber;
     Object input;
 
@@ -21,13 +21,13 @@ public final class FieldSetterSuspendLambda extends xgu implements xia {
     @Override
     public final Object a(Object input, Object continuation) {
         // A fresh instance is made per call, so input is never shared between invocations.
-        Continuation created = c((CountMessage) input, (Continuation) continuation);
+        Continuation created = create((CountMessage) input, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        return ((FieldSetterSuspendLambda) created).b(unit);
+        return ((FieldSetterSuspendLambda) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.c(obj);
         MessageBuilder builder = ((CountMessage) this.input).G();
         builder.getClass();
@@ -43,7 +43,7 @@ public final class FieldSetterSuspendLambda extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         FieldSetterSuspendLambda fieldSetterSuspendLambda = new FieldSetterSuspendLambda(this.fieldNumber, continuation2);
         fieldSetterSuspendLambda.input = obj;
         return fieldSetterSuspendLambda;

@@ -1,5 +1,6 @@
 // Split out of SuspendDispatchContinuation (a merged suspend lambda class; case 15). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 
-public final class FileArgumentCoroutine extends xgu implements xia {
+public final class FileArgumentCoroutine extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -44,13 +45,13 @@ public final class FileArgumentCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((FileArgumentCoroutine) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Object value = ((FileArgumentCoroutine) continuation).invokeSuspend(xeg.a);
         return value;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
                 xdi.c(result);
                 File file3 = (File) this.second;
@@ -98,7 +99,7 @@ public final class FileArgumentCoroutine extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FileArgumentCoroutine((File) this.second, (ArgumentHolder) this.first, completion);
     }
 

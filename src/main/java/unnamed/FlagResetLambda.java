@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Three-argument suspend lambda used as a completion handler: it clears the share-creation
  * flag (the counter case moved to CounterDecrementLambda).
  */
-public final class FlagResetLambda extends xgu implements xib {
+public final class FlagResetLambda extends SuspendLambda implements xib {
     final /* synthetic */ Object owner;
     private final int switchId;
 
@@ -24,13 +25,13 @@ public final class FlagResetLambda extends xgu implements xib {
     public final Object a(Object collector, Object error, Object continuation) {
         switch (this.switchId) {
             default: {
-                return new FlagResetLambda(((GaiaShareDetailViewModel) this.owner), ((Continuation) continuation), 0).b(xeg.a);
+                return new FlagResetLambda(((GaiaShareDetailViewModel) this.owner), ((Continuation) continuation), 0).invokeSuspend(xeg.a);
             }
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.switchId) {
             default: {
                 xdi.c(result);

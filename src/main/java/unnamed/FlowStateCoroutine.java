@@ -1,5 +1,6 @@
 // Split out of ComposeSuspendLambda (a merged suspend lambda class; case 12). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.unit.IntOffset;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
 
-public final class FlowStateCoroutine extends xgu implements xia {
+public final class FlowStateCoroutine extends SuspendLambda implements xia {
     final Object p1;
     final Object p2;
     int label;
@@ -29,12 +30,12 @@ public final class FlowStateCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-        return ((FlowStateCoroutine) created).b(xeg.a);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        return ((FlowStateCoroutine) created).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = xgj.COROUTINE_SUSPENDED;
             int state = this.label;
             xdi.c(result);
@@ -49,7 +50,7 @@ public final class FlowStateCoroutine extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FlowStateCoroutine((Flow) this.p2, (MutableState) this.p1, continuation);
     }
 }

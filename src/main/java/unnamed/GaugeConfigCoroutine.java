@@ -1,5 +1,6 @@
 // Split out of ComposeSuspendLambda (a merged suspend lambda class; case 11). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
 
-public final class GaugeConfigCoroutine extends xgu implements xia {
+public final class GaugeConfigCoroutine extends SuspendLambda implements xia {
     final Object p1;
     final Object p2;
     int label;
@@ -31,12 +32,12 @@ public final class GaugeConfigCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-        return ((GaugeConfigCoroutine) created).b(xeg.a);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        return ((GaugeConfigCoroutine) created).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = xgj.COROUTINE_SUSPENDED;
             int state = this.label;
             xdi.c(result);
@@ -53,7 +54,7 @@ public final class GaugeConfigCoroutine extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GaugeConfigCoroutine((Gauge) this.p2, (AnimationSpec) this.p1, continuation);
     }
 }

@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 3) for its caller GeofenceRadiusViewModel (the location source).
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
 
 /** Picks the location flow: an explicit LatLng, a lookup of the given text, or the current location. */
-public final class GeofenceLocationSourceTransform extends xgu implements xib {
+public final class GeofenceLocationSourceTransform extends SuspendLambda implements xib {
     int label;
     Object value;
     private Object collector;
@@ -26,11 +27,11 @@ public final class GeofenceLocationSourceTransform extends xgu implements xib {
                 GeofenceLocationSourceTransform lambda = new GeofenceLocationSourceTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
-                return lambda.b(xeg.a);
+                return lambda.invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
                 suspended = xgj.COROUTINE_SUSPENDED;
                 int label = this.label;

@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 4) for its caller GeofenceRadiusViewModel (the screen state).
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Maps a location result to the map state flow, or to the matching location error state. */
-public final class GeofenceMapStateTransform extends xgu implements xib {
+public final class GeofenceMapStateTransform extends SuspendLambda implements xib {
     int label;
     Object value;
     private Object collector;
@@ -25,11 +26,11 @@ public final class GeofenceMapStateTransform extends xgu implements xib {
                 GeofenceMapStateTransform lambda = new GeofenceMapStateTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
-                return lambda.b(xeg.a);
+                return lambda.invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
                 suspended = xgj.COROUTINE_SUSPENDED;
                 int label = this.label;

@@ -1,11 +1,12 @@
 // Split out of ComposeSuspendLambda (a merged suspend-lambda class; case 0) for its caller CoroutineWorker2.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Collects the source, flipping the handle state on each value. */
-public final class HandleToggleCollectTask extends xgu implements xia {
+public final class HandleToggleCollectTask extends SuspendLambda implements xia {
     final Object p1;
     final Object p2;
     int label;
@@ -18,12 +19,12 @@ public final class HandleToggleCollectTask extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-        return ((HandleToggleCollectTask) created).b(xeg.a);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        return ((HandleToggleCollectTask) created).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = xgj.COROUTINE_SUSPENDED;
                 int state = this.label;
                 // Rethrows if the resumed result carries a failure, before any state is acted on.
@@ -41,7 +42,7 @@ public final class HandleToggleCollectTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HandleToggleCollectTask((Source) this.p2, (Coordinator) this.p1, continuation);
     }
 }

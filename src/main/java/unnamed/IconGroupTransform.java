@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; the default, case 15). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.view.View;
 
@@ -10,7 +11,7 @@ import java.util.NoSuchElementException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class IconGroupTransform extends xgu implements xib {
+public final class IconGroupTransform extends SuspendLambda implements xib {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -40,7 +41,7 @@ public final class IconGroupTransform extends xgu implements xib {
         IconGroupTransform lambda = new IconGroupTransform(((Continuation) continuation), selectionState);
         lambda.collector = ((FlowCollector) flowCollector);
         lambda.value = input;
-        return lambda.b(xeg.a);
+        return lambda.invokeSuspend(xeg.a);
     }
 
     public IconGroupTransform(Continuation continuation, SelectionState state) {
@@ -49,7 +50,7 @@ public final class IconGroupTransform extends xgu implements xib {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
             suspended = xgj.COROUTINE_SUSPENDED;
             int label = this.label;

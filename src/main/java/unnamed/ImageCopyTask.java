@@ -32,6 +32,6 @@ public final class ImageCopyTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return new UriArgumentCoroutine(new ArgumentHolder(imageManager.context), sourceUri, this).b(result);
+        return new UriArgumentCoroutine(new ArgumentHolder(imageManager.context), sourceUri, this).invokeSuspend(result);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 // Builds the screen state from the items, the selected item, the alert-type switches and the pending action.
-public final class ItemListBuilder extends xgu implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class ItemListBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     Object items;
     Object selectedItem;
     Object flags;
@@ -44,11 +44,11 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
         builder.callbacks = callbacks;
         // The five inputs are copied onto a fresh instance so each call runs on its own state; the
         // continuation only reaches the constructor.
-        return builder.b(Unit.INSTANCE);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.c(result);
         Object items = this.items;
         Object selectedItem = this.selectedItem;

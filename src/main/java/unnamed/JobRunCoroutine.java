@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
@@ -11,7 +12,7 @@ import androidx.work.ListenableWorker;
 /**
  * Coroutine body that runs one job, logs and records its outcome, then maps it to a worker result.
  */
-final class JobRunCoroutine extends xgu implements xia {
+final class JobRunCoroutine extends SuspendLambda implements xia {
 
     final JobTask worker;
     final Bundle bundle;
@@ -35,11 +36,11 @@ final class JobRunCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(final Object o, final Object o2) {
-        return ((JobRunCoroutine)this.c((CoroutineScope)o, (Continuation) o2)).b(xeg.a);
+        return ((JobRunCoroutine)this.create((CoroutineScope)o, (Continuation) o2)).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         final Object coroutineSuspended = xgj.COROUTINE_SUSPENDED;
         final int label = this.label;
         xdi.c(o);
@@ -126,7 +127,7 @@ final class JobRunCoroutine extends xgu implements xia {
 
 
     @Override
-    public final Continuation c(final Object o, final Continuation continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new JobRunCoroutine(worker, bundle, owner, jobId, key, time, flag, continuation);
     }
 }

@@ -1,12 +1,13 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 8). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import j$.lang.Iterable$_EL;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class KpiEventFlushTask extends xgu implements xia {
+public final class KpiEventFlushTask extends SuspendLambda implements xia {
     final Object subject;
 
     public KpiEventFlushTask(TagKpiHandlerImpl handler, Continuation continuation) {
@@ -16,11 +17,11 @@ public final class KpiEventFlushTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-                return ((KpiEventFlushTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                return ((KpiEventFlushTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
                     xdi.c(result);
                     TagKpiHandlerImpl handler = (TagKpiHandlerImpl) this.subject;
                     DispatchingConsumer consumer = new DispatchingConsumer(new ServiceHolder(handler), 15);
@@ -33,7 +34,7 @@ public final class KpiEventFlushTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new KpiEventFlushTask(((TagKpiHandlerImpl) this.subject), continuation);
     }
 }

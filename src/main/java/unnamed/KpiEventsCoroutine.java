@@ -1,5 +1,6 @@
 // Split out of SuspendDispatchContinuation (a merged suspend lambda class; case 18). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 
-public final class KpiEventsCoroutine extends xgu implements xia {
+public final class KpiEventsCoroutine extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -40,13 +41,13 @@ public final class KpiEventsCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((KpiEventsCoroutine) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Object value = ((KpiEventsCoroutine) continuation).invokeSuspend(xeg.a);
         return value;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
                 xdi.c(result);
                 Iterator it = ((Iterable) this.second).iterator();
@@ -177,7 +178,7 @@ public final class KpiEventsCoroutine extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new KpiEventsCoroutine((List) this.second, (TagKpiHandlerImpl) this.first, completion);
     }
 

@@ -1,12 +1,13 @@
 // Split out of SuspendDispatchContinuation (a merged suspend-lambda class; case 8) for its caller RefreshLocationSharesCoroutine
 // (the LBR transfer result handed to the repository's scope).
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Updates the device from a successful LBR transfer result, or logs the failure and turns loading off. */
-public final class LbrTransferResultTask extends xgu implements xia {
+public final class LbrTransferResultTask extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -18,12 +19,12 @@ public final class LbrTransferResultTask extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        return ((LbrTransferResultTask) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        return ((LbrTransferResultTask) continuation).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         Object obj = this.first;
         Object obj2 = this.second;
@@ -46,7 +47,7 @@ public final class LbrTransferResultTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LbrTransferResultTask(this.second, (SpotDeviceDetailsViewModelDelegate) this.first, completion);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.accounts.Account;
@@ -24,7 +25,7 @@ import kotlin.Pair;
  * One suspend-lambda class shared by many flows; caseId picks the body that a and b run, and owner
  * holds the object that body reads (its type depends on caseId).
  */
-public final class MapLocationContinuation extends xgu implements xib {
+public final class MapLocationContinuation extends SuspendLambda implements xib {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -56,7 +57,7 @@ public final class MapLocationContinuation extends xgu implements xib {
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 10);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
-                return lambda.b(xeg.a);
+                return lambda.invokeSuspend(xeg.a);
             }
         }
     }
@@ -68,7 +69,7 @@ public final class MapLocationContinuation extends xgu implements xib {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
         switch (this.caseId) {
             default: {

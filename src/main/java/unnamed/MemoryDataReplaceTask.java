@@ -1,10 +1,11 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 4) for its caller MemoryRepositoryImpl.kt.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
 /** Replaces the stored memory data with the data it holds. */
-public final class MemoryDataReplaceTask extends xgu implements xia {
+public final class MemoryDataReplaceTask extends SuspendLambda implements xia {
     final Object subject;
 
     public MemoryDataReplaceTask(MemoryData data, Continuation continuation) {
@@ -14,17 +15,17 @@ public final class MemoryDataReplaceTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-        return ((MemoryDataReplaceTask) this.c(((MemoryData) input), ((Continuation) continuation))).b(xeg.a);
+        return ((MemoryDataReplaceTask) this.create(((MemoryData) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         return this.subject;
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new MemoryDataReplaceTask(((MemoryData) this.subject), continuation);
     }
 }

@@ -1,11 +1,12 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 5) for its caller MemoryRepositoryImpl.kt.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** Marks the memory repository's vacancy state true for each stored list. */
-public final class MemoryVacancyFlagTask extends xgu implements xia {
+public final class MemoryVacancyFlagTask extends SuspendLambda implements xia {
     final Object subject;
 
     public MemoryVacancyFlagTask(MemoryRepositoryImpl repository, Continuation continuation) {
@@ -15,11 +16,11 @@ public final class MemoryVacancyFlagTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-        return ((MemoryVacancyFlagTask) this.c(((List) input), ((Continuation) continuation))).b(xeg.a);
+        return ((MemoryVacancyFlagTask) this.create(((List) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         MemoryRepositoryImpl repository = (MemoryRepositoryImpl) this.subject;
         Boolean b = Boolean.TRUE;
@@ -28,7 +29,7 @@ public final class MemoryVacancyFlagTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new MemoryVacancyFlagTask(((MemoryRepositoryImpl) this.subject), continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Set;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Two-argument suspend body that collects the upstream flow into a MergeBody built from the shared
  * state reference and collected set.
  */
-public final class MergeSuspendLambda extends xgu implements xia {
+public final class MergeSuspendLambda extends SuspendLambda implements xia {
 
     public MergeSuspendLambda(Flow flow, Continuation continuation, ChannelMerger channelMerger, xje objectRef, Set collected) {
         super(2, continuation);
@@ -20,7 +21,7 @@ public final class MergeSuspendLambda extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ChannelMerger channelMerger = this.owner;
         xje objectRef = this.state;
         Set set = this.collected;
@@ -33,14 +34,14 @@ public final class MergeSuspendLambda extends xgu implements xia {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        Continuation continuation = c((FlowCollector) obj, (Continuation) obj2);
+        Continuation continuation = create((FlowCollector) obj, (Continuation) obj2);
         Object unit = xeg.a;
         MergeSuspendLambda lambda = (MergeSuspendLambda) continuation;
-        return lambda.b(unit);
+        return lambda.invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = xgj.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         xdi.c(obj);

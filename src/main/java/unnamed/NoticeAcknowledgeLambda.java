@@ -1,6 +1,7 @@
 // Split out of ShareNoticeLambda (a merged two-argument coroutine body; case 0) for its caller ShareCreationListener:
 // acknowledges the location sharing notice, then starts share creation or opens the duration dialog.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class NoticeAcknowledgeLambda extends xgu implements xia {
+public final class NoticeAcknowledgeLambda extends SuspendLambda implements xia {
     final /* synthetic */ GaiaShareDetailViewModel viewModel;
     Object pendingStore;
     int stateIndex;
@@ -22,11 +23,11 @@ public final class NoticeAcknowledgeLambda extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-        return ((NoticeAcknowledgeLambda) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+        return ((NoticeAcknowledgeLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         Object suspended;
         // States: 0 = start, 1 = notice call resumed, 2 = map state resumed.
         suspended = xgj.COROUTINE_SUSPENDED;
@@ -105,7 +106,7 @@ public final class NoticeAcknowledgeLambda extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new NoticeAcknowledgeLambda(viewModel, continuation);
     }
 }

@@ -1,5 +1,6 @@
 // Split out of SuspendDispatchContinuation (a merged suspend lambda class; case 0). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-public final class NotificationConsumerAddCoroutine extends xgu implements xia {
+public final class NotificationConsumerAddCoroutine extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -41,13 +42,13 @@ public final class NotificationConsumerAddCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((NotificationConsumerAddCoroutine) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Object value = ((NotificationConsumerAddCoroutine) continuation).invokeSuspend(xeg.a);
         return value;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
                 xdi.c(result);
                 ((MutableLiveData) this.first).observeForever((Observer) this.second);
@@ -59,7 +60,7 @@ public final class NotificationConsumerAddCoroutine extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new NotificationConsumerAddCoroutine((MutableLiveData) this.first, (Observer) this.second, completion);
     }
 

@@ -1,10 +1,11 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 3). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PendingShareDialogShownTask extends xgu implements xia {
+public final class PendingShareDialogShownTask extends SuspendLambda implements xia {
     final Object subject;
 
     public PendingShareDialogShownTask(AcceptPendingShareDialogState dialogState, Continuation continuation) {
@@ -14,11 +15,11 @@ public final class PendingShareDialogShownTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-                return ((PendingShareDialogShownTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                return ((PendingShareDialogShownTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
                     xdi.c(result);
                     AcceptPendingShareDialogState dialogState = (AcceptPendingShareDialogState) this.subject;
                     // The dialogShown guard makes the shown event log once per state object even
@@ -32,7 +33,7 @@ public final class PendingShareDialogShownTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new PendingShareDialogShownTask(((AcceptPendingShareDialogState) this.subject), continuation);
     }
 }

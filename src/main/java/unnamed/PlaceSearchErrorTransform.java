@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 13). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
-public final class PlaceSearchErrorTransform extends xgu implements xib {
+public final class PlaceSearchErrorTransform extends SuspendLambda implements xib {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -42,11 +43,11 @@ public final class PlaceSearchErrorTransform extends xgu implements xib {
             lambda.collector = ((FlowCollector) flowCollector);
             // The cast fails early with ClassCastException if the input is not a Throwable.
             lambda.value = ((Throwable) input);
-            return lambda.b(xeg.a);
+            return lambda.invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
             suspended = xgj.COROUTINE_SUSPENDED;
             int label = this.label;

@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 7) for its caller PlacesSearchViewModel (the search per debounced query).
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Maps each debounced query to its search results flow, or to the account's places for an empty query. */
-public final class PlaceSearchQueryTransform extends xgu implements xib {
+public final class PlaceSearchQueryTransform extends SuspendLambda implements xib {
     int label;
     Object value;
     private Object collector;
@@ -25,11 +26,11 @@ public final class PlaceSearchQueryTransform extends xgu implements xib {
                 PlaceSearchQueryTransform lambda = new PlaceSearchQueryTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
-                return lambda.b(xeg.a);
+                return lambda.invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
                 suspended = xgj.COROUTINE_SUSPENDED;
                 int label = this.label;

@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 14). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PlaceSearchRadiusTransform extends xgu implements xib {
+public final class PlaceSearchRadiusTransform extends SuspendLambda implements xib {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -36,7 +37,7 @@ public final class PlaceSearchRadiusTransform extends xgu implements xib {
             PlaceSearchRadiusTransform lambda = new PlaceSearchRadiusTransform(((Continuation) continuation), viewModel);
             lambda.collector = ((FlowCollector) flowCollector);
             lambda.value = input;
-            return lambda.b(xeg.a);
+            return lambda.invokeSuspend(xeg.a);
     }
 
     public PlaceSearchRadiusTransform(Continuation continuation, PlaceSearchViewModel viewModel) {
@@ -45,7 +46,7 @@ public final class PlaceSearchRadiusTransform extends xgu implements xib {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
             suspended = xgj.COROUTINE_SUSPENDED;
             int label = this.label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.Flow;
  * State machine for presentEligibleSurvey: load stored surveys, find the one for surveyId, then
  * notify, fetch or present depending on its state, and finally record the survey id.
  */
-final class PresentEligibleSurveyContinuation extends xgu implements xia {
+final class PresentEligibleSurveyContinuation extends SuspendLambda implements xia {
     Object result;
     int label;
     final DevicesSurveyEligibilityManagerImpl owner;
@@ -53,13 +54,13 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        Continuation c = c((CoroutineScope) scope, (Continuation) continuation);
+        Continuation c = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = xeg.a;
-        return ((PresentEligibleSurveyContinuation) c).b(unit);
+        return ((PresentEligibleSurveyContinuation) c).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = xgj.COROUTINE_SUSPENDED;
         String surveyId;
         notificationScheduled: {
@@ -291,7 +292,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new PresentEligibleSurveyContinuation(owner, account, surveyId, sink, continuation);
     }
 }

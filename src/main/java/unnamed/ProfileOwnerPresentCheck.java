@@ -1,5 +1,6 @@
 // Split out of SharingFlowCoroutine (a merged suspend lambda class; case 17). Built by SharingFlowCoroutine case 18.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.KotlinNothingValueException;
 import androidx.lifecycle.SavedStateHandle;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The coroutine body that asks the profile client whether a profile owner is present. */
-public final class ProfileOwnerPresentCheck extends xgu implements xia {
+public final class ProfileOwnerPresentCheck extends SuspendLambda implements xia {
     int label;
     final Object receiver;
 
@@ -29,11 +30,11 @@ public final class ProfileOwnerPresentCheck extends xgu implements xia {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((ProfileOwnerPresentCheck) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+        return ((ProfileOwnerPresentCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended;
             suspended = xgj.COROUTINE_SUSPENDED;
@@ -56,7 +57,7 @@ public final class ProfileOwnerPresentCheck extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProfileOwnerPresentCheck((ProfileCapabilityChecker) this.receiver, continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 /**
  * Rebuilds a page list, clearing parts whose times fall outside the window given by deviceContext.
  */
-final class PruneExpiredCoroutine extends xgu implements xia
+final class PruneExpiredCoroutine extends SuspendLambda implements xia
 {
     Object current;
     final Timestamp3 deviceContext;
@@ -24,13 +25,13 @@ final class PruneExpiredCoroutine extends xgu implements xia
     @Override
     public final Object a(Object message, Object continuation)
     {
-        Continuation created = c((PageListMessage) message, (Continuation) continuation);
+        Continuation created = create((PageListMessage) message, (Continuation) continuation);
         Unit unit = xeg.a;
-        return ((PruneExpiredCoroutine) created).b(unit);
+        return ((PruneExpiredCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result)
+    public final Object invokeSuspend(Object result)
     {
         xdi.c(result);
         PageListMessage message = (PageListMessage) this.current;
@@ -242,7 +243,7 @@ final class PruneExpiredCoroutine extends xgu implements xia
     }
 
     @Override
-    public final Continuation c(Object value, Continuation continuation)
+    public final Continuation create(Object value, Continuation continuation)
     {
         PruneExpiredCoroutine cont = new PruneExpiredCoroutine(this.deviceContext, continuation);
         cont.current = value;

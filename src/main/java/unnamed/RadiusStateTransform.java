@@ -1,10 +1,11 @@
 // Written from its callers (absent from the tree): GeofenceMapStateTransform folds the chosen LatLng with the radius
 // updates and the map state into the geofence picker's screen state through it. What it builds is not in the tree.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-public final class RadiusStateTransform extends xgu implements xib {
+public final class RadiusStateTransform extends SuspendLambda implements xib {
     final Object owner;
 
     public RadiusStateTransform(GeofenceRadiusViewModel viewModel, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class RadiusStateTransform extends xgu implements xib {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -1,12 +1,13 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 10). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReceiversDisableTask extends xgu implements xia {
+public final class ReceiversDisableTask extends SuspendLambda implements xia {
     final Object subject;
 
     public ReceiversDisableTask(ReceiverRegistrar registrar, Continuation continuation) {
@@ -16,11 +17,11 @@ public final class ReceiversDisableTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-                return ((ReceiversDisableTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                return ((ReceiversDisableTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
                     xdi.c(result);
                     ReceiverRegistrar registrar = (ReceiverRegistrar) this.subject;
                     // The restart receiver is toggled first, then every registered receiver, with
@@ -38,7 +39,7 @@ public final class ReceiversDisableTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new ReceiversDisableTask(((ReceiverRegistrar) this.subject), continuation);
     }
 }

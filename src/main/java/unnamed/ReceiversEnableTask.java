@@ -1,12 +1,13 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 11). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReceiversEnableTask extends xgu implements xia {
+public final class ReceiversEnableTask extends SuspendLambda implements xia {
     final Object subject;
 
     public ReceiversEnableTask(ReceiverRegistrar registrar, Continuation continuation) {
@@ -16,11 +17,11 @@ public final class ReceiversEnableTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-                return ((ReceiversEnableTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                return ((ReceiversEnableTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
                     xdi.c(result);
                     ReceiverRegistrar registrar = (ReceiverRegistrar) this.subject;
                     registrar.setComponentEnabled("com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiver", true, "RestartReceiver");
@@ -35,7 +36,7 @@ public final class ReceiversEnableTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new ReceiversEnableTask(((ReceiverRegistrar) this.subject), continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -6,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-final class RecordFilterLambda extends xgu implements xia {
+final class RecordFilterLambda extends SuspendLambda implements xia {
    Object records;
    final long minTime;
    final String query;
@@ -21,13 +22,13 @@ final class RecordFilterLambda extends xgu implements xia {
 
    @Override
    public final Object a(Object message, Object continuation) {
-      Continuation created = this.c((RecordListMessage)message, (Continuation)continuation);
+      Continuation created = this.create((RecordListMessage)message, (Continuation)continuation);
       Unit unit = xeg.a;
-      return ((RecordFilterLambda)created).b(unit);
+      return ((RecordFilterLambda)created).invokeSuspend(unit);
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       xdi.c(result);
       RecordListMessage message = (RecordListMessage)this.records;
       List<AskForLocationInvitation> kept = new ArrayList();
@@ -61,7 +62,7 @@ final class RecordFilterLambda extends xgu implements xia {
    }
 
    @Override
-   public final Continuation c(Object records, Continuation continuation) {
+   public final Continuation create(Object records, Continuation continuation) {
       RecordFilterLambda lambda = new RecordFilterLambda(this.minTime, this.query, this.holder, continuation);
       lambda.records = records;
       return lambda;

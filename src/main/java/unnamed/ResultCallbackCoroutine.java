@@ -1,5 +1,6 @@
 // Split out of SuspendDispatchContinuation (a merged suspend lambda class; default case). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 
-public final class ResultCallbackCoroutine extends xgu implements xia {
+public final class ResultCallbackCoroutine extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -40,14 +41,14 @@ public final class ResultCallbackCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((ResultCallbackCoroutine) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Object value = ((ResultCallbackCoroutine) continuation).invokeSuspend(xeg.a);
         // The body still runs in full; its result is not handed back.
         return null;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
                 xdi.c(result);
                 ((ResultDeliveryCallback) this.second).deliver(this.first);
@@ -58,7 +59,7 @@ public final class ResultCallbackCoroutine extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ResultCallbackCoroutine((ResultDeliveryCallback) this.second, (CallbackValue) this.first, completion);
     }
 

@@ -1,12 +1,13 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 13) for its caller AccountSelector (the restore job).
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Opens the account menu's selected-account preferences. */
-public final class SelectedAccountPrefsTask extends xgu implements xia {
+public final class SelectedAccountPrefsTask extends SuspendLambda implements xia {
     final Object subject;
 
     public SelectedAccountPrefsTask(Context context, Continuation continuation) {
@@ -16,11 +17,11 @@ public final class SelectedAccountPrefsTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-        return ((SelectedAccountPrefsTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+        return ((SelectedAccountPrefsTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         // Mode 0 is MODE_PRIVATE; the application context keeps the preferences from
         // holding on to the given context.
@@ -28,7 +29,7 @@ public final class SelectedAccountPrefsTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new SelectedAccountPrefsTask(((Context) this.subject), continuation);
     }
 }

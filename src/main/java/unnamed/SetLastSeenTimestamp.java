@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.time.Instant;
 import j$.util.DesugarCollections;
 import kotlin.coroutines.Continuation;
 
-final class SetLastSeenTimestamp extends xgu implements xia {
+final class SetLastSeenTimestamp extends SuspendLambda implements xia {
     Object input;
     final int step;
     final StateMachine owner;
@@ -17,11 +18,11 @@ final class SetLastSeenTimestamp extends xgu implements xia {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((SetLastSeenTimestamp) c((TimestampProto) obj, (Continuation) obj2)).b(xeg.a);
+        return ((SetLastSeenTimestamp) create((TimestampProto) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         xdi.c(obj);
         MessageBuilder messageBuilder = ((TimestampProto) input).G();
 
@@ -51,7 +52,7 @@ final class SetLastSeenTimestamp extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation4) {
+    public final Continuation create(Object obj, Continuation continuation4) {
         SetLastSeenTimestamp copy = new SetLastSeenTimestamp(step, owner, continuation4);
         copy.input = obj;
         return copy;

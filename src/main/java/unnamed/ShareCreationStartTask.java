@@ -1,11 +1,12 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 0) for its caller GaiaShareDetailViewModel.kt.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /** Marks share creation started when the share detail flow starts with OFFLINE_FIRST stored as false. */
-public final class ShareCreationStartTask extends xgu implements xia {
+public final class ShareCreationStartTask extends SuspendLambda implements xia {
     final Object subject;
 
     public ShareCreationStartTask(GaiaShareDetailViewModel viewModel, Continuation continuation) {
@@ -15,11 +16,11 @@ public final class ShareCreationStartTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-        return ((ShareCreationStartTask) this.c(((FlowCollector) input), ((Continuation) continuation))).b(xeg.a);
+        return ((ShareCreationStartTask) this.create(((FlowCollector) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) this.subject;
         // Share creation is marked started only when OFFLINE_FIRST is stored as false;
@@ -32,7 +33,7 @@ public final class ShareCreationStartTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new ShareCreationStartTask(((GaiaShareDetailViewModel) this.subject), continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two shapes chosen by variant: 1 fans out one child per TypedArray entry, any
  * other value launches a share through a ShareKitCoroutine.
  */
-public final class ShareLaunchCoroutine extends xgu implements xia {
+public final class ShareLaunchCoroutine extends SuspendLambda implements xia {
     final /* synthetic */ Context context;
     final /* synthetic */ Object extra;
     final /* synthetic */ Object source;
@@ -33,15 +34,15 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
         // invocation starts at label 0.
         switch (this.variant) {
             default: {
-                final ShareLaunchCoroutine shareLaunchCoroutine2 = (ShareLaunchCoroutine)this.c((CoroutineScope)o, (Continuation)o2);
+                final ShareLaunchCoroutine shareLaunchCoroutine2 = (ShareLaunchCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
                 final Unit instance2 = xeg.a;
-                return shareLaunchCoroutine2.b(instance2);
+                return shareLaunchCoroutine2.invokeSuspend(instance2);
             }
         }
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invokeSuspend(Object o) {
         switch (this.variant) {
             default: {
                 final CoroutineSingletons suspended2 = xgj.COROUTINE_SUSPENDED;
@@ -75,7 +76,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
      * receiving scope on it.
      */
     @Override
-    public final Continuation c(final Object o, final Continuation continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         switch (this.variant) {
             default: {
                 final Object source2 = this.source;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * notice-acknowledge body moved to NoticeAcknowledgeLambda); stateIndex and the pending fields carry
  * locals across suspension points.
  */
-public final class ShareNoticeLambda extends xgu implements xia {
+public final class ShareNoticeLambda extends SuspendLambda implements xia {
     private final int switchId;
     final /* synthetic */ GaiaShareDetailViewModel viewModel;
     Object pendingStore;
@@ -33,13 +34,13 @@ public final class ShareNoticeLambda extends xgu implements xia {
     public final Object a(Object input, Object continuation) {
         switch (this.switchId) {
             default: {
-                return ((ShareNoticeLambda) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                return ((ShareNoticeLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
             }
         }
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         Object suspended;
             // States: 0 = start, 1 = share call resumed, 2 = map state resumed.
             suspended = xgj.COROUTINE_SUSPENDED;
@@ -120,7 +121,7 @@ public final class ShareNoticeLambda extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         switch (this.switchId) {
             default: {
                 return new ShareNoticeLambda(viewModel, continuation, 1, null);

@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 9). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ShareSettingsAccountTransform extends xgu implements xib {
+public final class ShareSettingsAccountTransform extends SuspendLambda implements xib {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -42,11 +43,11 @@ public final class ShareSettingsAccountTransform extends xgu implements xib {
             ShareSettingsAccountTransform lambda = new ShareSettingsAccountTransform(((Continuation) continuation), controller);
             lambda.collector = ((FlowCollector) flowCollector);
             lambda.value = input;
-            return lambda.b(xeg.a);
+            return lambda.invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
             suspended = xgj.COROUTINE_SUSPENDED;
             int label = this.label;

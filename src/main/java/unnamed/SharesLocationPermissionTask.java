@@ -1,5 +1,6 @@
 // Split out of SharingFlowCoroutine (a merged suspend lambda class; case 2). Built by SharesFragment.onViewCreated.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.KotlinNothingValueException;
 import androidx.lifecycle.SavedStateHandle;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The coroutine body that requests the location permission once the shares screen is at least STARTED (an inlined withStarted). */
-public final class SharesLocationPermissionTask extends xgu implements xia {
+public final class SharesLocationPermissionTask extends SuspendLambda implements xia {
     int label;
     final Object receiver;
 
@@ -33,11 +34,11 @@ public final class SharesLocationPermissionTask extends xgu implements xia {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((SharesLocationPermissionTask) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+        return ((SharesLocationPermissionTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended;
             suspended = xgj.COROUTINE_SUSPENDED;
@@ -86,7 +87,7 @@ public final class SharesLocationPermissionTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SharesLocationPermissionTask((SharesFragment) this.receiver, continuation);
     }
 

@@ -1,6 +1,7 @@
 // Split out of SuspendDispatchContinuation (a merged suspend-lambda class; case 20, its default branch) for its caller
 // SharesheetSessionTask (the sharesheet picker launch; split out of SuspendDispatcher case 15).
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Intent;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Launches the sharesheet picker intent through the handler's result launcher. */
-public final class SharesheetLaunchTask extends xgu implements xia {
+public final class SharesheetLaunchTask extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -21,12 +22,12 @@ public final class SharesheetLaunchTask extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        return ((SharesheetLaunchTask) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        return ((SharesheetLaunchTask) continuation).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         ((SharesheetContractHandler) this.second).resultLauncherHandle.launch(this.first, null);
         Unit unit13 = xeg.a;
@@ -34,7 +35,7 @@ public final class SharesheetLaunchTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SharesheetLaunchTask((SharesheetContractHandler) this.second, (Intent) this.first, completion);
     }
 }

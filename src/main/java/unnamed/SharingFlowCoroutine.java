@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.KotlinNothingValueException;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Several coroutine bodies share this class; {@code classId} picks the body that runs.
  */
-public final class SharingFlowCoroutine extends xgu implements xia {
+public final class SharingFlowCoroutine extends SuspendLambda implements xia {
     /**
      * 0 means not started, 1 means resumed after the first suspension, and 2 is used only by body
      * 7 after onError. Every body reads label before calling xdi.c on the incoming value.
@@ -149,48 +150,48 @@ public final class SharingFlowCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        // Every id does the same thing: a fresh instance is built through c() and started with
+        // Every id does the same thing: a fresh instance is built through create() and started with
         // xeg.a. A new instance keeps label at 0 for each start.
         switch (classId) {
             case 0:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 3:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 4:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 5:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 6:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 7:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 8:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 9:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 10:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 11:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 12:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 13:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 14:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 15:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 16:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             case 18:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
             default:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended;
             switch (classId) {
@@ -589,7 +590,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each id must map back to a constructor taking the same receiver type and the same id, or
         // the body that runs after creation changes.
         switch (classId) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.libraries.surveys.SurveyData;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Coroutine body that hands a fetched survey to the presenter; it runs on the dispatcher chosen by
  * its caller.
  */
-final class ShowSurveyContinuation extends xgu implements xia {
+final class ShowSurveyContinuation extends SuspendLambda implements xia {
     final DevicesSurveyEligibilityManagerImpl owner;
     final StoredSurvey survey;
     final AppLaunchSource sink;
@@ -33,13 +34,13 @@ final class ShowSurveyContinuation extends xgu implements xia {
     public final Object a(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once with a unit
         // result.
-        Continuation c = c((CoroutineScope) scope, (Continuation) continuation);
+        Continuation c = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = xeg.a;
-        return ((ShowSurveyContinuation) c).b(unit);
+        return ((ShowSurveyContinuation) c).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         SurveyPresenterImpl presenter = this.owner.surveyPolicy;
         // Custom data is wrapped read-only so the presenter cannot alter the stored survey's map.
@@ -53,7 +54,7 @@ final class ShowSurveyContinuation extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ShowSurveyContinuation(owner, surveyIndex, surveyData, survey, sink, continuation);
     }
 }

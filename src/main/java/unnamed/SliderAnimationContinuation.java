@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.unit.IntOffset;
 
@@ -15,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspendable block with two behaviours chosen by caseId; label records how far the resumed block
  * has progressed.
  */
-public final class SliderAnimationContinuation extends xgu implements xia {
+public final class SliderAnimationContinuation extends SuspendLambda implements xia {
     int label;
     private final int caseId;
     final Object animatable;
@@ -40,17 +41,17 @@ public final class SliderAnimationContinuation extends xgu implements xia {
         if (this.caseId != 0) {
             // Both branches build a fresh copy bound to the new continuation and run it from the
             // start, so this instance is never resumed directly.
-            final Continuation created = this.c((CoroutineScope)scope, (Continuation)continuation);
-            result = ((SliderAnimationContinuation)created).b(xeg.a);
+            final Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
+            result = ((SliderAnimationContinuation)created).invokeSuspend(xeg.a);
         } else {
-            final Continuation created = this.c((CoroutineScope)scope, (Continuation)continuation);
-            result = ((SliderAnimationContinuation)created).b(xeg.a);
+            final Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
+            result = ((SliderAnimationContinuation)created).invokeSuspend(xeg.a);
         }
         return result;
     }
 
     @Override
-    public final Object b(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         if (this.caseId != 0) {
             final CoroutineSingletons suspended = xgj.COROUTINE_SUSPENDED;
             final int label = this.label;
@@ -133,7 +134,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(final Object o, final Continuation continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final int caseId = this.caseId;
         final Object animatable = this.animatable;
         if (caseId != 0) {

@@ -1,5 +1,6 @@
 // Split out of MapLocationContinuation (a merged flow-lambda class; case 0) for its caller SpotMapViewModel.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
 
 /** Maps each (time, spot items) pair to the flow of the spot list built from them. */
-public final class SpotListFlowTransform extends xgu implements xib {
+public final class SpotListFlowTransform extends SuspendLambda implements xib {
     int label;
     Object value;
     private Object collector;
@@ -26,11 +27,11 @@ public final class SpotListFlowTransform extends xgu implements xib {
                 SpotListFlowTransform lambda = new SpotListFlowTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
-                return lambda.b(xeg.a);
+                return lambda.invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended;
                 suspended = xgj.COROUTINE_SUSPENDED;
                 int label = this.label;

@@ -1,13 +1,14 @@
 // Split out of SuspendDispatchContinuation (a merged suspend-lambda class; case 17) for its caller CoroutineTask5
 // (SurveyHelper's trigger update).
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Hands the survey trigger to the survey handler. */
-public final class SurveyTriggerDispatch extends xgu implements xia {
+public final class SurveyTriggerDispatch extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -19,12 +20,12 @@ public final class SurveyTriggerDispatch extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        return ((SurveyTriggerDispatch) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        return ((SurveyTriggerDispatch) continuation).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         xdi.c(result);
         ((SurveyHandler) this.first).onTrigger((TriggerAction) this.second);
         Unit unit10 = xeg.a;
@@ -32,7 +33,7 @@ public final class SurveyTriggerDispatch extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SurveyTriggerDispatch((SurveyHandler) this.first, (TriggerAction) this.second, completion);
     }
 }

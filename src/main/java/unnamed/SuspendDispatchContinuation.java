@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -35,7 +36,7 @@ import androidx.lifecycle.MutableLiveData;
  * One continuation class serves about twenty small suspend bodies, picked by $case. first and
  * second hold that case's two captured values, and their types depend on the case.
  */
-public final class SuspendDispatchContinuation extends xgu implements xia {
+public final class SuspendDispatchContinuation extends SuspendLambda implements xia {
     private final int $case;
     final Object first;
     final Object second;
@@ -43,14 +44,14 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
     // Case 19 runs the body but hands back null instead of its result.
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((SuspendDispatchContinuation) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Object value = ((SuspendDispatchContinuation) continuation).invokeSuspend(xeg.a);
         // The body still runs in full for case 19.
         return this.$case == 19 ? null : value;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.$case) {
                 case 10: {
@@ -77,9 +78,9 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each case builds a fresh instance with the same case number and payload, passed in the
-        // constructor's own argument order. The first and second fields must land where b() reads
+        // constructor's own argument order. The first and second fields must land where invokeSuspend() reads
         // them for that case.
         switch (this.$case) {
             case 10:

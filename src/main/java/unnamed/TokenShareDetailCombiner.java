@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.time.Instant;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Merges the share, in-progress flag, suggested action and config into one
  * TokenShareDetailViewState on every emission.
  */
-final class TokenShareDetailCombiner extends xgu implements xid {
+final class TokenShareDetailCombiner extends SuspendLambda implements xid {
     Object tokenShare;
     boolean isInProgress;
     Object suggestedAction;
@@ -29,11 +30,11 @@ final class TokenShareDetailCombiner extends xgu implements xid {
         combiner.isInProgress = booleanValue;
         combiner.suggestedAction = deviceSetupAction;
         combiner.featureSettings = configMessage;
-        return combiner.b(xeg.a);
+        return combiner.invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         xdi.c(obj);
         TokenLocationShare tokenLocationShare = (TokenLocationShare) this.tokenShare;
         String str = tokenLocationShare.shareUrl;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * State machine for the ToS version update: 0 sends the RPC, 1 builds the success result, 2
  * finishes, 3 is the failure handoff.
  */
-final class TosVersionUpdateLambda extends xgu implements xia
+final class TosVersionUpdateLambda extends SuspendLambda implements xia
 {
 	int state;
 	final DeviceActionListenerImpl listener;
@@ -34,13 +35,13 @@ final class TosVersionUpdateLambda extends xgu implements xia
 
 	@Override
 	public final Object a(Object obj, Object obj2) {
-		TosVersionUpdateLambda create = ((TosVersionUpdateLambda)c((CoroutineScope)obj, (Continuation)obj2));
+		TosVersionUpdateLambda create = ((TosVersionUpdateLambda)create((CoroutineScope)obj, (Continuation)obj2));
 		Unit unit = xeg.a;
-		return create.b(unit);
+		return create.invokeSuspend(unit);
 	}
 
 	@Override
-	public final Object b(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		Object suspended = xgj.COROUTINE_SUSPENDED;
 		switch (this.state) {
 			case 0:
@@ -128,7 +129,7 @@ final class TosVersionUpdateLambda extends xgu implements xia
 	}
 
 	@Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TosVersionUpdateLambda(this.listener, this.account, 
 		this.request, this.actionId, this.onSuccess, this.onFailure, continuation);
     }

@@ -1,10 +1,11 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 9). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TransferWorkerJoinTask extends xgu implements xia {
+public final class TransferWorkerJoinTask extends SuspendLambda implements xia {
     final Object subject;
 
     public TransferWorkerJoinTask(TransferException transfer, Continuation continuation) {
@@ -14,11 +15,11 @@ public final class TransferWorkerJoinTask extends xgu implements xia {
 
     @Override
     public final Object a(Object input, Object continuation) {
-                return ((TransferWorkerJoinTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                return ((TransferWorkerJoinTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
                     xdi.c(result);
                     TransferException transfer = (TransferException) this.subject;
@@ -36,7 +37,7 @@ public final class TransferWorkerJoinTask extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new TransferWorkerJoinTask(((TransferException) this.subject), continuation);
     }
 

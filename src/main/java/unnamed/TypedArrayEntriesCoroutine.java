@@ -1,5 +1,6 @@
 // Split out of ShareLaunchCoroutine (a merged SuspendLambda class; case 1). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.IntIterator;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class TypedArrayEntriesCoroutine extends xgu implements xia {
+public final class TypedArrayEntriesCoroutine extends SuspendLambda implements xia {
     final /* synthetic */ Context context;
     final /* synthetic */ Object extra;
     final /* synthetic */ Object source;
@@ -40,13 +41,13 @@ public final class TypedArrayEntriesCoroutine extends xgu implements xia {
     public final Object a(final Object o, final Object o2) {
         // Both branches rebuild a fresh instance through c and run it with the unit value, so each
         // invocation starts at label 0.
-            final TypedArrayEntriesCoroutine shareLaunchCoroutine = (TypedArrayEntriesCoroutine)this.c((CoroutineScope)o, (Continuation)o2);
+            final TypedArrayEntriesCoroutine shareLaunchCoroutine = (TypedArrayEntriesCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
             final Unit instance = xeg.a;
-            return shareLaunchCoroutine.b(instance);
+            return shareLaunchCoroutine.invokeSuspend(instance);
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invokeSuspend(Object o) {
             final CoroutineScope scope = (CoroutineScope)this.scope;
             final CoroutineSingletons suspended = xgj.COROUTINE_SUSPENDED;
             final int label = this.label;
@@ -89,7 +90,7 @@ public final class TypedArrayEntriesCoroutine extends xgu implements xia {
      * receiving scope on it.
      */
     @Override
-    public final Continuation c(final Object o, final Continuation continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
             final Object value = this.value;
             final Object dependency = this.dependency;
             final Context context = this.context;

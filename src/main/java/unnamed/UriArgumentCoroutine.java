@@ -1,5 +1,6 @@
 // Split out of SuspendDispatchContinuation (a merged suspend lambda class; case 14). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 
-public final class UriArgumentCoroutine extends xgu implements xia {
+public final class UriArgumentCoroutine extends SuspendLambda implements xia {
     final Object first;
     final Object second;
 
@@ -44,13 +45,13 @@ public final class UriArgumentCoroutine extends xgu implements xia {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((UriArgumentCoroutine) continuation).b(xeg.a);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Object value = ((UriArgumentCoroutine) continuation).invokeSuspend(xeg.a);
         return value;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
                 xdi.c(result);
                 Uri uri = (Uri) this.first;
@@ -124,7 +125,7 @@ public final class UriArgumentCoroutine extends xgu implements xia {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new UriArgumentCoroutine((ArgumentHolder) this.second, (Uri) this.first, completion);
     }
 
