@@ -1,8 +1,7 @@
-// Stand-in for kotlin-stdlib's Optional extensions under the obfuscated name the app calls (xjg): f is getOrDefault;
-// K is kotlinx-coroutines-guava's CoroutineScope.future, handed back as an spl. I is its ListenableFuture.await.
+// Stand-in for kotlinx-coroutines-guava's functions under the obfuscated name the app calls (xjg): K is
+// CoroutineScope.future, handed back as an spl; I is ListenableFuture.await.
 package unnamed;
 
-import java.util.Optional;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,11 +9,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class xjg {
     private xjg() {
-    }
-
-    /** The optional's value, or defaultValue when it is empty. */
-    public static Object f(Optional optional, Object defaultValue) {
-        return optional.isPresent() ? optional.get() : defaultValue;
     }
 
     /** Starts the block as a coroutine in the scope; the future completes with its result (cancelling it cancels the coroutine). */
