@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 
@@ -23,20 +26,20 @@ public final class AccountSelector implements AccountStorage {
         Executor mainExecutor = PermissionUtil.getMainExecutor(context);
         // Main-thread dispatcher built from the context's main executor.
         dispatcher = CoroutineAwaiter.asDispatcher(mainExecutor);
-        restoreJob = xio.u(this.scope, null, new SelectedAccountPrefsTask(context, null), 3);
+        restoreJob = BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedAccountPrefsTask(context, null));
     }
 
     @Override
     public final void loadSelectedAccount(rop onComplete) {
         // Loading is asynchronous; onComplete is invoked from the launched coroutine, not before
         // this returns.
-        xio.x(scope, null, 0, new SelectedAccountRestoreTask(this, onComplete, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedAccountRestoreTask(this, onComplete, null));
     }
 
     @Override
     public final void saveSelectedAccount(Account3 account) {
         // Saving is launched on the scope and returns without waiting for the write.
-        xio.x(scope, null, 0, new SelectedAccountSaveTask(this, account, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedAccountSaveTask(this, account, null));
     }
 
     /** Selects a device account (AccountSelectorCallback, for each account a loaded list holds); not in the tree. */

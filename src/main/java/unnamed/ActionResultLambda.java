@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
@@ -186,7 +189,7 @@ public final class ActionResultLambda extends SuspendLambda implements xia {
 			SnackbarCallback cb2 = new SnackbarCallback(snackbar, this.second, 13);
 			// The snackbar is launched in the session's own scope, with callbacks 12 and 13 bound
 			// to the same event.
-			xio.x((CoroutineScope) session.scope, null, 0, new ShowSnackbarLambda(session, ab, 1, cb, cb2, null), 3);
+			BuildersKt.launch((CoroutineScope) session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarLambda(session, ab, 1, cb, cb2, null));
 
 		}
 		return xeg.a;

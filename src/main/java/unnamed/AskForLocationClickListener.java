@@ -1,6 +1,9 @@
 // Split out of ButtonClickListener (a merged click listener class; case 1) for its caller AskForLocationFragment.setButtonState:
 // the ask-for-location button starts the view model's request task.
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
@@ -14,6 +17,6 @@ public final class AskForLocationClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
                 AskForLocationViewModel viewModel = ((AskForLocationFragment) this.the).getViewModel();
-                xio.x(ViewModelScopeKt.a(viewModel), null, 0, new AskForLocationRequestTask(viewModel, null), 3);
+                BuildersKt.launch(ViewModelScopeKt.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AskForLocationRequestTask(viewModel, null));
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.ClassReference;
@@ -74,10 +77,10 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
     public final void onViewCreated(View view, Bundle bundle) {
         view.getClass();
         view.setBackgroundColor(getBackgroundColor(B()));
-        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new MapPaddingCollectTask(this, view, null), 3);
-        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new AskForLocationSubtitleTask(this, null), 3);
-        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new AskForLocationButtonStateTask(this, (Continuation) null), 3);
-        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new AskForLocationBackgroundTask(this, (Continuation) null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(T()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapPaddingCollectTask(this, view, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(T()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AskForLocationSubtitleTask(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(T()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AskForLocationButtonStateTask(this, (Continuation) null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(T()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AskForLocationBackgroundTask(this, (Continuation) null));
         updateSubtitle((String)getViewModel().eventFlowState.getValue());
         setButtonState(((Boolean)getViewModel().locationEnabledFlow.getValue()).booleanValue());
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -36,7 +38,7 @@ public final class BooleanActionListener implements NotificationPermissionCallba
             // Shows the loading explanation screen before starting the share task, so the button
             // shows progress at once; failures go to the handler.
             viewModel.state.k(new ShowExplanationScreen(true, true));
-            xio.x(viewModel.scope, shareButtonExceptionHandler, 0, new LocationShareLinkTask(viewModel, b, lazyFactory, null), 2);
+            BuildersKt.launch(viewModel.scope, shareButtonExceptionHandler, CoroutineStart.DEFAULT, new LocationShareLinkTask(viewModel, b, lazyFactory, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 // Split out of DispatchAction (a merged xhl class; case 8).
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +20,7 @@ public final class ContinuationLaunchAction implements xhl {
   public final Object a() {
     Object result;
           InputGuardConsumer dispatcher = new InputGuardConsumer((InputGuard) this.first, null, null);
-          xio.x((CoroutineScope) this.second, null, 0, dispatcher, 3);
+          BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dispatcher);
           return xeg.a;
   }
 }

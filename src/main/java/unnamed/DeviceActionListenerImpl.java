@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import android.accounts.Account;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +44,7 @@ implements DeviceActionListener{
 		TosVersionUpdateLambda tos = new TosVersionUpdateLambda(this, account, (WeightMessage)quz, actionId, i, event2, null);
 
 		// Fire and forget; outcomes reach callers only through the callbacks.
-		xio.x(this.scope, null, 0, tos, 3);
+		BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, tos);
 
     }
 	@Override
@@ -54,6 +57,6 @@ implements DeviceActionListener{
 		Separator instance = (Separator)quw;
 		// The request is an empty Separator message.
 		ListDevicesLambda confirm = new ListDevicesLambda(this, account, instance, event, attr2, null, 0);
-		xio.x(this.scope, null, 0, confirm, 3);
+		BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, confirm);
 	}
 }

@@ -1,5 +1,8 @@
 // Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 1) for its caller DeviceLocationSharingViewModel.
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Objects;
@@ -47,7 +50,7 @@ public final class DeviceShareExpiryTask extends SuspendLambda implements xia {
             viewModel.state.setValue(new ShowShareDetailsScreen(null, Objects.requireNonNull(timeText), false));
             // The time text is shown right away and the follow-up work runs in the
             // view model scope, so this body returns without waiting for it.
-            xio.x(viewModel.scope, null, 0, new SharingUrlShowTask(viewModel, settings, device, timeText, null), 3);
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharingUrlShowTask(viewModel, settings, device, timeText, null));
         }
         else {
             viewModel.state.setValue(new ShowExplanationScreen(false, false));

@@ -1,5 +1,6 @@
 // Split out of DispatchingSuspendLambda (a merged SuspendLambda class; case 14). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -65,7 +66,7 @@ public final class DevicesListUpdateSuspendLambda extends SuspendLambda implemen
           // The map is sized from the callback list so that each element has a slot before any
           // put; duplicate settings keys keep the last element seen.
           int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable) tertiary, 10));
-          Map elementsBySettings = new LinkedHashMap<>(xio.h(capacity, 16));
+          Map elementsBySettings = new LinkedHashMap<>(RangesKt.coerceAtLeast(capacity, 16));
           Iterator iterator = ((Iterable) tertiary).iterator();
           while (iterator.hasNext()) {
             Object element = iterator.next();

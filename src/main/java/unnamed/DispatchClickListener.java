@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -101,7 +104,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         else {
             if (switchingField == 6) {
                 final SharesViewModel viewModel = ((SharesFragment)this.first).getViewModel();
-                xio.x(ViewModelKt.getViewModelScope(viewModel), null, 0, new SharesClickTask(viewModel, (String)this.second, (String)this.third, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharesClickTask(viewModel, (String)this.second, (String)this.third, null));
             }
             else if (switchingField == 8) {
                 ((ryz)((ryz)SuggestedActionCard.logger.f()).k("com/google/android/apps/adm/suggestedaction/SuggestedActionCard", "bindCardClick", 261, "SuggestedActionCard.java")).x("[FMD] Showing suggested action: %s", this.second);

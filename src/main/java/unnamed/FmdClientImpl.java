@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import android.accounts.Account;
 
@@ -195,8 +198,8 @@ public final class FmdClientImpl implements DeviceListClient {
 
 		// The coroutine watches the future for the result; the completion handler ties the job to
 		// the future.
-		Job custo = xio.x(this.scope, null, 0, 
-		new ActionRpcTask(futio, arg1234, point, this, null), 3);
+		Job custo = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+		new ActionRpcTask(futio, arg1234, point, this, null));
 		custo.invokeOnCompletion(new JobFutureCompletionHandler(custo, futio, 7));
 
 		return futio;

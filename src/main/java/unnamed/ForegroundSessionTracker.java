@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -47,7 +50,7 @@ public final class ForegroundSessionTracker implements egd {
             // 15.
             long seconds = FlagsModule.instance.flags().foregroundSessionSeconds() - accumulatedSeconds;
             DelayedTriggerContinuation delayedTriggerContinuation = new DelayedTriggerContinuation(this, seconds, trigger, null);
-            sessionJob = xio.x(this.scope, null, 0, delayedTriggerContinuation, 3);
+            sessionJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, delayedTriggerContinuation);
         }
     }
 

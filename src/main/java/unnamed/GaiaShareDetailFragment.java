@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import javax.inject.Provider;
 
@@ -231,14 +234,14 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
                     "enableLocationSharing", 873, "GaiaShareDetailViewModel.kt"))
                     .t("Failed enabling location sharing, no account available.");
         } else {
-            xio.x(ViewModelKt.getViewModelScope(gaiaViewModel), null, 0, new StartLocationReportingTask(gaiaViewModel, account, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(gaiaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartLocationReportingTask(gaiaViewModel, account, null));
         }
     }
 
     @Override
     public final void onSecondaryAction() {
         GaiaShareDetailViewModel gaiaViewModel = getGaiaViewModel();
-        xio.x(ViewModelKt.getViewModelScope(gaiaViewModel), null, 0, new SuspendTask4(gaiaViewModel, (Continuation) null, 8, (char[]) null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(gaiaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(gaiaViewModel, (Continuation) null, 8, (char[]) null));
     }
 
     public final void navigateToDirections(LocationInfo locationInfo, GaiaLocationShare gaiaLocationShare) {
@@ -281,7 +284,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     @Override
     public final void al(View view, Bundle bundle) {
         view.getClass();
-        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new GaiaShareDetailFragmentTask(this, (Continuation) null, 5, (boolean[]) null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(T()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GaiaShareDetailFragmentTask(this, (Continuation) null, 5, (boolean[]) null));
         LiveData locationAvailable = getGaiaViewModel().locationAvailable;
         LifecycleOwner owner = T();
         GaiaShareToggleCallback locationCallback = new GaiaShareToggleCallback(this);
@@ -509,7 +512,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     @Override
     public final void l() {
         GaiaShareDetailViewModel gaiaViewModel = getGaiaViewModel();
-        xio.x(ViewModelKt.getViewModelScope(gaiaViewModel), null, 0, new SuspendTask4(gaiaViewModel, null, 6), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(gaiaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(gaiaViewModel, null, 6));
         if (FlagTimingConfig.isOfflineMode()) {
             ((ShareViewTracker) gaiaViewModel.sessionSource.get()).onShareViewed(gaiaViewModel.obfuscatedGaiaId);
         }

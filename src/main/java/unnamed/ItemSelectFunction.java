@@ -1,5 +1,8 @@
 // Split out of CapturedFunction (a merged xhw class; case 10).
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
@@ -17,7 +20,7 @@ public final class ItemSelectFunction implements xhw {
             input.getClass();
             PlaceSearchViewModel viewModel = ((ItemsSearchFragment) this.captured).getViewModel();
             viewModel.selectItem(item);
-            xio.x(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowItemDetailsTask(viewModel, (Continuation) null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowItemDetailsTask(viewModel, (Continuation) null));
             return xeg.a;
    }
 }

@@ -1,5 +1,8 @@
 // Split out of DispatchingAction (a merged xhl class; case 19 and the default case) for its caller ItemsSearchFragment.
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -32,7 +35,7 @@ public final class ItemsSearchAction implements xhl {
                 {
                     PlaceSearchViewModel vm = ((ItemsSearchFragment) target).getViewModel();
                     vm.getSelection().setValue(new NewItem((byte[]) null));
-                    xio.x(ViewModelKt.getViewModelScope(vm), null, 0, new NavigateToNewItemTask(vm, (Continuation) null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateToNewItemTask(vm, (Continuation) null));
                     result = xeg.a;
                 }
                 break;
@@ -40,7 +43,7 @@ public final class ItemsSearchAction implements xhl {
             default:
                 {
                     Fragment f = (Fragment) target;
-                    xio.x(LifecycleOwnerKt.getLifecycleScope(f.T()), null, 0, new SuspendTask5((ItemsSearchFragment) target, (Continuation) null, 8, (byte[][]) null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(f.T()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask5((ItemsSearchFragment) target, (Continuation) null, 8, (byte[][]) null));
                     result = xeg.a;
                 }
         }

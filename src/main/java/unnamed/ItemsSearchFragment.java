@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelLazy;
 import android.content.Context;
@@ -300,7 +303,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
             this.initContextWrapper().f(true);
         }
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(T());
-        xio.x(scope, null, 0, new LocationShareRepeatTask(this, (Continuation) null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationShareRepeatTask(this, (Continuation) null));
     }
 
     @Override
@@ -315,7 +318,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         FlowProvider deepLinkListener = this.deepLinkListener;
         this.getDeepLinkHandler().attach(deepLinkListener);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(T());
-        xio.x(scope, null, 0, new PageShownLogTask(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageShownLogTask(this, null));
         // The false argument is passed through to waitForLayoutAndAnimate.
         this.expandSheet(false);
         FabExpandController fabController = this.fabController;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -238,7 +239,7 @@ public final class LayoutUtilsKt {
     // Range aligned to blocks of 30, extended by 100 before (not below 0) and after the block
     public static final IntRange chunkRange(int i) {
         int start = i / 30 * 30;
-        return xio.o(Math.max(start - 100, 0), start + 130);
+        return RangesKt.until(Math.max(start - 100, 0), start + 130);
     }
 
     public static final void ContentScreen(final Function0 itemListProvider, final Modifier modifier, final auo presenterEnv, final asq arrangement, Composer composer, final int changed) {

@@ -1,5 +1,8 @@
 // Split out of DispatchingClickListener (a merged View.OnClickListener class; case 17).
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -32,7 +35,7 @@ public final class LocationAlertDeleteClickListener implements View.OnClickListe
                 } else {
                     // The new job is stored back into viewModelScope, which is what lets the check
                     // above see it on the next click.
-                    viewModel2.job = xio.x(ViewModelKt.getViewModelScope(viewModel2), null, 0, new ModifyLocationAlertViewModel$deleteLocationAlert$1(viewModel2, null, 3), 3);
+                    viewModel2.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModifyLocationAlertViewModel$deleteLocationAlert$1(viewModel2, null, 3));
                     return;
                 }
     }

@@ -1,5 +1,8 @@
 // Split out of DispatchClickListener (a merged click listener; branch 7) for its caller MemoryListFragment (the image pager's remove button).
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -47,7 +50,7 @@ public final class MemoryAssetRemoveClickListener implements View.OnClickListene
                         }
                     }
                     initContextWrapper.onSuggestionsChanged(recentFormat);
-                    xio.x(ViewModelKt.getViewModelScope(initContextWrapper), null, 0, new BackupEventTask(initContextWrapper, (Continuation)null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(initContextWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupEventTask(initContextWrapper, (Continuation)null));
                 }
             }
             // If this was the only item, removing it leaves the pager empty, so the back

@@ -1,5 +1,8 @@
 // Split out of DispatchingAction (a merged xhl class; cases 8, 10 and 11). Nothing in the tree builds these cases.
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Intent;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +45,7 @@ public final class PendingShareDialogAction implements xhl {
                     // the pending accept while the work runs.
                     s.getUiState().setValue(PendingShareStatus.ACCEPTING);
                     SharingFlowCoroutine flow = new SharingFlowCoroutine(s, null, 7);
-                    xio.x(s.scope, null, 0, flow, 3);
+                    BuildersKt.launch(s.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                     result = xeg.a;
                 }
                 break;

@@ -1,5 +1,8 @@
 // Split out of DialogClickListener (a merged DialogInterface.OnClickListener class; case 6).
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.DialogInterface;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +27,7 @@ public final class PlaceSearchConfirmClickListener implements DialogInterface.On
             Object obj6 = this.in;
             PlaceSearchViewModel initContext = ((DeviceEditFragment) obj6).initContext();
             CoroutineScope scope = ViewModelScopeKt.a(initContext);
-            xio.x(scope, null, 0, new ItemConfirmTask(initContext, (MemoryItem) this.the, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemConfirmTask(initContext, (MemoryItem) this.the, null));
             ((Fragment) obj6).J().h().n();
             return;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -254,7 +255,7 @@ final class PresentEligibleSurveyContinuation extends SuspendLambda implements x
                 // Null data means nothing was fetched; the survey id is still recorded below.
                 if (data != null) {
                     CoroutineContext ioDispatcher = manager.getIoDispatcher();
-                    // Presentation is run through withContext-style xio.t on ioDispatcher and is
+                    // Presentation is run through withContext on ioDispatcher and is
                     // awaited before the id is stored.
                     ShowSurveyContinuation completion = new ShowSurveyContinuation(manager, iconResId, data, survey, (AppLaunchSource) currentSink, null);
                     this.result = manager;
@@ -263,7 +264,7 @@ final class PresentEligibleSurveyContinuation extends SuspendLambda implements x
                     this.savedState = null;
                     this.savedSurvey = null;
                     label = 6;
-                    if (xio.t(ioDispatcher, completion, this) == suspended) {
+                    if (BuildersKt.withContext(ioDispatcher, completion, this) == suspended) {
                         return suspended;
                     }
                 }

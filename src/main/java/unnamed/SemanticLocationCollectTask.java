@@ -1,5 +1,8 @@
 // Split out of CoroutineWorker2 (a merged suspend-lambda class; case 4) for its caller SemanticLocationRepeatTask.
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,8 +38,8 @@ public final class SemanticLocationCollectTask extends SuspendLambda implements 
             Object viewModel = this.primary;
             SemanticLocationViewModel locationViewModel = (SemanticLocationViewModel) viewModel;
             SemanticLocationFragment locationFragment = (SemanticLocationFragment) fragment;
-            xio.x(scope, null, 0, new SemanticLocationTask(locationViewModel, locationFragment, null, 20), 3);
-            xio.x(scope, null, 0, new VisibleAreaCollectTask(locationFragment, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SemanticLocationTask(locationViewModel, locationFragment, null, 20));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisibleAreaCollectTask(locationFragment, null));
             return Unit.INSTANCE;
    }
 

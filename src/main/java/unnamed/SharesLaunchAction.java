@@ -1,5 +1,8 @@
 // Split out of DispatchingAction (a merged xhl class; case 5). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -23,7 +26,7 @@ public final class SharesLaunchAction implements xhl {
                 {
                     SharesFragment sharesFragment = (SharesFragment) target;
                     SharesViewModel vm = sharesFragment.getViewModel();
-                    xio.x(ViewModelKt.getViewModelScope(vm), null, 0, new SharingFlowCoroutine(vm, null, 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharingFlowCoroutine(vm, null, 3));
                     LsrReportingIssuesProvider helper = sharesFragment.lsrReportingIssuesProvider;
                     // When the provider was never injected, xit.c is expected to throw; the null
                     // assignment only matters if it returns.
@@ -31,7 +34,7 @@ public final class SharesLaunchAction implements xhl {
                         xit.c("lsrReportingIssuesProvider");
                         helper = null;
                     }
-                    xio.x((CoroutineScope) helper.scope, null, 0, new AccountNoticeTask(helper, null, 7), 3);
+                    BuildersKt.launch((CoroutineScope) helper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountNoticeTask(helper, null, 7));
                     result = xeg.a;
                 }
         return result;

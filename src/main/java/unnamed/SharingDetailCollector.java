@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModelKt;
@@ -456,7 +459,7 @@ public final class SharingDetailCollector implements FlowCollector {
                 if (account == null) {
                     ((ryz) GaiaShareDetailViewModel.logger.h().k("com/google/android/apps/adm/locationsharing/sharedetail/GaiaShareDetailViewModel", "recordLastPromptedTime", 605, "GaiaShareDetailViewModel.kt")).t("Failed saving last prompted time, no account available.");
                 } else {
-                    xio.x(ViewModelKt.getViewModelScope(gaiaViewModel2), null, 0, new ShareActivateTask(gaiaViewModel2, account, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(gaiaViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareActivateTask(gaiaViewModel2, account, null));
                 }
             }
         } else if (shareBackDialog != null) {

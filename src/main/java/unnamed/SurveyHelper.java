@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -46,7 +49,7 @@ public final class SurveyHelper {
                     // either.
                     return;
                 }
-                xio.x(scope, null, 0, new CoroutineTask5(triggerListener, trigger, this, surveyType, surveyHandler, null, 7), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(triggerListener, trigger, this, surveyType, surveyHandler, null, 7));
             }
         }
     }

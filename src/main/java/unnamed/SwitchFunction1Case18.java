@@ -1,5 +1,8 @@
 // Split out of SwitchFunction1 (a merged single-argument callback class; case 18). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.core.Animatable;
@@ -31,7 +34,7 @@ public final class SwitchFunction1Case18 implements xhw {
             if (intValue < 0 || intValue >= items.b()) {
                 aof.c("Can't scroll to index " + intValue + ", it is out of bounds [0, " + items.b() + ")");
             }
-            xio.x(((cfx) scopeHolder).N(), null, 0, new bsd(semantics, intValue, null, 1), 3);
+            BuildersKt.launch(((cfx) scopeHolder).N(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bsd(semantics, intValue, null, 1));
             return Boolean.TRUE;
         }
     }

@@ -1,5 +1,8 @@
 // Split out of ViewController (an R8-merged class: its terms-rejected method). Nothing in the tree builds or calls this.
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.Context;
@@ -48,7 +51,7 @@ public final class TermsRejectedHandler {
                     if (!ControllerFlags.skipWhenSuspended()) {
                         tabsFragment.selectTab(Tab.PEOPLE);
                     } else {
-                        xio.x(LifecycleOwnerKt.getLifecycleScope(tabsFragment), null, 0, new PeopleTabSelectLambda(tabsFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(tabsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeopleTabSelectLambda(tabsFragment, null));
                     }
                 }
             } else {

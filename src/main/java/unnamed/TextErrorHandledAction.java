@@ -1,5 +1,8 @@
 // Split out of ConditionalAction (a merged function class; case 0). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +31,7 @@ public final class TextErrorHandledAction implements xhw {
                     controller.l(true);
                     // The update is launched asynchronously after l(true), so it runs after this
                     // call returns true.
-                    xio.x(((cfx) callback).N(), null, 0, new bcb(controller, (Continuation) null, 4, (short[]) null), 3);
+                    BuildersKt.launch(((cfx) callback).N(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bcb(controller, (Continuation) null, 4, (short[]) null));
                     result = true;
                 }
                 return result;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -54,7 +57,7 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
     view.getClass();
     // Started on the view lifecycle's scope, so the work ends when the view is destroyed rather
     // than when the fragment is.
-    xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new TokenShareDetailFragmentTask(this, null, 15, null), 3);
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(T()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenShareDetailFragmentTask(this, null, 15, null));
     Object obj = getNotificationMessageHandler().messages;
     LifecycleOwner lifecycleOwner = T();
     // Messages are observed with the view lifecycle owner, so a recreated view never leaves a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
@@ -62,7 +63,7 @@ final class TosVersionUpdateLambda extends SuspendLambda implements xia
 				Function1 bet = this.onFailure;
 				corn1 = new CallbackDispatchTask(bet, exception, null);
 				this.state = 3;
-				Object static2 = xio.t(aims.dispatcher, corn1, this);
+				Object static2 = BuildersKt.withContext(aims.dispatcher, corn1, this);
 				if ((static2 == suspended)) return suspended;
 				return xeg.a;
 			}
@@ -95,7 +96,7 @@ final class TosVersionUpdateLambda extends SuspendLambda implements xia
 
 				// State 2 means resumption only checks for an exception and returns.
 				this.state = 2;
-				Object static3 = xio.t(contests, continutu, this);
+				Object static3 = BuildersKt.withContext(contests, continutu, this);
 
 				if ((static3 == suspended)) return suspended; 
 				return xeg.a;
@@ -104,7 +105,7 @@ final class TosVersionUpdateLambda extends SuspendLambda implements xia
 				Function1 beta = this.onFailure;
 				CallbackDispatchTask egg1 = new CallbackDispatchTask(beta, exception, null);
 				this.state = 3;
-				Object atlas = xio.t(triple.dispatcher, egg1, this);
+				Object atlas = BuildersKt.withContext(triple.dispatcher, egg1, this);
 				if ((atlas == suspended)) return suspended; 
 				return xeg.a;
 			}
@@ -118,7 +119,7 @@ final class TosVersionUpdateLambda extends SuspendLambda implements xia
 				Function1 beta = this.onFailure;
 				CallbackDispatchTask egg1 = new CallbackDispatchTask(beta, exception, null);
 				this.state = 3;
-				Object atlas = xio.t(triple.dispatcher, egg1, this);
+				Object atlas = BuildersKt.withContext(triple.dispatcher, egg1, this);
 				if ((atlas == suspended)) return suspended; 
 				return xeg.a;
 			}

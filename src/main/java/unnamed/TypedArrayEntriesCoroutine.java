@@ -1,5 +1,10 @@
 // Split out of ShareLaunchCoroutine (a merged SuspendLambda class; case 1). Nothing in the tree builds this case.
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.AwaitKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 
@@ -58,7 +63,7 @@ public final class TypedArrayEntriesCoroutine extends SuspendLambda implements x
                 return o;
             }
             final TypedArray typedArray = (TypedArray)this.value;
-            final IntRange range = xio.o(0, typedArray.length());
+            final IntRange range = RangesKt.until(0, typedArray.length());
             final Object dependency = this.dependency;
             final Context context = this.context;
             final Object extra = this.extra;
@@ -70,7 +75,7 @@ public final class TypedArrayEntriesCoroutine extends SuspendLambda implements x
             // One child coroutine per array entry; all of them are awaited together.
             while (iterator.hasNext()) {
                 final int index = iterator.nextInt();
-                list.add(xio.u(scope, null, new ArrayEntryCoroutine((ArrayEntryLoader)dependency, index, context, typedArray, (int[])extra, (String[])source, null), 3));
+                list.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArrayEntryCoroutine((ArrayEntryLoader)dependency, index, context, typedArray, (int[])extra, (String[])source, null)));
             }
             // Clears the scope reference before suspending so the finished state does not keep
             // it alive.
@@ -78,7 +83,7 @@ public final class TypedArrayEntriesCoroutine extends SuspendLambda implements x
             this.label = 1;
             // Suspends until every child has finished; the returned value is either the
             // suspension marker or the collected results.
-            if ((o = xio.y(list, this)) == suspended) {
+            if ((o = AwaitKt.awaitAll(list, this)) == suspended) {
                 o = suspended;
                 return o;
             }

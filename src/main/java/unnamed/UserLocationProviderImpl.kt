@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -86,8 +87,8 @@ class UserLocationProviderImpl(
         val provider = deviceListProvider.orElse(null) ?: return getThoroughfare()
         if (account == null || !settings.isAccountLookupEnabled()) return getThoroughfare()
 
-        val resultDeferred = xio.u(backgroundScope, null, AccountAddressTask(provider, account, null), 3)
-        val timeoutDeferred = xio.u(backgroundScope, null, ThoroughfareLookupTask(this, null), 3)
+        val resultDeferred = backgroundScope.async(block = AccountAddressTask(provider, account, null) as suspend CoroutineScope.() -> Any?)
+        val timeoutDeferred = backgroundScope.async(block = ThoroughfareLookupTask(this, null) as suspend CoroutineScope.() -> Any?)
 
         // Waits at most two seconds for the provider's answer; a null or empty result falls
         // through to the location-based lookup.
