@@ -4,14 +4,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CountingCollector implements FlowCollector {
-    public final xjc counter;
+    public final Ref.IntRef counter;
     public final FlowCollector collector;
     public final int kind;
 
-    public CountingCollector(xjc counter, FlowCollector collector, int kind) {
+    public CountingCollector(Ref.IntRef counter, FlowCollector collector, int kind) {
         this.counter = counter;
         this.collector = collector;
         this.kind = kind;

@@ -1,6 +1,7 @@
 // Split out of SuspendFunctionAdapter.kt (a merged flow class): its cases other than 10-12 and 16 (16 is TransformingFlow.java), one class each.
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -86,7 +87,7 @@ class CombineArrayFlow(val source: Any?) : Flow<Any?> {
 @Suppress("UNCHECKED_CAST")
 class RefCollectFlow(val source: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        (source as Flow<Any?>).collect(CountingCollector(xjc(0), collector, 3))
+        (source as Flow<Any?>).collect(CountingCollector(Ref.IntRef(), collector, 3))
     }
 }
 
