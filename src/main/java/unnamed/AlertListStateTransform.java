@@ -6,6 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -71,7 +72,7 @@ public final class AlertListStateTransform extends SuspendLambda implements xib 
                     flows[1] = new TransformingFlow(viewModel.dialogEvent);
                     int capacity = FlowKt.getDEFAULT_CONCURRENCY();
                     Iterable iterable = ArraysKt.asIterable(flows);
-                    xgh emptyContext = xgh.a;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     // DEFAULT_CONCURRENCY, read into capacity, is not used further.
                     ChannelLimitedFlowMerge merged = new ChannelLimitedFlowMerge(iterable, emptyContext, Channel.BUFFERED, BufferOverflow.SUSPEND);
                     alertFlow = FlowKt.distinctUntilChanged(new FlowMapper(merged, 11));

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class ContextPlusLambda implements xia {
         // The element is removed before being re-added so that it appears once, and an xgd
         // found under xgd.k is always placed outermost.
         CoroutineContext rest = context.minusKey(element.getKey());
-        xgh empty = xgh.a;
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         // When nothing else is left, the element stands alone with no wrapper.
         if (rest == empty) {
             return element;
