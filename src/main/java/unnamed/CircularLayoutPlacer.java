@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.math.MathKt;
 
 // Places the selector at the origin, the items on a circle around the center and the inner circle in the middle.
 public final class CircularLayoutPlacer implements xhw {
@@ -49,9 +50,9 @@ public final class CircularLayoutPlacer implements xhw {
       double angle = angleStep * i + -1.5707963267948966;
       double x = Math.cos(angle) * r;
       double y = r * Math.sin(angle);
-      // Places each item's center on the circle around the constraint center. xjn.q converts the
+      // Places each item's center on the circle around the constraint center. MathKt.roundToInt converts the
       // double coordinate to an int.
-      scope.q(item, xjn.q(x + ((width >> 1) - halfItemWidth)), xjn.q(y + ((height >> 1) - halfItemHeight)), 0.0f);
+      scope.q(item, MathKt.roundToInt(x + ((width >> 1) - halfItemWidth)), MathKt.roundToInt(y + ((height >> 1) - halfItemHeight)), 0.0f);
       i++;
     }
     csl innerCircle = this.innerCircle;

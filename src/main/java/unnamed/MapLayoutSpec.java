@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -25,8 +26,8 @@ public final class MapLayoutSpec {
         this.density = (float) batteryState.getBatteryVoltage();
         ZoomBySpeedFlags deviceConfig = ZoomBySpeedFlags.INSTANCE;
         // Round the screen size to a whole number of density steps
-        this.snappedWidth = xjn.q(deviceConfig.dB().a() / this.density) * this.density;
-        this.snappedHeight = xjn.q(deviceConfig.dB().b() / this.density) * this.density;
+        this.snappedWidth = MathKt.roundToInt(deviceConfig.dB().a() / this.density) * this.density;
+        this.snappedHeight = MathKt.roundToInt(deviceConfig.dB().b() / this.density) * this.density;
         this.cornerRadius = (float) deviceConfig.dB().d();
         this.edgeInset = (float) batteryState.getBatteryVoltage() * 0.15f;
     }
