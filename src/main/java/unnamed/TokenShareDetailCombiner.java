@@ -3,12 +3,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.time.Instant;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Merges the share, in-progress flag, suggested action and config into one
  * TokenShareDetailViewState on every emission.
  */
-final class TokenShareDetailCombiner extends SuspendLambda implements xid {
+final class TokenShareDetailCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     Object tokenShare;
     boolean isInProgress;
     Object suggestedAction;
@@ -19,7 +20,7 @@ final class TokenShareDetailCombiner extends SuspendLambda implements xid {
     }
 
     @Override
-    public final Object a(Object share, Object inProgress, Object action, Object settings, Object continuation) {
+    public final Object invoke(Object share, Object inProgress, Object action, Object settings, Object continuation) {
         TokenLocationShare tokenLocationShare = (TokenLocationShare) share;
         boolean booleanValue = (Boolean) inProgress;
         DeviceSetupAction deviceSetupAction = (DeviceSetupAction) action;
