@@ -19,6 +19,7 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -33,7 +34,7 @@ public final class PayloadComposable implements xib {
   public final Object scope;
   public final Object payload;
 
-  public PayloadComposable(Object s, SnapshotStateList items, zw scope, xic content, int caseId) {
+  public PayloadComposable(Object s, SnapshotStateList items, zw scope, Function4 content, int caseId) {
     this.caseId = caseId;
     this.state = s;
     this.payload = items;
@@ -164,7 +165,7 @@ public final class PayloadComposable implements xib {
             holder = new zq(0);
             composer.u(holder);
           }
-          ((xic) dependency).a((zq) holder, stateObj, composer, 0);
+          ((Function4) dependency).invoke((zq) holder, stateObj, composer, 0);
         } else {
           composer.r();
         }
