@@ -3,6 +3,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.functions.Function3;
 import android.accounts.Account;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Case 12 of the merged MapLocationContinuation, moved unchanged: AccountAuthChecker's transformLatest
  * step, which forwards the current account's capability state flow (AccountCapabilityStateProducer).
  */
-public final class AccountStateTransform extends SuspendLambda implements xib {
+public final class AccountStateTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object value;
     private Object collector;
@@ -24,7 +25,7 @@ public final class AccountStateTransform extends SuspendLambda implements xib {
     }
 
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
         AccountAuthChecker accountAuthChecker = (AccountAuthChecker) this.owner;
         AccountStateTransform lambda = new AccountStateTransform(((Continuation) continuation), accountAuthChecker);
         lambda.collector = ((FlowCollector) flowCollector);

@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import android.accounts.Account;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class AccountSyncStateTransform extends SuspendLambda implements xib {
+public final class AccountSyncStateTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -33,7 +34,7 @@ public final class AccountSyncStateTransform extends SuspendLambda implements xi
      * be invoked for many inputs without sharing label or value between runs.
      */
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
             AccountLocationFeed manager = (AccountLocationFeed) this.owner;
             AccountSyncStateTransform lambda = new AccountSyncStateTransform(((Continuation) continuation), manager);
             lambda.collector = ((FlowCollector) flowCollector);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.ArraysKt;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
  * transformLatest step of ModifyLocationAlertViewModel.alertListState: the share's alert list state, or an error state
  * when there is no share.
  */
-public final class AlertListStateTransform extends SuspendLambda implements xib {
+public final class AlertListStateTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object value;
     private Object collector;
@@ -29,7 +30,7 @@ public final class AlertListStateTransform extends SuspendLambda implements xib 
     }
 
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
         ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
         AlertListStateTransform lambda = new AlertListStateTransform(((Continuation) continuation), viewModel);
         lambda.collector = ((FlowCollector) flowCollector);

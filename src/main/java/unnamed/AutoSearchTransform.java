@@ -3,15 +3,16 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
-public final class AutoSearchTransform extends SuspendLambda implements xib {
+public final class AutoSearchTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public AutoSearchTransform(Continuation continuation) {
         super(3, continuation);
     }
 
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
         throw new UnsupportedOperationException("body absent");
     }
 

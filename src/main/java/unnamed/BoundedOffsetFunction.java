@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 /**
  * Measures a child at its size plus a fixed offset, clamped into the given constraints.
  */
-public final class BoundedOffsetFunction implements xib {
+public final class BoundedOffsetFunction implements Function3<Object, Object, Object, Object> {
     public final aug target;
     public final long bounds;
     public final int offsetX;
@@ -21,7 +21,7 @@ public final class BoundedOffsetFunction implements xib {
     }
 
     @Override
-    public final Object a(Object obj, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj3, Object obj4) {
         int x = ((Integer) obj).intValue();
         int y = ((Integer) obj3).intValue();
 

@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import android.location.Address;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Emits the camera target as a pending location, then again with its reverse-geocoded address line. */
-public final class CameraLocationResolveTransform extends SuspendLambda implements xib {
+public final class CameraLocationResolveTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object value;
     private Object collector;
@@ -22,7 +23,7 @@ public final class CameraLocationResolveTransform extends SuspendLambda implemen
     }
 
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
                 GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
                 CameraLocationResolveTransform lambda = new CameraLocationResolveTransform(viewModel, ((Continuation) continuation));
                 lambda.collector = ((FlowCollector) flowCollector);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Completion handler: reports the active item with the terminating cause, then runs the stop
  * action on every item still collected.
  */
-final class CleanupSuspendLambda extends SuspendLambda implements xib {
+final class CleanupSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   Object value;
 
   final xje state;
@@ -25,7 +26,7 @@ final class CleanupSuspendLambda extends SuspendLambda implements xib {
   }
 
   @Override
-  public final Object a(Object collector, Object error, Object continuation) {
+  public final Object invoke(Object collector, Object error, Object continuation) {
     Throwable cause = (Throwable) error;
     Continuation completion = (Continuation) continuation;
     CleanupSuspendLambda lambda = new CleanupSuspendLambda(this.state, this.collected, this.owner, completion);

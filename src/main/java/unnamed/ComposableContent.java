@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Composable lambda with three bodies chosen by switchId. Each constructor stores its arguments in
  * the generic fields in a different role, so switchId must match the constructor used.
  */
-public final class ComposableContent implements xib {
+public final class ComposableContent implements Function3<Object, Object, Object, Object> {
     public final Object label;
     public final boolean enabled;
     public final Object value;
@@ -51,7 +51,7 @@ public final class ComposableContent implements xib {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if(switchId != 0) {
             if(switchId != 1) {
                 LazyItemScope itemScope = (LazyItemScope) obj;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable that shows one string resource as styled text.
  */
-public final class ComposableLambda2 implements xib {
+public final class ComposableLambda2 implements Function3<Object, Object, Object, Object> {
     public final int layoutFlags;
 
     public ComposableLambda2(int layoutFlags) {
@@ -15,7 +15,7 @@ public final class ComposableLambda2 implements xib {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         int flags = (Integer) changed;
         // Renders only when some parameter changed or recomposition is forced; otherwise skips to

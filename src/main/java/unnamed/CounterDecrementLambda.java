@@ -3,9 +3,10 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
-public final class CounterDecrementLambda extends SuspendLambda implements xib {
+public final class CounterDecrementLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final /* synthetic */ Object owner;
 
     public CounterDecrementLambda(CollectorCounter counter, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class CounterDecrementLambda extends SuspendLambda implements xib {
      * once.
      */
     @Override
-    public final Object a(Object collector, Object error, Object continuation) {
+    public final Object invoke(Object collector, Object error, Object continuation) {
         return new CounterDecrementLambda(((CollectorCounter) this.owner), ((Continuation) continuation)).invokeSuspend(xeg.a);
     }
 

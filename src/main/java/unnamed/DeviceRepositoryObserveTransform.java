@@ -2,13 +2,14 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DeviceRepositoryObserveTransform extends SuspendLambda implements xib {
+public final class DeviceRepositoryObserveTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -31,7 +32,7 @@ public final class DeviceRepositoryObserveTransform extends SuspendLambda implem
      * be invoked for many inputs without sharing label or value between runs.
      */
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
             TokenRequest request = (TokenRequest) this.owner;
             DeviceRepositoryObserveTransform lambda = new DeviceRepositoryObserveTransform(((Continuation) continuation), request);
             lambda.collector = ((FlowCollector) flowCollector);

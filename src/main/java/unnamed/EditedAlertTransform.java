@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * transformLatest step of ModifyLocationAlertViewModel.alertListFlow: the alerts of the share's user, narrowed by
  * BranchingFlow case 7 to the one whose place id is the view model's selected one.
  */
-public final class EditedAlertTransform extends SuspendLambda implements xib {
+public final class EditedAlertTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object value;
     private Object collector;
@@ -24,7 +25,7 @@ public final class EditedAlertTransform extends SuspendLambda implements xib {
     }
 
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
         ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
         EditedAlertTransform lambda = new EditedAlertTransform(((Continuation) continuation), viewModel);
         lambda.collector = ((FlowCollector) flowCollector);

@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
 /**
  * Three-argument suspend lambda used as a completion handler: it clears the share-creation
  * flag (the counter case moved to CounterDecrementLambda).
  */
-public final class FlagResetLambda extends SuspendLambda implements xib {
+public final class FlagResetLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final /* synthetic */ Object owner;
     private final int switchId;
 
@@ -22,7 +23,7 @@ public final class FlagResetLambda extends SuspendLambda implements xib {
      * once.
      */
     @Override
-    public final Object a(Object collector, Object error, Object continuation) {
+    public final Object invoke(Object collector, Object error, Object continuation) {
         switch (this.switchId) {
             default: {
                 return new FlagResetLambda(((GaiaShareDetailViewModel) this.owner), ((Continuation) continuation), 0).invokeSuspend(xeg.a);

@@ -2,9 +2,10 @@
 // combined flows' values, (collector, values, continuation). Its body is not in the tree.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
-public final class FlowValuesTransform implements xib {
+public final class FlowValuesTransform implements Function3<Object, Object, Object, Object> {
     public final Object captured;
     public final int kind;
     public final Continuation completion;

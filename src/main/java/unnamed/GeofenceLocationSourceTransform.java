@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
 
 /** Picks the location flow: an explicit LatLng, a lookup of the given text, or the current location. */
-public final class GeofenceLocationSourceTransform extends SuspendLambda implements xib {
+public final class GeofenceLocationSourceTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object value;
     private Object collector;
@@ -22,7 +23,7 @@ public final class GeofenceLocationSourceTransform extends SuspendLambda impleme
     }
 
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
                 GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
                 GeofenceLocationSourceTransform lambda = new GeofenceLocationSourceTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);

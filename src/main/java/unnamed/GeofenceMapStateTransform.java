@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Maps a location result to the map state flow, or to the matching location error state. */
-public final class GeofenceMapStateTransform extends SuspendLambda implements xib {
+public final class GeofenceMapStateTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object value;
     private Object collector;
@@ -21,7 +22,7 @@ public final class GeofenceMapStateTransform extends SuspendLambda implements xi
     }
 
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
                 GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
                 GeofenceMapStateTransform lambda = new GeofenceMapStateTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Composer;
 
-public final class HeaderContent implements xib
+public final class HeaderContent implements Function3<Object, Object, Object, Object>
 {
     public final PeopleKitController handler;
     public final float padding;
@@ -16,7 +17,7 @@ public final class HeaderContent implements xib
     }
 
     @Override
-    public final Object a(Object p0, Object p1, Object p2)
+    public final Object invoke(Object p0, Object p1, Object p2)
     {
         ShareRowScope scope;
         Composer composer;

@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -11,7 +12,7 @@ import java.util.NoSuchElementException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class IconGroupTransform extends SuspendLambda implements xib {
+public final class IconGroupTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -34,7 +35,7 @@ public final class IconGroupTransform extends SuspendLambda implements xib {
      * be invoked for many inputs without sharing label or value between runs.
      */
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
         // Every caseId not matched above, including any unexpected value, falls through to the
         // SelectionState body; its owner must be a SelectionState or the cast throws.
         SelectionState selectionState = (SelectionState) this.owner;

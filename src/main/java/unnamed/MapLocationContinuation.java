@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.functions.Function3;
 import android.accounts.Account;
 import android.location.Address;
 import android.view.View;
@@ -25,7 +26,7 @@ import kotlin.Pair;
  * One suspend-lambda class shared by many flows; caseId picks the body that a and b run, and owner
  * holds the object that body reads (its type depends on caseId).
  */
-public final class MapLocationContinuation extends SuspendLambda implements xib {
+public final class MapLocationContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -50,7 +51,7 @@ public final class MapLocationContinuation extends SuspendLambda implements xib 
      * be invoked for many inputs without sharing label or value between runs.
      */
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
         switch (this.caseId) {
             default: {
                 GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) this.owner;

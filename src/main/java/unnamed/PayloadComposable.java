@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -27,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Three-argument composable lambda switched on caseId: 0 shows the share details box, 1 lays out a
  * list item, 2 draws the copy button, and any other value launches a share.
  */
-public final class PayloadComposable implements xib {
+public final class PayloadComposable implements Function3<Object, Object, Object, Object> {
   private final int caseId;
   public final Object state;
   public final Object dependency;
@@ -63,7 +64,7 @@ public final class PayloadComposable implements xib {
   }
 
   @Override
-  public Object a(Object p1, Object p2, Object p3) {
+  public Object invoke(Object p1, Object p2, Object p3) {
     switch (caseId) {
       case 0: {
         apm boxScope = (apm) p1;

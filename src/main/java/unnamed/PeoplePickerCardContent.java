@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class PeoplePickerCardContent implements xib
+public final class PeoplePickerCardContent implements Function3<Object, Object, Object, Object>
 {
     public final PeopleKitController pickerState;
     public final Function0 coroutineContext;
@@ -51,7 +52,7 @@ public final class PeoplePickerCardContent implements xib
     }
 
     @Override
-    public final Object a(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int flags = (Integer) p2;
         Composer composer = (Composer) p1;
         ((ColumnScope) p0).getClass();

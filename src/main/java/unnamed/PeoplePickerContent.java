@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class PeoplePickerContent implements xib
+public final class PeoplePickerContent implements Function3<Object, Object, Object, Object>
 {
     public final Modifier modifier;
     public final PeopleKitController pickerState;
@@ -44,7 +45,7 @@ public final class PeoplePickerContent implements xib
     }
 
     @Override
-    public final Object a(Object p0, Object p1, Object p2)
+    public final Object invoke(Object p0, Object p1, Object p2)
     {
         int flags = (Integer) p2;
         Composer composer = (Composer) p1;

@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
-public final class PlaceSearchErrorTransform extends SuspendLambda implements xib {
+public final class PlaceSearchErrorTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -37,7 +38,7 @@ public final class PlaceSearchErrorTransform extends SuspendLambda implements xi
      * be invoked for many inputs without sharing label or value between runs.
      */
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
             PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
             PlaceSearchErrorTransform lambda = new PlaceSearchErrorTransform(viewModel, ((Continuation) continuation));
             lambda.collector = ((FlowCollector) flowCollector);

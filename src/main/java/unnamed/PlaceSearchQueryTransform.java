@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import android.accounts.Account;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Maps each debounced query to its search results flow, or to the account's places for an empty query. */
-public final class PlaceSearchQueryTransform extends SuspendLambda implements xib {
+public final class PlaceSearchQueryTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object value;
     private Object collector;
@@ -21,7 +22,7 @@ public final class PlaceSearchQueryTransform extends SuspendLambda implements xi
     }
 
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
                 PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
                 PlaceSearchQueryTransform lambda = new PlaceSearchQueryTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);

@@ -3,9 +3,10 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
-public final class RadiusStateTransform extends SuspendLambda implements xib {
+public final class RadiusStateTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final Object owner;
 
     public RadiusStateTransform(GeofenceRadiusViewModel viewModel, Continuation continuation) {
@@ -14,7 +15,7 @@ public final class RadiusStateTransform extends SuspendLambda implements xib {
     }
 
     @Override
-    public final Object a(Object combined, Object mapState, Object continuation) {
+    public final Object invoke(Object combined, Object mapState, Object continuation) {
         throw new UnsupportedOperationException("body absent");
     }
 

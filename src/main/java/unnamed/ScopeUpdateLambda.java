@@ -38,7 +38,7 @@ public final class ScopeUpdateLambda implements xia {
 
     /**
      * Generic constructor. Its slot types match case 3, which casts first, third, fourth and sixth
-     * back to xia and second to xib.
+     * back to xia and second to Function3.
      */
     public ScopeUpdateLambda(int changed, Function2 first, Function3 second, Function2 third, Function2 fourth, bsl fifth, Function2 sixth, int kind) {
         switching_field = kind;

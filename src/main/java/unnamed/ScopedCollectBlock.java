@@ -2,16 +2,17 @@
 // runs in a flow scope over its source function and the collector. Its body is not in the tree.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopedCollectBlock implements Function2 {
-    public final xib source;
+    public final Function3 source;
     public final Object collector;
     public final Continuation completion;
     public final int kind;
 
-    public ScopedCollectBlock(xib source, Object collector, Continuation completion, int kind) {
+    public ScopedCollectBlock(Function3 source, Object collector, Continuation completion, int kind) {
         this.source = source;
         this.collector = collector;
         this.completion = completion;

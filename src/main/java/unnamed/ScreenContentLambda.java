@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One lambda class that serves three screens, chosen by caseId. The meaning of the three fields
  * depends on which constructor set them.
  */
-public final class ScreenContentLambda implements xib {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     private final int caseId;
     public final Object primary;
     public final Object secondary;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements xib {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean alwaysFalse = false;
         boolean alwaysTrue = true;
         switch (this.caseId) {

@@ -4,12 +4,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SharesViewStateTransform extends SuspendLambda implements xib {
+public final class SharesViewStateTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Resume point of the state machine: 0 means not started, and each suspension stores the next
      * step here before returning.
@@ -32,7 +33,7 @@ public final class SharesViewStateTransform extends SuspendLambda implements xib
      * be invoked for many inputs without sharing label or value between runs.
      */
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
             SharesViewModel viewModel = (SharesViewModel) this.owner;
             SharesViewStateTransform lambda = new SharesViewStateTransform(((Continuation) continuation), viewModel);
             lambda.collector = ((FlowCollector) flowCollector);

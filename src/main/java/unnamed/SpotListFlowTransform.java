@@ -4,13 +4,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
 
 /** Maps each (time, spot items) pair to the flow of the spot list built from them. */
-public final class SpotListFlowTransform extends SuspendLambda implements xib {
+public final class SpotListFlowTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object value;
     private Object collector;
@@ -22,7 +23,7 @@ public final class SpotListFlowTransform extends SuspendLambda implements xib {
     }
 
     @Override
-    public final Object a(Object flowCollector, Object input, Object continuation) {
+    public final Object invoke(Object flowCollector, Object input, Object continuation) {
                 SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
                 SpotListFlowTransform lambda = new SpotListFlowTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);

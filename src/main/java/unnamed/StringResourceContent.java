@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 // Composes one of two string resources, switching the text style by box.o(state).
-public final class StringResourceContent implements xib {
+public final class StringResourceContent implements Function3<Object, Object, Object, Object> {
   private final int variant;
 
   public final boz state;
@@ -19,8 +20,8 @@ public final class StringResourceContent implements xib {
     this.packed = packed;
   }
 
-  @Override // unnamed.xib
-  public final Object a(Object p1, Object p2, Object p3) {
+  @Override // kotlin.jvm.functions.Function3
+  public final Object invoke(Object p1, Object p2, Object p3) {
     switch (variant) {
       case 0: {
         Composer composer = (Composer) p2;

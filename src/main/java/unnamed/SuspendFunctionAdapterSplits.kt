@@ -113,6 +113,6 @@ class SharedValueFlow(val source: Any?) : Flow<Any?> {
 @Suppress("UNCHECKED_CAST")
 class ScopedCollectFlow(val source: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        FlowScopes.flowScope(ScopedCollectBlock(source as xib, collector, null, 6))
+        FlowScopes.flowScope(ScopedCollectBlock(source as Function3<*, *, *, *>, collector, null, 6))
     }
 }

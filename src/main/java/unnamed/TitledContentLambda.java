@@ -62,7 +62,7 @@ public final class TitledContentLambda implements xia {
             final ColumnScope scope = ColumnScope.INSTANCE;
             composer.s(1884008924);
             composer.n();
-            ((xib)content).a(scope, composer, 6);
+            ((Function3) content).invoke(scope, composer, 6);
             // Closes the node opened above; every start needs exactly one matching end.
             composer.m();
         }
