@@ -3,7 +3,9 @@
 // bodies are not in the tree.
 package unnamed;
 
-public final class AnchorBuilder implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class AnchorBuilder implements Function1 {
     private final int kind;
 
     public AnchorBuilder(int kind) {
@@ -11,7 +13,7 @@ public final class AnchorBuilder implements xhw {
     }
 
     @Override
-    public Object a(Object anchors) {
+    public Object invoke(Object anchors) {
         if (kind != 16) {
             throw new UnsupportedOperationException("body absent");
         }

@@ -2,7 +2,9 @@
 // node, placeable, kind). Where kind 16 places the child is not in the tree: body absent.
 package unnamed;
 
-public final class PlacementAction implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementAction implements Function1 {
     private final Object scope;
     private final Object node;
     private final Object placeable;
@@ -16,7 +18,7 @@ public final class PlacementAction implements xhw {
     }
 
     @Override
-    public Object a(Object placementScope) {
+    public Object invoke(Object placementScope) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -2,6 +2,8 @@
 // two-way converter an Animatable of colours animates with). Its value is not shown in the tree.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class aaf {
-    public static xhw a;
+    public static Function1 a;
 }

@@ -2,8 +2,10 @@
 // state a, the spec selector b and the value selector c.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class adz {
     public aec a;
-    public xhw b;
-    public xhw c;
+    public Function1 b;
+    public Function1 c;
 }

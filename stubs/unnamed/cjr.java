@@ -3,6 +3,7 @@
 // policy's default intrinsic sizes (their bodies are not in the tree).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class cjr {
     }
 
     /** The layout result of the given size with no alignment lines, placed by block. */
-    public static crp r(crs scope, int width, int height, xhw block) {
+    public static crp r(crs scope, int width, int height, Function1 block) {
         return new crp(width, height, Collections.emptyMap(), block);
     }
 

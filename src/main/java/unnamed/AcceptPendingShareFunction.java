@@ -1,10 +1,11 @@
-// Split out of CapturedFunction (a merged xhw class; case 1).
+// Split out of CapturedFunction (a merged Function1 class; case 1).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
 import kotlin.Unit;
 
-public final class AcceptPendingShareFunction implements xhw {
+public final class AcceptPendingShareFunction implements Function1 {
    public final Object captured;
 
    public AcceptPendingShareFunction(Object captured) {
@@ -12,7 +13,7 @@ public final class AcceptPendingShareFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
       Unit result;
             PendingIncomingLocationShareItem item = (PendingIncomingLocationShareItem) input;
             SharesFragment fragment = (SharesFragment) this.captured;

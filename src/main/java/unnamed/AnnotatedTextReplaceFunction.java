@@ -1,7 +1,9 @@
-// Split out of DispatchFunction (a merged xhw class; case 9). Nothing in the tree builds this case.
+// Split out of DispatchFunction (a merged Function1 class; case 9). Nothing in the tree builds this case.
 package unnamed;
 
-public final class AnnotatedTextReplaceFunction implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class AnnotatedTextReplaceFunction implements Function1 {
     public final Object target;
 
     public AnnotatedTextReplaceFunction(Object object) {
@@ -9,7 +11,7 @@ public final class AnnotatedTextReplaceFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         Object result;
                 dcl annotatedString = (dcl) input;
                 bcd state = (bcd) target;

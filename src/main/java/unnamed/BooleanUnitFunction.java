@@ -1,9 +1,10 @@
 // Split out of CacheQueryHandler (a merged Function1 class; case 9). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BooleanUnitFunction implements xhw {
+public final class BooleanUnitFunction implements Function1 {
 
     public BooleanUnitFunction() {
     }

@@ -1,7 +1,9 @@
 // Split out of CacheQueryHandler (a merged Function1 class; case 14). Nothing in the tree builds this case.
 package unnamed;
 
-public final class CacheInfoQuery implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class CacheInfoQuery implements Function1 {
 
     public CacheInfoQuery() {
     }

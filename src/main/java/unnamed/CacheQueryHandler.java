@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Like ShareKitCallback, kind selects an unrelated handler and fixes the argument type.
  */
-public final class CacheQueryHandler implements xhw {
+public final class CacheQueryHandler implements Function1 {
     private final int kind;
 
     public CacheQueryHandler(int kind) {

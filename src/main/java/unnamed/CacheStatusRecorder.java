@@ -1,10 +1,11 @@
 // Split out of CapturedFunction (a merged function class; case 5) for its caller MemoryRepositoryImpl.kt (copied: CapturedFunction is not this helper's).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /** Records the location cache status it is called with into the caller's holder. */
-public final class CacheStatusRecorder implements xhw {
+public final class CacheStatusRecorder implements Function1 {
    public final Object captured;
 
    public CacheStatusRecorder(Object captured) {
@@ -12,7 +13,7 @@ public final class CacheStatusRecorder implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
       LocationCacheStatus status = (LocationCacheStatus) input;
       input.getClass();
       ((Ref.ObjectRef) this.captured).element = status;

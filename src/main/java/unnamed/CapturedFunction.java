@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One callable type whose behaviour is chosen by caseId; captured holds the object each case
  * needs, and its expected type depends on the case.
  */
-public final class CapturedFunction implements xhw {
+public final class CapturedFunction implements Function1 {
    private final int caseId;
    public final Object captured;
 
@@ -16,7 +17,7 @@ public final class CapturedFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
       int id = this.caseId;
       AnalyticsTracker snackbar = null;
       Unit result;

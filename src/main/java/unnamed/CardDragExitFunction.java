@@ -1,9 +1,10 @@
-// Split out of DispatchFunction (a merged xhw class; case 6). Nothing in the tree builds this case.
+// Split out of DispatchFunction (a merged Function1 class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
-public final class CardDragExitFunction implements xhw {
+public final class CardDragExitFunction implements Function1 {
     public final Object target;
 
     public CardDragExitFunction(Object object) {
@@ -11,7 +12,7 @@ public final class CardDragExitFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
                 DragAndDropEvent dragEvent = (DragAndDropEvent) input;
                 ((bcd) target).j();
                 return xeg.a;

@@ -1,6 +1,7 @@
-// Split out of MultiCallback (a merged xhw class; cases 11-19) for its caller FeatureAvailabilityLazy.
+// Split out of MultiCallback (a merged Function1 class; cases 11-19) for its caller FeatureAvailabilityLazy.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MediatorLiveData;
 
 import java.util.Map;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * One function class for many callbacks, chosen by caseId; target's expected type depends on the
  * case, and a mismatch fails with ClassCastException.
  */
-public final class ChangeSignalCallback implements xhw {
+public final class ChangeSignalCallback implements Function1 {
 
   private final int caseId;
   public final Object target;
@@ -22,7 +23,7 @@ public final class ChangeSignalCallback implements xhw {
   }
 
   @Override
-  public final Object a(Object input) {
+  public final Object invoke(Object input) {
     switch(caseId) {
       case 11: {
         // Cases 11 to 19 ignore the input value and only forward a unit signal to target.

@@ -3,12 +3,13 @@
 // (the caller: "its intent sender and list override any copied values").
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.IntentSender;
 
 import java.util.List;
 import kotlin.Unit;
 
-public final class ChooserIntentConfigurer implements xhw {
+public final class ChooserIntentConfigurer implements Function1 {
     public final IntentSender intentSender;
     public final List list;
 

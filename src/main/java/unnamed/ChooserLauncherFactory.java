@@ -1,7 +1,9 @@
 // Split out of CacheQueryHandler (a merged Function1 class; the default case). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ChooserLauncherFactory implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class ChooserLauncherFactory implements Function1 {
 
     public ChooserLauncherFactory() {
     }

@@ -3,13 +3,14 @@
 // items -> initialIntents (the launcher's at most 2 LabeledIntents; the builder passes 2).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.content.IntentSender;
 
 import java.util.List;
 import kotlin.Unit;
 
-public final class ChooserSendIntentConfigurer implements xhw {
+public final class ChooserSendIntentConfigurer implements Function1 {
 	public final Object target;
 	public final Object payload;
 	public final Object extra;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.math.MathKt;
 
 // Places the selector at the origin, the items on a circle around the center and the inner circle in the middle.
-public final class CircularLayoutPlacer implements xhw {
+public final class CircularLayoutPlacer implements Function1 {
   public final csl selector;
   public final List items;
   public final csl innerCircle;
@@ -21,8 +22,8 @@ public final class CircularLayoutPlacer implements xhw {
     this.angleStep = angleStep;
   }
 
-  @Override // unnamed.xhw
-  public final Object a(Object obj) {
+  @Override // kotlin.jvm.functions.Function1
+  public final Object invoke(Object obj) {
     csk scope = (csk) obj;
     csl selector = this.selector;
     int i = 0;

@@ -1,6 +1,7 @@
-// Split out of DispatchFunction (a merged xhw class; case 11).
+// Split out of DispatchFunction (a merged Function1 class; case 11).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.content.MediaType;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
@@ -9,7 +10,7 @@ import android.view.DragEvent;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
-public final class ClipMimeTypeFunction implements xhw {
+public final class ClipMimeTypeFunction implements Function1 {
     public final Object target;
 
     public ClipMimeTypeFunction(Object object) {
@@ -17,7 +18,7 @@ public final class ClipMimeTypeFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         Object result;
                 DragAndDropEvent dragEvent = (DragAndDropEvent) input;
                 ClipDescription description = ((DragEvent) (dragEvent.a_2)).getClipDescription();

@@ -2,9 +2,10 @@
 // collection hands its values to, for the controller and the binding factory's function. What it does is not in the tree.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class CollectorPrimaryHandler implements xhw {
+public final class CollectorPrimaryHandler implements Function1 {
     public final GestureController controller;
     public final Function0 factory;
 
@@ -14,7 +15,7 @@ public final class CollectorPrimaryHandler implements xhw {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -1,10 +1,11 @@
-// Split out of CapturedFunction (a merged xhw class; case 19).
+// Split out of CapturedFunction (a merged Function1 class; case 19).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public final class CompassRotationFunction implements xhw {
+public final class CompassRotationFunction implements Function1 {
    public final Object captured;
 
    public CompassRotationFunction(Object captured) {
@@ -12,7 +13,7 @@ public final class CompassRotationFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
             Float bearing = (Float) input;
             Object target = this.captured;
             target.getClass();

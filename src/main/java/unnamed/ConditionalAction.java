@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionalAction implements xhw {
+public final class ConditionalAction implements Function1 {
     private final int caseId;
     public final Object action;
     public final boolean withIndicator;
@@ -25,7 +25,7 @@ public final class ConditionalAction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         final int caseId = this.caseId;
         final Object callback = action;
         switch (caseId) {

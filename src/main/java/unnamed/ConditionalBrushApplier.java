@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusRequester;
 
 // Applies the optional start and end values to the scope.
-public final class ConditionalBrushApplier implements xhw {
+public final class ConditionalBrushApplier implements Function1 {
   public final boolean applyStart;
   public final FocusRequester start;
   public final boolean applyEnd;
@@ -16,8 +17,8 @@ public final class ConditionalBrushApplier implements xhw {
     this.end = end;
   }
 
-  @Override // unnamed.xhw
-  public final Object a(Object obj) {
+  @Override // kotlin.jvm.functions.Function1
+  public final Object invoke(Object obj) {
     chx scope = (chx) obj;
     xp staticList = box.a_2;
     boolean applyStart = this.applyStart;

@@ -3,7 +3,9 @@
 // checks PreviewStep for the preview step's).
 package unnamed;
 
-public final class ContactTabCheck implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class ContactTabCheck implements Function1 {
 
     public ContactTabCheck() {
     }

@@ -1,7 +1,9 @@
 // Split out of CacheQueryHandler (a merged Function1 class; case 16). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ContactsDelete implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class ContactsDelete implements Function1 {
 
     public ContactsDelete() {
     }

@@ -1,7 +1,9 @@
-// Split out of CapturedFunction (a merged xhw class; case 18). Nothing in the tree builds this case.
+// Split out of CapturedFunction (a merged Function1 class; case 18). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ControlLocationFunction implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class ControlLocationFunction implements Function1 {
    public final Object captured;
 
    public ControlLocationFunction(Object captured) {
@@ -9,7 +11,7 @@ public final class ControlLocationFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
             ControlMessageBuilder builder = (ControlMessageBuilder) input;
             builder.location = ((TextFieldFormViewModel) this.captured).locationSource.f();
             return xeg.a;

@@ -15,8 +15,8 @@ public final class ConvertedAnimatableFactory implements xhl {
     @Override
     public final Object a() {
                     Color initialValue = new Color(cjr.i(0));
-                    xhw converterFactory = aaf.a;
+                    Function1 converterFactory = aaf.a;
                     float[] loaded = ckr.a;
-                    return new Animatable(initialValue, (ask) converterFactory.a(ckr.e), null, "Animatable");
+                    return new Animatable(initialValue, (ask) converterFactory.invoke(ckr.e), null, "Animatable");
     }
 }

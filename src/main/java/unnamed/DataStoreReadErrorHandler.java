@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 2 of the merged MultiCallback: DataStoreProvider's corruption handler; logs the read failure
  * and hands back the default message (target) as the store's new data.
  */
-public final class DataStoreReadErrorHandler implements xhw {
+public final class DataStoreReadErrorHandler implements Function1 {
 
   public final Object target;
 

@@ -27,7 +27,7 @@ import androidx.work.Constraints;
 import androidx.work.Data;
 
 // Bundles several small callbacks; caseId selects which one invoke runs.
-public final class DatastoreWriteCallback implements xhw {
+public final class DatastoreWriteCallback implements Function1 {
 	/**
 	 * caseId picks the branch in invoke, and each branch casts target, payload and extra to its
 	 * own types, so a constructor must fill them in the order its case expects.

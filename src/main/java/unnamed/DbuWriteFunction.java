@@ -1,9 +1,10 @@
-// Split out of CapturedFunction (a merged xhw class; case 3). Nothing in the tree builds this case.
+// Split out of CapturedFunction (a merged Function1 class; case 3). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DbuWriteFunction implements xhw {
+public final class DbuWriteFunction implements Function1 {
    public final Object captured;
 
    public DbuWriteFunction(Object captured) {
@@ -11,7 +12,7 @@ public final class DbuWriteFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
       Unit result;
             // These getClass calls fail early with a NullPointerException on null input, before
             // any cast or use.

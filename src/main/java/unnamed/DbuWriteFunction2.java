@@ -1,9 +1,10 @@
-// Split out of CapturedFunction (a merged xhw class; case 4). Nothing in the tree builds this case.
+// Split out of CapturedFunction (a merged Function1 class; case 4). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DbuWriteFunction2 implements xhw {
+public final class DbuWriteFunction2 implements Function1 {
    public final Object captured;
 
    public DbuWriteFunction2(Object captured) {
@@ -11,7 +12,7 @@ public final class DbuWriteFunction2 implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
       Unit result;
             input.getClass();
             cxv.w((dbu) input, (String) this.captured);

@@ -4,7 +4,9 @@
 // the callback does for the fragment is not shown in the tree.
 package unnamed;
 
-public final class DeviceDetailMessageCallback implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class DeviceDetailMessageCallback implements Function1 {
     public final Object target;
 
     public DeviceDetailMessageCallback(Object target) {
@@ -12,7 +14,7 @@ public final class DeviceDetailMessageCallback implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -1,7 +1,8 @@
-// Split out of MultiCallback (a merged xhw class; cases 6-8) for its caller DeviceListFetchContinuation. Case 6, like its
+// Split out of MultiCallback (a merged Function1 class; cases 6-8) for its caller DeviceListFetchContinuation. Case 6, like its
 // twin FetcherLambda case 3, checks a feature flag that its fetcher does not hold.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * One function class for many callbacks, chosen by caseId; target's expected type depends on the
  * case, and a mismatch fails with ClassCastException.
  */
-public final class DeviceListCallback implements xhw {
+public final class DeviceListCallback implements Function1 {
 
   private final int caseId;
   public final Object target;
@@ -21,7 +22,7 @@ public final class DeviceListCallback implements xhw {
   }
 
   @Override
-  public final Object a(Object input) {
+  public final Object invoke(Object input) {
     switch(caseId) {
       case 6: {
         SessionConfig3 sessionConfig7 = (SessionConfig3)input;

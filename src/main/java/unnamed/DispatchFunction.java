@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback whose behaviour is chosen by caseId and applied to target. Each case casts input and
  * target to fixed types, so a mismatched pairing fails with ClassCastException.
  */
-public final class DispatchFunction implements xhw {
+public final class DispatchFunction implements Function1 {
     private final int caseId;
     public final Object target;
 
@@ -14,7 +16,7 @@ public final class DispatchFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         final int caseId = this.caseId;
         Object result;
         switch (caseId) {

@@ -1,6 +1,7 @@
-// Split out of DispatchFunction (a merged xhw class; case 2). Nothing in the tree builds this case.
+// Split out of DispatchFunction (a merged Function1 class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
 import android.app.Activity;
@@ -8,7 +9,7 @@ import android.content.ClipData;
 import android.net.Uri;
 import android.view.DragEvent;
 
-public final class DragEventAcceptFunction implements xhw {
+public final class DragEventAcceptFunction implements Function1 {
     public final Object target;
 
     public DragEventAcceptFunction(Object object) {
@@ -16,7 +17,7 @@ public final class DragEventAcceptFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
                 // Request drag and drop permissions when the dropped clip carries a content URI.
                 Object pointerInputNode = target;
                 DragAndDropEvent dragEvent = (DragAndDropEvent) input;

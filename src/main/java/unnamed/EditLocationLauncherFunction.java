@@ -1,7 +1,9 @@
-// Split out of CapturedFunction (a merged xhw class; case 6). Nothing in the tree builds this case.
+// Split out of CapturedFunction (a merged Function1 class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
-public final class EditLocationLauncherFunction implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class EditLocationLauncherFunction implements Function1 {
    public final Object captured;
 
    public EditLocationLauncherFunction(Object captured) {
@@ -9,7 +11,7 @@ public final class EditLocationLauncherFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
             input.getClass();
             ((DeviceEditFragment) this.captured).initContext().updateSelection(new ItemNameCopyFunction((String) input));
             return xeg.a;

@@ -4,7 +4,9 @@
 // DeviceListCallback (case 7) does. Case 3 checks a feature flag that DevicesFetcherImpl does not hold (on).
 package unnamed;
 
-public final class FetcherLambda implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class FetcherLambda implements Function1 {
     private final int caseId;
     private final DevicesFetcherImpl target;
 
@@ -14,7 +16,7 @@ public final class FetcherLambda implements xhw {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         SessionConfig3 device = (SessionConfig3) input;
         device.getClass();
         switch (caseId) {

@@ -1,8 +1,9 @@
-// Split out of CapturedFunction (a merged xhw class; case 9).
+// Split out of CapturedFunction (a merged Function1 class; case 9).
 package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -10,7 +11,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptySet;
 
-public final class FilterToggleFunction implements xhw {
+public final class FilterToggleFunction implements Function1 {
    public final Object captured;
 
    public FilterToggleFunction(Object captured) {
@@ -18,7 +19,7 @@ public final class FilterToggleFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
             String query = (String) input;
             ItemsSearchFragment fragment = (ItemsSearchFragment) this.captured;
             MutableStateFlow selection = fragment.getViewModel().getSelectedTags();

@@ -1,10 +1,12 @@
 // Split out of DispatchFunction (a merged callback class; case 15)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Flips the handle state between Cursor and None.
  */
-public final class HandleStateToggle implements xhw {
+public final class HandleStateToggle implements Function1 {
     public final Object target;
 
     public HandleStateToggle(Object object) {
@@ -12,7 +14,7 @@ public final class HandleStateToggle implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         Offset position = (Offset) input;
         bdu controller = ((bdu) target);
         {

@@ -1,9 +1,10 @@
-// Split out of CapturedFunction (a merged xhw class; case 11). Nothing in the tree builds this case.
+// Split out of CapturedFunction (a merged Function1 class; case 11). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemListCopyFunction implements xhw {
+public final class ItemListCopyFunction implements Function1 {
    public final Object captured;
 
    public ItemListCopyFunction(Object captured) {
@@ -11,7 +12,7 @@ public final class ItemListCopyFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
             input.getClass();
             // The last argument is a bit mask of the fields to keep from the original item. 131063
             // leaves one bit clear, the one for the list slot that receives captured.

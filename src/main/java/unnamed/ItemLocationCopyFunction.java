@@ -1,9 +1,10 @@
-// Split out of CapturedFunction (a merged xhw class; case 16).
+// Split out of CapturedFunction (a merged Function1 class; case 16).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 
-public final class ItemLocationCopyFunction implements xhw {
+public final class ItemLocationCopyFunction implements Function1 {
    public final Object captured;
 
    public ItemLocationCopyFunction(Object captured) {
@@ -11,7 +12,7 @@ public final class ItemLocationCopyFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
             MemoryItem item = (MemoryItem) input;
             input.getClass();
             String location = item.location;

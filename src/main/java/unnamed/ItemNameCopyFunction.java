@@ -1,7 +1,9 @@
-// Split out of CapturedFunction (a merged xhw class; case 15).
+// Split out of CapturedFunction (a merged Function1 class; case 15).
 package unnamed;
 
-public final class ItemNameCopyFunction implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemNameCopyFunction implements Function1 {
    public final Object captured;
 
    public ItemNameCopyFunction(Object captured) {
@@ -9,7 +11,7 @@ public final class ItemNameCopyFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
             MemoryItem item = (MemoryItem) input;
             input.getClass();
             String name = item.item;

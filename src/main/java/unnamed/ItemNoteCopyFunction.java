@@ -1,7 +1,9 @@
-// Split out of CapturedFunction (a merged xhw class; case 13).
+// Split out of CapturedFunction (a merged Function1 class; case 13).
 package unnamed;
 
-public final class ItemNoteCopyFunction implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemNoteCopyFunction implements Function1 {
    public final Object captured;
 
    public ItemNoteCopyFunction(Object captured) {
@@ -9,7 +11,7 @@ public final class ItemNoteCopyFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
             input.getClass();
             return MemoryItem.copy$default((MemoryItem) input, null, null, null, (String) this.captured, null, null, null, null, null, null, false, null, null, null, null, 131055);
    }

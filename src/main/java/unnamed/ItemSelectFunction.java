@@ -1,13 +1,14 @@
-// Split out of CapturedFunction (a merged xhw class; case 10).
+// Split out of CapturedFunction (a merged Function1 class; case 10).
 package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 
-public final class ItemSelectFunction implements xhw {
+public final class ItemSelectFunction implements Function1 {
    public final Object captured;
 
    public ItemSelectFunction(Object captured) {
@@ -15,7 +16,7 @@ public final class ItemSelectFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
             MemoryItem item = (MemoryItem) input;
             input.getClass();
             PlaceSearchViewModel viewModel = ((ItemsSearchFragment) this.captured).getViewModel();

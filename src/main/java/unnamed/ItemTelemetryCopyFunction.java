@@ -1,7 +1,9 @@
-// Split out of CapturedFunction (a merged xhw class; case 14).
+// Split out of CapturedFunction (a merged Function1 class; case 14).
 package unnamed;
 
-public final class ItemTelemetryCopyFunction implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemTelemetryCopyFunction implements Function1 {
    public final Object captured;
 
    public ItemTelemetryCopyFunction(Object captured) {
@@ -9,7 +11,7 @@ public final class ItemTelemetryCopyFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
             input.getClass();
             return MemoryItem.copy$default((MemoryItem) input, null, null, null, null, null, null, null, null, null, null, false, null, null, (TelemetryMessage) this.captured, null, 98303);
    }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 16 of the merged DispatchFunction: when the job completes, for any reason, calls u() on the target. */
-public final class JobCompletionHandler implements xhw {
+public final class JobCompletionHandler implements Function1 {
     public final Object target;
 
     public JobCompletionHandler(Object object) {
@@ -9,7 +11,7 @@ public final class JobCompletionHandler implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         // The Throwable is ignored; any completion leads to u().
         Throwable ignored = (Throwable) input;
         ((SyncCoordinator) target).u();

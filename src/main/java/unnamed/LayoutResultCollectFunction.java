@@ -1,9 +1,10 @@
-// Split out of DispatchFunction (a merged xhw class; case 7). Nothing in the tree builds this case.
+// Split out of DispatchFunction (a merged Function1 class; case 7). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class LayoutResultCollectFunction implements xhw {
+public final class LayoutResultCollectFunction implements Function1 {
     public final Object target;
 
     public LayoutResultCollectFunction(Object object) {
@@ -11,7 +12,7 @@ public final class LayoutResultCollectFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         Object result;
                 List list = (List) input;
                 ddy layoutResult = ((bcd) target).n.H();

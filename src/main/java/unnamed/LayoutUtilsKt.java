@@ -348,8 +348,8 @@ public final class LayoutUtilsKt {
                 Function1 valueByState = data.c;
                 aee ownerState = (aee) owner;
                 Object initial = valueByState.invoke(ownerState.d().g());
-                Object target = data.c.a(ownerState.d().h());
-                acw transition = (acw) data.b.a(ownerState.d());
+                Object target = data.c.invoke(ownerState.d().h());
+                acw transition = (acw) data.b.invoke(ownerState.d());
                 data.a.j(initial, target, transition);
             }
         }

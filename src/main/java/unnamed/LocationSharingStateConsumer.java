@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import android.text.BidiFormatter;
 import android.view.View;
@@ -16,7 +17,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * Renders each sharing state of DeviceLocationSharingFragment. Every branch ends in
  * updateShareButtons.
  */
-public final class LocationSharingStateConsumer implements xhw {
+public final class LocationSharingStateConsumer implements Function1 {
     public final DeviceLocationSharingFragment presenter;
 
     public LocationSharingStateConsumer(final DeviceLocationSharingFragment presenter) {
@@ -24,7 +25,7 @@ public final class LocationSharingStateConsumer implements xhw {
     }
     
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         final DeviceLocationSharingScreenState locationShareHelpers = (DeviceLocationSharingScreenState)o;
         locationShareHelpers.getClass();
         // The branches test each sealed state in turn. Any state not listed throws, so a new state

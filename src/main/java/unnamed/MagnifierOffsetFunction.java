@@ -1,9 +1,10 @@
-// Split out of DispatchFunction (a merged xhw class; case 13).
+// Split out of DispatchFunction (a merged Function1 class; case 13).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 
-public final class MagnifierOffsetFunction implements xhw {
+public final class MagnifierOffsetFunction implements Function1 {
     public final Object target;
 
     public MagnifierOffsetFunction(Object object) {
@@ -11,7 +12,7 @@ public final class MagnifierOffsetFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         Object result;
                 Density Shape_Circle = (Density) input;
                 bcz magnifierState = (bcz) target;

@@ -1,11 +1,12 @@
-// Split out of DispatchFunction (a merged xhw class; case 14).
+// Split out of DispatchFunction (a merged Function1 class; case 14).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.unit.Density;
 
-public final class MagnifierPointerFunction implements xhw {
+public final class MagnifierPointerFunction implements Function1 {
     public final Object target;
 
     public MagnifierPointerFunction(Object object) {
@@ -13,7 +14,7 @@ public final class MagnifierPointerFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         Object result;
                 djd pointerEvent = (djd) input;
                 Object magnifierNode = target;

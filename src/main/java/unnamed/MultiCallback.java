@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * One function class for many callbacks, chosen by caseId; target's expected type depends on the
  * case, and a mismatch fails with ClassCastException.
  */
-public final class MultiCallback implements xhw {
+public final class MultiCallback implements Function1 {
 
   private final int caseId;
   public final Object target;
@@ -19,7 +20,7 @@ public final class MultiCallback implements xhw {
   }
 
   @Override
-  public final Object a(Object input) {
+  public final Object invoke(Object input) {
     switch(caseId) {
       case 0: {
         SpotStateSource spotStateSource = (SpotStateSource)input;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
 // One-argument lambda shared by several call sites; the variant selects the behaviour.
-public final class MultiCaseFunction implements xhw {
+public final class MultiCaseFunction implements Function1 {
   private final int variant;
   public final int value;
 
@@ -13,8 +14,8 @@ public final class MultiCaseFunction implements xhw {
     this.value = value;
   }
 
-  @Override // unnamed.xhw
-  public final Object a(Object p1) {
+  @Override // kotlin.jvm.functions.Function1
+  public final Object invoke(Object p1) {
     switch (variant) {
       case 0: {
         dbu receiver = (dbu) p1;

@@ -1,7 +1,9 @@
-// Split out of DispatchFunction (a merged xhw class; case 12).
+// Split out of DispatchFunction (a merged Function1 class; case 12).
 package unnamed;
 
-public final class NodeLayoutFunction implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeLayoutFunction implements Function1 {
     public final Object target;
 
     public NodeLayoutFunction(Object object) {
@@ -9,7 +11,7 @@ public final class NodeLayoutFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         Object result;
                 final csk This = (csk) input;
                 result = lni.G((csl) target, This);

@@ -1,9 +1,10 @@
 // Split out of CacheQueryHandler (a merged Function1 class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 
-public final class PayloadNullCheck implements xhw {
+public final class PayloadNullCheck implements Function1 {
 
     public PayloadNullCheck() {
     }

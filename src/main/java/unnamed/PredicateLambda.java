@@ -3,7 +3,9 @@
 // filter after it finds a device's type handler by the type in its metadata (KeyCheck.keyOf).
 package unnamed;
 
-public final class PredicateLambda implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class PredicateLambda implements Function1 {
     private final int caseId;
 
     public PredicateLambda(int caseId) {
@@ -11,7 +13,7 @@ public final class PredicateLambda implements xhw {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         return ((SessionConfig3) input).metadata != null;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kinds 1 and 2 of the merged CacheQueryHandler (the same body; nothing in the tree builds kind 1). */
-public final class PreviewStepTabCheck implements xhw {
+public final class PreviewStepTabCheck implements Function1 {
 
     @Override
     public final Object invoke(Object o) {

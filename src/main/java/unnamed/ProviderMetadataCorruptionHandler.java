@@ -1,9 +1,10 @@
 // Split out of CacheQueryHandler (a merged Function1 class; case 8). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.datastore.core.CorruptionException;
 
-public final class ProviderMetadataCorruptionHandler implements xhw {
+public final class ProviderMetadataCorruptionHandler implements Function1 {
 
     public ProviderMetadataCorruptionHandler() {
     }

@@ -2,10 +2,11 @@
 // contacts cursor (RawContactsLoader.RAW_CONTACT_PROJECTION: _id, account_name) to an id-to-account-name map.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.database.Cursor;
 import android.util.ArrayMap;
 
-public final class RawContactRowMapper implements xhw {
+public final class RawContactRowMapper implements Function1 {
     @Override
     public final Object invoke(Object o) {
             {

@@ -1,4 +1,4 @@
-// Split out of DatastoreWriteCallback (a merged xhw class; case 11). Nothing in the tree builds this case.
+// Split out of DatastoreWriteCallback (a merged Function1 class; case 11). Nothing in the tree builds this case.
 package unnamed;
 
 import android.accounts.Account;
@@ -28,7 +28,7 @@ import androidx.work.Constraints;
 import androidx.work.Data;
 
 // Bundles several small callbacks; caseId selects which one invoke runs.
-public final class ReportOptionsCallback implements xhw {
+public final class ReportOptionsCallback implements Function1 {
 	/**
 	 * caseId picks the branch in invoke, and each branch casts target, payload and extra to its
 	 * own types, so a constructor must fill them in the order its case expects.

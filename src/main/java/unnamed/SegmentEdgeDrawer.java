@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusRequester;
 
 // Applies the start value to the first segment and the end value to the last segment.
-public final class SegmentEdgeDrawer implements xhw {
+public final class SegmentEdgeDrawer implements Function1 {
   public final int index;
   public final bhf state;
   public final boolean isFocused;
@@ -24,8 +25,8 @@ public final class SegmentEdgeDrawer implements xhw {
     this.end = end;
   }
 
-  @Override // unnamed.xhw
-  public final Object a(Object obj) {
+  @Override // kotlin.jvm.functions.Function1
+  public final Object invoke(Object obj) {
     chx scope = (chx) obj;
     xp staticList = box.a_2;
     int i = this.index;

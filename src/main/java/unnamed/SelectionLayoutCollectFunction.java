@@ -1,11 +1,12 @@
-// Split out of DispatchFunction (a merged xhw class; case 18). Nothing in the tree builds this case.
+// Split out of DispatchFunction (a merged Function1 class; case 18). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
-public final class SelectionLayoutCollectFunction implements xhw {
+public final class SelectionLayoutCollectFunction implements Function1 {
     public final Object target;
 
     public SelectionLayoutCollectFunction(Object object) {
@@ -13,7 +14,7 @@ public final class SelectionLayoutCollectFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         Object result;
                 List list = (List) input;
                 bet selectionController = (bet) target;

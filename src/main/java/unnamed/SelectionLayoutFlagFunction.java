@@ -1,9 +1,9 @@
-// Split out of DispatchFunction (a merged xhw class; default). Nothing in the tree builds this case.
+// Split out of DispatchFunction (a merged Function1 class; default). Nothing in the tree builds this case.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionLayoutFlagFunction implements xhw {
+public final class SelectionLayoutFlagFunction implements Function1 {
     public final Object target;
 
     public SelectionLayoutFlagFunction(Object object) {
@@ -11,7 +11,7 @@ public final class SelectionLayoutFlagFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         Object result;
                 // The callback may replace the selection, so i is read again before c is written.
                 boolean layoutResult = (Boolean) input;

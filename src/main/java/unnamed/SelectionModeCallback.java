@@ -1,10 +1,12 @@
 // Split out of DispatchFunction (a merged callback class; case 10)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the selection mode flag of the given state.
  */
-public final class SelectionModeCallback implements xhw {
+public final class SelectionModeCallback implements Function1 {
     public final Object target;
 
     public SelectionModeCallback(Object object) {
@@ -12,7 +14,7 @@ public final class SelectionModeCallback implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         boolean selectionMode = (Boolean) input;
         ((bcd) target).b.B(selectionMode);
         return xeg.a;

@@ -1,7 +1,9 @@
-// Split out of DispatchFunction (a merged xhw class; case 4). Nothing in the tree builds this case.
+// Split out of DispatchFunction (a merged Function1 class; case 4). Nothing in the tree builds this case.
 package unnamed;
 
-public final class SelectionPositionFunction implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionPositionFunction implements Function1 {
     public final Object target;
 
     public SelectionPositionFunction(Object object) {
@@ -9,7 +11,7 @@ public final class SelectionPositionFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
                 long position = ((Offset) input).packedValue;
                 bcd controller = ((bcd) target);
                 cqu localSelectionLayoutCoordinates = controller.n.F();

@@ -1,9 +1,10 @@
-// Split out of DispatchFunction (a merged xhw class; case 19). Nothing in the tree builds this case.
+// Split out of DispatchFunction (a merged Function1 class; case 19). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 
-public final class SelectionTextFunction implements xhw {
+public final class SelectionTextFunction implements Function1 {
     public final Object target;
 
     public SelectionTextFunction(Object object) {
@@ -11,7 +12,7 @@ public final class SelectionTextFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         Object result;
                 dcl text = (dcl) input;
                 bet selectionController = (bet) target;

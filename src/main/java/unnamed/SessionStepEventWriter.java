@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // The ShareKit metric logger's session-start (7) and step (8) event bodies, moved unchanged out of MultiCaseFunction
 // (an R8-merged one-argument lambda whose other cases are unrelated); ShareKitMetricLogger.logSessionStart / logStep build it.
-public final class SessionStepEventWriter implements xhw {
+public final class SessionStepEventWriter implements Function1 {
   private final int variant;
   public final int value;
 
@@ -11,8 +13,8 @@ public final class SessionStepEventWriter implements xhw {
     this.value = value;
   }
 
-  @Override // unnamed.xhw
-  public final Object a(Object p1) {
+  @Override // kotlin.jvm.functions.Function1
+  public final Object invoke(Object p1) {
     switch (variant) {
       case 7: {
         ShareRequestDsl helper = (ShareRequestDsl) p1;

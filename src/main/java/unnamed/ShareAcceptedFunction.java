@@ -1,9 +1,10 @@
-// Split out of CapturedFunction (a merged xhw class; case 2).
+// Split out of CapturedFunction (a merged Function1 class; case 2).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ShareAcceptedFunction implements xhw {
+public final class ShareAcceptedFunction implements Function1 {
    public final Object captured;
 
    public ShareAcceptedFunction(Object captured) {
@@ -11,7 +12,7 @@ public final class ShareAcceptedFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
       Unit result;
             result = PendingShareDialog.onShareAccepted((PendingShareDialog) this.captured, (String) input);
             return result;

@@ -1,7 +1,9 @@
 // Split out of CacheQueryHandler (a merged Function1 class; case 3). Nothing in the tree builds this case.
 package unnamed;
 
-public final class SheetTransitionPagingFlow implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class SheetTransitionPagingFlow implements Function1 {
 
     public SheetTransitionPagingFlow() {
     }

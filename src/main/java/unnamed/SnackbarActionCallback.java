@@ -2,7 +2,9 @@
 // the action of a sharing application screen's snackbar, run on the screen. What the action does is not in the tree.
 package unnamed;
 
-public final class SnackbarActionCallback implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class SnackbarActionCallback implements Function1 {
     public final Object target;
 
     public SnackbarActionCallback(Object target) {
@@ -10,7 +12,7 @@ public final class SnackbarActionCallback implements xhw {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -1,6 +1,7 @@
-// Split out of MultiCallback (a merged xhw class; cases 9 and 10) for its caller RemoveAccessoryFragment.
+// Split out of MultiCallback (a merged Function1 class; cases 9 and 10) for its caller RemoveAccessoryFragment.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * One function class for many callbacks, chosen by caseId; target's expected type depends on the
  * case, and a mismatch fails with ClassCastException.
  */
-public final class SnackbarMessageCallback implements xhw {
+public final class SnackbarMessageCallback implements Function1 {
 
   private final int caseId;
   public final Object target;
@@ -20,7 +21,7 @@ public final class SnackbarMessageCallback implements xhw {
   }
 
   @Override
-  public final Object a(Object input) {
+  public final Object invoke(Object input) {
     switch(caseId) {
       default: {
         NotificationMessage message = (NotificationMessage)((Optional2)input).orNull();

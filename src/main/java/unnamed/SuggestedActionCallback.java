@@ -1,6 +1,7 @@
-// Split out of MultiCallback (a merged xhw class; the default case). Nothing in the tree builds this case.
+// Split out of MultiCallback (a merged Function1 class; the default case). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * One function class for many callbacks, chosen by caseId; target's expected type depends on the
  * case, and a mismatch fails with ClassCastException.
  */
-public final class SuggestedActionCallback implements xhw {
+public final class SuggestedActionCallback implements Function1 {
 
   private final int caseId;
   public final Object target;
@@ -20,7 +21,7 @@ public final class SuggestedActionCallback implements xhw {
   }
 
   @Override
-  public final Object a(Object input) {
+  public final Object invoke(Object input) {
     switch(caseId) {
       default: {
         SuggestedAction suggestedAction = (SuggestedAction)input;

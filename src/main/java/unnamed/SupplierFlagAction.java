@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SupplierFlagAction implements xhw {
+public final class SupplierFlagAction implements Function1 {
     public final Object action;
     public final boolean withIndicator;
 
@@ -14,7 +14,7 @@ public final class SupplierFlagAction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
                 ckc ckc1 = (ckc) input;
                 Function1 z = aap.a;
                 // The supplier is only asked when the flag is off. When the flag is on, r always

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several single-argument callbacks. switching_field selects the behaviour, and
  * captured is cast to whatever type that case expects.
  */
-public final class SwitchFunction1 implements xhw {
+public final class SwitchFunction1 implements Function1 {
     private final int switching_field;
     public final Object captured;
 
@@ -21,7 +21,7 @@ public final class SwitchFunction1 implements xhw {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         int kind = switching_field;
         int foundIndex = -1;
         float consumed = 0.0F;

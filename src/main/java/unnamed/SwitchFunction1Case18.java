@@ -9,7 +9,7 @@ import androidx.compose.animation.core.Animatable;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchFunction1Case18 implements xhw {
+public final class SwitchFunction1Case18 implements Function1 {
     public final Object captured;
 
     public SwitchFunction1Case18(Object captured) {
@@ -17,7 +17,7 @@ public final class SwitchFunction1Case18 implements xhw {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         int foundIndex = -1;
         ass target = null;
         float consumed = 0.0F;

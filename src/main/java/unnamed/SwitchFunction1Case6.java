@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Animatable;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchFunction1Case6 implements xhw {
+public final class SwitchFunction1Case6 implements Function1 {
     public final Object captured;
 
     public SwitchFunction1Case6(Object captured) {
@@ -14,7 +14,7 @@ public final class SwitchFunction1Case6 implements xhw {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         int foundIndex = -1;
         ass target = null;
         float consumed = 0.0F;

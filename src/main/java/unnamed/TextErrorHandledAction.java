@@ -4,9 +4,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
-public final class TextErrorHandledAction implements xhw {
+public final class TextErrorHandledAction implements Function1 {
     public final Object action;
     public final boolean withIndicator;
 
@@ -16,7 +17,7 @@ public final class TextErrorHandledAction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
         final Object callback = action;
                 cgh layoutResult = (cgh) input;
                 boolean result = false;

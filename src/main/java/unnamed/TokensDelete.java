@@ -1,7 +1,9 @@
 // Split out of CacheQueryHandler (a merged Function1 class; case 18). Nothing in the tree builds this case.
 package unnamed;
 
-public final class TokensDelete implements xhw {
+import kotlin.jvm.functions.Function1;
+
+public final class TokensDelete implements Function1 {
 
     public TokensDelete() {
     }

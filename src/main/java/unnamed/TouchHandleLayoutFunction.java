@@ -1,9 +1,10 @@
-// Split out of DispatchFunction (a merged xhw class; case 1). Nothing in the tree builds this case.
+// Split out of DispatchFunction (a merged Function1 class; case 1). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.KotlinNothingValueException;
 
-public final class TouchHandleLayoutFunction implements xhw {
+public final class TouchHandleLayoutFunction implements Function1 {
     public final Object target;
 
     public TouchHandleLayoutFunction(Object object) {
@@ -11,7 +12,7 @@ public final class TouchHandleLayoutFunction implements xhw {
     }
 
     @Override
-    public final Object a(final Object input) {
+    public final Object invoke(final Object input) {
                 cqu localLayoutCoordinates = (cqu) input;
                 bbw pointerInputNode = (bbw) target;
                 ciq touchHandleSize = pointerInputNode.d.k();

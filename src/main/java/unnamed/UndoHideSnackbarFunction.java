@@ -1,9 +1,10 @@
-// Split out of CapturedFunction (a merged xhw class; case 0).
+// Split out of CapturedFunction (a merged Function1 class; case 0).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class UndoHideSnackbarFunction implements xhw {
+public final class UndoHideSnackbarFunction implements Function1 {
    public final Object captured;
 
    public UndoHideSnackbarFunction(Object captured) {
@@ -11,7 +12,7 @@ public final class UndoHideSnackbarFunction implements xhw {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
       AnalyticsTracker snackbar = null;
       Unit result;
             NotificationMessage message = (NotificationMessage) ((Optional2) input).f();

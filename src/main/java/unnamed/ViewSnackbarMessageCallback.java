@@ -1,10 +1,11 @@
-// Split out of SnackbarMessageCallback (itself split out of the merged MultiCallback xhw class; case 9). Nothing in the tree builds this case.
+// Split out of SnackbarMessageCallback (itself split out of the merged MultiCallback Function1 class; case 9). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 
-public final class ViewSnackbarMessageCallback implements xhw {
+public final class ViewSnackbarMessageCallback implements Function1 {
 
   public final Object target;
 
@@ -13,7 +14,7 @@ public final class ViewSnackbarMessageCallback implements xhw {
   }
 
   @Override
-  public final Object a(Object input) {
+  public final Object invoke(Object input) {
         // An empty optional shows nothing but still returns the unit value.
         NotificationMessage message = (NotificationMessage)((Optional2)input).orNull();
         if (message != null) {
