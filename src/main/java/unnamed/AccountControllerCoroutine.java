@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 
-public final class AccountControllerCoroutine extends SuspendLambda implements xia {
+public final class AccountControllerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
 
@@ -40,7 +41,7 @@ public final class AccountControllerCoroutine extends SuspendLambda implements x
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Object value = ((AccountControllerCoroutine) continuation).invokeSuspend(xeg.a);
         return value;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import androidx.compose.runtime.State;
 import android.content.res.Resources;
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * One coroutine body class shared by three tasks; caseId picks the body in a, b and c: 0 reports
  * an ExecuteAction RPC error, 1 loads fonts, any other value shows a snackbar.
  */
-public final class ActionResultLambda extends SuspendLambda implements xia {
+public final class ActionResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	private final /* synthetic */ int caseId;
 	final /* synthetic */ Object first;
 	final /* synthetic */ Object second;
@@ -44,7 +45,7 @@ public final class ActionResultLambda extends SuspendLambda implements xia {
 	}
 
 	@Override
-	public final Object a(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		// Every case does the same thing: build a fresh copy bound to the continuation via c, then
 		// run its body with the unit value.
 		switch (this.caseId) {

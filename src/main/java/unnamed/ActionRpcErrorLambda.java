@@ -3,6 +3,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class ActionRpcErrorLambda extends SuspendLambda implements xia {
+public final class ActionRpcErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	final /* synthetic */ Object first;
 	final /* synthetic */ Object second;
 	final /* synthetic */ Object third;
@@ -25,7 +26,7 @@ public final class ActionRpcErrorLambda extends SuspendLambda implements xia {
 	}
 
 	@Override
-	public final Object a(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 	        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
 			Unit unit = xeg.a;
 			return ((ActionRpcErrorLambda) create).invokeSuspend(unit);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Provides the content color from the palette and composes the AnimatedContainerContent lambda inside it.
-public final class AnimatedContainer implements xia {
+public final class AnimatedContainer implements Function2<Object, Object, Object> {
   public final bnv palette;
   public final xp items;
   public final boolean firstFlag;
@@ -38,8 +39,8 @@ public final class AnimatedContainer implements xia {
     this.fourthEdge = fourthEdge;
   }
 
-  @Override // unnamed.xia
-  public final Object a(Object p1, Object p2) {
+  @Override // kotlin.jvm.functions.Function2
+  public final Object invoke(Object p1, Object p2) {
     Composer composer = (Composer) p1;
     int intValue = ((Integer) p2).intValue();
     xp staticList = box.a_2;

@@ -3,9 +3,10 @@
 // requesters. Its body is not in the tree.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class AnimatedContainerContent implements xia {
+public final class AnimatedContainerContent implements Function2<Object, Object, Object> {
     public final xp items;
     public final boolean firstFlag;
     public final bhf state;

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-public final class ArgFunction implements xia {
+public final class ArgFunction implements Function2<Object, Object, Object> {
     private final int caseId;
     public final boolean flag;
     public final Object target;
     public final int flags;
 
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Unit unit;
         // Each case recomputes the changed-flag bits before calling the composable again
         switch (this.caseId) {

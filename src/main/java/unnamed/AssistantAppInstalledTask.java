@@ -2,11 +2,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AssistantAppInstalledTask extends SuspendLambda implements xia {
+public final class AssistantAppInstalledTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public AssistantAppInstalledTask(AssistantAppLauncher controller, Continuation continuation) {
@@ -15,7 +16,7 @@ public final class AssistantAppInstalledTask extends SuspendLambda implements xi
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
                 return ((AssistantAppInstalledTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

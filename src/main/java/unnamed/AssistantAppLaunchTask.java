@@ -2,13 +2,14 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AssistantAppLaunchTask extends SuspendLambda implements xia {
+public final class AssistantAppLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public AssistantAppLaunchTask(AssistantAppLauncher controller, Continuation continuation) {
@@ -17,7 +18,7 @@ public final class AssistantAppLaunchTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
                 return ((AssistantAppLaunchTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

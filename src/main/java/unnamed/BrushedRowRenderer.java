@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 // Composes one box.q item per entry of box.c, with start and end edges on the first and last item.
-public final class BrushedRowRenderer implements xia {
+public final class BrushedRowRenderer implements Function2<Object, Object, Object> {
   public final FocusRequester startEdge;
   public final FocusRequester endEdge;
   public final bhf state;
@@ -27,8 +28,8 @@ public final class BrushedRowRenderer implements xia {
     this.endClip = endClip;
   }
 
-  @Override // unnamed.xia
-  public final Object a(Object obj, Object obj2) {
+  @Override // kotlin.jvm.functions.Function2
+  public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     int intValue = ((Integer) obj2).intValue();
     xp staticList = box.a_2;

@@ -3,13 +3,14 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Hands the ToS call's result message or failure to its callback on the listener's dispatcher. */
-public final class CallbackDispatchTask extends SuspendLambda implements xia {
+public final class CallbackDispatchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
 
@@ -20,7 +21,7 @@ public final class CallbackDispatchTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         return ((CallbackDispatchTask) continuation).invokeSuspend(xeg.a);
     }

@@ -1,6 +1,7 @@
 // Split out of LambdaDispatcher2 (a merged two-argument lambda class; case 1). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.BackgroundKt;
 
@@ -14,13 +15,13 @@ import kotlin.coroutines.CombinedContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CircleIconBoxLambda implements xia {
+public final class CircleIconBoxLambda implements Function2<Object, Object, Object> {
 
     public CircleIconBoxLambda() {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         int flags = (Integer) p1;
         if (composer.F((flags & 3) != 2, flags & 1)) {

@@ -2,10 +2,11 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CompletionCallbackTask extends SuspendLambda implements xia {
+public final class CompletionCallbackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public CompletionCallbackTask(CompletionCallback callback, Continuation continuation) {
@@ -14,7 +15,7 @@ public final class CompletionCallbackTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
             // Unlike the other cases, this one discards the body's result and always returns null.
                 ((CompletionCallbackTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
                 return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that calls f.r again with the same arguments when that scope recomposes.
  */
-public final class ComposableCallWrapper implements xia {
+public final class ComposableCallWrapper implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final Function1 onChange;
     public final Modifier modifier;
@@ -39,7 +40,7 @@ public final class ComposableCallWrapper implements xia {
     }
 
     @Override
-    public final Object a(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final Composer composer = (Composer)o;
         ((Integer)o1).intValue();
         // Bit 0 is forced on so the re-invocation is treated as a forced recomposition.

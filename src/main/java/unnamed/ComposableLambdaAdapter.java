@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 // Two-argument composable lambda shared by several call sites; the variant selects which one is invoked.
-public final class ComposableLambdaAdapter implements xia {
+public final class ComposableLambdaAdapter implements Function2<Object, Object, Object> {
   /**
    * Chooses which target the call forwards to: 0 goes to box.J, 1 to asg.s, 2 to f.k, and any
    * other value to ShareMemberSection.
@@ -70,8 +70,8 @@ public final class ComposableLambdaAdapter implements xia {
     this.changed = changed;
   }
 
-  @Override // unnamed.xia
-  public final Object a(Object p1, Object p2) {
+  @Override // kotlin.jvm.functions.Function2
+  public final Object invoke(Object p1, Object p2) {
     switch (variant) {
       case 0: {
         Composer composer = (Composer) p1;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for two composables: caseId 0 re-runs shareDetailsContent, any other value
  * re-runs dkp.b with the captured arguments.
  */
-public final class ComposableWrapper implements xia {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
   private final int caseId;
   public final Object firstArg;
   public final Object secondArg;
@@ -43,7 +43,7 @@ public final class ComposableWrapper implements xia {
   }
 
   @Override
-  public Object a(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     if (caseId != 0) {
       Composer composer = (Composer) p1;
       int intValue = ((Integer) p2).intValue();

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Compose restart lambda; switchId picks which composable is re-invoked.
  */
-public final class ComposeLambda3 implements xia {
+public final class ComposeLambda3 implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int key;
     public final int changed;
@@ -22,7 +22,7 @@ public final class ComposeLambda3 implements xia {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if(switchId != 0) {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();

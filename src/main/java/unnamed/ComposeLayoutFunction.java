@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class ComposeLayoutFunction implements xia {
+public final class ComposeLayoutFunction implements Function2<Object, Object, Object> {
     public final Modifier owner;
     public final asx state;
     public final are style;
@@ -46,7 +47,7 @@ public final class ComposeLayoutFunction implements xia {
      * change flags.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.IntOffset;
 
 import kotlinx.coroutines.channels.ProducerScope;
@@ -26,7 +27,7 @@ import androidx.lifecycle.MutableLiveData;
  * which type differs per case, so any change to a case must keep b's casts and c's constructor
  * argument order in step.
  */
-public final class ComposeSuspendLambda extends SuspendLambda implements xia {
+public final class ComposeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     private final int $case_id;
     final Object p1;
@@ -37,7 +38,7 @@ public final class ComposeSuspendLambda extends SuspendLambda implements xia {
      * Creates a fresh instance bound to the given continuation and starts it with the unit value.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         return ((ComposeSuspendLambda) created).invokeSuspend(xeg.a);
     }

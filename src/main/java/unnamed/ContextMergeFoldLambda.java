@@ -1,6 +1,7 @@
 // Split out of LambdaDispatcher2 (a merged two-argument lambda class; case 5). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -13,13 +14,13 @@ import kotlin.coroutines.CombinedContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ContextMergeFoldLambda implements xia {
+public final class ContextMergeFoldLambda implements Function2<Object, Object, Object> {
 
     public ContextMergeFoldLambda() {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         CoroutineContext context = (CoroutineContext) p0;
         Element element = (Element) p1;
         if (!(element instanceof xml)) {

@@ -1,6 +1,7 @@
 // Split out of LambdaDispatcher2 (a merged two-argument lambda class; case 4). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -15,13 +16,13 @@ import kotlin.coroutines.ContinuationInterceptor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ContextPlusLambda implements xia {
+public final class ContextPlusLambda implements Function2<Object, Object, Object> {
 
     public ContextPlusLambda() {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         CoroutineContext context = (CoroutineContext) p0;
         Element element = (Element) p1;
         context.getClass();

@@ -2,11 +2,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Runs the source on the coordinator. */
-public final class CoordinatorRunTask extends SuspendLambda implements xia {
+public final class CoordinatorRunTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
     final Object p2;
     int label;
@@ -18,7 +19,7 @@ public final class CoordinatorRunTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         return ((CoordinatorRunTask) created).invokeSuspend(xeg.a);
     }

@@ -1,6 +1,7 @@
 // Split out of LambdaDispatcher2 (a merged two-argument lambda class; case 7). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CopyableThreadContextElement;
 import androidx.compose.foundation.BackgroundKt;
 
@@ -14,13 +15,13 @@ import kotlin.coroutines.CombinedContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CopyableElementCopyLambda implements xia {
+public final class CopyableElementCopyLambda implements Function2<Object, Object, Object> {
 
     public CopyableElementCopyLambda() {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         CoroutineContext context = (CoroutineContext) p0;
         Element element = (Element) p1;
         if (element instanceof CopyableThreadContextElement) {

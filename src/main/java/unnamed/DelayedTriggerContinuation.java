@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import java.time.Instant;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
 /**
  * Waits for the remaining foreground time, then dispatches the trigger once.
  */
-final class DelayedTriggerContinuation extends SuspendLambda implements xia {
+final class DelayedTriggerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ForegroundSessionTracker owner;
     final long delaySeconds;
@@ -26,7 +27,7 @@ final class DelayedTriggerContinuation extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation c = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = xeg.a;
         return ((DelayedTriggerContinuation) c).invokeSuspend(unit);

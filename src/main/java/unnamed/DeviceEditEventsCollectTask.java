@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.KotlinNothingValueException;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The coroutine body that collects the device edit screen's edit events. */
-public final class DeviceEditEventsCollectTask extends SuspendLambda implements xia {
+public final class DeviceEditEventsCollectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Object receiver;
 
@@ -29,7 +30,7 @@ public final class DeviceEditEventsCollectTask extends SuspendLambda implements 
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DeviceEditEventsCollectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each per-device modifier to a page list and records in changed whether anything was
  * replaced or added.
  */
-final class DeviceModifierCoroutine extends SuspendLambda implements xia
+final class DeviceModifierCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     Object current;
     final xja changed;
@@ -26,7 +26,7 @@ final class DeviceModifierCoroutine extends SuspendLambda implements xia
     }
 
     @Override
-    public final Object a(Object message, Object continuation)
+    public final Object invoke(Object message, Object continuation)
     {
         // Builds a fresh instance bound to this message so that concurrent invocations do not
         // share current.

@@ -4,11 +4,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stores the merged device info as the session's record when it matches the stored record by key. */
-public final class DeviceRecordMergeTask extends SuspendLambda implements xia {
+public final class DeviceRecordMergeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
 
@@ -19,7 +20,7 @@ public final class DeviceRecordMergeTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         return ((DeviceRecordMergeTask) continuation).invokeSuspend(xeg.a);
     }

@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Shows whether the device's location share has expired, with its time text. */
-public final class DeviceShareExpiryTask extends SuspendLambda implements xia {
+public final class DeviceShareExpiryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public DeviceShareExpiryTask(DeviceLocationSharingViewModel viewModel, Continuation continuation) {
@@ -19,7 +20,7 @@ public final class DeviceShareExpiryTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         return ((DeviceShareExpiryTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

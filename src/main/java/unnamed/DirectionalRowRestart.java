@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class DirectionalRowRestart implements xia {
+public final class DirectionalRowRestart implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object payload;
     public final Object callback;
@@ -15,7 +15,7 @@ public final class DirectionalRowRestart implements xia {
     // Constructor for RowContent-based tasks
     public DirectionalRowRestart(Supplier3 callback, Modifier modifier,
                           HandStyle rowContent, Function2 digital, int flags) {
-        // Field layout matches case 2, where the Supplier3 goes into source and the xia into
+        // Field layout matches case 2, where the Supplier3 goes into source and the Function2 into
         // callback.
         this.source = callback;
         this.target = modifier;
@@ -25,7 +25,7 @@ public final class DirectionalRowRestart implements xia {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int startRestart;
         Composer composer;
         int mask1;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -23,12 +24,12 @@ import kotlin.jvm.functions.Function0;
  * One suspend-lambda class serving sixteen unrelated bodies, picked by switchId; subject holds the
  * receiver each body needs, so its runtime type must match the cast used in that case.
  */
-public final /* synthetic */ class DispatchingSuspendLambda2 extends SuspendLambda implements xia {
+public final /* synthetic */ class DispatchingSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ Object subject;
     private final int switchId;
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         // Each case casts input only to fix the arity; c ignores input and builds a fresh instance
         // for the same switchId, then runs it to completion via b.
         switch (this.switchId) {

@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Two composable bodies chosen by caseId; the second constructor assigns the fields to unrelated
  * types.
  */
-public final class DualSectionLambda implements xia {
+public final class DualSectionLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     public final Object firstValue;
     public final Object state;
@@ -36,7 +36,7 @@ public final class DualSectionLambda implements xia {
     }
 
     @Override
-    public final Object a(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final int caseId = this.caseId;
         if (caseId != 0) {
             final Composer composer = (Composer)o;

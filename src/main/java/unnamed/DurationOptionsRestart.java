@@ -1,12 +1,13 @@
 // Split out of TaskDispatcher (a merged restart-lambda class; case 9). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier;
 import kotlin.jvm.functions.Function1;
 
-public final class DurationOptionsRestart implements xia {
+public final class DurationOptionsRestart implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object payload;
     public final Object callback;
@@ -25,7 +26,7 @@ public final class DurationOptionsRestart implements xia {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int startRestart;
         Composer composer;
         int mask1;

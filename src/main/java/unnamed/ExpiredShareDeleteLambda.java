@@ -2,17 +2,18 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ContentResolver;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final /* synthetic */ class ExpiredShareDeleteLambda extends SuspendLambda implements xia {
+public final /* synthetic */ class ExpiredShareDeleteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ Object subject;
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
                 return ((ExpiredShareDeleteLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

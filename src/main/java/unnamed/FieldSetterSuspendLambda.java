@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Suspend transform that returns a copy of a CountMessage with its presence bit 1 set and height
  * set to fieldNumber.
  */
-public final class FieldSetterSuspendLambda extends SuspendLambda implements xia {
+public final class FieldSetterSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final int fieldNumber;
     Object input;
 
@@ -19,7 +19,7 @@ public final class FieldSetterSuspendLambda extends SuspendLambda implements xia
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         // A fresh instance is made per call, so input is never shared between invocations.
         Continuation created = create((CountMessage) input, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

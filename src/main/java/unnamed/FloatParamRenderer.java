@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 // Calls box.r with the captured modifier, float value and content.
-public final class FloatParamRenderer implements xia {
+public final class FloatParamRenderer implements Function2<Object, Object, Object> {
   public final Modifier modifier;
   public final float value;
   public final Function2 content;
@@ -18,8 +18,8 @@ public final class FloatParamRenderer implements xia {
     this.changed = changed;
   }
 
-  @Override // unnamed.xia
-  public final Object a(Object obj, Object obj2) {
+  @Override // kotlin.jvm.functions.Function2
+  public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     // The same flag transform is used in ComposableLambdaAdapter. It forces bit 0 and moves each

@@ -2,11 +2,12 @@
 // builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 
-public final class FlowRowContentLambda implements xia {
+public final class FlowRowContentLambda implements Function2<Object, Object, Object> {
     public final float dimension;
     public final Object detail;
     public final Object content;
@@ -19,7 +20,7 @@ public final class FlowRowContentLambda implements xia {
     }
 
     @Override
-    public final Object a(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
 
         final Composer composer = (Composer)o;
         final int flags = (Integer)o1;

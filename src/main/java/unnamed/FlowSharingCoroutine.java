@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /** Starts collecting the upstream flow into the shared state as the sharing policy demands. */
-public final class FlowSharingCoroutine extends SuspendLambda implements xia {
+public final class FlowSharingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final Object second;
    final Object third;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for bpr.c; it has a single flags word because that call takes fewer parameters.
  */
-public final class ForwardingStyledLambda implements xia {
+public final class ForwardingStyledLambda implements Function2<Object, Object, Object> {
     public final f scope;
     public final Modifier modifier;
     public final float width;
@@ -31,7 +31,7 @@ public final class ForwardingStyledLambda implements xia {
     }
 
     @Override
-    public final Object a(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final Composer composer = (Composer)o;
         ((Integer)o1).intValue();
         // Bit 0 forces recomposition; each 3-bit slot then has its "different" bit moved to

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that calls bpr.d again with the stored arguments on recomposition.
  */
-public final class ForwardingTextLambda implements xia {
+public final class ForwardingTextLambda implements Function2<Object, Object, Object> {
     public final f scope;
     public final String text;
     public final Modifier modifier;
@@ -35,7 +35,7 @@ public final class ForwardingTextLambda implements xia {
     }
 
     @Override
-    public final Object a(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final Composer composer = (Composer)o;
         ((Integer)o1).intValue();
         // Bit 0 is set to force the call to run instead of being skipped.

@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.IntOffset;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
 
-public final class GaugeConfigCoroutine extends SuspendLambda implements xia {
+public final class GaugeConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
     final Object p2;
     int label;
@@ -31,7 +32,7 @@ public final class GaugeConfigCoroutine extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         return ((GaugeConfigCoroutine) created).invokeSuspend(xeg.a);
     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /** Authorizes the account target with the record's config entry (the default entry when it has none). */
-public final class GnpAuthorizeCoroutine extends SuspendLambda implements xia {
+public final class GnpAuthorizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final Object second;
    final Object third;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /** Registers the accounts, and once more with the retry flag set when the first result is retryable. */
-public final class GnpRegistrationRetryCoroutine extends SuspendLambda implements xia {
+public final class GnpRegistrationRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final Object second;
    final Object third;

@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.IntOffset;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.KotlinNothingValueException;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
 
-public final class HolderProviderCoroutine extends SuspendLambda implements xia {
+public final class HolderProviderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
     final Object p2;
     int label;
@@ -29,7 +30,7 @@ public final class HolderProviderCoroutine extends SuspendLambda implements xia 
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         return ((HolderProviderCoroutine) created).invokeSuspend(xeg.a);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.os.Build;
@@ -12,7 +13,7 @@ import androidx.work.ListenableWorker;
 /**
  * Coroutine body that runs one job, logs and records its outcome, then maps it to a worker result.
  */
-final class JobRunCoroutine extends SuspendLambda implements xia {
+final class JobRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final JobTask worker;
     final Bundle bundle;
@@ -35,7 +36,7 @@ final class JobRunCoroutine extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         return ((JobRunCoroutine)this.create((CoroutineScope)o, (Continuation) o2)).invokeSuspend(xeg.a);
     }
 

@@ -2,12 +2,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import j$.lang.Iterable$_EL;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class KpiEventFlushTask extends SuspendLambda implements xia {
+public final class KpiEventFlushTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public KpiEventFlushTask(TagKpiHandlerImpl handler, Continuation continuation) {
@@ -16,7 +17,7 @@ public final class KpiEventFlushTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
                 return ((KpiEventFlushTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.IconKt;
 
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 // Dispatches to one of several two-argument lambdas selected by id.
-public final class LambdaDispatcher2 implements xia {
+public final class LambdaDispatcher2 implements Function2<Object, Object, Object> {
 
     private final int id;
 
@@ -23,7 +24,7 @@ public final class LambdaDispatcher2 implements xia {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Each case casts its arguments to the types that id expects, so a mismatched id and
         // argument pair fails with a ClassCastException.
         switch (id) {

@@ -3,11 +3,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Updates the device from a successful LBR transfer result, or logs the failure and turns loading off. */
-public final class LbrTransferResultTask extends SuspendLambda implements xia {
+public final class LbrTransferResultTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
 
@@ -18,7 +19,7 @@ public final class LbrTransferResultTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         return ((LbrTransferResultTask) continuation).invokeSuspend(xeg.a);
     }

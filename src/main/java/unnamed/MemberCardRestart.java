@@ -1,11 +1,12 @@
 // Split out of TaskDispatcher (a merged restart-lambda class; case 8). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.text.BidiFormatter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class MemberCardRestart implements xia {
+public final class MemberCardRestart implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object payload;
     public final Object callback;
@@ -24,7 +25,7 @@ public final class MemberCardRestart implements xia {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int startRestart;
         Composer composer;
         int mask1;

@@ -2,10 +2,11 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** Replaces the stored memory data with the data it holds. */
-public final class MemoryDataReplaceTask extends SuspendLambda implements xia {
+public final class MemoryDataReplaceTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public MemoryDataReplaceTask(MemoryData data, Continuation continuation) {
@@ -14,7 +15,7 @@ public final class MemoryDataReplaceTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         return ((MemoryDataReplaceTask) this.create(((MemoryData) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

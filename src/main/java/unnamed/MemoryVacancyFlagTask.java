@@ -2,11 +2,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** Marks the memory repository's vacancy state true for each stored list. */
-public final class MemoryVacancyFlagTask extends SuspendLambda implements xia {
+public final class MemoryVacancyFlagTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public MemoryVacancyFlagTask(MemoryRepositoryImpl repository, Continuation continuation) {
@@ -15,7 +16,7 @@ public final class MemoryVacancyFlagTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         return ((MemoryVacancyFlagTask) this.create(((List) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

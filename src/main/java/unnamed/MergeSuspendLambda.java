@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Two-argument suspend body that collects the upstream flow into a MergeBody built from the shared
  * state reference and collected set.
  */
-public final class MergeSuspendLambda extends SuspendLambda implements xia {
+public final class MergeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public MergeSuspendLambda(Flow flow, Continuation continuation, ChannelMerger channelMerger, xje objectRef, Set collected) {
         super(2, continuation);
@@ -33,7 +34,7 @@ public final class MergeSuspendLambda extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = create((FlowCollector) obj, (Continuation) obj2);
         Object unit = xeg.a;
         MergeSuspendLambda lambda = (MergeSuspendLambda) continuation;

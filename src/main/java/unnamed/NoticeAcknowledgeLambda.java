@@ -3,13 +3,14 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class NoticeAcknowledgeLambda extends SuspendLambda implements xia {
+public final class NoticeAcknowledgeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ GaiaShareDetailViewModel viewModel;
     Object pendingStore;
     int stateIndex;
@@ -22,7 +23,7 @@ public final class NoticeAcknowledgeLambda extends SuspendLambda implements xia 
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         return ((NoticeAcknowledgeLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

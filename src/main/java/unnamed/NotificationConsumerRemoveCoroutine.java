@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-public final class NotificationConsumerRemoveCoroutine extends SuspendLambda implements xia {
+public final class NotificationConsumerRemoveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
 
@@ -41,7 +42,7 @@ public final class NotificationConsumerRemoveCoroutine extends SuspendLambda imp
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Object value = ((NotificationConsumerRemoveCoroutine) continuation).invokeSuspend(xeg.a);
         return value;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Recomposition entry that re-invokes the duration picker with the captured arguments.
  */
-public final class ParameterizedInvoker implements xia {
+public final class ParameterizedInvoker implements Function2<Object, Object, Object> {
     public final long timeoutMillis;
     public final boolean enabled;
     public final Function1 onSuccess;
@@ -32,7 +32,7 @@ public final class ParameterizedInvoker implements xia {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is forced on so the call is treated as a forced recompose.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 // Calls box.y with all captured parameters.
-public final class ParameterizedRenderer implements xia {
+public final class ParameterizedRenderer implements Function2<Object, Object, Object> {
   public final Modifier modifier;
   public final int value;
   public final boz state;
@@ -28,8 +29,8 @@ public final class ParameterizedRenderer implements xia {
     this.defaults = defaults;
   }
 
-  @Override // unnamed.xia
-  public final Object a(Object obj, Object obj2) {
+  @Override // kotlin.jvm.functions.Function2
+  public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     Modifier modifier = this.modifier;

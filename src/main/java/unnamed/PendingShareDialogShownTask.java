@@ -2,10 +2,11 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PendingShareDialogShownTask extends SuspendLambda implements xia {
+public final class PendingShareDialogShownTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public PendingShareDialogShownTask(AcceptPendingShareDialogState dialogState, Continuation continuation) {
@@ -14,7 +15,7 @@ public final class PendingShareDialogShownTask extends SuspendLambda implements 
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
                 return ((PendingShareDialogShownTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

@@ -1,11 +1,12 @@
 // Split out of TaskDispatcher (a merged restart-lambda class; case 12). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class PermissionStateRestart implements xia {
+public final class PermissionStateRestart implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object payload;
     public final Object callback;
@@ -22,7 +23,7 @@ public final class PermissionStateRestart implements xia {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int startRestart;
         Composer composer;
         int mask1;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.datastore.core.DataStore;
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.Flow;
  * State machine for presentEligibleSurvey: load stored surveys, find the one for surveyId, then
  * notify, fetch or present depending on its state, and finally record the survey id.
  */
-final class PresentEligibleSurveyContinuation extends SuspendLambda implements xia {
+final class PresentEligibleSurveyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final DevicesSurveyEligibilityManagerImpl owner;
@@ -54,7 +55,7 @@ final class PresentEligibleSurveyContinuation extends SuspendLambda implements x
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation c = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = xeg.a;
         return ((PresentEligibleSurveyContinuation) c).invokeSuspend(unit);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * Rebuilds a page list, clearing parts whose times fall outside the window given by deviceContext.
  */
-final class PruneExpiredCoroutine extends SuspendLambda implements xia
+final class PruneExpiredCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     Object current;
     final Timestamp3 deviceContext;
@@ -23,7 +24,7 @@ final class PruneExpiredCoroutine extends SuspendLambda implements xia
     }
 
     @Override
-    public final Object a(Object message, Object continuation)
+    public final Object invoke(Object message, Object continuation)
     {
         Continuation created = create((PageListMessage) message, (Continuation) continuation);
         Unit unit = xeg.a;

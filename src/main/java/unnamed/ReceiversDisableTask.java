@@ -2,12 +2,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReceiversDisableTask extends SuspendLambda implements xia {
+public final class ReceiversDisableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public ReceiversDisableTask(ReceiverRegistrar registrar, Continuation continuation) {
@@ -16,7 +17,7 @@ public final class ReceiversDisableTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
                 return ((ReceiversDisableTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-final class RecordFilterLambda extends SuspendLambda implements xia {
+final class RecordFilterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    Object records;
    final long minTime;
    final String query;
@@ -21,7 +22,7 @@ final class RecordFilterLambda extends SuspendLambda implements xia {
    }
 
    @Override
-   public final Object a(Object message, Object continuation) {
+   public final Object invoke(Object message, Object continuation) {
       Continuation created = this.create((RecordListMessage)message, (Continuation)continuation);
       Unit unit = xeg.a;
       return ((RecordFilterLambda)created).invokeSuspend(unit);

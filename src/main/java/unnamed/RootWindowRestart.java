@@ -5,7 +5,7 @@ import android.view.Window;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class RootWindowRestart implements xia {
+public final class RootWindowRestart implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object payload;
     public final Object callback;
@@ -24,7 +24,7 @@ public final class RootWindowRestart implements xia {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int startRestart;
         Composer composer;
         int mask1;

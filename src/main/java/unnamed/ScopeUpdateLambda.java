@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * case casts them back. If a constructor and its case disagree, a ClassCastException follows when
  * the callback runs.
  */
-public final class ScopeUpdateLambda implements xia {
+public final class ScopeUpdateLambda implements Function2<Object, Object, Object> {
     /**
      * Case selector, fixed at construction. Values 0 to 10 have their own cases, and any other
      * value falls to default.
@@ -38,7 +38,7 @@ public final class ScopeUpdateLambda implements xia {
 
     /**
      * Generic constructor. Its slot types match case 3, which casts first, third, fourth and sixth
-     * back to xia and second to Function3.
+     * back to Function2 and second to Function3.
      */
     public ScopeUpdateLambda(int changed, Function2 first, Function3 second, Function2 third, Function2 fourth, bsl fifth, Function2 sixth, int kind) {
         switching_field = kind;
@@ -52,7 +52,7 @@ public final class ScopeUpdateLambda implements xia {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = switching_field;
         boolean enabled = true;
         Unit result;

@@ -2,12 +2,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Opens the account menu's selected-account preferences. */
-public final class SelectedAccountPrefsTask extends SuspendLambda implements xia {
+public final class SelectedAccountPrefsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public SelectedAccountPrefsTask(Context context, Continuation continuation) {
@@ -16,7 +17,7 @@ public final class SelectedAccountPrefsTask extends SuspendLambda implements xia
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         return ((SelectedAccountPrefsTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectionContainerRestart implements xia {
+public final class SelectionContainerRestart implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object payload;
     public final Object callback;
@@ -22,7 +22,7 @@ public final class SelectionContainerRestart implements xia {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int startRestart;
         Composer composer;
                 composer = (Composer) arg1;

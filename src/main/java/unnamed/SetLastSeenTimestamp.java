@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import java.time.Instant;
 import j$.util.DesugarCollections;
 import kotlin.coroutines.Continuation;
 
-final class SetLastSeenTimestamp extends SuspendLambda implements xia {
+final class SetLastSeenTimestamp extends SuspendLambda implements Function2<Object, Object, Object> {
     Object input;
     final int step;
     final StateMachine owner;
@@ -17,7 +18,7 @@ final class SetLastSeenTimestamp extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SetLastSeenTimestamp) create((TimestampProto) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
     }
 

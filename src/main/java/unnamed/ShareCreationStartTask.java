@@ -2,11 +2,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /** Marks share creation started when the share detail flow starts with OFFLINE_FIRST stored as false. */
-public final class ShareCreationStartTask extends SuspendLambda implements xia {
+public final class ShareCreationStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public ShareCreationStartTask(GaiaShareDetailViewModel viewModel, Continuation continuation) {
@@ -15,7 +16,7 @@ public final class ShareCreationStartTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         return ((ShareCreationStartTask) this.create(((FlowCollector) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

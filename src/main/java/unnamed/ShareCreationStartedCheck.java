@@ -2,10 +2,11 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** Answers whether share creation has started, for each share detail progress state. */
-public final class ShareCreationStartedCheck extends SuspendLambda implements xia {
+public final class ShareCreationStartedCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public ShareCreationStartedCheck(GaiaShareDetailViewModel viewModel, Continuation continuation) {
@@ -14,7 +15,7 @@ public final class ShareCreationStartedCheck extends SuspendLambda implements xi
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         return ((ShareCreationStartedCheck) this.create(((ShareDetailProgressState) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

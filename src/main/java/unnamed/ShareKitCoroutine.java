@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 // Several suspend lambdas share this class; the id picks which body runs.
-public final class ShareKitCoroutine extends SuspendLambda implements xia {
+public final class ShareKitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the state machine: 0 before the first suspension, then the step last
     * suspended at.

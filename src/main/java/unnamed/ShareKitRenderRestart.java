@@ -1,10 +1,11 @@
 // Split out of TaskDispatcher (a merged restart-lambda class; case 16). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ShareKitRenderRestart implements xia {
+public final class ShareKitRenderRestart implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object payload;
     public final Object callback;
@@ -20,7 +21,7 @@ public final class ShareKitRenderRestart implements xia {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int startRestart;
         Composer composer;
         int mask1;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two shapes chosen by variant: 1 fans out one child per TypedArray entry, any
  * other value launches a share through a ShareKitCoroutine.
  */
-public final class ShareLaunchCoroutine extends SuspendLambda implements xia {
+public final class ShareLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ Context context;
     final /* synthetic */ Object extra;
     final /* synthetic */ Object source;
@@ -29,7 +29,7 @@ public final class ShareLaunchCoroutine extends SuspendLambda implements xia {
 
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Both branches rebuild a fresh instance through c and run it with the unit value, so each
         // invocation starts at label 0.
         switch (this.variant) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /** Shortens the links of the share payload, logging a failure. */
-public final class ShareLinkShortenCoroutine extends SuspendLambda implements xia {
+public final class ShareLinkShortenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final Object second;
    final Object third;

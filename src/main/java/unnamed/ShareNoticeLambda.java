@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * notice-acknowledge body moved to NoticeAcknowledgeLambda); stateIndex and the pending fields carry
  * locals across suspension points.
  */
-public final class ShareNoticeLambda extends SuspendLambda implements xia {
+public final class ShareNoticeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int switchId;
     final /* synthetic */ GaiaShareDetailViewModel viewModel;
     Object pendingStore;
@@ -31,7 +32,7 @@ public final class ShareNoticeLambda extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         switch (this.switchId) {
             default: {
                 return ((ShareNoticeLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);

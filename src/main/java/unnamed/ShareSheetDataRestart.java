@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class ShareSheetDataRestart implements xia {
+public final class ShareSheetDataRestart implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object payload;
     public final Object callback;
@@ -20,7 +20,7 @@ public final class ShareSheetDataRestart implements xia {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int startRestart;
         Composer composer;
         int mask1;

@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.KotlinNothingValueException;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The coroutine body that requests the location permission once the shares screen is at least STARTED (an inlined withStarted). */
-public final class SharesLocationPermissionTask extends SuspendLambda implements xia {
+public final class SharesLocationPermissionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Object receiver;
 
@@ -33,7 +34,7 @@ public final class SharesLocationPermissionTask extends SuspendLambda implements
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SharesLocationPermissionTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
     }
 

@@ -3,6 +3,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Launches the sharesheet picker intent through the handler's result launcher. */
-public final class SharesheetLaunchTask extends SuspendLambda implements xia {
+public final class SharesheetLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
 
@@ -21,7 +22,7 @@ public final class SharesheetLaunchTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         return ((SharesheetLaunchTask) continuation).invokeSuspend(xeg.a);
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.KotlinNothingValueException;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Several coroutine bodies share this class; {@code classId} picks the body that runs.
  */
-public final class SharingFlowCoroutine extends SuspendLambda implements xia {
+public final class SharingFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 means not started, 1 means resumed after the first suspension, and 2 is used only by body
      * 7 after onError. Every body reads label before calling xdi.c on the incoming value.
@@ -149,7 +150,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every id does the same thing: a fresh instance is built through create() and started with
         // xeg.a. A new instance keeps label at 0 for each start.
         switch (classId) {

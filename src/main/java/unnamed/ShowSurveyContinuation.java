@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import com.google.android.libraries.surveys.SurveyData;
 
 import j$.util.DesugarCollections;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Coroutine body that hands a fetched survey to the presenter; it runs on the dispatcher chosen by
  * its caller.
  */
-final class ShowSurveyContinuation extends SuspendLambda implements xia {
+final class ShowSurveyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final DevicesSurveyEligibilityManagerImpl owner;
     final StoredSurvey survey;
     final AppLaunchSource sink;
@@ -31,7 +32,7 @@ final class ShowSurveyContinuation extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once with a unit
         // result.
         Continuation c = create((CoroutineScope) scope, (Continuation) continuation);

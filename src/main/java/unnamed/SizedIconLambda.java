@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Composable body that draws content at a minimum size of 40 by 24, up to maxWidth, using the
  * given color and a text style.
  */
-public final class SizedIconLambda implements xia {
+public final class SizedIconLambda implements Function2<Object, Object, Object> {
     public final float maxWidth;
     public final long contentColor;
     public final Function2 content;
@@ -29,7 +29,7 @@ public final class SizedIconLambda implements xia {
     }
 
     @Override
-    public final Object a(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final Composer composer = (Composer)o;
         final int flags = (Integer)o1;
         // Forces static initialization of bpr

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.IntOffset;
 
 import androidx.compose.animation.core.Animatable;
@@ -16,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspendable block with two behaviours chosen by caseId; label records how far the resumed block
  * has progressed.
  */
-public final class SliderAnimationContinuation extends SuspendLambda implements xia {
+public final class SliderAnimationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseId;
     final Object animatable;
@@ -36,7 +37,7 @@ public final class SliderAnimationContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Object a(final Object scope, final Object continuation) {
+    public final Object invoke(final Object scope, final Object continuation) {
         Object result;
         if (this.caseId != 0) {
             // Both branches build a fresh copy bound to the new continuation and run it from the

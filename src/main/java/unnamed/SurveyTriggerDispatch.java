@@ -3,12 +3,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Hands the survey trigger to the survey handler. */
-public final class SurveyTriggerDispatch extends SuspendLambda implements xia {
+public final class SurveyTriggerDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
 
@@ -19,7 +20,7 @@ public final class SurveyTriggerDispatch extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         return ((SurveyTriggerDispatch) continuation).invokeSuspend(xeg.a);
     }

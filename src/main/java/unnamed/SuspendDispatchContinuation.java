@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
@@ -36,14 +37,14 @@ import androidx.lifecycle.MutableLiveData;
  * One continuation class serves about twenty small suspend bodies, picked by $case. first and
  * second hold that case's two captured values, and their types depend on the case.
  */
-public final class SuspendDispatchContinuation extends SuspendLambda implements xia {
+public final class SuspendDispatchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int $case;
     final Object first;
     final Object second;
 
     // Case 19 runs the body but hands back null instead of its result.
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Object value = ((SuspendDispatchContinuation) continuation).invokeSuspend(xeg.a);
         // The body still runs in full for case 19.

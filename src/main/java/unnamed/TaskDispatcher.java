@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
  * arguments. Each constructor maps its parameters onto those fields in a different order to suit
  * the case that reads them.
  */
-public final class TaskDispatcher implements xia {
+public final class TaskDispatcher implements Function2<Object, Object, Object> {
     /**
      * Chooses the switch branch in a(). Values 0 to 19 have their own case, and any other value
      * falls to the default branch.
@@ -40,7 +40,7 @@ public final class TaskDispatcher implements xia {
     public final int flags;
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int startRestart;
         Composer composer;
         int mask1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composes a box holding a text whose semantics carry the description built by box.C.
-public final class TextCompositionLambda implements xia {
+public final class TextCompositionLambda implements Function2<Object, Object, Object> {
   public final int textId;
   public final boz state;
   public final int number;
@@ -22,8 +23,8 @@ public final class TextCompositionLambda implements xia {
     this.color = color;
   }
 
-  @Override // unnamed.xia
-  public final Object a(Object obj, Object obj2) {
+  @Override // kotlin.jvm.functions.Function2
+  public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     int intValue = ((Integer) obj2).intValue();
     xp staticList = box.a_2;

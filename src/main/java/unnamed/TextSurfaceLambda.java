@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Composable body that supplies a content color and text style, then places the titled content
  * inside them.
  */
-public final class TextSurfaceLambda implements xia {
+public final class TextSurfaceLambda implements Function2<Object, Object, Object> {
     public final long contentColor;
     public final deb textStyle;
     public final float minHeight;
@@ -26,7 +27,7 @@ public final class TextSurfaceLambda implements xia {
     }
 
     @Override
-    public final Object a(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final Composer composer = (Composer)o;
         final int flags = (Integer)o1;
         // The body is skipped when the flags report no change and the composer allows skipping.

@@ -1,6 +1,7 @@
 // Split out of LambdaDispatcher2 (a merged two-argument lambda class; the default case). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -14,13 +15,13 @@ import kotlinx.coroutines.ThreadContextElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ThreadStateUpdateLambda implements xia {
+public final class ThreadStateUpdateLambda implements Function2<Object, Object, Object> {
 
     public ThreadStateUpdateLambda() {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         xwg state = (xwg) p0;
         Element element = (Element) p1;
         if (element instanceof ThreadContextElement) {

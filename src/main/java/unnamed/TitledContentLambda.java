@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Two composable bodies chosen by caseId; detail and content have a different meaning in each.
  */
-public final class TitledContentLambda implements xia {
+public final class TitledContentLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     public final float dimension;
     public final Object detail;
@@ -28,7 +29,7 @@ public final class TitledContentLambda implements xia {
     }
 
     @Override
-    public final Object a(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final int caseId = this.caseId;
         final Composer composer = (Composer)o;
         final int flags = (Integer)o1;

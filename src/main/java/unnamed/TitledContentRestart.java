@@ -1,9 +1,10 @@
 // Split out of TaskDispatcher (a merged restart-lambda class; case 19). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TitledContentRestart implements xia {
+public final class TitledContentRestart implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object payload;
     public final Object callback;
@@ -19,7 +20,7 @@ public final class TitledContentRestart implements xia {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int startRestart;
         Composer composer;
         int mask1;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import android.accounts.Account;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * State machine for the ToS version update: 0 sends the RPC, 1 builds the success result, 2
  * finishes, 3 is the failure handoff.
  */
-final class TosVersionUpdateLambda extends SuspendLambda implements xia
+final class TosVersionUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	int state;
 	final DeviceActionListenerImpl listener;
@@ -35,7 +36,7 @@ final class TosVersionUpdateLambda extends SuspendLambda implements xia
 	}
 
 	@Override
-	public final Object a(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		TosVersionUpdateLambda create = ((TosVersionUpdateLambda)create((CoroutineScope)obj, (Continuation)obj2));
 		Unit unit = xeg.a;
 		return create.invokeSuspend(unit);

@@ -2,10 +2,11 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TransferWorkerJoinTask extends SuspendLambda implements xia {
+public final class TransferWorkerJoinTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
 
     public TransferWorkerJoinTask(TransferException transfer, Continuation continuation) {
@@ -14,7 +15,7 @@ public final class TransferWorkerJoinTask extends SuspendLambda implements xia {
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
                 return ((TransferWorkerJoinTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
     }
 

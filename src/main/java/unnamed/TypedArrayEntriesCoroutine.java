@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class TypedArrayEntriesCoroutine extends SuspendLambda implements xia {
+public final class TypedArrayEntriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ Context context;
     final /* synthetic */ Object extra;
     final /* synthetic */ Object source;
@@ -43,7 +44,7 @@ public final class TypedArrayEntriesCoroutine extends SuspendLambda implements x
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Both branches rebuild a fresh instance through c and run it with the unit value, so each
         // invocation starts at label 0.
             final TypedArrayEntriesCoroutine shareLaunchCoroutine = (TypedArrayEntriesCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
