@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.internal.Ref;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 final class DeviceModifierCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     Object current;
-    final xja changed;
+    final Ref.BooleanRef changed;
     final Map modifiers;
 
-    public DeviceModifierCoroutine(xja changed, Map modifiers, Continuation continuation)
+    public DeviceModifierCoroutine(Ref.BooleanRef changed, Map modifiers, Continuation continuation)
     {
         super(2, continuation);
         this.changed = changed;
@@ -40,10 +41,10 @@ final class DeviceModifierCoroutine extends SuspendLambda implements Function2<O
     {
         xdi.c(result);
         ProtoMessage2 message = (PageListMessage) this.current;
-        xja changed = this.changed;
+        Ref.BooleanRef changed = this.changed;
         // Reset before the loop so the flag reflects only this run; it is set only when some
         // modifier returned a present value.
-        changed.a = false;
+        changed.element = false;
         uvq builder = message.G();
         builder.getClass();
 
@@ -125,7 +126,7 @@ final class DeviceModifierCoroutine extends SuspendLambda implements Function2<O
                     PageListMessageDsl.addRows(modifiedOptions, builder);
                 }
 
-                changed.a = true;
+                changed.element = true;
             }
         }
         return PageListMessageDsl.buildPageList(builder);

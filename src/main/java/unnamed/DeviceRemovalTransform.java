@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class DeviceRemovalTransform extends SuspendLambda implements Funct
     final Object first;
     final Object second;
 
-    public DeviceRemovalTransform(xja booleanRef, TokenRequest tokenRequest, Continuation continuation) {
+    public DeviceRemovalTransform(Ref.BooleanRef booleanRef, TokenRequest tokenRequest, Continuation continuation) {
         super(2, continuation);
         this.second = booleanRef;
         this.first = tokenRequest;
@@ -71,7 +72,7 @@ public final class DeviceRemovalTransform extends SuspendLambda implements Funct
                     arrayList2.add(row);
                 }
             }
-            ((xja) this.second).a = true;
+            ((Ref.BooleanRef) this.second).element = true;
             LogRecord logApi = (LogRecord) DevicesRepositoryImpl.logger.f().k("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl", "removeDevice$<anonymous>", 333, "DevicesRepositoryImpl.kt");
             logApi.t("removeDevice success: Removed device and local data");
             MessageBuilder builder = page.G();
@@ -100,7 +101,7 @@ public final class DeviceRemovalTransform extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        DeviceRemovalTransform create = new DeviceRemovalTransform((xja) this.second, (TokenRequest) this.first, continuation);
+        DeviceRemovalTransform create = new DeviceRemovalTransform((Ref.BooleanRef) this.second, (TokenRequest) this.first, continuation);
         create.result = value;
         return create;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class DeviceUpdateTransform extends SuspendLambda implements Functi
     final Object third;
     final Object fourth;
 
-    public DeviceUpdateTransform(xja booleanRef, Function1 itemClickCallback, TokenRequest tokenRequest, DevicesRepositoryImpl devicesRepositoryImpl, Continuation continuation) {
+    public DeviceUpdateTransform(Ref.BooleanRef booleanRef, Function1 itemClickCallback, TokenRequest tokenRequest, DevicesRepositoryImpl devicesRepositoryImpl, Continuation continuation) {
         super(2, continuation);
         this.fourth = booleanRef;
         this.third = itemClickCallback;
@@ -37,7 +38,7 @@ public final class DeviceUpdateTransform extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object outcome) {
         ResultKt.c(outcome);
         PageListMessage message = (PageListMessage) this.result;
-        ((xja) this.fourth).a = false;
+        ((Ref.BooleanRef) this.fourth).element = false;
         List list = message.pages;
         list.getClass();
         Iterable iterable = list;
@@ -87,7 +88,7 @@ public final class DeviceUpdateTransform extends SuspendLambda implements Functi
                 }
                 LogRecord logApi2 = (LogRecord) DevicesRepositoryImpl.logger.f().k("com/google/android/apps/adm/devices/impl/DevicesRepositoryImpl", "updateDevice$<anonymous>", 309, "DevicesRepositoryImpl.kt");
                 logApi2.t("updateDevice success: Updated device");
-                ((xja) this.fourth).a = true;
+                ((Ref.BooleanRef) this.fourth).element = true;
                 MessageBuilder builder3 = message.G();
                 builder3.getClass();
                 PageListMessageDsl.immutablePagesList(builder3);
@@ -102,7 +103,7 @@ public final class DeviceUpdateTransform extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        DeviceUpdateTransform create = new DeviceUpdateTransform((xja) this.fourth, (Function1) this.third, (TokenRequest) this.second, (DevicesRepositoryImpl) this.first, continuation);
+        DeviceUpdateTransform create = new DeviceUpdateTransform((Ref.BooleanRef) this.fourth, (Function1) this.third, (TokenRequest) this.second, (DevicesRepositoryImpl) this.first, continuation);
         create.result = value;
         return create;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 import androidx.datastore.core.DataStore
 
 import kotlinx.coroutines.flow.first
@@ -88,15 +89,15 @@ class DevicesRepositoryImpl(
     if (devices.isEmpty()) return
     // Set by the store operation only when something was actually written; handlers are signalled
     // only in that case.
-    val storeChanged = xja(0)
+    val storeChanged = Ref.BooleanRef()
     store.updateData(DeviceModifierCoroutine(storeChanged, devices, null))
-    if (storeChanged.a) notifyHandlers()
+    if (storeChanged.element) notifyHandlers()
   }
 
   override suspend fun renameDevice(key: TokenRequest, block: Function2<Any?, Any?, Any?>) {
-    val storeChanged = xja(0)
+    val storeChanged = Ref.BooleanRef()
     store.updateData(DeviceModifierCoroutine(storeChanged, mapOf(key to block), null))
-    if (storeChanged.a) notifyHandlers()
+    if (storeChanged.element) notifyHandlers()
   }
 
   override suspend fun syncSince(instant: Instant) {
@@ -106,9 +107,9 @@ class DevicesRepositoryImpl(
   }
 
   override suspend fun removeDevice(devices: TokenRequest) {
-    val storeChanged = xja(0)
+    val storeChanged = Ref.BooleanRef()
     store.updateData(DeviceRemovalTransform(storeChanged, devices, null))
-    if (storeChanged.a) notifyHandlers()
+    if (storeChanged.element) notifyHandlers()
   }
 
   override suspend fun filterDevices(
@@ -126,16 +127,16 @@ class DevicesRepositoryImpl(
     device: TokenRequest,
     state: Function1<Any?, Any?>
   ) {
-    val storeChanged = xja(0)
+    val storeChanged = Ref.BooleanRef()
     val continuation = DeviceUpdateTransform(storeChanged, state, device, this, null)
     store.updateData(continuation)
-    if (storeChanged.a) notifyHandlers()
+    if (storeChanged.element) notifyHandlers()
   }
 
   override suspend fun saveDevices(devices: Map<*, *>) {
     // Same early return as updateDevices: an empty map neither writes nor signals.
     if (devices.isEmpty()) return
-    val storeChanged = xja(0)
+    val storeChanged = Ref.BooleanRef()
     // Each stored device under a key is replaced by what its function makes of it; keys with no
     // stored device are skipped.
     store.updateData { stored ->
@@ -145,11 +146,11 @@ class DevicesRepositoryImpl(
         val config = configs[index] as SessionConfig3
         val update = devices[config.request ?: TokenRequest.DEFAULT_INSTANCE] as Function1<Any?, Any?>? ?: continue
         PageListMessageDsl.setPagesEntryAt(index, update.invoke(config), builder)
-        storeChanged.a = true
+        storeChanged.element = true
       }
       PageListMessageDsl.buildPageList(builder)
     }
-    if (storeChanged.a) notifyHandlers()
+    if (storeChanged.element) notifyHandlers()
   }
 
   override fun devicesFlow(): Flow<PageListMessage> = store.data

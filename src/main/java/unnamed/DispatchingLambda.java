@@ -166,7 +166,7 @@ public final class DispatchingLambda implements Supplier3 {
                 Marker marker = Probe.marker;
                 boolean warning = false;
                 if ((Boolean) ((Supplier3) this.secondary).a()) {
-                    if (!((xja) this.primary).a) {
+                    if (!((Ref.BooleanRef) this.primary).element) {
                         Object obj1 = this.tertiary;
                         // A missing fraction counts as 1.0, so a null tertiary never suppresses
                         // the result on its own.
@@ -264,7 +264,7 @@ public final class DispatchingLambda implements Supplier3 {
                 // position moved; otherwise the stored state is left as is.
                 boolean changed = bool2 != bool3;
                 boolean samePosition = xit.e(currentCameraPosition, previousCameraPosition);
-                ((xja) this.primary).a = !samePosition;
+                ((Ref.BooleanRef) this.primary).element = !samePosition;
                 if (!bool1 || changed || !samePosition) {
                     controller.D = paramToken.m;
                     controller.G = paramToken.n;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 final class FourthStepContinuation extends ContinuationImpl {
 
-    xja flag;
+    Ref.BooleanRef flag;
     AccountRepresentation account;
     AccountTarget target;
     Object first;

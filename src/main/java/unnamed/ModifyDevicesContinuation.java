@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,7 +11,7 @@ final class ModifyDevicesContinuation extends ContinuationImpl
 {
     Object input;
     int flags;
-    xja sink;
+    Ref.BooleanRef sink;
     final DevicesRepositoryImpl owner;
 
     public ModifyDevicesContinuation(DevicesRepositoryImpl owner, Continuation continuation)

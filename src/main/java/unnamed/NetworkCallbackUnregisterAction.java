@@ -1,6 +1,7 @@
 // Split out of DispatchingLambda (a merged supplier class; case 17)
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.net.ConnectivityManager;
 import androidx.work.Logger;
 
@@ -16,7 +17,7 @@ public final class NetworkCallbackUnregisterAction implements Supplier3 {
 
     @Override
     public final Object get() {
-        boolean isCanceled = ((xja) this.primary).a;
+        boolean isCanceled = ((Ref.BooleanRef) this.primary).element;
         // Unregisters only when the flag is set, so a callback that never registered is
         // not removed.
         if (isCanceled) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -19,7 +20,7 @@ final class PrimaryLookupContinuation extends ContinuationImpl {
    Object pendingInput;
    int stateFlags;
    Deferred2 resultRef;
-   xja failureFlag;
+   Ref.BooleanRef failureFlag;
    SharingLaunchCoroutine createTask;
    final GnpAccountManager owner;
 

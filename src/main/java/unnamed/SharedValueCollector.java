@@ -2,16 +2,17 @@
 // collects its shared source through, with a captured boolean flag. What it hands on for each value is not in the tree.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SharedValueCollector implements FlowCollector {
-    public final xja flag;
+    public final Ref.BooleanRef flag;
     public final FlowCollector collector;
     public final int kind;
     public final Continuation completion;
 
-    public SharedValueCollector(xja flag, FlowCollector collector, int kind, Continuation completion) {
+    public SharedValueCollector(Ref.BooleanRef flag, FlowCollector collector, int kind, Continuation completion) {
         this.flag = flag;
         this.collector = collector;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.ComponentName;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -90,7 +91,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
          Object var25 = this.firstArg;
          Object var26 = this.fourthArg;
          Object var27 = this.secondArg;
-         return (new SharingLaunchCoroutine((Deferred2)var1, (GnpAccountManager)var24, (Map)var25, (RegistrationParams)var26, (xja)var27, var23, 0)).invokeSuspend(Unit.INSTANCE);
+         return (new SharingLaunchCoroutine((Deferred2)var1, (GnpAccountManager)var24, (Map)var25, (RegistrationParams)var26, (Ref.BooleanRef)var27, var23, 0)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -131,7 +132,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
          // stored and returned to the caller.
          if(var1 instanceof AuthFailure) {
             AuthFailure var30 = (AuthFailure)var1;
-            ((xja)var4).a = true;
+            ((Ref.BooleanRef)var4).element = true;
             Logger5 var31 = GnpAccountManager.logger;
             CommonHelpers.logException(var31.atSevere(), "Failed creating GNP accounts.", var30.getCause());
          }
@@ -352,7 +353,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
       this.fifthArg = var5;
    }
 
-   public SharingLaunchCoroutine(Deferred2 var1, GnpAccountManager var2, Map var3, RegistrationParams var4, xja var5, Continuation var6, int var7) {
+   public SharingLaunchCoroutine(Deferred2 var1, GnpAccountManager var2, Map var3, RegistrationParams var4, Ref.BooleanRef var5, Continuation var6, int var7) {
       super(1, var6);
       this.caseId = var7;
       this.thirdArg = var1;

@@ -105,7 +105,7 @@ class RelayFlow(val source: Any?) : Flow<Any?> {
 @Suppress("UNCHECKED_CAST")
 class SharedValueFlow(val source: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        (source as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(SharedValueCollector(xja(0), collector, 10, null))
+        (source as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(SharedValueCollector(Ref.BooleanRef(), collector, 10, null))
     }
 }
 

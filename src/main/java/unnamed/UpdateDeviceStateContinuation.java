@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class UpdateDeviceStateContinuation extends ContinuationImpl {
     Object result;
     int label;
-    xja changed;
+    Ref.BooleanRef changed;
     final DevicesRepositoryImpl repository;
 
     public UpdateDeviceStateContinuation(DevicesRepositoryImpl repositoryImpl, Continuation continuation) {
