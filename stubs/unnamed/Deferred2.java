@@ -1,6 +1,8 @@
 // Stands for kotlin's Ref.ObjectRef (a captured mutable local) under another name the decompiler gave
-// xje, merged with other classes so that its constructor takes a class id: value is element.
+// it, merged with other classes so that its constructor takes a class id: value is element.
 package unnamed;
+
+import kotlin.jvm.internal.Ref;
 
 public final class Deferred2 {
     public Object value;

@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -34,7 +35,7 @@ public final class AccountControllerCoroutine extends SuspendLambda implements F
     final Object first;
     final Object second;
 
-    public AccountControllerCoroutine(AccountController accountController, xje objectRef, Continuation continuation) {
+    public AccountControllerCoroutine(AccountController accountController, Ref.ObjectRef objectRef, Continuation continuation) {
         super(2, continuation);
         this.first = accountController;
         this.second = objectRef;
@@ -51,7 +52,7 @@ public final class AccountControllerCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         try {
                 xdi.c(result);
-                ((DeviceState) ((AccountController) this.first).clock).update((SessionConfig3) ((xje) this.second).a, SpotCommand.ANDROID_LOCATE);
+                ((DeviceState) ((AccountController) this.first).clock).update((SessionConfig3) ((Ref.ObjectRef) this.second).element, SpotCommand.ANDROID_LOCATE);
                 Unit unit7 = xeg.a;
                 return unit7;
         } catch (Throwable th) {
@@ -61,7 +62,7 @@ public final class AccountControllerCoroutine extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new AccountControllerCoroutine((AccountController) this.first, (xje) this.second, completion);
+        return new AccountControllerCoroutine((AccountController) this.first, (Ref.ObjectRef) this.second, completion);
     }
 
     // Rethrows checked exceptions without declaring them.

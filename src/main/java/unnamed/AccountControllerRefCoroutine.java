@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -34,7 +35,7 @@ public final class AccountControllerRefCoroutine extends SuspendLambda implement
     final Object first;
     final Object second;
 
-    public AccountControllerRefCoroutine(AccountController accountController, xje objectRef, Continuation continuation) {
+    public AccountControllerRefCoroutine(AccountController accountController, Ref.ObjectRef objectRef, Continuation continuation) {
         super(2, continuation);
         this.first = accountController;
         this.second = objectRef;
@@ -51,7 +52,7 @@ public final class AccountControllerRefCoroutine extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         try {
                 xdi.c(result);
-                SessionConfig device = (SessionConfig) ((xje) this.second).a;
+                SessionConfig device = (SessionConfig) ((Ref.ObjectRef) this.second).element;
                 SpotCommand spotCommand = SpotCommand.SPOT_LOCATE;
                 // A missing handler for SPOT_LOCATE fails loudly with IllegalArgumentException
                 // instead of being skipped.
@@ -69,7 +70,7 @@ public final class AccountControllerRefCoroutine extends SuspendLambda implement
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new AccountControllerRefCoroutine((AccountController) this.first, (xje) this.second, completion);
+        return new AccountControllerRefCoroutine((AccountController) this.first, (Ref.ObjectRef) this.second, completion);
     }
 
     // Rethrows checked exceptions without declaring them.

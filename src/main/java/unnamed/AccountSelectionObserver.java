@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 /**
@@ -7,13 +8,13 @@ import android.content.Context;
  * to show.
  */
 public final class AccountSelectionObserver implements EventListener {
-    public final xje state;
+    public final Ref.ObjectRef state;
     public final String cardKey;
     public final ValueSink callback;
     public final ComponentContext config;
     public final CardPresenter component;
 
-    public AccountSelectionObserver(xje objectRef, String cardKey2, ValueSink valueSink, ComponentContext componentContext, CardPresenter cardPresenter) {
+    public AccountSelectionObserver(Ref.ObjectRef objectRef, String cardKey2, ValueSink valueSink, ComponentContext componentContext, CardPresenter cardPresenter) {
         this.state = objectRef;
         this.cardKey = cardKey2;
         this.callback = valueSink;
@@ -23,13 +24,13 @@ public final class AccountSelectionObserver implements EventListener {
 
     @Override
     public final void onEvent(EntryMap snapshot) {
-        xje state2 = this.state;
+        Ref.ObjectRef state2 = this.state;
         // An unchanged snapshot is skipped so the callback does not emit duplicates.
-        if (xit.e(snapshot, state2.a)) {
+        if (xit.e(snapshot, state2.element)) {
             return;
         }
         String cardKey2 = this.cardKey;
-        state2.a = snapshot;
+        state2.element = snapshot;
         AccountMessageItem entry = (AccountMessageItem) snapshot.get(cardKey2);
         CardData cardData = null;
         if (entry != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Intent;
 
 /**
@@ -10,11 +11,11 @@ public final class BroadcastActionTask implements Runnable {
     public final Intent intent;
     public final IntentActionDispatcher handler;
     public final ActionHandler2 actionHandler;
-    public final xje ref;
+    public final Ref.ObjectRef ref;
     public final long time;
     public final ActionExtras extra;
 
-    public BroadcastActionTask(Intent intent, IntentActionDispatcher handler, ActionHandler2 actionHandler, xje ref, long time, ActionExtras extra) {
+    public BroadcastActionTask(Intent intent, IntentActionDispatcher handler, ActionHandler2 actionHandler, Ref.ObjectRef ref, long time, ActionExtras extra) {
         this.intent = intent;
         this.handler = handler;
         this.actionHandler = actionHandler;
@@ -26,7 +27,7 @@ public final class BroadcastActionTask implements Runnable {
     @Override
     public final void run() {
         ((sae) IntentActionDispatcher.logger.f()).x("Executing action in BroadcastReceiver [%s].", this.intent.getAction());
-        AccountRequestOptions options = (AccountRequestOptions) this.ref.a;
+        AccountRequestOptions options = (AccountRequestOptions) this.ref.element;
         this.handler.execute(this.intent, this.actionHandler, options, this.time, this.extra);
     }
 }

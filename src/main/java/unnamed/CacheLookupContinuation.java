@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 
 final class CacheLookupContinuation extends ContinuationImpl {
    Object result;
    int label;
-   xje key;
+   Ref.ObjectRef key;
    final SuspendCache outer;
 
    public CacheLookupContinuation(SuspendCache outer, Continuation continuation) {

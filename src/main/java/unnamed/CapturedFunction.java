@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class CapturedFunction implements Function1 {
          case 5: {
             LocationCacheStatus status = (LocationCacheStatus) input;
             input.getClass();
-            ((xje) this.captured).a = status;
+            ((Ref.ObjectRef) this.captured).element = status;
             return xeg.a;
          }
          default: {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.internal.Ref;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public final class ChannelMerger extends AbstractFlow {
   public final Object collectSafely(FlowCollector collector, Continuation completion) {
     // State and set are created per collection, so concurrent collectors of this flow keep
     // separate bookkeeping.
-    xje state = new xje(0);
+    Ref.ObjectRef state = new Ref.ObjectRef();
     Set collected = new LinkedHashSet();
     SetCollector flowCollector = new SetCollector(collected, null, 16, null);
     Flow mappedStream = xit.ao(new FlowCombiner(this.upstream, flowCollector, 9), 0);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function3;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
@@ -12,13 +13,13 @@ import kotlin.coroutines.Continuation;
 final class CleanupSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   Object value;
 
-  final xje state;
+  final Ref.ObjectRef state;
 
   final Set collected;
 
   final ChannelMerger owner;
 
-  public CleanupSuspendLambda(xje state, Set collected, ChannelMerger owner, Continuation completion) {
+  public CleanupSuspendLambda(Ref.ObjectRef state, Set collected, ChannelMerger owner, Continuation completion) {
     super(3, completion);
     this.collected = collected;
     this.owner = owner;
@@ -40,12 +41,12 @@ final class CleanupSuspendLambda extends SuspendLambda implements Function3<Obje
     Object cause = this.value;
     // The active item is removed from the set after reporting, so the loop below does not run the
     // stop action on it a second time.
-    if (this.state.a != null) {
-      this.owner.flowCollector.invoke(this.state.a, cause);
-      this.collected.remove(this.state.a);
+    if (this.state.element != null) {
+      this.owner.flowCollector.invoke(this.state.element, cause);
+      this.collected.remove(this.state.element);
     }
     // Cleared unconditionally so a later completion does not report the same item again.
-    this.state.a = null;
+    this.state.element = null;
     Set set = this.collected;
     ChannelMerger merger = this.owner;
     for (Object item : set) {

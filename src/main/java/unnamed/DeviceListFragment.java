@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
@@ -202,7 +203,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
             ConnectivityHolder holder = this.connectivityHolder;
             LifecycleOwner owner = T();
             FragmentCallback callback = new FragmentCallback(this, 10);
-            xje fallback = new xje(0);
+            Ref.ObjectRef fallback = new Ref.ObjectRef();
             LiveData connectivityState = holder.connectivity.observeConnectivity();
             LaunchInCallback combinedCallback = new LaunchInCallback(fallback, callback);
             connectivityState.g(owner, new ObserverAdapter(combinedCallback, 19));

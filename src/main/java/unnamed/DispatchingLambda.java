@@ -209,7 +209,7 @@ public final class DispatchingLambda implements Supplier3 {
                 return xeg.a;
             }
             case 12: {
-                cvf accessibilityDelegate = (cvf) ((xje) this.primary).a;
+                cvf accessibilityDelegate = (cvf) ((Ref.ObjectRef) this.primary).element;
 
                 Table local = accessibilityDelegate.q;
                 // The table is created lazily on first use and stored back so later calls reuse

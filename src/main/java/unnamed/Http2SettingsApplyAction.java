@@ -1,6 +1,7 @@
 // Split out of DispatchAction (a merged xhl class; case 13). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.io.IOException;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public final class Http2SettingsApplyAction implements xhl {
   @Override
   public final Object a() {
     Object result;
-          xje settingsRef = new xje(0);
+          Ref.ObjectRef settingsRef = new Ref.ObjectRef();
           yff connection = ((yfe) this.first).a_2;
           Object newSettings = this.second;
           long delta;
@@ -32,10 +33,10 @@ public final class Http2SettingsApplyAction implements xhl {
               // keep their old setting.
               merged.e(previous);
               merged.e((yfs) newSettings);
-              settingsRef.a = merged;
+              settingsRef.element = merged;
               // Window change is new minus old initial window, for example 65535 to 131070 gives a
               // delta of 65535 added to every stream.
-              delta = (long) ((yfs) settingsRef.a).c() - previous.c();
+              delta = (long) ((yfs) settingsRef.element).c() - previous.c();
               if (delta != 0L) {
                 Map streams = connection.c;
                 if (streams.isEmpty()) {
@@ -49,7 +50,7 @@ public final class Http2SettingsApplyAction implements xhl {
                 streamsToNotify = null;
                 delta = 0L;
               }
-              yfs applied = (yfs) settingsRef.a;
+              yfs applied = (yfs) settingsRef.element;
               connection.r = applied;
               // The settings listener is scheduled on the connection queue instead of being called
               // while the lock is held.
@@ -57,7 +58,7 @@ public final class Http2SettingsApplyAction implements xhl {
             }
             try {
               yfn writer = connection.u;
-              yfs applied = (yfs) settingsRef.a;
+              yfs applied = (yfs) settingsRef.element;
               synchronized (writer) {
                 if (writer.e) {
                   throw new IOException("closed");

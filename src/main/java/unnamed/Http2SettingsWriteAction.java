@@ -1,6 +1,8 @@
 // Split out of DispatchAction (a merged xhl class; its default case). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class Http2SettingsWriteAction implements xhl {
   public final Object first;
 
@@ -14,7 +16,7 @@ public final class Http2SettingsWriteAction implements xhl {
   @Override
   public final Object a() {
     Object result;
-          yfs settings = (yfs) ((xje) this.first).a;
+          yfs settings = (yfs) ((Ref.ObjectRef) this.first).element;
           ((yff) this.second).b.j(settings);
           return xeg.a;
   }

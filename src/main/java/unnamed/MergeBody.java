@@ -1,6 +1,7 @@
 // Written from its callers: MergeSuspendLambda builds it (case 1) from the downstream collector, the merger, the shared state and the collected set; its resumption frame MergeBodyContinuation calls back into a. The body is not in the tree.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -8,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class MergeBody implements FlowCollector {
     final FlowCollector collector;
     final Object merger;
-    final xje state;
+    final Ref.ObjectRef state;
     final Set collected;
     final int kind;
 
-    public MergeBody(FlowCollector collector, Object merger, xje state, Set collected, int kind) {
+    public MergeBody(FlowCollector collector, Object merger, Ref.ObjectRef state, Set collected, int kind) {
         this.collector = collector;
         this.merger = merger;
         this.state = state;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class MergeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public MergeSuspendLambda(Flow flow, Continuation continuation, ChannelMerger channelMerger, xje objectRef, Set collected) {
+    public MergeSuspendLambda(Flow flow, Continuation continuation, ChannelMerger channelMerger, Ref.ObjectRef objectRef, Set collected) {
         super(2, continuation);
         this.flow = flow;
         this.owner = channelMerger;
@@ -24,7 +25,7 @@ public final class MergeSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ChannelMerger channelMerger = this.owner;
-        xje objectRef = this.state;
+        Ref.ObjectRef objectRef = this.state;
         Set set = this.collected;
         // Each invocation gets a fresh instance, so its label and scope are not shared between
         // collections.
@@ -52,7 +53,7 @@ public final class MergeSuspendLambda extends SuspendLambda implements Function2
             FlowCollector flowCollector = (FlowCollector) this.scope;
             Flow upstream = this.flow;
             ChannelMerger channelMerger = this.owner;
-            xje stateRef = this.state;
+            Ref.ObjectRef stateRef = this.state;
             Set collected = this.collected;
             MergeBody mergeBody = new MergeBody(flowCollector, channelMerger, stateRef, collected, 1);
             // The label is set before the call so that a suspension resumes past the collection
@@ -75,5 +76,5 @@ public final class MergeSuspendLambda extends SuspendLambda implements Function2
 
     final Set collected;
 
-    final xje state;
+    final Ref.ObjectRef state;
 }

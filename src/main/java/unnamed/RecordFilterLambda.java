@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,9 +13,9 @@ final class RecordFilterLambda extends SuspendLambda implements Function2<Object
    Object records;
    final long minTime;
    final String query;
-   final xje holder;
+   final Ref.ObjectRef holder;
 
-   public RecordFilterLambda(long minTime, String query, xje holder, Continuation continuation) {
+   public RecordFilterLambda(long minTime, String query, Ref.ObjectRef holder, Continuation continuation) {
       super(2, continuation);
       this.minTime = minTime;
       this.query = query;
@@ -42,9 +43,9 @@ final class RecordFilterLambda extends SuspendLambda implements Function2<Object
             continue;
 
          if (xit.e(invitation.senderOid, this.query)) {
-            xje firstMatch = this.holder;
-            if (firstMatch.a == null) {
-               firstMatch.a = invitation;
+            Ref.ObjectRef firstMatch = this.holder;
+            if (firstMatch.element == null) {
+               firstMatch.element = invitation;
                continue;
             }
          }

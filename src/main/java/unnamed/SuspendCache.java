@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * call (each returns its result or COROUTINE_SUSPENDED).
  */
 public abstract class SuspendCache {
-    public abstract Object lookup(xje key, Continuation continuation);
+    public abstract Object lookup(Ref.ObjectRef key, Continuation continuation);
 
     public abstract Object store(Object value, Continuation continuation);
 }

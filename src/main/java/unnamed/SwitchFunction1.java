@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.unit.IntOffset;
 
 import androidx.compose.animation.core.Animatable;
@@ -31,7 +32,7 @@ public final class SwitchFunction1 implements Function1 {
             case 1:
                 {
                     csl placeable = (csl) value;
-                    ((xje) this.captured).a = placeable;
+                    ((Ref.ObjectRef) this.captured).element = placeable;
                     return xeg.a;
                 }
             case 9:
