@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.ArraysKt;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -41,7 +42,7 @@ public final class AlertListStateTransform extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object object) {
         Object suspended;
-        suspended = xgj.COROUTINE_SUSPENDED;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         xdi.c(object);
         if (label == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class BackgroundCallable {
@@ -14,7 +15,7 @@ public final class BackgroundCallable {
 
   public final Object call(Continuation completion) {
     Object object = this.deferred.join(completion);
-    if (object == xgj.COROUTINE_SUSPENDED) {
+    if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return object;
     }
     return xeg.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -38,7 +39,7 @@ public final class BranchingFlow implements Flow
         Object result;
         switch (caseId) {
             case 2:
-                suspended = xgj.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new AccountDeviceListsCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
@@ -49,7 +50,7 @@ public final class BranchingFlow implements Flow
                     return value;
                 }
             case 3:
-                suspended = xgj.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 value = argument;
                 // Only this branch casts the argument; a different type fails here before upstream
                 // is touched.
@@ -62,7 +63,7 @@ public final class BranchingFlow implements Flow
                     return value;
                 }
             case 14:
-                suspended = xgj.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new DecoratedListCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
@@ -72,7 +73,7 @@ public final class BranchingFlow implements Flow
                     return xeg.a;
                 }
             case 15:
-                suspended = xgj.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new AccountStreamCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
@@ -82,7 +83,7 @@ public final class BranchingFlow implements Flow
                     return xeg.a;
                 }
             case 19:
-                suspended = xgj.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new MemoryRepositoryCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
@@ -93,7 +94,7 @@ public final class BranchingFlow implements Flow
                 }
             // Catches every caseId above 19 and also negative ones, all using wrapper kind 19.
             default:
-                suspended = xgj.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new SuspendBranchWrapper(collector, value, 19);
                 result = upstream.collect((FlowCollector) wrapper, continuation);

@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import android.location.Address;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -37,7 +38,7 @@ public final class CameraLocationResolveTransform extends SuspendLambda implemen
     public final Object invokeSuspend(Object object) {
         Object suspended;
                 // Emits the camera target first, then again with its reverse-geocoded address line.
-                suspended = xgj.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 LatLng latLng;
                 Object collector;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -51,7 +52,7 @@ public final class ChannelMerger extends AbstractFlow {
         this, null), 3).collect(collector, completion);
     // Any non-suspended result is turned into unit, so callers see either unit or the suspension
     // marker.
-    if (object != xgj.COROUTINE_SUSPENDED) {
+    if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
       object = xeg.a;
     }
     return object;

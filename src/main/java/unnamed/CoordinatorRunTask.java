@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +27,7 @@ public final class CoordinatorRunTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = xgj.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 xdi.c(result);
                 if (state == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import java.time.Instant;
@@ -36,7 +37,7 @@ final class DelayedTriggerContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         Instant now;
-        Object surveyDataStr = xgj.COROUTINE_SUSPENDED;
+        Object surveyDataStr = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         xdi.c(result);
         if (i == 0) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -36,7 +37,7 @@ public final class EditedAlertTransform extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         Object suspended;
-        suspended = xgj.COROUTINE_SUSPENDED;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         xdi.c(object);
         if (label == 0) {

@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +27,7 @@ public final class HandleToggleCollectTask extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = xgj.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 // Rethrows if the resumed result carries a failure, before any state is acted on.
                 xdi.c(result);

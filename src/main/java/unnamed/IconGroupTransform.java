@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import android.view.View;
 
@@ -53,7 +54,7 @@ public final class IconGroupTransform extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend(Object object) {
         Object suspended;
-            suspended = xgj.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             xdi.c(object);
             if (label == 0) {

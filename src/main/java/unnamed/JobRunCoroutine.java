@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
@@ -42,7 +43,7 @@ final class JobRunCoroutine extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final Object coroutineSuspended = xgj.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         xdi.c(o);
         Object o2;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import android.accounts.Account;
 import android.location.Address;
@@ -74,7 +75,7 @@ public final class MapLocationContinuation extends SuspendLambda implements Func
         Object suspended;
         switch (this.caseId) {
             default: {
-                suspended = xgj.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {

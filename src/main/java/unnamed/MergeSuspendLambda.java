@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import java.util.Set;
@@ -44,7 +45,7 @@ public final class MergeSuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = xgj.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         xdi.c(obj);
         // Label 0 is the first run; on resumption the label is 1 and the body returns the unit

@@ -3,6 +3,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -31,7 +32,7 @@ public final class NoticeAcknowledgeLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object value) {
         Object suspended;
         // States: 0 = start, 1 = notice call resumed, 2 = map state resumed.
-        suspended = xgj.COROUTINE_SUSPENDED;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.stateIndex;
         Object outcome;
         stored: {

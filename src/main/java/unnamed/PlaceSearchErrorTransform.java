@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -50,7 +51,7 @@ public final class PlaceSearchErrorTransform extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object object) {
         Object suspended;
-            suspended = xgj.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             xdi.c(object);
             if (label == 0) {

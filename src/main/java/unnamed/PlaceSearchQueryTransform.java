@@ -2,6 +2,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import android.accounts.Account;
 import kotlin.coroutines.Continuation;
@@ -33,7 +34,7 @@ public final class PlaceSearchQueryTransform extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object object) {
         Object suspended;
-                suspended = xgj.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -49,7 +50,7 @@ public final class PlaceSearchRadiusTransform extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object object) {
         Object suspended;
-            suspended = xgj.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             xdi.c(object);
             if (label == 0) {

@@ -1,6 +1,7 @@
 // Split out of BranchingFlow (a merged flow class; case 11). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -20,7 +21,7 @@ public final class SavedPlaceByIdFlow implements Flow {
         Object suspended;
         Object wrapper;
         Object result;
-        suspended = xgj.COROUTINE_SUSPENDED;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         value = argument;
         wrapper = new SavedPlaceByIdCollector(collector, value);
         result = upstream.collect((FlowCollector) wrapper, continuation);

@@ -1,6 +1,7 @@
 // Split out of BranchingFlow (a merged flow class; case 7) for its caller EditedAlertTransform (MapLocationContinuation case 5).
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -23,7 +24,7 @@ public final class SelectedAlertFlow implements Flow {
         Object suspended;
         Object wrapper;
         Object result;
-        suspended = xgj.COROUTINE_SUSPENDED;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         value = argument;
         wrapper = new SelectedAlertCollector(collector, value);
         result = upstream.collect((FlowCollector) wrapper, continuation);

@@ -45,7 +45,7 @@ public final class ShareLaunchCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object o) {
         switch (this.variant) {
             default: {
-                final CoroutineSingletons suspended2 = xgj.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 final int label2 = this.label;
                 xdi.c(o);
                 if (label2 != 0) {

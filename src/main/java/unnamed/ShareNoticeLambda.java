@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -44,7 +45,7 @@ public final class ShareNoticeLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object value) {
         Object suspended;
             // States: 0 = start, 1 = share call resumed, 2 = map state resumed.
-            suspended = xgj.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.stateIndex;
             Object outcome;
             shown: {

@@ -38,7 +38,7 @@ public final class SharesDialogVisibleCollectTask extends SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended;
-            suspended = xgj.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             xdi.c(obj);
             if (currentLabel == 0) {

@@ -197,7 +197,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
             CoroutineSingletons suspended;
             switch (classId) {
                 case 0: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     if (currentLabel == 0) {
@@ -215,7 +215,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return xeg.a;
                 }
                 case 3: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     if (currentLabel != 0) {
@@ -232,7 +232,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return xeg.a;
                 }
                 case 4: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     Object result;
@@ -265,7 +265,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return xeg.a;
                 }
                 case 5: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     if (currentLabel == 0) {
@@ -296,7 +296,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return xeg.a;
                 }
                 case 6: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // dialogVisible is set back to FALSE on every exit path: a throw before
                     // suspending, a failure on resume, a failed cast and a normal finish. Each
                     // catch rethrows after the reset, so dropping one leaves the dialog visible
@@ -339,7 +339,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return xeg.a;
                 }
                 case 7: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     Object result;
@@ -383,7 +383,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return xeg.a;
                 }
                 case 8: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     if (currentLabel == 0) {
@@ -397,7 +397,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return xeg.a;
                 }
                 case 9: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     Object result;
@@ -417,7 +417,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return result;
                 }
                 case 10: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     Object result;
@@ -436,7 +436,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return result;
                 }
                 case 11: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     if (currentLabel == 0) {
@@ -452,7 +452,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return obj;
                 }
                 case 12: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     if (currentLabel == 0) {
@@ -469,7 +469,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     throw new KotlinNothingValueException();
                 }
                 case 13: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     if (currentLabel == 0) {
@@ -487,7 +487,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return xeg.a;
                 }
                 case 14: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     if (currentLabel == 0) {
@@ -507,7 +507,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return xeg.a;
                 }
                 case 15: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     if (currentLabel == 0) {
@@ -520,7 +520,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return xeg.a;
                 }
                 case 16: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     if (currentLabel != 0) {
@@ -537,7 +537,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     return xeg.a;
                 }
                 default: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     boolean profileOwnerPresent = false;
                     Exception error = null;
                     // On resume the outcome arrives in obj. An exception raised by xdi.c here is

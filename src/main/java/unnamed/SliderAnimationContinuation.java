@@ -54,7 +54,7 @@ public final class SliderAnimationContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(final Object o) {
         if (this.caseId != 0) {
-            final CoroutineSingletons suspended = xgj.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int label = this.label;
             // The result of a previous step is checked before any work, so a failure delivered on
             // resume surfaces here.
@@ -83,7 +83,7 @@ public final class SliderAnimationContinuation extends SuspendLambda implements 
             return xeg.a;
         }
         else {
-            final CoroutineSingletons suspended = xgj.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 xdi.c(o);
                 final Animatable animatable = (Animatable)this.animatable;

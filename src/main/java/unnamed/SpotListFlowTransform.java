@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public final class SpotListFlowTransform extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object object) {
         Object suspended;
-                suspended = xgj.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 xdi.c(object);
                 if (label == 0) {

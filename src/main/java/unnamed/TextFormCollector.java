@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.MapsKt;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -142,7 +143,7 @@ public final class TextFormCollector implements FlowCollector {
                 }
                 Object emit = ((FlowCollector) this.target).emit(linkedHashMap, continuation);
                 // Passes suspension up so the downstream collector can resume this call.
-                if (emit == xgj.COROUTINE_SUSPENDED) {
+                if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return emit;
                 }
                 return xeg.a;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import android.accounts.Account;
 import kotlin.coroutines.Continuation;
@@ -44,7 +45,7 @@ final class TosVersionUpdateLambda extends SuspendLambda implements Function2<Ob
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		Object suspended = xgj.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		switch (this.state) {
 			case 0:
 			xdi.c(obj);

@@ -55,7 +55,7 @@ public final class TypedArrayEntriesCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object o) {
             final CoroutineScope scope = (CoroutineScope)this.scope;
-            final CoroutineSingletons suspended = xgj.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int label = this.label;
             xdi.c(o);
             // A nonzero label means this is the resume after the await suspended, so the
