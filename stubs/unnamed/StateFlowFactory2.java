@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines' MutableStateFlow(value) under a name the decompiler gave its holder
-// (xtb); create, a and of are that function.
+// Stands for kotlinx.coroutines' MutableStateFlow(value) under a name the decompiler gave its holder;
+// create, a and of are that function.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

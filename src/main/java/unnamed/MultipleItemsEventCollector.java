@@ -1,4 +1,4 @@
-// Written from its callers (absent from the tree; MultipleItemsEventTask's group of the merged `flows` collector name,
+// Written from its callers (absent from the tree; MultipleItemsEventTask's group of the merged `ScreenStateCollector` collector,
 // case 16): receives the spot map view model's events (NavigateToDeviceDetails, NavigateUp) for the multiple-items
 // fragment while its view is started. How the fragment reacts to each event is not in the tree.
 package unnamed;

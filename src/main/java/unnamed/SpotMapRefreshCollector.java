@@ -1,4 +1,4 @@
-// Written from its callers (absent from the tree; SpotMapViewModel's group of the merged `flows` collector name, cases 17/18):
+// Written from its callers (absent from the tree; SpotMapViewModel's group of the merged `ScreenStateCollector` collector, cases 17/18):
 // collects the view model's markerFlow and spotsFlow. Its body is not shown; as SpotFetchTask does after the spots change,
 // each emission refreshes the published state and the markers (both read the current devices/spot states, not the value).
 package unnamed;

@@ -1,4 +1,4 @@
-// Written from its caller (absent from the tree; SpotMapViewModel's group of the merged `flows` collector name, case 19):
+// Written from its caller (absent from the tree; SpotMapViewModel's group of the merged `ScreenStateCollector` collector, case 19):
 // SpotStateCollectCoroutine collects the view model's spot map state (SpotMapState, which refreshState publishes) into it
 // for as long as the view model lives. What it does with each state is not shown in the tree.
 package unnamed;

@@ -1,4 +1,4 @@
-// Written from its caller (absent from the tree; VisibleAreaCollectTask's group of the merged `flows` collector name,
+// Written from its caller (absent from the tree; VisibleAreaCollectTask's group of the merged `ScreenStateCollector` collector,
 // case 15): receives the main map's visible area (MainMapState.padding) for the semantic location fragment while its
 // view is started. What the fragment does with each value is not in the tree: as the map's content, its view keeps clear of
 // the space the sheets cover (the padding, as the map applies it).
