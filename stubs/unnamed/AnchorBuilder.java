@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AnchorBuilder implements Function1 {
     private final int kind;
@@ -17,6 +18,6 @@ public final class AnchorBuilder implements Function1 {
         if (kind != 16) {
             throw new UnsupportedOperationException("body absent");
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AcceptPendingShareFunction implements Function1 {
             // mode value of 2.
             AcceptPendingShareArgs args = new AcceptPendingShareArgs(item.obfuscatedGaiaId, item.canonicalPhoneNumber, 2);
             fragment.getMainDisplay().j(AppUtils.toBundle(args));
-            result = xeg.a;
+            result = Unit.INSTANCE;
             return result;
    }
 }

@@ -44,7 +44,7 @@ public final class AccountControllerCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((AccountControllerCoroutine) continuation).invokeSuspend(xeg.a);
+        Object value = ((AccountControllerCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         return value;
     }
 
@@ -53,7 +53,7 @@ public final class AccountControllerCoroutine extends SuspendLambda implements F
         try {
                 xdi.c(result);
                 ((DeviceState) ((AccountController) this.first).clock).update((SessionConfig3) ((Ref.ObjectRef) this.second).element, SpotCommand.ANDROID_LOCATE);
-                Unit unit7 = xeg.a;
+                Unit unit7 = Unit.INSTANCE;
                 return unit7;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

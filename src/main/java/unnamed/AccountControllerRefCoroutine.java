@@ -44,7 +44,7 @@ public final class AccountControllerRefCoroutine extends SuspendLambda implement
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((AccountControllerRefCoroutine) continuation).invokeSuspend(xeg.a);
+        Object value = ((AccountControllerRefCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         return value;
     }
 
@@ -62,7 +62,7 @@ public final class AccountControllerRefCoroutine extends SuspendLambda implement
                             .concat(String.valueOf(spotCommand.name())));
                 }
                 actionHandler.handle(device);
-                return xeg.a;
+                return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

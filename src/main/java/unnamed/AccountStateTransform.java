@@ -9,6 +9,7 @@ import android.accounts.Account;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Case 12 of the merged MapLocationContinuation, moved unchanged: AccountAuthChecker's transformLatest
@@ -31,7 +32,7 @@ public final class AccountStateTransform extends SuspendLambda implements Functi
         AccountStateTransform lambda = new AccountStateTransform(((Continuation) continuation), accountAuthChecker);
         lambda.collector = ((FlowCollector) flowCollector);
         lambda.value = input;
-        return lambda.invokeSuspend(xeg.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,8 +54,8 @@ public final class AccountStateTransform extends SuspendLambda implements Functi
             if (xit.ar(collector, source, this) == suspended) {
                 return suspended;
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

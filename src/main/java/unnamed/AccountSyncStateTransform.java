@@ -11,6 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class AccountSyncStateTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
@@ -40,7 +41,7 @@ public final class AccountSyncStateTransform extends SuspendLambda implements Fu
             AccountSyncStateTransform lambda = new AccountSyncStateTransform(((Continuation) continuation), manager);
             lambda.collector = ((FlowCollector) flowCollector);
             lambda.value = input;
-            return lambda.invokeSuspend(xeg.a);
+            return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     public AccountSyncStateTransform(Continuation continuation, AccountLocationFeed manager) {
@@ -65,7 +66,7 @@ public final class AccountSyncStateTransform extends SuspendLambda implements Fu
                 }
                 else {
                     xdi.c(object);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             }
             else {
@@ -93,6 +94,6 @@ public final class AccountSyncStateTransform extends SuspendLambda implements Fu
             if (xit.ar(collector, locations, this) == suspended) {
                 return suspended;
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 }

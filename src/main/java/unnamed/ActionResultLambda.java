@@ -51,11 +51,11 @@ public final class ActionResultLambda extends SuspendLambda implements Function2
 		switch (this.caseId) {
 			case 1:
 	        Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
-			Unit unit2 = xeg.a;
+			Unit unit2 = Unit.INSTANCE;
 			return ((ActionResultLambda) create2).invokeSuspend(unit2);
 			default:
 	        Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
-			Unit unit3 = xeg.a;
+			Unit unit3 = Unit.INSTANCE;
 			return ((ActionResultLambda) create3).invokeSuspend(unit3);
 		}
 	}
@@ -151,7 +151,7 @@ public final class ActionResultLambda extends SuspendLambda implements Function2
 		}
 	}
 
-		return xeg.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object showSnackbar(Object obj2) {
@@ -193,6 +193,6 @@ public final class ActionResultLambda extends SuspendLambda implements Function2
 			BuildersKt.launch((CoroutineScope) session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarLambda(session, ab, 1, cb, cb2, null));
 
 		}
-		return xeg.a;
+		return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ActionRpcErrorLambda extends SuspendLambda implements Functio
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 	        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
-			Unit unit = xeg.a;
+			Unit unit = Unit.INSTANCE;
 			return ((ActionRpcErrorLambda) create).invokeSuspend(unit);
 	}
 
@@ -46,7 +46,7 @@ public final class ActionRpcErrorLambda extends SuspendLambda implements Functio
 					"onExecuteActionRpcError", 272, "FmdClientImpl.kt"))
 					.F("[requestId: %s] %s cancelled.", requestId, actionName);
 			((FmdClientImpl) this.first).actionTracker.remove((String) requestId);
-			return xeg.a;
+			return Unit.INSTANCE;
 		}
 
 		// Assumes second is a Throwable; the case 0 constructor only accepts one.
@@ -103,7 +103,7 @@ public final class ActionRpcErrorLambda extends SuspendLambda implements Functio
 		// Runs on both paths, so the request id is always dropped from the tracker after an error.
 		fmdClientImpl.actionTracker.remove(id);
 
-		return xeg.a;
+		return Unit.INSTANCE;
     }
 
 	@Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Unit;
 
 public final class ActivityDialogShowAction implements xhl {
   public final Object first;
@@ -26,7 +27,7 @@ public final class ActivityDialogShowAction implements xhl {
             if (context instanceof AppCompatActivity) {
               AppCompatActivity activity = (AppCompatActivity) context;
               DialogFactory.create(true, ((DialogArgs) this.second).config, null).s(activity.dE(), null);
-              return xeg.a;
+              return Unit.INSTANCE;
             }
             if (!(context instanceof ContextWrapper)) {
               break;

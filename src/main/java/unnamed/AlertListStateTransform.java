@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
+import kotlin.Unit;
 
 /**
  * transformLatest step of ModifyLocationAlertViewModel.alertListState: the share's alert list state, or an error state
@@ -36,7 +37,7 @@ public final class AlertListStateTransform extends SuspendLambda implements Func
         AlertListStateTransform lambda = new AlertListStateTransform(((Continuation) continuation), viewModel);
         lambda.collector = ((FlowCollector) flowCollector);
         lambda.value = input;
-        return lambda.invokeSuspend(xeg.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -90,8 +91,8 @@ public final class AlertListStateTransform extends SuspendLambda implements Func
             if (xit.ar(collector, flow2, this) == suspended) {
                 return suspended;
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 // Provides the content color from the palette and composes the AnimatedContainerContent lambda inside it.
 public final class AnimatedContainer implements Function2<Object, Object, Object> {
@@ -65,6 +66,6 @@ public final class AnimatedContainer implements Function2<Object, Object, Object
       // number -596940007 is the key for the remembered lambda and must stay stable.
       LocalProviders.provideValue(local.b(new Color(palette.a(false))), ComposableLambdaKt.rememberComposableLambda(-596940007, new AnimatedContainerContent(items, firstFlag, state, secondFlag, firstEdge, secondEdge, thirdFlag, style, fourthFlag, thirdEdge, fourthEdge), composer), composer, 56);
     }
-    return xeg.a;
+    return Unit.INSTANCE;
   }
 }

@@ -33,7 +33,7 @@ public final class ArgFunction implements Function2<Object, Object, Object> {
                 int low = 0x12492492 & changed;
                 int high = 0x24924924 & changed;
                 AppUtils.StatusLabel(z, (String) obj, composer, changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                unit = xeg.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 Composer composer2 = (Composer) p0;
@@ -45,7 +45,7 @@ public final class ArgFunction implements Function2<Object, Object, Object> {
                 int low2 = 0x12492492 & changed2;
                 int high2 = 0x24924924 & changed2;
                 AppUtils.StatusAction(z2, (Function0) obj2, composer2, changed2 & 0xc9249249 | (low2 | high2 >> 1) | low2 << 1 & high2);
-                unit = xeg.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 Composer composer3 = (Composer) p0;
@@ -57,7 +57,7 @@ public final class ArgFunction implements Function2<Object, Object, Object> {
                 int low3 = 0x12492492 & changed3;
                 int high3 = 0x24924924 & changed3;
                 SurveyUiHelpers.LoadingIndicator(z3, (Modifier) obj3, composer3, changed3 & 0xc9249249 | (low3 | high3 >> 1) | low3 << 1 & high3);
-                unit = xeg.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 Composer composer4 = (Composer) p0;
@@ -69,7 +69,7 @@ public final class ArgFunction implements Function2<Object, Object, Object> {
                 int low4 = 0x12492492 & changed4;
                 int high4 = 0x24924924 & changed4;
                 SurveyUiHelpers.OfflineBanner(z4, (Function1) obj4, composer4, changed4 & 0xc9249249 | (low4 | high4 >> 1) | low4 << 1 & high4);
-                unit = xeg.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AssistVisibilityFunction implements Function1 {
     public final Object target;
@@ -40,7 +41,7 @@ public final class AssistVisibilityFunction implements Function1 {
                     controller.a_2.i();
                 }
                 ((bcd) state).m();
-                result = xeg.a;
+                result = Unit.INSTANCE;
                 return result;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class AssistantAppInstalledTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
@@ -17,7 +18,7 @@ public final class AssistantAppInstalledTask extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-                return ((AssistantAppInstalledTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+                return ((AssistantAppInstalledTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

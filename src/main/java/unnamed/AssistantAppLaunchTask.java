@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class AssistantAppLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
@@ -19,7 +20,7 @@ public final class AssistantAppLaunchTask extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-                return ((AssistantAppLaunchTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+                return ((AssistantAppLaunchTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class AssistantAppLaunchTask extends SuspendLambda implements Funct
                     catch (ActivityNotFoundException ignored) {
                     }
 
-                    return xeg.a;
+                    return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class BackgroundCallable {
   public final kotlinx.coroutines.Deferred deferred;
@@ -18,7 +19,7 @@ public final class BackgroundCallable {
     if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return object;
     }
-    return xeg.a;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Wraps an upstream flow and, on collection, routes each value through a collector chosen by
@@ -46,7 +47,7 @@ public final class BranchingFlow implements Flow
                 if (result == suspended) {
                     return result;
                 } else {
-                    value = xeg.a;
+                    value = Unit.INSTANCE;
                     return value;
                 }
             case 3:
@@ -59,7 +60,7 @@ public final class BranchingFlow implements Flow
                 if (result == suspended) {
                     return result;
                 } else {
-                    value = xeg.a;
+                    value = Unit.INSTANCE;
                     return value;
                 }
             case 14:
@@ -70,7 +71,7 @@ public final class BranchingFlow implements Flow
                 if (result == suspended) {
                     return result;
                 } else {
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -80,7 +81,7 @@ public final class BranchingFlow implements Flow
                 if (result == suspended) {
                     return result;
                 } else {
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -90,7 +91,7 @@ public final class BranchingFlow implements Flow
                 if (result == suspended) {
                     return result;
                 } else {
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             // Catches every caseId above 19 and also negative ones, all using wrapper kind 19.
             default:
@@ -101,7 +102,7 @@ public final class BranchingFlow implements Flow
                 if (result == suspended) {
                     return result;
                 } else {
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Composes one box.q item per entry of box.c, with start and end edges on the first and last item.
 public final class BrushedRowRenderer implements Function2<Object, Object, Object> {
@@ -78,6 +79,6 @@ public final class BrushedRowRenderer implements Function2<Object, Object, Objec
         box.q(cxv.aZ(withEnd, (Function1) clip), this.state, value, this.primaryFlag, this.style, this.secondaryFlag, composer, 0);
       }
     }
-    return xeg.a;
+    return Unit.INSTANCE;
   }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentKt;
 import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
 
 public final class ButtonClickListener implements View.OnClickListener {
     private final int type;
@@ -55,7 +56,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         launchIntentForPackage.setPackage("com.google.android.apps.kids.familylink");
                     }
                     J.startActivity(launchIntentForPackage);
-                    launchResult = xeg.a;
+                    launchResult = Unit.INSTANCE;
                 } catch (Throwable th) {
                     launchResult = xdi.b(th);
                 }
@@ -66,7 +67,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         Object marketResult;
                         try {
                             J.startActivity(marketIntent);
-                            marketResult = xeg.a;
+                            marketResult = Unit.INSTANCE;
                         } catch (Throwable th3) {
                             marketResult = xdi.b(th3);
                         }
@@ -77,7 +78,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                                 Object webResult;
                                 try {
                                     J.startActivity(webIntent);
-                                    webResult = xeg.a;
+                                    webResult = Unit.INSTANCE;
                                 } catch (Throwable th4) {
                                     webResult = xdi.b(th4);
                                 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /** Records the location cache status it is called with into the caller's holder. */
 public final class CacheStatusRecorder implements Function1 {
@@ -17,6 +18,6 @@ public final class CacheStatusRecorder implements Function1 {
       LocationCacheStatus status = (LocationCacheStatus) input;
       input.getClass();
       ((Ref.ObjectRef) this.captured).element = status;
-      return xeg.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,14 +23,14 @@ public final class CallbackDispatchTask extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        return ((CallbackDispatchTask) continuation).invokeSuspend(xeg.a);
+        return ((CallbackDispatchTask) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         xdi.c(result);
         ((Function1) this.second).invoke(this.first);
-        Unit unit3 = xeg.a;
+        Unit unit3 = Unit.INSTANCE;
         return unit3;
     }
 

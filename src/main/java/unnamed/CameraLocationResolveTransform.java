@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /** Emits the camera target as a pending location, then again with its reverse-geocoded address line. */
 public final class CameraLocationResolveTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class CameraLocationResolveTransform extends SuspendLambda implemen
                 // The cast fails early with ClassCastException if the upstream flow emits anything
                 // but a CameraPosition.
                 lambda.value = ((CameraPosition) input);
-                return lambda.invokeSuspend(xeg.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,11 +78,11 @@ public final class CameraLocationResolveTransform extends SuspendLambda implemen
                             if (((FlowCollector) collector).emit(resolved, this) == suspended) {
                                 return suspended;
                             }
-                            return xeg.a;
+                            return Unit.INSTANCE;
                         }
 
                         xdi.c(object);
-                        return xeg.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 else {
@@ -128,6 +129,6 @@ public final class CameraLocationResolveTransform extends SuspendLambda implemen
                 if (((FlowCollector) collector).emit(resolved, this) == suspended) {
                     return suspended;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CapturedFunction implements Function1 {
             LocationCacheStatus status = (LocationCacheStatus) input;
             input.getClass();
             ((Ref.ObjectRef) this.captured).element = status;
-            return xeg.a;
+            return Unit.INSTANCE;
          }
          default: {
             SessionConfig3 info = (SessionConfig3) input;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import kotlin.Unit;
 
 public final class CardDragEndFunction implements Function1 {
     public final Object target;
@@ -28,6 +29,6 @@ public final class CardDragEndFunction implements Function1 {
                         client.b();
                     }
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

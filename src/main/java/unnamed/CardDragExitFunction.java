@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import kotlin.Unit;
 
 public final class CardDragExitFunction implements Function1 {
     public final Object target;
@@ -15,6 +16,6 @@ public final class CardDragExitFunction implements Function1 {
     public final Object invoke(final Object input) {
                 DragAndDropEvent dragEvent = (DragAndDropEvent) input;
                 ((bcd) target).j();
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import kotlin.Unit;
 
 public final class CardDropAttachFunction implements Function1 {
     public final Object target;
@@ -29,6 +30,6 @@ public final class CardDropAttachFunction implements Function1 {
                         client.a();
                     }
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.AbstractFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Flow operator tracking which upstream items are active, calling start and stop actions and
@@ -53,7 +54,7 @@ public final class ChannelMerger extends AbstractFlow {
     // Any non-suspended result is turned into unit, so callers see either unit or the suspension
     // marker.
     if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
-      object = xeg.a;
+      object = Unit.INSTANCE;
     }
     return object;
   }

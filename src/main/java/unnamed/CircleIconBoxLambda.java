@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CombinedContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class CircleIconBoxLambda implements Function2<Object, Object, Object> {
 
@@ -52,6 +53,6 @@ public final class CircleIconBoxLambda implements Function2<Object, Object, Obje
         } else {
             composer.r();
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

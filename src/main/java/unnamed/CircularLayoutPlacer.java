@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.math.MathKt;
+import kotlin.Unit;
 
 // Places the selector at the origin, the items on a circle around the center and the inner circle in the middle.
 public final class CircularLayoutPlacer implements Function1 {
@@ -61,6 +62,6 @@ public final class CircularLayoutPlacer implements Function1 {
       // Placed last so it is drawn above the items. Uses the same constraints as the layout size.
       scope.q(innerCircle, (BoundsUtil.d(constraints) - innerCircle.a_2) / 2, (BoundsUtil.c(constraints) - innerCircle.b) / 2, 0.0f);
     }
-    return xeg.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function3;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Completion handler: reports the active item with the terminating cause, then runs the stop
@@ -32,7 +33,7 @@ final class CleanupSuspendLambda extends SuspendLambda implements Function3<Obje
     Continuation completion = (Continuation) continuation;
     CleanupSuspendLambda lambda = new CleanupSuspendLambda(this.state, this.collected, this.owner, completion);
     lambda.value = cause;
-    return lambda.invokeSuspend(xeg.a);
+    return lambda.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -54,6 +55,6 @@ final class CleanupSuspendLambda extends SuspendLambda implements Function3<Obje
     }
     // The set is emptied after the loop to avoid modifying it while iterating.
     set.clear();
-    return xeg.a;
+    return Unit.INSTANCE;
   }
 }

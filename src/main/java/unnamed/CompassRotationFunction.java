@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import kotlin.Unit;
 
 public final class CompassRotationFunction implements Function1 {
    public final Object captured;
@@ -32,6 +33,6 @@ public final class CompassRotationFunction implements Function1 {
                button.animate().alpha(1.0F).setDuration(150L).withEndAction((Runnable) null).start();
             }
 
-            return xeg.a;
+            return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class CompletionCallbackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
@@ -17,7 +18,7 @@ public final class CompletionCallbackTask extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object input, Object continuation) {
             // Unlike the other cases, this one discards the body's result and always returns null.
-                ((CompletionCallbackTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+                ((CompletionCallbackTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
                 return null;
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls f.r again with the same arguments when that scope recomposes.
@@ -56,6 +57,6 @@ public final class ComposableCallWrapper implements Function2<Object, Object, Ob
         f.r(this.selected, this.onChange, this.modifier, this.size, this.enabled, this.colorSet, this.key, this.insets, this.contentPadding, this.content, composer,
                 changed & 0xC9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                 changed1 & 0xC9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1);
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

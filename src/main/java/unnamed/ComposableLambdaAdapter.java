@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Two-argument composable lambda shared by several call sites; the variant selects which one is invoked.
 public final class ComposableLambdaAdapter implements Function2<Object, Object, Object> {
@@ -84,9 +85,9 @@ public final class ComposableLambdaAdapter implements Function2<Object, Object, 
         int high = flags & 0x24924924;
         // Recomputes the changed flags handed on to the composable.
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
-        // The callee's return value is ignored. The method always returns xeg.a.
+        // The callee's return value is ignored. The method always returns Unit.INSTANCE.
         box.J(this.enabled, (Function0) this.content, (bnt) this.state, (Shape) this.extra, (Function3) this.callback, composer, updated);
-        return xeg.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         Composer composer = (Composer) p1;
@@ -96,7 +97,7 @@ public final class ComposableLambdaAdapter implements Function2<Object, Object, 
         int high = flags & 0x24924924;
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
         asg.s((Modifier) this.extra, this.enabled, (dcc) this.content, (biq) this.state, (Function0) this.callback, composer, updated);
-        return xeg.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         Composer composer = (Composer) p1;
@@ -106,7 +107,7 @@ public final class ComposableLambdaAdapter implements Function2<Object, Object, 
         int high = flags & 0x24924924;
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
         f.k(this.enabled, (bpu) this.state, (MutableState) this.extra, (Modifier) this.content, (Function2) this.callback, composer, updated);
-        return xeg.a;
+        return Unit.INSTANCE;
       }
       default: {
         Composer composer = (Composer) p1;
@@ -116,7 +117,7 @@ public final class ComposableLambdaAdapter implements Function2<Object, Object, 
         int high = flags & 0x24924924;
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
         LocationShareHelpers.ShareMemberSection((SpotMapState) this.state, (Map) this.extra, (Function1) this.callback, (Function0) this.content, this.enabled, composer, updated);
-        return xeg.a;
+        return Unit.INSTANCE;
       }
     }
   }

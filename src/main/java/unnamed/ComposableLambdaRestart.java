@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 public final class ComposableLambdaRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -39,6 +40,6 @@ public final class ComposableLambdaRestart implements Function2<Object, Object, 
                 ((ComposableLambdaImpl) target).invoke(payload, source,
                         callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables: caseId 0 re-runs shareDetailsContent, any other value
@@ -54,7 +55,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
       dlj elevation = (dlj) thirdArg;
       Function2 content = (Function2) fourthArg;
       dkp.b(item, info, elevation, content, composer, cFlags, defaultFlags);
-      return xeg.a;
+      return Unit.INSTANCE;
     } else {
       Composer composer = (Composer) p1;
       int intValue = ((Integer) p2).intValue();
@@ -64,7 +65,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
       Modifier m1 = (Modifier) firstArg;
       Modifier m2 = (Modifier) thirdArg;
       AppUtils.shareDetailsContent(node, updater, m1, m2, composer, cFlags, defaultFlags);
-      return xeg.a;
+      return Unit.INSTANCE;
     }
   }
 }

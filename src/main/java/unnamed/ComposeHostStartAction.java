@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ComposeHostStartAction implements xhl {
   public final Object first;
@@ -21,6 +22,6 @@ public final class ComposeHostStartAction implements xhl {
           ProvidableCompositionLocal host = ComposeHost.INSTANCE;
           ((Startable) this.first).start();
           ((Function0) this.second).invoke();
-          return xeg.a;
+          return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeLayoutFunction implements Function2<Object, Object, Object> {
     public final Modifier owner;
@@ -77,6 +78,6 @@ public final class ComposeLayoutFunction implements Function2<Object, Object, Ob
         // middle and high bits of each group, and shifting and combining them turns "differs"
         // marks into "same" marks for reuse.
         ComposeSupport.r(owner, state, style, enabled, options, flag, actions, paint, applier, compositionScope, node, decoration, callback, composer, j & 0xC9249249 | (i2 | i4 >> 1) | i2 << 1 & i4, countM & 0xC9249249 | (i1 | i3 >> 1) | i1 << 1 & i3, countN);
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 /**
  * One suspend-lambda class backs many unrelated bodies; $case_id picks the body in b and the
@@ -41,7 +42,7 @@ public final class ComposeSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((ComposeSuspendLambda) created).invokeSuspend(xeg.a);
+        return ((ComposeSuspendLambda) created).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -65,7 +66,7 @@ public final class ComposeSuspendLambda extends SuspendLambda implements Functio
                         return suspended;
                     }
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 
 // Applies the optional start and end values to the scope.
 public final class ConditionalBrushApplier implements Function1 {
@@ -31,6 +32,6 @@ public final class ConditionalBrushApplier implements Function1 {
         scope.d(this.end);
       }
     }
-    return xeg.a;
+    return Unit.INSTANCE;
   }
 }

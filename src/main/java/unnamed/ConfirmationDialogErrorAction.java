@@ -1,6 +1,8 @@
 // Split out of DispatchAction (a merged xhl class; case 0).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmationDialogErrorAction implements xhl {
   public final Object first;
 
@@ -20,7 +22,7 @@ public final class ConfirmationDialogErrorAction implements xhl {
           ShowConfirmationDialog dialog = (ShowConfirmationDialog) event;
           SuspendBlockContinuation block = new SuspendBlockContinuation(viewModel, dialog, null, 11, null);
           ShareKitViewModel.launchAsync(viewModel, "sharekit_confirmation_dialog", dialog.onError, payload, block);
-          result = xeg.a;
+          result = Unit.INSTANCE;
     return result;
   }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ContentScreenRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -36,6 +37,6 @@ public final class ContentScreenRestart implements Function2<Object, Object, Obj
                 startRestart |= 1;
                 LayoutUtilsKt.ContentScreen((Supplier3) callback, (Modifier) source, (auo) payload,
                         (asq) target, composer, (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ContinuationLaunchAction implements xhl {
   public final Object first;
@@ -21,6 +22,6 @@ public final class ContinuationLaunchAction implements xhl {
     Object result;
           InputGuardConsumer dispatcher = new InputGuardConsumer((InputGuard) this.first, null, null);
           BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dispatcher);
-          return xeg.a;
+          return Unit.INSTANCE;
   }
 }

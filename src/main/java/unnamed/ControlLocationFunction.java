@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ControlLocationFunction implements Function1 {
    public final Object captured;
@@ -14,6 +15,6 @@ public final class ControlLocationFunction implements Function1 {
    public final Object invoke(Object input) {
             ControlMessageBuilder builder = (ControlMessageBuilder) input;
             builder.location = ((TextFieldFormViewModel) this.captured).locationSource.f();
-            return xeg.a;
+            return Unit.INSTANCE;
    }
 }

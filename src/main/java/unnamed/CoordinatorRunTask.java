@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Runs the source on the coordinator. */
 public final class CoordinatorRunTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class CoordinatorRunTask extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((CoordinatorRunTask) created).invokeSuspend(xeg.a);
+        return ((CoordinatorRunTask) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class CoordinatorRunTask extends SuspendLambda implements Function2
                         return suspended;
                     }
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 
     @Override

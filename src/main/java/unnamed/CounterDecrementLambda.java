@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class CounterDecrementLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final /* synthetic */ Object owner;
@@ -20,13 +21,13 @@ public final class CounterDecrementLambda extends SuspendLambda implements Funct
      */
     @Override
     public final Object invoke(Object collector, Object error, Object continuation) {
-        return new CounterDecrementLambda(((CollectorCounter) this.owner), ((Continuation) continuation)).invokeSuspend(xeg.a);
+        return new CounterDecrementLambda(((CollectorCounter) this.owner), ((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         xdi.c(result);
         ((CollectorCounter) this.owner).count.decrementAndGet();
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DbuWriteFunction implements Function1 {
             // any cast or use.
             input.getClass();
             cxv.w((dbu) input, (String) this.captured);
-            result = xeg.a;
+            result = Unit.INSTANCE;
             return result;
    }
 }

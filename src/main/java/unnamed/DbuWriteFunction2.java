@@ -16,7 +16,7 @@ public final class DbuWriteFunction2 implements Function1 {
       Unit result;
             input.getClass();
             cxv.w((dbu) input, (String) this.captured);
-            result = xeg.a;
+            result = Unit.INSTANCE;
             return result;
    }
 }

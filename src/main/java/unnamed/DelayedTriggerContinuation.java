@@ -30,7 +30,7 @@ final class DelayedTriggerContinuation extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation c = create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = xeg.a;
+        Unit unit = Unit.INSTANCE;
         return ((DelayedTriggerContinuation) c).invokeSuspend(unit);
     }
 
@@ -66,7 +66,7 @@ final class DelayedTriggerContinuation extends SuspendLambda implements Function
         foregroundSessionTracker.surveyHelper.dispatchTrigger(trigger);
         // Marking the trigger fired stops b() from starting further sessions.
         foregroundSessionTracker.triggerFired = true;
-        surveyDataStr = xeg.a;
+        surveyDataStr = Unit.INSTANCE;
         return surveyDataStr;
     }
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 /** The coroutine body that collects the device edit screen's state into DeviceDetailsUpdater. */
 public final class DeviceDetailsCollectTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class DeviceDetailsCollectTask extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceDetailsCollectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+        return ((DeviceDetailsCollectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 /** The coroutine body that collects the device edit screen's edit events. */
 public final class DeviceEditEventsCollectTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class DeviceEditEventsCollectTask extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceEditEventsCollectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+        return ((DeviceEditEventsCollectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class DeviceEditEventsCollectTask extends SuspendLambda implements 
                     return suspended;
                 }
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -32,7 +32,7 @@ final class DeviceModifierCoroutine extends SuspendLambda implements Function2<O
         // Builds a fresh instance bound to this message so that concurrent invocations do not
         // share current.
         Continuation created = create((PageListMessage) message, (Continuation) continuation);
-        Unit unit = xeg.a;
+        Unit unit = Unit.INSTANCE;
         return ((DeviceModifierCoroutine) created).invokeSuspend(unit);
     }
 

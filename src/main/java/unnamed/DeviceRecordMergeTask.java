@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Stores the merged device info as the session's record when it matches the stored record by key. */
 public final class DeviceRecordMergeTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class DeviceRecordMergeTask extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        return ((DeviceRecordMergeTask) continuation).invokeSuspend(xeg.a);
+        return ((DeviceRecordMergeTask) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class DeviceRecordMergeTask extends SuspendLambda implements Functi
         if (KeyCheck.isSameKey(sessionConfig, record)) {
             registrationSession.setRecord(sessionConfig);
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     @Override

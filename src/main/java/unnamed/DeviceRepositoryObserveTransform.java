@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class DeviceRepositoryObserveTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
@@ -38,7 +39,7 @@ public final class DeviceRepositoryObserveTransform extends SuspendLambda implem
             DeviceRepositoryObserveTransform lambda = new DeviceRepositoryObserveTransform(((Continuation) continuation), request);
             lambda.collector = ((FlowCollector) flowCollector);
             lambda.value = input;
-            return lambda.invokeSuspend(xeg.a);
+            return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     public DeviceRepositoryObserveTransform(Continuation continuation, TokenRequest request) {
@@ -60,8 +61,8 @@ public final class DeviceRepositoryObserveTransform extends SuspendLambda implem
                 if (xit.ar(collector, flow, this) == suspended) {
                     return suspended;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 }

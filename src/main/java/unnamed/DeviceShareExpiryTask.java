@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Shows whether the device's location share has expired, with its time text. */
 public final class DeviceShareExpiryTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -21,7 +22,7 @@ public final class DeviceShareExpiryTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((DeviceShareExpiryTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+        return ((DeviceShareExpiryTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class DeviceShareExpiryTask extends SuspendLambda implements Functi
             viewModel.state.setValue(new ShowExplanationScreen(false, false));
         }
 
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     @Override

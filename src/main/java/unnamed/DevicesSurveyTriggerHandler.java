@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Fires a survey only after both a device-details visit and a foreground-session trigger have been
@@ -22,7 +23,7 @@ public final class DevicesSurveyTriggerHandler implements SurveyTriggerHandler {
     @Override
     public final Object processTrigger(TriggerAction trigger, Continuation continuation) {
         // No extra processing is needed for these triggers.
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class DevicesSurveyTriggerHandler implements SurveyTriggerHandler {
                 "com/google/android/apps/adm/surveys/DevicesSurveyTriggerHandlerImpl",
                 "updateTriggerAction", 31, "DevicesSurveyTriggerHandlerImpl.kt"))
                 .x("Updated trigger action: %s", trigger);
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     @Override

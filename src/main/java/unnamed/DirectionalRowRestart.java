@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DirectionalRowRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -41,6 +42,6 @@ public final class DirectionalRowRestart implements Function2<Object, Object, Ob
                 DirectionalLayoutKt.DirectionalRow((Supplier3) source, (Modifier) target,
                         (HandStyle) payload, (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

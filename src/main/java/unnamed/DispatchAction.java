@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One action class for several unrelated callbacks; typeId selects the branch, and first and
@@ -40,11 +41,11 @@ public final class DispatchAction implements xhl {
       case 9:
         ((Function1) this.second).invoke(ShareResult.WITHOUT_PROFILE);
         BooleanStateHelpers.setBooleanState((MutableState) this.first, false);
-        return xeg.a;
+        return Unit.INSTANCE;
       case 10:
         ((Function1) this.second).invoke(ShareResult.WITH_PROFILE);
         BooleanStateHelpers.setBooleanState((MutableState) this.first, false);
-        return xeg.a;
+        return Unit.INSTANCE;
       default:
         {
           Object extension = this.first;
@@ -53,7 +54,7 @@ public final class DispatchAction implements xhl {
           } else {
             ((Function0) this.second).invoke();
           }
-          return xeg.a;
+          return Unit.INSTANCE;
         }
     }
   }

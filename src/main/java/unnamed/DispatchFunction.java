@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by caseId and applied to target. Each case casts input and
@@ -23,7 +24,7 @@ public final class DispatchFunction implements Function1 {
             default: {
                 final csk This = (csk) input;
                 This.q((csl) target, 0, 0, 0.0f);
-                result = xeg.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of twenty no-argument actions picked by caseId; the target must be of the type that
@@ -25,19 +26,19 @@ public final class DispatchingAction implements xhl {
         switch (caseId) {
             case 0:
                 ((PendingShareController) target).cancelPendingShare();
-                result = xeg.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 ((PendingShareController) target).cancelPendingShare();
-                result = xeg.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 BooleanStateHelpers.setBooleanState((MutableState) target, false);
-                result = xeg.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 BooleanStateHelpers.setBooleanState((MutableState) target, true);
-                result = xeg.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 {
@@ -52,12 +53,12 @@ public final class DispatchingAction implements xhl {
                             new LocationSharingPickerFragment().s(fm, "SatelliteInterstitialDialogFragment");
                         }
                     }
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                 }
                 break;
             case 7:
                 ((SharesFragment) target).requestLocationPermission();
-                result = xeg.a;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 result = CommonHelpers.invokeAction((Function0) target);
@@ -93,7 +94,7 @@ public final class DispatchingAction implements xhl {
                 break;
             default:
                 ((DeviceEditFragment) target).activeDialog = null;
-                result = xeg.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One supplier shape shared by many unrelated callbacks; switchId picks the body that a() runs,
@@ -83,7 +84,7 @@ public final class DispatchingLambda implements Supplier3 {
                     if (bounds != null && !ScrollCoordinator.i(coordinator, (ComposeRect) bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    ((BoundsRequest) ((ItemSource) obj0).a(items.b - 1)).continuation.resumeWith(xeg.a);
+                    ((BoundsRequest) ((ItemSource) obj0).a(items.b - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // The focused-item flag is cleared only once its bounds are confirmed visible, so
                 // a later pass keeps tracking it otherwise.
@@ -95,7 +96,7 @@ public final class DispatchingLambda implements Supplier3 {
                 Object obj1 = this.tertiary;
                 Object obj2 = this.primary;
                 ((FlingState) obj2).e = coordinator.b((FlingStrategy) obj1, 0L);
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object obj1 = this.primary;
@@ -121,25 +122,25 @@ public final class DispatchingLambda implements Supplier3 {
                 Object obj1 = this.primary;
                 Object obj2 = this.tertiary;
                 ScrollAnimator.w((ScrollScope) this.secondary, (ScrollAnimator) obj2, (ScrollScope) obj1);
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Object obj1 = this.tertiary;
                 Object obj2 = this.primary;
                 ScrollAnimator.v((ScrollScope) this.secondary, (ScrollScope) obj2, (ScrollAnimator) obj1);
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object obj1 = this.tertiary;
                 Object obj2 = this.primary;
                 ScrollAnimator.v((ScrollScope) this.secondary, (ScrollScope) obj2, (ScrollAnimator) obj1);
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object obj1 = this.primary;
                 Object obj2 = this.tertiary;
                 ScrollAnimator.w((ScrollScope) this.secondary, (ScrollAnimator) obj2, (ScrollScope) obj1);
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object obj1 = this.tertiary;
@@ -147,7 +148,7 @@ public final class DispatchingLambda implements Supplier3 {
                 bmr measurable = (bmr) obj2;
                 measurable.d = (ShareSize) obj1;
                 measurable.e = (ShareSize) this.secondary;
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Object source = this.secondary;
@@ -206,7 +207,7 @@ public final class DispatchingLambda implements Supplier3 {
                     owner = (java.util.concurrent.atomic.AtomicInteger) ((CounterHolder) this.secondary).target;
                     count = owner.get();
                 } while (!owner.compareAndSet(count, ((count >>> 27) & 0xf) == currentKey ? count - 1 : count));
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 cvf accessibilityDelegate = (cvf) ((Ref.ObjectRef) this.primary).element;
@@ -246,7 +247,7 @@ public final class DispatchingLambda implements Supplier3 {
                 binding.n();
 
                 ((Function2) this.secondary).invoke(binding, key);
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CameraToken paramToken = CameraController.t;
@@ -283,7 +284,7 @@ public final class DispatchingLambda implements Supplier3 {
                 // Marks that at least one pass has run so later changes trigger invalidation.
                 controller.H = true;
 
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Object obj1 = this.primary;
@@ -294,7 +295,7 @@ public final class DispatchingLambda implements Supplier3 {
 
                 Object secondary = this.secondary;
                 ((ArrayList) item).remove(secondary);
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Object obj1 = this.secondary;
@@ -314,7 +315,7 @@ public final class DispatchingLambda implements Supplier3 {
                 WorkSpecRef ref = (WorkSpecRef) CollectionUtils.y(specs);
                 if (ref == null) {
                     supp.a();
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 String id = ref.a;
                 fby existSpec = store.c(id);
@@ -331,7 +332,7 @@ public final class DispatchingLambda implements Supplier3 {
                 if (loaded) {
                     store.n(id);
                     supp.a();
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 StateGroup entity = (StateGroup) this.tertiary;
                 // Copies the new spec but forces the existing id so the update targets the stored
@@ -379,7 +380,7 @@ public final class DispatchingLambda implements Supplier3 {
                         Enqueuer.a(continuation.c, db, continuation.e);
                 }
 
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Handles every other switchId: unregisters the receiver and completes the pending
@@ -388,7 +389,7 @@ public final class DispatchingLambda implements Supplier3 {
                 Object receiver = this.tertiary;
                 ((Context) obj1).unregisterReceiver((BroadcastReceiver) receiver);
                 ((Job) this.primary).cancel(null);
-                return xeg.a;
+                return Unit.INSTANCE;
         }
     }
 }

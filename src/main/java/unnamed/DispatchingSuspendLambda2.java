@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One suspend-lambda class serving sixteen unrelated bodies, picked by switchId; subject holds the
@@ -34,7 +35,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends SuspendLamb
         // for the same switchId, then runs it to completion via b.
         switch (this.switchId) {
             default: {
-                return ((DispatchingSuspendLambda2) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+                return ((DispatchingSuspendLambda2) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -51,7 +52,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends SuspendLamb
                     // fails before any side effect.
                     ThreadChecks.check();
                     ((Function0) this.subject).invoke();
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.net.Uri;
 import android.view.DragEvent;
+import kotlin.Unit;
 
 public final class DragEventAcceptFunction implements Function1 {
     public final Object target;
@@ -49,6 +50,6 @@ public final class DragEventAcceptFunction implements Function1 {
                         }
                     }
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class DragOffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
@@ -35,7 +36,7 @@ public final class DragOffsetCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((DragOffsetCoroutine) created).invokeSuspend(xeg.a);
+        return ((DragOffsetCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class DragOffsetCoroutine extends SuspendLambda implements Function
             // applied using the offsets accumulated above.
             DragState dragState2 = (DragState) this.p1;
             Motion.apply(dragState2.session, dragState2.offsetX, dragState2.offsetY, dragState2.size(), dragState2.bounds());
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 
     @Override

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class DragOffsetSettleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
@@ -35,7 +36,7 @@ public final class DragOffsetSettleCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((DragOffsetSettleCoroutine) created).invokeSuspend(xeg.a);
+        return ((DragOffsetSettleCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class DragOffsetSettleCoroutine extends SuspendLambda implements Fu
                     return suspended;
                 }
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by caseId; the second constructor assigns the fields to unrelated
@@ -101,7 +102,7 @@ public final class DualSectionLambda implements Function2<Object, Object, Object
             else {
                 composer.r();
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         }
         final Composer composer = (Composer)o;
         final int flags = (Integer)o1;
@@ -192,7 +193,7 @@ public final class DualSectionLambda implements Function2<Object, Object, Object
         else {
             composer.r();
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     public DualSectionLambda(final MutableState secondValue, final State sharedStyle, final State firstStyle, final State secondStyle, final Function3 state, final f firstValue, final int caseId) {

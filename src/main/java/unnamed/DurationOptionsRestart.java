@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DurationOptionsRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -43,6 +44,6 @@ public final class DurationOptionsRestart implements Function2<Object, Object, O
                         (Function1) callback, (Supplier3) source,
                         (Modifier) target, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

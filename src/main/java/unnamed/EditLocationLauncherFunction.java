@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class EditLocationLauncherFunction implements Function1 {
    public final Object captured;
@@ -14,6 +15,6 @@ public final class EditLocationLauncherFunction implements Function1 {
    public final Object invoke(Object input) {
             input.getClass();
             ((DeviceEditFragment) this.captured).initContext().updateSelection(new ItemNameCopyFunction((String) input));
-            return xeg.a;
+            return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * transformLatest step of ModifyLocationAlertViewModel.alertListFlow: the alerts of the share's user, narrowed by
@@ -31,7 +32,7 @@ public final class EditedAlertTransform extends SuspendLambda implements Functio
         EditedAlertTransform lambda = new EditedAlertTransform(((Continuation) continuation), viewModel);
         lambda.collector = ((FlowCollector) flowCollector);
         lambda.value = input;
-        return lambda.invokeSuspend(xeg.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,8 +55,8 @@ public final class EditedAlertTransform extends SuspendLambda implements Functio
             if (xit.ar(collector, switched, this) == suspended) {
                 return suspended;
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Enqueues the request as new work.
@@ -20,6 +21,6 @@ public final class EnqueueWorkAction implements Supplier3 {
         Object obj3 = this.secondary;
         List list = CollectionUtils.h(obj1);
         Dispatcher.a(new eym((eza) obj3, (String) obj2, 2, list));
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ExclusionZoneCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((ExclusionZoneCoroutine) continuation).invokeSuspend(xeg.a);
+        Object value = ((ExclusionZoneCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         return value;
     }
 

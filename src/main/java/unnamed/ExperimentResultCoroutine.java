@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class ExperimentResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
@@ -33,7 +34,7 @@ public final class ExperimentResultCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((ExperimentResultCoroutine) created).invokeSuspend(xeg.a);
+        return ((ExperimentResultCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

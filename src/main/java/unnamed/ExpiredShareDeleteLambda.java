@@ -8,13 +8,14 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final /* synthetic */ class ExpiredShareDeleteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ Object subject;
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-                return ((ExpiredShareDeleteLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+                return ((ExpiredShareDeleteLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +28,7 @@ public final /* synthetic */ class ExpiredShareDeleteLambda extends SuspendLambd
                     ContentResolver resolver = holder.contentResolver();
                     Uri uri = ShareKitProviderPaths.getProviderUri(holder.getContext()).buildUpon().appendPath("expired").build();
                     resolver.delete(uri, null, null);
-                    return xeg.a;
+                    return Unit.INSTANCE;
         }
         catch (Throwable thrown) {
             // All throwables, checked ones included, leave b unchanged and unwrapped.

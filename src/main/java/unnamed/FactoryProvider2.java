@@ -15,6 +15,7 @@ import androidx.appfunctions.internal.serializableproxies.$ZoneIdFactory;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each id returns one fixed value or factory; ids above 19 go to the default branch.
@@ -30,7 +31,7 @@ public final class FactoryProvider2 implements xhl {
     public final Object a() {
         switch (this.providerId) {
             case 0:
-                return xeg.a;
+                return Unit.INSTANCE;
             case 1:
                 // Case 1 returns a new random UUID on every call.
                 return UUID.randomUUID().toString();

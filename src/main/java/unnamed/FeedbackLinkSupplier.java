@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 /** Kind 19 of the merged DispatchingLambda: NameConfirmDialogFragment's link, opening the feedback intent or, with no activity for it, the feedback client. */
 public final class FeedbackLinkSupplier implements Supplier3 {
@@ -39,6 +40,6 @@ public final class FeedbackLinkSupplier implements Supplier3 {
             intent.getClass();
             fragment.B().startActivity(intent);
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

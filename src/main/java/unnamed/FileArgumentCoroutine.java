@@ -47,7 +47,7 @@ public final class FileArgumentCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((FileArgumentCoroutine) continuation).invokeSuspend(xeg.a);
+        Object value = ((FileArgumentCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         return value;
     }
 

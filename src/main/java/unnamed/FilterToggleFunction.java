@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptySet;
+import kotlin.Unit;
 
 public final class FilterToggleFunction implements Function1 {
    public final Object captured;
@@ -57,6 +58,6 @@ public final class FilterToggleFunction implements Function1 {
                selection.setValue(updated);
             }
 
-            return xeg.a;
+            return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend lambda used as a completion handler: it clears the share-creation
@@ -26,7 +27,7 @@ public final class FlagResetLambda extends SuspendLambda implements Function3<Ob
     public final Object invoke(Object collector, Object error, Object continuation) {
         switch (this.switchId) {
             default: {
-                return new FlagResetLambda(((GaiaShareDetailViewModel) this.owner), ((Continuation) continuation), 0).invokeSuspend(xeg.a);
+                return new FlagResetLambda(((GaiaShareDetailViewModel) this.owner), ((Continuation) continuation), 0).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -37,7 +38,7 @@ public final class FlagResetLambda extends SuspendLambda implements Function3<Ob
             default: {
                 xdi.c(result);
                 ((GaiaShareDetailViewModel) this.owner).shareCreationStarted.set(false);
-                return xeg.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Calls box.r with the captured modifier, float value and content.
 public final class FloatParamRenderer implements Function2<Object, Object, Object> {
@@ -28,6 +29,6 @@ public final class FloatParamRenderer implements Function2<Object, Object, Objec
     int low = flags & 0x12492492;
     int high = flags & 0x24924924;
     box.r(this.modifier, this.value, this.content, composer, (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high));
-    return xeg.a;
+    return Unit.INSTANCE;
   }
 }

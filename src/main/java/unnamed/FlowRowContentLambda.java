@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class FlowRowContentLambda implements Function2<Object, Object, Object> {
     public final float dimension;
@@ -37,6 +38,6 @@ public final class FlowRowContentLambda implements Function2<Object, Object, Obj
         else {
             composer.r();
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

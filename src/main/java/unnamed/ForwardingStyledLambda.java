@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda for bpr.c; it has a single flags word because that call takes fewer parameters.
@@ -42,6 +43,6 @@ public final class ForwardingStyledLambda implements Function2<Object, Object, O
         final int highBits = 0x24924924 & changed;
         bpr.c(this.scope, this.modifier, this.width, this.shape, this.contentColor, this.containerColor, this.content, composer,
                 changed & 0xC9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

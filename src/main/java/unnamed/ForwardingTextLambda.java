@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls bpr.d again with the stored arguments on recomposition.
@@ -51,6 +52,6 @@ public final class ForwardingTextLambda implements Function2<Object, Object, Obj
         bpr.d(this.scope, this.text, this.modifier, this.width, this.shape, this.contentColor, this.containerColor, this.content, composer,
                 changed & 0xC9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                 changed1 & 0xC9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1);
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FragmentHostAction implements xhl {
     public final Object target;
@@ -28,7 +29,7 @@ public final class FragmentHostAction implements xhl {
                             h.n();
                         }
                     }
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                 }
         return result;
     }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class GaugeConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
@@ -35,7 +36,7 @@ public final class GaugeConfigCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((GaugeConfigCoroutine) created).invokeSuspend(xeg.a);
+        return ((GaugeConfigCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class GaugeConfigCoroutine extends SuspendLambda implements Functio
                     return suspended;
                 }
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 
     @Override

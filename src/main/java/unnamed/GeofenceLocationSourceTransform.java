@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /** Picks the location flow: an explicit LatLng, a lookup of the given text, or the current location. */
 public final class GeofenceLocationSourceTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class GeofenceLocationSourceTransform extends SuspendLambda impleme
                 GeofenceLocationSourceTransform lambda = new GeofenceLocationSourceTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
-                return lambda.invokeSuspend(xeg.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,8 +65,8 @@ public final class GeofenceLocationSourceTransform extends SuspendLambda impleme
                     if (xit.ar(collector, flow, this) == suspended) {
                         return suspended;
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

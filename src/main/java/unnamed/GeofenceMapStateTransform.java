@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /** Maps a location result to the map state flow, or to the matching location error state. */
 public final class GeofenceMapStateTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class GeofenceMapStateTransform extends SuspendLambda implements Fu
                 GeofenceMapStateTransform lambda = new GeofenceMapStateTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
-                return lambda.invokeSuspend(xeg.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,8 +82,8 @@ public final class GeofenceMapStateTransform extends SuspendLambda implements Fu
                     if (xit.ar(collector, flow2, this) == suspended) {
                         return suspended;
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Flips the handle state between Cursor and None.
@@ -24,6 +25,6 @@ public final class HandleStateToggle implements Function1 {
             bdy nextHandleState = handleState == bdy.Cursor ? bdy.None : bdy.Cursor;
             controller.F(nextHandleState);
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

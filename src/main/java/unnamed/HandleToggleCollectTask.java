@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Collects the source, flipping the handle state on each value. */
 public final class HandleToggleCollectTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class HandleToggleCollectTask extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((HandleToggleCollectTask) created).invokeSuspend(xeg.a);
+        return ((HandleToggleCollectTask) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class HandleToggleCollectTask extends SuspendLambda implements Func
                         return suspended;
                     }
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class HeaderContent implements Function3<Object, Object, Object, Object>
 {
@@ -37,6 +38,6 @@ public final class HeaderContent implements Function3<Object, Object, Object, Ob
         {
             composer.r();
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

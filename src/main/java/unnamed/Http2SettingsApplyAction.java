@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 import java.io.IOException;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class Http2SettingsApplyAction implements xhl {
   public final Object first;
@@ -114,6 +115,6 @@ public final class Http2SettingsApplyAction implements xhl {
               }
             }
           }
-          return xeg.a;
+          return Unit.INSTANCE;
   }
 }

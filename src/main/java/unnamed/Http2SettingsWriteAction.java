@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 public final class Http2SettingsWriteAction implements xhl {
   public final Object first;
@@ -18,6 +19,6 @@ public final class Http2SettingsWriteAction implements xhl {
     Object result;
           yfs settings = (yfs) ((Ref.ObjectRef) this.first).element;
           ((yff) this.second).b.j(settings);
-          return xeg.a;
+          return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class Http2StreamNotifyAction implements xhl {
   public final Object first;
@@ -37,6 +38,6 @@ public final class Http2StreamNotifyAction implements xhl {
             } catch (IOException ignored) {
             }
           }
-          return xeg.a;
+          return Unit.INSTANCE;
   }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class IconGroupTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
@@ -43,7 +44,7 @@ public final class IconGroupTransform extends SuspendLambda implements Function3
         IconGroupTransform lambda = new IconGroupTransform(((Continuation) continuation), selectionState);
         lambda.collector = ((FlowCollector) flowCollector);
         lambda.value = input;
-        return lambda.invokeSuspend(xeg.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     public IconGroupTransform(Continuation continuation, SelectionState state) {
@@ -136,6 +137,6 @@ public final class IconGroupTransform extends SuspendLambda implements Function3
                     return suspended;
                 }
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class IdleResultAction implements xhl {
   public final Object first;
@@ -22,7 +23,7 @@ public final class IdleResultAction implements xhl {
           IdleResult idle = IdleResult.INSTANCE;
           ((ShareKitEventHandler) handler).dispatch(idle);
         }
-        result = xeg.a;
+        result = Unit.INSTANCE;
     return result;
   }
 }

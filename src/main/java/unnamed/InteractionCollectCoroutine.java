@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class InteractionCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
@@ -33,7 +34,7 @@ public final class InteractionCollectCoroutine extends SuspendLambda implements 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((InteractionCollectCoroutine) created).invokeSuspend(xeg.a);
+        return ((InteractionCollectCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class InteractionCollectCoroutine extends SuspendLambda implements 
                     return suspended;
                 }
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 
     @Override

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class ItemQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
@@ -33,7 +34,7 @@ public final class ItemQueryCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((ItemQueryCoroutine) created).invokeSuspend(xeg.a);
+        return ((ItemQueryCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class ItemQueryCoroutine extends SuspendLambda implements Function2
             }
             this.label = 1;
             // The query result, or the suspension marker, is returned directly without being
-            // wrapped in xeg.a.
+            // wrapped in Unit.INSTANCE.
             return ((ItemRepository) this.p1).query((ItemQuery) this.p2, this);
     }
 

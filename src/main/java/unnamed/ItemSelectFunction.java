@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ItemSelectFunction implements Function1 {
    public final Object captured;
@@ -22,6 +23,6 @@ public final class ItemSelectFunction implements Function1 {
             PlaceSearchViewModel viewModel = ((ItemsSearchFragment) this.captured).getViewModel();
             viewModel.selectItem(item);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowItemDetailsTask(viewModel, (Continuation) null));
-            return xeg.a;
+            return Unit.INSTANCE;
    }
 }

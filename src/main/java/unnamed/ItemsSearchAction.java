@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of twenty no-argument actions picked by caseId; the target must be of the type that
@@ -36,7 +37,7 @@ public final class ItemsSearchAction implements xhl {
                     PlaceSearchViewModel vm = ((ItemsSearchFragment) target).getViewModel();
                     vm.getSelection().setValue(new NewItem((byte[]) null));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateToNewItemTask(vm, (Continuation) null));
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                 }
                 break;
             // Every caseId above 19 lands here, and the target must be an ItemsSearchFragment.
@@ -44,7 +45,7 @@ public final class ItemsSearchAction implements xhl {
                 {
                     Fragment f = (Fragment) target;
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(f.T()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask5((ItemsSearchFragment) target, (Continuation) null, 8, (byte[][]) null));
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                 }
         }
         return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Kind 16 of the merged DispatchFunction: when the job completes, for any reason, calls u() on the target. */
 public final class JobCompletionHandler implements Function1 {
@@ -15,6 +16,6 @@ public final class JobCompletionHandler implements Function1 {
         // The Throwable is ignored; any completion leads to u().
         Throwable ignored = (Throwable) input;
         ((SyncCoordinator) target).u();
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.work.ListenableWorker;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs one job, logs and records its outcome, then maps it to a worker result.
@@ -38,7 +39,7 @@ final class JobRunCoroutine extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((JobRunCoroutine)this.create((CoroutineScope)o, (Continuation) o2)).invokeSuspend(xeg.a);
+        return ((JobRunCoroutine)this.create((CoroutineScope)o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import j$.lang.Iterable$_EL;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class KpiEventFlushTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
@@ -18,7 +19,7 @@ public final class KpiEventFlushTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-                return ((KpiEventFlushTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+                return ((KpiEventFlushTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class KpiEventFlushTask extends SuspendLambda implements Function2<
                     // so events added during the loop would be cleared without being sent.
                     Iterable$_EL.forEach((Iterable) events, consumer);
                     ((ArrayList) events).clear();
-                    return xeg.a;
+                    return Unit.INSTANCE;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class KpiEventsCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((KpiEventsCoroutine) continuation).invokeSuspend(xeg.a);
+        Object value = ((KpiEventsCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         return value;
     }
 
@@ -171,7 +171,7 @@ public final class KpiEventsCoroutine extends SuspendLambda implements Function2
                     // buffer, so each one is recorded only once.
                     list.clear();
                 }
-                Unit unit11 = xeg.a;
+                Unit unit11 = Unit.INSTANCE;
                 return unit11;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

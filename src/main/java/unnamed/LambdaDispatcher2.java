@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CombinedContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 // Dispatches to one of several two-argument lambdas selected by id.
 public final class LambdaDispatcher2 implements Function2<Object, Object, Object> {
@@ -63,7 +64,7 @@ public final class LambdaDispatcher2 implements Function2<Object, Object, Object
                 } else {
                     composer.r();
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             default:
             {

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Updates the device from a successful LBR transfer result, or logs the failure and turns loading off. */
 public final class LbrTransferResultTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -21,7 +22,7 @@ public final class LbrTransferResultTask extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        return ((LbrTransferResultTask) continuation).invokeSuspend(xeg.a);
+        return ((LbrTransferResultTask) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class LbrTransferResultTask extends SuspendLambda implements Functi
                     .t("Failed to transfer LBR to local device");
             ((SpotDeviceDetailsViewModelDelegate) obj).setTransferInProgress(false);
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LifecycleBindRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -38,6 +39,6 @@ public final class LifecycleBindRestart implements Function2<Object, Object, Obj
                 LifecycleHelper.bind(payload, source,
                         (LifecycleOwner) target, (Function1) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

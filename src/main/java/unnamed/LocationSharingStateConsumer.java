@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import kotlin.Unit;
 
 /**
  * Renders each sharing state of DeviceLocationSharingFragment. Every branch ends in
@@ -301,6 +302,6 @@ public final class LocationSharingStateConsumer implements Function1 {
             presenter.L().ag(null, -1, 0);
         }
         presenter.updateShareButtons();
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

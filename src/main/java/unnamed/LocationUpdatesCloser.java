@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 18 of the merged DispatchingLambda: closing the location flow removes both location callbacks. */
 public final class LocationUpdatesCloser implements Supplier3 {
     public final Object primary;
@@ -24,6 +26,6 @@ public final class LocationUpdatesCloser implements Supplier3 {
         } catch (Exception e) {
             ((ryz) ((ryz) UserLocationProviderImpl.logger.h()).j(e).k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 320, "UserLocationProviderImpl.kt")).t("Error removing location updates.");
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 
 public final class MagnifierPointerFunction implements Function1 {
     public final Object target;
@@ -27,7 +28,7 @@ public final class MagnifierPointerFunction implements Function1 {
                 dji handleShiftOffset = new dji(fingerTouchPosition);
                 ((bcz) magnifierNode).c.b(handleShiftOffset);
 
-                result = xeg.a;
+                result = Unit.INSTANCE;
                 return result;
     }
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One suspend-lambda class shared by many flows; caseId picks the body that a and b run, and owner
@@ -59,7 +60,7 @@ public final class MapLocationContinuation extends SuspendLambda implements Func
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 10);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
-                return lambda.invokeSuspend(xeg.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -88,9 +89,9 @@ public final class MapLocationContinuation extends SuspendLambda implements Func
                     if (xit.ar(collector, source, this) == suspended) {
                         return suspended;
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
             }
         }
     }

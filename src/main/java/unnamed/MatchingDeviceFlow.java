@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class MatchingDeviceFlow implements Flow {
     final Flow upstream;
@@ -30,7 +31,7 @@ public final class MatchingDeviceFlow implements Flow {
         if (result == suspended) {
             return result;
         } else {
-            value = xeg.a;
+            value = Unit.INSTANCE;
             return value;
         }
     }

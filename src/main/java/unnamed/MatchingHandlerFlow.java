@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class MatchingHandlerFlow implements Flow {
     final Flow upstream;
@@ -28,7 +29,7 @@ public final class MatchingHandlerFlow implements Flow {
         if (result == suspended) {
             return result;
         } else {
-            value = xeg.a;
+            value = Unit.INSTANCE;
             return value;
         }
     }

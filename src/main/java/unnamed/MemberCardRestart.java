@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import android.text.BidiFormatter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class MemberCardRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -41,6 +42,6 @@ public final class MemberCardRestart implements Function2<Object, Object, Object
                 LocationShareHelpers.MemberCard((MemberInfo) source, (BidiFormatter) target,
                         (Supplier3) callback, (Modifier) payload, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

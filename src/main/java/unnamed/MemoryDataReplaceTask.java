@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Replaces the stored memory data with the data it holds. */
 public final class MemoryDataReplaceTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -16,7 +17,7 @@ public final class MemoryDataReplaceTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((MemoryDataReplaceTask) this.create(((MemoryData) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+        return ((MemoryDataReplaceTask) this.create(((MemoryData) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

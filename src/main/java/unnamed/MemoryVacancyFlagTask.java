@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Marks the memory repository's vacancy state true for each stored list. */
 public final class MemoryVacancyFlagTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class MemoryVacancyFlagTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((MemoryVacancyFlagTask) this.create(((List) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+        return ((MemoryVacancyFlagTask) this.create(((List) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class MemoryVacancyFlagTask extends SuspendLambda implements Functi
         MemoryRepositoryImpl repository = (MemoryRepositoryImpl) this.subject;
         Boolean b = Boolean.TRUE;
         repository.vacancyState.setValue(b);
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     @Override

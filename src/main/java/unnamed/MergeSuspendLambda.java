@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend body that collects the upstream flow into a MergeBody built from the shared
@@ -38,7 +39,7 @@ public final class MergeSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = create((FlowCollector) obj, (Continuation) obj2);
-        Object unit = xeg.a;
+        Object unit = Unit.INSTANCE;
         MergeSuspendLambda lambda = (MergeSuspendLambda) continuation;
         return lambda.invokeSuspend(unit);
     }
@@ -64,7 +65,7 @@ public final class MergeSuspendLambda extends SuspendLambda implements Function2
                 return suspended;
             }
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     final Flow flow;

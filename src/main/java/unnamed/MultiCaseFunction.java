@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // One-argument lambda shared by several call sites; the variant selects the behaviour.
 public final class MultiCaseFunction implements Function1 {
@@ -22,13 +23,13 @@ public final class MultiCaseFunction implements Function1 {
         xp staticList = box.a_2;
         // Converting to float and adding 1 makes index 0 become 1.0.
         cxv.D(receiver, this.value + 1.0f);
-        return xeg.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         dbu receiver = (dbu) p1;
         xp staticList = box.a_2;
         cxv.D(receiver, this.value + 1.0f);
-        return xeg.a;
+        return Unit.INSTANCE;
       }
       case 2:
         // Cases 2, 3, 5 and 6 all call k with the value. Case 4 calls j instead.

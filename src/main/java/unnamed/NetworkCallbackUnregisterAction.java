@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 import android.net.ConnectivityManager;
 import androidx.work.Logger;
+import kotlin.Unit;
 
 /**
  * Unregisters the network callback when the flag is set.
@@ -27,6 +28,6 @@ public final class NetworkCallbackUnregisterAction implements Supplier3 {
             String tag = NetworkConstraintTag.TAG;
             ((ConnectivityManager) manager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) cb);
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

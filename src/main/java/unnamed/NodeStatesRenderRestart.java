@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NodeStatesRenderRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -38,6 +39,6 @@ public final class NodeStatesRenderRestart implements Function2<Object, Object, 
                 NodeStates.render((Function1) payload, (Modifier) target,
                         (Function1) source, (Function1) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

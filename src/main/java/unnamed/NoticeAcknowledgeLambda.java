@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public final class NoticeAcknowledgeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ GaiaShareDetailViewModel viewModel;
@@ -25,7 +26,7 @@ public final class NoticeAcknowledgeLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((NoticeAcknowledgeLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+        return ((NoticeAcknowledgeLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -104,7 +105,7 @@ public final class NoticeAcknowledgeLambda extends SuspendLambda implements Func
             viewModel.messenger.show(2132082749);
         }
 
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class NotificationConsumerAddCoroutine extends SuspendLambda implem
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((NotificationConsumerAddCoroutine) continuation).invokeSuspend(xeg.a);
+        Object value = ((NotificationConsumerAddCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         return value;
     }
 
@@ -53,7 +53,7 @@ public final class NotificationConsumerAddCoroutine extends SuspendLambda implem
         try {
                 xdi.c(result);
                 ((MutableLiveData) this.first).observeForever((Observer) this.second);
-                Unit unit = xeg.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

@@ -44,7 +44,7 @@ public final class NotificationConsumerRemoveCoroutine extends SuspendLambda imp
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((NotificationConsumerRemoveCoroutine) continuation).invokeSuspend(xeg.a);
+        Object value = ((NotificationConsumerRemoveCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         return value;
     }
 
@@ -53,7 +53,7 @@ public final class NotificationConsumerRemoveCoroutine extends SuspendLambda imp
         try {
                 xdi.c(result);
                 ((MutableLiveData) this.first).removeObserver((Observer) this.second);
-                Unit unit2 = xeg.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

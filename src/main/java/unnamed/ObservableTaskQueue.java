@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.Channel;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Queue that accepts posts only while stopped; start and stop swap a session in and out of a
@@ -63,7 +64,7 @@ public final class ObservableTaskQueue implements TaskQueue {
       QueueSession currentState = (QueueSession) previous;
       if (currentState != null) {
         currentState.owner.releaseSession(currentState);
-        ((CompletableDeferred) currentState.secondary).complete(xeg.a);
+        ((CompletableDeferred) currentState.secondary).complete(Unit.INSTANCE);
       }
     } while (!stateHolder.d(previous, null));
   }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Calls box.y with all captured parameters.
 public final class ParameterizedRenderer implements Function2<Object, Object, Object> {
@@ -46,6 +47,6 @@ public final class ParameterizedRenderer implements Function2<Object, Object, Ob
     boolean enabled = this.enabled;
     int high = flags & 0x24924924;
     box.y(modifier, value, state, mode, style, enabled, this.action, composer, (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high), this.defaults);
-    return xeg.a;
+    return Unit.INSTANCE;
   }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda switched on caseId: 0 shows the share details box, 1 lays out a
@@ -137,7 +138,7 @@ public final class PayloadComposable implements Function3<Object, Object, Object
         } else {
           composer.r();
         }
-        return xeg.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         aac dObj = (aac) p1;
@@ -170,7 +171,7 @@ public final class PayloadComposable implements Function3<Object, Object, Object
         } else {
           composer.r();
         }
-        return xeg.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         ShareActionScope actionScope = (ShareActionScope) p1;
@@ -217,7 +218,7 @@ public final class PayloadComposable implements Function3<Object, Object, Object
         } else {
           composer.r();
         }
-        return xeg.a;
+        return Unit.INSTANCE;
       }
       default: {
         ShareTarget first = (ShareTarget) p1;
@@ -233,7 +234,7 @@ public final class PayloadComposable implements Function3<Object, Object, Object
         Object handler = dependency;
         TargetShareCoroutine task = new TargetShareCoroutine((ShareTargetHandler) handler, (Context) context, first, second, sharePayload, null);
         ShareKitViewModel.launchAsync((ShareKitViewModel) state, launchKey, (ShareResultHandler) handler, targetKey, task);
-        return xeg.a;
+        return Unit.INSTANCE;
       }
     }
   }

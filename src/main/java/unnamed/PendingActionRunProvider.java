@@ -1,6 +1,8 @@
 // Split out of DelegatingProvider2 (a merged Supplier3 class; case 17). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PendingActionRunProvider implements Supplier3 {
     public final Object target;
 
@@ -11,6 +13,6 @@ public final class PendingActionRunProvider implements Supplier3 {
     @Override
     public final Object get() {
             ((PendingTask) this.target).execute();
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 }

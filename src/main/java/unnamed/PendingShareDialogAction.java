@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of twenty no-argument actions picked by caseId; the target must be of the type that
@@ -34,7 +35,7 @@ public final class PendingShareDialogAction implements xhl {
                     AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
                     s.loader.log(ActionLogEvent.LOCATION_SHARING_CANCEL_BLOCK, 0);
                     s.getUiState().setValue(PendingShareStatus.IDLE);
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                 }
                 break;
             case 10:
@@ -46,7 +47,7 @@ public final class PendingShareDialogAction implements xhl {
                     s.getUiState().setValue(PendingShareStatus.ACCEPTING);
                     SharingFlowCoroutine flow = new SharingFlowCoroutine(s, null, 7);
                     BuildersKt.launch(s.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                 }
                 break;
             default:
@@ -54,7 +55,7 @@ public final class PendingShareDialogAction implements xhl {
                     AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
                     s.loader.log(ActionLogEvent.LOCATION_SHARING_CLICK_BLOCK_PENDING_SHARE, 0);
                     s.getUiState().setValue(PendingShareStatus.CONFIRMING_BLOCK);
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                 }
                 break;
         }

@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class PendingShareDialogShownTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
@@ -16,7 +17,7 @@ public final class PendingShareDialogShownTask extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-                return ((PendingShareDialogShownTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+                return ((PendingShareDialogShownTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class PendingShareDialogShownTask extends SuspendLambda implements 
                         dialogState.getLogKey().log(ActionLogEvent.LOCATION_SHARING_ACCEPT_PENDING_SHARE_DIALOG_SHOWN, 0);
                     }
 
-                    return xeg.a;
+                    return Unit.INSTANCE;
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class PendingShareLearnMoreAction implements xhl {
     public final Object target;
@@ -34,7 +35,7 @@ public final class PendingShareLearnMoreAction implements xhl {
                     parse.getClass();
                     Intent intent = new Intent("android.intent.action.VIEW", parse);
                     ps.aI(intent);
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                 }
         return result;
     }

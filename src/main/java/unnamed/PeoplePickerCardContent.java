@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class PeoplePickerCardContent implements Function3<Object, Object, Object, Object>
 {
@@ -137,7 +138,7 @@ public final class PeoplePickerCardContent implements Function3<Object, Object, 
         } else {
             composer.r();
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
 }

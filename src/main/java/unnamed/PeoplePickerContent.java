@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class PeoplePickerContent implements Function3<Object, Object, Object, Object>
 {
@@ -73,6 +74,6 @@ public final class PeoplePickerContent implements Function3<Object, Object, Obje
         {
             composer.r();
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PermissionStateRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -41,6 +42,6 @@ public final class PermissionStateRestart implements Function2<Object, Object, O
                 PermissionPromptUi.collectPermissionState((ProximityStateHolder) target, (State) payload,
                         (Function1) callback, (Supplier3) source, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

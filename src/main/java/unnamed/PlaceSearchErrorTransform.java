@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.Unit;
 
 public final class PlaceSearchErrorTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
@@ -45,7 +46,7 @@ public final class PlaceSearchErrorTransform extends SuspendLambda implements Fu
             lambda.collector = ((FlowCollector) flowCollector);
             // The cast fails early with ClassCastException if the input is not a Throwable.
             lambda.value = ((Throwable) input);
-            return lambda.invokeSuspend(xeg.a);
+            return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,8 +71,8 @@ public final class PlaceSearchErrorTransform extends SuspendLambda implements Fu
                 if (collector.emit(palFailed, this) == suspended) {
                     return suspended;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 }

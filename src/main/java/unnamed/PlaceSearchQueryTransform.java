@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /** Maps each debounced query to its search results flow, or to the account's places for an empty query. */
 public final class PlaceSearchQueryTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class PlaceSearchQueryTransform extends SuspendLambda implements Fu
                 PlaceSearchQueryTransform lambda = new PlaceSearchQueryTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
-                return lambda.invokeSuspend(xeg.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,8 +73,8 @@ public final class PlaceSearchQueryTransform extends SuspendLambda implements Fu
                     if (xit.ar(collector, flow2, this) == suspended) {
                         return suspended;
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class PlaceSearchRadiusTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
@@ -39,7 +40,7 @@ public final class PlaceSearchRadiusTransform extends SuspendLambda implements F
             PlaceSearchRadiusTransform lambda = new PlaceSearchRadiusTransform(((Continuation) continuation), viewModel);
             lambda.collector = ((FlowCollector) flowCollector);
             lambda.value = input;
-            return lambda.invokeSuspend(xeg.a);
+            return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     public PlaceSearchRadiusTransform(Continuation continuation, PlaceSearchViewModel viewModel) {
@@ -71,8 +72,8 @@ public final class PlaceSearchRadiusTransform extends SuspendLambda implements F
                 if (xit.ar(collector, combine2, this) == suspended) {
                     return suspended;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ final class PresentEligibleSurveyContinuation extends SuspendLambda implements F
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation c = create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = xeg.a;
+        Unit unit = Unit.INSTANCE;
         return ((PresentEligibleSurveyContinuation) c).invokeSuspend(unit);
     }
 
@@ -127,7 +127,7 @@ final class PresentEligibleSurveyContinuation extends SuspendLambda implements F
                                     break surveyFetched;
                                 default: {
                                     xdi.c(result);
-                                    return xeg.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             Flow surveysFlow = ((DataStore) result).getData();
@@ -160,7 +160,7 @@ final class PresentEligibleSurveyContinuation extends SuspendLambda implements F
                                     .k("com/google/android/apps/adm/surveys/DevicesSurveyEligibilityManagerImpl",
                                     "presentEligibleSurvey$<anonymous>", 143, "DevicesSurveyEligibilityManagerImpl.kt"))
                                     .t("Survey not found in datastore.");
-                            return xeg.a;
+                            return Unit.INSTANCE;
                         }
                         manager = this.owner;
                         currentAccount = this.account;
@@ -251,7 +251,7 @@ final class PresentEligibleSurveyContinuation extends SuspendLambda implements F
                     if (manager.storeSurveyId(currentAccount, surveyId, this) == suspended) {
                         return suspended;
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 SurveyData data = (SurveyData) result;
                 // Null data means nothing was fetched; the survey id is still recorded below.
@@ -280,7 +280,7 @@ final class PresentEligibleSurveyContinuation extends SuspendLambda implements F
             if (manager.storeSurveyId(currentAccount, (String) surveyIdRef, this) == suspended) {
                 return suspended;
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         }
         // Reached after scheduling the notification: update the data store with the survey id as
         // the last step.
@@ -291,7 +291,7 @@ final class PresentEligibleSurveyContinuation extends SuspendLambda implements F
         if (dataStore.updateData(update, this) == suspended) {
             return suspended;
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     @Override

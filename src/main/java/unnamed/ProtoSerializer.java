@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Serializer that reads and writes the given proto message type.
@@ -40,6 +41,6 @@ final class ProtoSerializer implements ebi {
     @Override
     public final Object c(Object obj, OutputStream output) throws IOException {
         ((ProtoMessage3)obj).writeTo(output);
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ProximityScreenRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -38,6 +39,6 @@ public final class ProximityScreenRestart implements Function2<Object, Object, O
                 SurveyUiHelpers.ProximityScreen((Modifier) payload, (State) target,
                         (ProximityUiConfig) callback, (DistanceCalculator) source, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ final class PruneExpiredCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object message, Object continuation)
     {
         Continuation created = create((PageListMessage) message, (Continuation) continuation);
-        Unit unit = xeg.a;
+        Unit unit = Unit.INSTANCE;
         return ((PruneExpiredCoroutine) created).invokeSuspend(unit);
     }
 

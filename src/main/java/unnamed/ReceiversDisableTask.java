@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ReceiversDisableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
@@ -18,7 +19,7 @@ public final class ReceiversDisableTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-                return ((ReceiversDisableTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+                return ((ReceiversDisableTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class ReceiversDisableTask extends SuspendLambda implements Functio
                         registrar.setComponentEnabled(((String) entry.getValue()), false, key);
                     }
 
-                    return xeg.a;
+                    return Unit.INSTANCE;
     }
 
     @Override

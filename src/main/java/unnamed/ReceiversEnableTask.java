@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ReceiversEnableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
@@ -18,7 +19,7 @@ public final class ReceiversEnableTask extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-                return ((ReceiversEnableTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+                return ((ReceiversEnableTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class ReceiversEnableTask extends SuspendLambda implements Function
                         registrar.setComponentEnabled(((String) entry.getValue()), true, key);
                     }
 
-                    return xeg.a;
+                    return Unit.INSTANCE;
     }
 
     @Override

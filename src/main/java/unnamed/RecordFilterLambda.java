@@ -25,7 +25,7 @@ final class RecordFilterLambda extends SuspendLambda implements Function2<Object
    @Override
    public final Object invoke(Object message, Object continuation) {
       Continuation created = this.create((RecordListMessage)message, (Continuation)continuation);
-      Unit unit = xeg.a;
+      Unit unit = Unit.INSTANCE;
       return ((RecordFilterLambda)created).invokeSuspend(unit);
    }
 

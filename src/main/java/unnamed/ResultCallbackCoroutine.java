@@ -43,7 +43,7 @@ public final class ResultCallbackCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((ResultCallbackCoroutine) continuation).invokeSuspend(xeg.a);
+        Object value = ((ResultCallbackCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         // The body still runs in full; its result is not handed back.
         return null;
     }

@@ -4,6 +4,7 @@ package unnamed;
 import android.view.Window;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RootWindowRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -40,6 +41,6 @@ public final class RootWindowRestart implements Function2<Object, Object, Object
                 ((RootWindowRenderer) source).renderRootWindow((ShareKitViewModel) payload, (Window) target,
                         (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

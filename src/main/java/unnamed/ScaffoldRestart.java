@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ScaffoldRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -38,6 +39,6 @@ public final class ScaffoldRestart implements Function2<Object, Object, Object> 
                 ShareKitComposables.renderScaffold((NavigationState) payload, (State) target,
                         (Function3) source, (Function3) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     int highBits = 0x24924924 & flags;
                     tw.i((Modifier) sixth, (aoq) fifth, (aow) first, (cfq) fourth, (aqk) third, (Function3) second, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
@@ -97,7 +97,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     int highBits = 0x24924924 & flags;
                     sa.f((aee) third, (Function1) sixth, (Modifier) fourth, (aau) fifth, (aav) first, (Function3) second, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 2:
@@ -116,7 +116,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     int highBits = 0x24924924 & flags;
                     aof.o((Function2) third, (Function2) fourth, (Function2) sixth, (Function2) second, (Function0) first, (bmr) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
@@ -139,7 +139,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     } else {
                         composer.r();
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -157,7 +157,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     int highBits = 0x24924924 & flags;
                     box.G((Modifier) third, (boz) first, (bnt) fifth, (cro) second, (Shape) fourth, (Shape) sixth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -175,7 +175,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     int highBits = 0x24924924 & flags;
                     f.l((dli) third, (bpu) fifth, (Function0) fourth, (CoroutineScope) second, (MutableState) first, (Function2) sixth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -193,7 +193,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     int highBits = 0x24924924 & flags;
                     fyu.bu((isp) third, (isd) first, (Function0) fourth, (Function0) sixth, (Function0) second, (Modifier) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -212,7 +212,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     ((ComposableSpacer) first)
                             .render(sixth, (String) second, (Modifier) fifth, (Integer) third, (Integer) fourth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -230,7 +230,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     int highBits = 0x24924924 & flags;
                     jom.aH((dli) third, (Function3) second, (bpu) fifth, (Modifier) first, (Function0) fourth, (Function2) sixth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -249,7 +249,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     ((pqr) fourth)
                             .A((ozp) third, (ovk) first, (oxv) sixth, (Function2) second, (Modifier) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -267,7 +267,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     int highBits = 0x24924924 & flags;
                     opz.B((String) fifth, (Function2) second, (String) first, (String) third, (Function0) fourth, (Function0) sixth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -286,7 +286,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                     ((PickerCardComposable) first)
                             .k((Function2) second, (Function0) fourth, (List) third, (Function1) sixth, (Modifier) fifth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
         }
         return result;

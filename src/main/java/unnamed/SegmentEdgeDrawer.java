@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 
 // Applies the start value to the first segment and the end value to the last segment.
 public final class SegmentEdgeDrawer implements Function1 {
@@ -50,6 +51,6 @@ public final class SegmentEdgeDrawer implements Function1 {
       }
       scope.d(end);
     }
-    return xeg.a;
+    return Unit.INSTANCE;
   }
 }

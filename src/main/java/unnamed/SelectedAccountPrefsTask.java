@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Opens the account menu's selected-account preferences. */
 public final class SelectedAccountPrefsTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -18,7 +19,7 @@ public final class SelectedAccountPrefsTask extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((SelectedAccountPrefsTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+        return ((SelectedAccountPrefsTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * The upstream's alert lists, each narrowed to the view model's edited alert (SelectedAlertCollector).
@@ -31,7 +32,7 @@ public final class SelectedAlertFlow implements Flow {
         if (result == suspended) {
             return result;
         } else {
-            return xeg.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SelectionContainerRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -40,6 +41,6 @@ public final class SelectionContainerRestart implements Function2<Object, Object
                 ComposeUtilsKt.SelectionContainer((Modifier) payload, (ProvidableCompositionLocal) target,
                         (ChannelSource) callback, (Function2) source, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets the selection mode flag of the given state.
@@ -17,6 +18,6 @@ public final class SelectionModeCallback implements Function1 {
     public final Object invoke(final Object input) {
         boolean selectionMode = (Boolean) input;
         ((bcd) target).b.B(selectionMode);
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

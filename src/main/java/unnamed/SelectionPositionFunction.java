@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SelectionPositionFunction implements Function1 {
     public final Object target;
@@ -31,6 +32,6 @@ public final class SelectionPositionFunction implements Function1 {
                     fieldState.l(range);
                 }
                 controller.b.G(axa.Cursor, position);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class SessionConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
@@ -34,7 +35,7 @@ public final class SessionConfigCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((SessionConfigCoroutine) created).invokeSuspend(xeg.a);
+        return ((SessionConfigCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class SessionConfigCoroutine extends SuspendLambda implements Funct
                     return suspended;
                 }
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 
     @Override

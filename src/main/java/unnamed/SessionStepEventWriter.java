@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // The ShareKit metric logger's session-start (7) and step (8) event bodies, moved unchanged out of MultiCaseFunction
 // (an R8-merged one-argument lambda whose other cases are unrelated); ShareKitMetricLogger.logSessionStart / logStep build it.
@@ -34,7 +35,7 @@ public final class SessionStepEventWriter implements Function1 {
         // Puts the header into the shared request builder. Mode 2 identifies the payload kind.
         request.details = header;
         request.mode = 2;
-        return xeg.a;
+        return Unit.INSTANCE;
       }
       default: {
         ShareRequestDsl helper = (ShareRequestDsl) p1;
@@ -53,7 +54,7 @@ public final class SessionStepEventWriter implements Function1 {
         ShareRequestMessage defaultRequest = ShareRequestMessage.DEFAULT_INSTANCE;
         request.details = attachment;
         request.mode = 11;
-        return xeg.a;
+        return Unit.INSTANCE;
       }
     }
   }

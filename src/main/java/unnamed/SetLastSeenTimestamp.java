@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import java.time.Instant;
 import j$.util.DesugarCollections;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 final class SetLastSeenTimestamp extends SuspendLambda implements Function2<Object, Object, Object> {
     Object input;
@@ -19,7 +20,7 @@ final class SetLastSeenTimestamp extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetLastSeenTimestamp) create((TimestampProto) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+        return ((SetLastSeenTimestamp) create((TimestampProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

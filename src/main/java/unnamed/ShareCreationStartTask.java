@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Marks share creation started when the share detail flow starts with OFFLINE_FIRST stored as false. */
 public final class ShareCreationStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class ShareCreationStartTask extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((ShareCreationStartTask) this.create(((FlowCollector) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+        return ((ShareCreationStartTask) this.create(((FlowCollector) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class ShareCreationStartTask extends SuspendLambda implements Funct
             viewModel.shareCreationStarted.set(true);
         }
 
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     @Override

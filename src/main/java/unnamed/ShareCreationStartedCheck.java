@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Answers whether share creation has started, for each share detail progress state. */
 public final class ShareCreationStartedCheck extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -16,7 +17,7 @@ public final class ShareCreationStartedCheck extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((ShareCreationStartedCheck) this.create(((ShareDetailProgressState) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+        return ((ShareCreationStartedCheck) this.create(((ShareDetailProgressState) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

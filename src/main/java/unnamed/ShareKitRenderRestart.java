@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ShareKitRenderRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -37,6 +38,6 @@ public final class ShareKitRenderRestart implements Function2<Object, Object, Ob
                 ((ShareKitRenderer) payload).render((ShareKitViewModel) source, (ShareKitEventHandler) callback,
                         (Modifier) target, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ShareLaunchCoroutine extends SuspendLambda implements Functio
         switch (this.variant) {
             default: {
                 final ShareLaunchCoroutine shareLaunchCoroutine2 = (ShareLaunchCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
-                final Unit instance2 = xeg.a;
+                final Unit instance2 = Unit.INSTANCE;
                 return shareLaunchCoroutine2.invokeSuspend(instance2);
             }
         }

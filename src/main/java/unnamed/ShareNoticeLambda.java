@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * A resumable coroutine body over one view model (asks the viewed user for their location; the
@@ -36,7 +37,7 @@ public final class ShareNoticeLambda extends SuspendLambda implements Function2<
     public final Object invoke(Object input, Object continuation) {
         switch (this.switchId) {
             default: {
-                return ((ShareNoticeLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+                return ((ShareNoticeLambda) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -119,7 +120,7 @@ public final class ShareNoticeLambda extends SuspendLambda implements Function2<
                 viewModel.messenger.showMessage(viewModel.context.getString(R.string.snackbar_message));
             }
 
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 
     @Override

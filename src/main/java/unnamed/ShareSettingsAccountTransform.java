@@ -11,6 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class ShareSettingsAccountTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
@@ -45,7 +46,7 @@ public final class ShareSettingsAccountTransform extends SuspendLambda implement
             ShareSettingsAccountTransform lambda = new ShareSettingsAccountTransform(((Continuation) continuation), controller);
             lambda.collector = ((FlowCollector) flowCollector);
             lambda.value = input;
-            return lambda.invokeSuspend(xeg.a);
+            return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,8 +63,8 @@ public final class ShareSettingsAccountTransform extends SuspendLambda implement
                 if (xit.ar(collector, flow, this) == suspended) {
                     return suspended;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 }

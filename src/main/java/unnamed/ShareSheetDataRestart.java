@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ShareSheetDataRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -36,6 +37,6 @@ public final class ShareSheetDataRestart implements Function2<Object, Object, Ob
                 SharePreviewKt.ShareSheetContentWithDefaults((ShareColors) target, (ShapeProvider) payload,
                         (SpacingProvider) source, (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SharesLaunchAction implements xhl {
     public final Object target;
@@ -35,7 +36,7 @@ public final class SharesLaunchAction implements xhl {
                         helper = null;
                     }
                     BuildersKt.launch((CoroutineScope) helper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountNoticeTask(helper, null, 7));
-                    result = xeg.a;
+                    result = Unit.INSTANCE;
                 }
         return result;
     }

@@ -22,6 +22,7 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 /** The coroutine body that requests the location permission once the shares screen is at least STARTED (an inlined withStarted). */
 public final class SharesLocationPermissionTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +36,7 @@ public final class SharesLocationPermissionTask extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SharesLocationPermissionTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+        return ((SharesLocationPermissionTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class SharesLocationPermissionTask extends SuspendLambda implements
                     // Already in the target state: run directly without dispatching.
                     if (currentState.compareTo(state) >= 0) {
                         ((SharesFragment) receiver).requestLocationPermission();
-                        return xeg.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // When the fast path does not apply, the permission request is wrapped in
@@ -81,7 +82,7 @@ public final class SharesLocationPermissionTask extends SuspendLambda implements
                     return suspended;
                 }
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

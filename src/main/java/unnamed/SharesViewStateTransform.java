@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class SharesViewStateTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
@@ -39,7 +40,7 @@ public final class SharesViewStateTransform extends SuspendLambda implements Fun
             SharesViewStateTransform lambda = new SharesViewStateTransform(((Continuation) continuation), viewModel);
             lambda.collector = ((FlowCollector) flowCollector);
             lambda.value = input;
-            return lambda.invokeSuspend(xeg.a);
+            return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     public SharesViewStateTransform(Continuation continuation, SharesViewModel viewModel) {
@@ -63,8 +64,8 @@ public final class SharesViewStateTransform extends SuspendLambda implements Fun
                 if (xit.ar(collector, source, this) == suspended) {
                     return suspended;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 }

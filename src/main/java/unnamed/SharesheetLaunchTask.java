@@ -24,14 +24,14 @@ public final class SharesheetLaunchTask extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        return ((SharesheetLaunchTask) continuation).invokeSuspend(xeg.a);
+        return ((SharesheetLaunchTask) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         xdi.c(result);
         ((SharesheetContractHandler) this.second).resultLauncherHandle.launch(this.first, null);
-        Unit unit13 = xeg.a;
+        Unit unit13 = Unit.INSTANCE;
         return unit13;
     }
 

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.animation.core.AnimationSpec;
+import kotlin.Unit;
 
 /**
  * Renders each ShareDetailViewState emitted into the collector onto the detail fragment's views,
@@ -475,6 +476,6 @@ public final class SharingDetailCollector implements FlowCollector {
             }
         }
 
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 /**
  * Several coroutine bodies share this class; {@code classId} picks the body that runs.
@@ -152,42 +153,42 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every id does the same thing: a fresh instance is built through create() and started with
-        // xeg.a. A new instance keeps label at 0 for each start.
+        // Unit.INSTANCE. A new instance keeps label at 0 for each start.
         switch (classId) {
             case 0:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(xeg.a);
+                return ((SharingFlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -212,7 +213,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                             return suspended;
                         }
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -220,7 +221,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     xdi.c(obj);
                     if (currentLabel != 0) {
                         // The refresh outcome is read and then discarded. This body always
-                        // finishes with xeg.a, whether the refresh succeeded or not.
+                        // finishes with Unit.INSTANCE, whether the refresh succeeded or not.
                         Object value = xdw.unbox(obj);
                     } else {
                         Object receiver = this.receiver;
@@ -229,7 +230,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                             return suspended;
                         }
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -262,7 +263,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     if (xdw.a(result) != null) {
                         ((SharesViewModel) receiver).getHandle().showMessage(R.string.generic_error);
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -293,7 +294,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                         Boolean bool = Boolean.TRUE;
                         ((SharesViewModel) receiver).getSavedStateHandle().c("shareCreationDialogVisibleKey", bool);
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -336,7 +337,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                         throw e;
                     }
                     ((SharesViewModel) this.receiver).getDialogVisible().setValue(Boolean.FALSE);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -347,7 +348,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                     // when nothing is left to do, so that path returns at once.
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
-                            return xeg.a;
+                            return Unit.INSTANCE;
                         }
                         result = xdw.unbox(obj);
                     } else {
@@ -380,7 +381,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                             return suspended;
                         }
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -394,7 +395,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                             return suspended;
                         }
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -484,7 +485,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                             return suspended;
                         }
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -504,7 +505,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                             return suspended;
                         }
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -517,14 +518,14 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                             return suspended;
                         }
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     xdi.c(obj);
                     if (currentLabel != 0) {
-                        // The sync result is discarded, and this body always returns xeg.a.
+                        // The sync result is discarded, and this body always returns Unit.INSTANCE.
                         Object value = ((xdw) obj).a;
                     } else {
                         Object receiver = this.receiver;
@@ -534,7 +535,7 @@ public final class SharingFlowCoroutine extends SuspendLambda implements Functio
                             return suspended;
                         }
                     }
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

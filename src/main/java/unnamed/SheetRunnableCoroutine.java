@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class SheetRunnableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
@@ -33,7 +34,7 @@ public final class SheetRunnableCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((SheetRunnableCoroutine) created).invokeSuspend(xeg.a);
+        return ((SheetRunnableCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class SheetRunnableCoroutine extends SuspendLambda implements Funct
             }
             ((Sheet) this.p1).host.setEnabled(false);
             ((Runnable) this.p2).run();
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 
     @Override

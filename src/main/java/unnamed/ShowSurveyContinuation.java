@@ -36,7 +36,7 @@ final class ShowSurveyContinuation extends SuspendLambda implements Function2<Ob
         // Builds a fresh copy bound to the given continuation and runs it at once with a unit
         // result.
         Continuation c = create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = xeg.a;
+        Unit unit = Unit.INSTANCE;
         return ((ShowSurveyContinuation) c).invokeSuspend(unit);
     }
 
@@ -51,7 +51,7 @@ final class ShowSurveyContinuation extends SuspendLambda implements Function2<Ob
         // surveyIndex is passed through as the presenter's first argument; the caller supplies a
         // resource id here.
         presenter.presentSurvey(i, this.surveyData, s, PeopleSharingSource.DEVICES, this.sink);
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     @Override

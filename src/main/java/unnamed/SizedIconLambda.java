@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Composable body that draws content at a minimum size of 40 by 24, up to maxWidth, using the
@@ -69,6 +70,6 @@ public final class SizedIconLambda implements Function2<Object, Object, Object> 
         else {
             composer.r();
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Suspendable block with two behaviours chosen by caseId; label records how far the resumed block
@@ -43,10 +44,10 @@ public final class SliderAnimationContinuation extends SuspendLambda implements 
             // Both branches build a fresh copy bound to the new continuation and run it from the
             // start, so this instance is never resumed directly.
             final Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
-            result = ((SliderAnimationContinuation)created).invokeSuspend(xeg.a);
+            result = ((SliderAnimationContinuation)created).invokeSuspend(Unit.INSTANCE);
         } else {
             final Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
-            result = ((SliderAnimationContinuation)created).invokeSuspend(xeg.a);
+            result = ((SliderAnimationContinuation)created).invokeSuspend(Unit.INSTANCE);
         }
         return result;
     }
@@ -80,7 +81,7 @@ public final class SliderAnimationContinuation extends SuspendLambda implements 
                     return suspended;
                 }
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         }
         else {
             final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -125,13 +126,13 @@ public final class SliderAnimationContinuation extends SuspendLambda implements 
                         }
                     }
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
             }
             // Reached only on resume after label 1 or 2; it rethrows a failure passed in,
             // otherwise the block simply finishes.
             xdi.c(o);
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 
     @Override

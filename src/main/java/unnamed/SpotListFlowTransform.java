@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /** Maps each (time, spot items) pair to the flow of the spot list built from them. */
 public final class SpotListFlowTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class SpotListFlowTransform extends SuspendLambda implements Functi
                 SpotListFlowTransform lambda = new SpotListFlowTransform(((Continuation) continuation), viewModel);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
-                return lambda.invokeSuspend(xeg.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,14 +49,14 @@ public final class SpotListFlowTransform extends SuspendLambda implements Functi
                     Flow flow = FlowKt.flow(producer);
                     this.label = 1;
                     // Returns the suspend marker when forwarding must wait; a non-suspending
-                    // return finishes at once with xeg.a.
+                    // return finishes at once with Unit.INSTANCE.
                     if (xit.ar(collector, flow, this) == suspended) {
                         return suspended;
                     }
                     // Any label other than 0 means the forwarded flow has already completed, so
                     // the body only finishes.
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Composes one of two string resources, switching the text style by box.o(state).
 public final class StringResourceContent implements Function3<Object, Object, Object, Object> {
@@ -44,7 +45,7 @@ public final class StringResourceContent implements Function3<Object, Object, Ob
           awl extra = this.extra;
           bns.c(StringResources.stringResource(R.string.string_resource_content, composer), null, 0L, extra, 0L, null, 0L, null, packed, 0, false, 1, 0, null, style, composer, 0, 24576, 112630);
         }
-        return xeg.a;
+        return Unit.INSTANCE;
       }
       default: {
         Composer composer = (Composer) p2;
@@ -61,7 +62,7 @@ public final class StringResourceContent implements Function3<Object, Object, Ob
           awl extra = this.extra;
           bns.c(StringResources.stringResource(R.string.string_resource_content_2, composer), null, 0L, extra, 0L, null, 0L, null, packed, 0, false, 1, 0, null, style, composer, 0, 24576, 112630);
         }
-        return xeg.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SupplierFlagAction implements Function1 {
     public final Object action;
@@ -21,6 +22,6 @@ public final class SupplierFlagAction implements Function1 {
                 // receives false.
                 boolean z2 = !withIndicator && ((Boolean) ((Function0) action).invoke()).booleanValue();
                 ckc1.r(z2);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public final class SurveyTriggerDispatch extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        return ((SurveyTriggerDispatch) continuation).invokeSuspend(xeg.a);
+        return ((SurveyTriggerDispatch) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         xdi.c(result);
         ((SurveyHandler) this.first).onTrigger((TriggerAction) this.second);
-        Unit unit10 = xeg.a;
+        Unit unit10 = Unit.INSTANCE;
         return unit10;
     }
 

@@ -46,7 +46,7 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((SuspendDispatchContinuation) continuation).invokeSuspend(xeg.a);
+        Object value = ((SuspendDispatchContinuation) continuation).invokeSuspend(Unit.INSTANCE);
         // The body still runs in full for case 19.
         return this.$case == 19 ? null : value;
     }
@@ -63,12 +63,12 @@ public final class SuspendDispatchContinuation extends SuspendLambda implements 
                 case 11:
                     xdi.c(result);
                     ((LocationShareCreationLauncherShareKitImpl) this.first).showShareKitDialog((ShareKitRequest) this.second);
-                    Unit unit8 = xeg.a;
+                    Unit unit8 = Unit.INSTANCE;
                     return unit8;
                 default:
                     xdi.c(result);
                     ((LocationShareCreationLauncherShareKitImpl) this.first).showShareKitDialog((ShareKitRequest) this.second);
-                    Unit unit9 = xeg.a;
+                    Unit unit9 = Unit.INSTANCE;
                     return unit9;
             }
         } catch (Throwable th) {

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.Animatable;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves several single-argument callbacks. switching_field selects the behaviour, and
@@ -33,19 +34,19 @@ public final class SwitchFunction1 implements Function1 {
                 {
                     csl placeable = (csl) value;
                     ((Ref.ObjectRef) this.captured).element = placeable;
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Integer integer = ((rft) value).a;
                     ((Function1) this.captured).invoke(integer);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Object captured = this.captured;
                     ((csk) value).q((csl) captured, 0, 0, 0.0F);
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

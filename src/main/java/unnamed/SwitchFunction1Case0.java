@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.core.Animatable;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SwitchFunction1Case0 implements Function1 {
     public final Object captured;
@@ -31,7 +32,7 @@ public final class SwitchFunction1Case0 implements Function1 {
             for (; index < size; index++) {
                 ((crp) content[index]).i();
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         }
     }
 }

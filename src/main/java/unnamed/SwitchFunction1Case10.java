@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.core.Animatable;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SwitchFunction1Case10 implements Function1 {
     public final Object captured;
@@ -60,7 +61,7 @@ public final class SwitchFunction1Case10 implements Function1 {
                     requests.add(new auy(handle, itemIndex, config, null));
                 }
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.core.Animatable;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SwitchFunction1Case12 implements Function1 {
     public final Object captured;
@@ -56,7 +57,7 @@ public final class SwitchFunction1Case12 implements Function1 {
                     }
                     if (target != null) {
                         state.e(target, state.b, true);
-                        state.m.b(xeg.a);
+                        state.m.b(Unit.INSTANCE);
                         state.g(pending - state.g, target);
                     } else {
                         cuw remeasurement = state.p;

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.core.Animatable;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SwitchFunction1Case2 implements Function1 {
     public final Object captured;
@@ -28,7 +29,7 @@ public final class SwitchFunction1Case2 implements Function1 {
                 placeable.x();
                 placeable.w();
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.core.Animatable;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SwitchFunction1Case6 implements Function1 {
     public final Object captured;
@@ -39,7 +40,7 @@ public final class SwitchFunction1Case6 implements Function1 {
                 scope.p(placeable);
                 placeable.cw(IntOffset.plus(0L, placeable.e), 0.0F, null);
             }
-            return xeg.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.core.Animatable;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SwitchFunction1Case7 implements Function1 {
     public final Object captured;
@@ -24,7 +25,7 @@ public final class SwitchFunction1Case7 implements Function1 {
         {
             Object captured = this.captured;
             ((csk) value).v((csl) captured, 0, 0);
-            return xeg.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds one deferred call: dispatchId picks the target method and the four Object fields carry its
@@ -60,7 +61,7 @@ public final class TaskDispatcher implements Function2<Object, Object, Object> {
                 ((PreviewStep) target).renderActions((PopulousDataMapper) source, (ShareKitViewModel) payload,
                         (ShareKitEventHandler) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
             // Reached for every dispatchId outside 0 to 19. target must be a PeopleKitController,
             // or the cast throws.
             default:
@@ -74,7 +75,7 @@ public final class TaskDispatcher implements Function2<Object, Object, Object> {
                 ((PeopleKitController) target).ShowPickerResult((Function2) callback,
                         (PeopleKitPickerResult) payload, (List) source, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
         }
     }
 

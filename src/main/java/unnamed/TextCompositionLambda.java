@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 // Composes a box holding a text whose semantics carry the description built by box.C.
 public final class TextCompositionLambda implements Function2<Object, Object, Object> {
@@ -69,6 +70,6 @@ public final class TextCompositionLambda implements Function2<Object, Object, Ob
     } else {
       composer.r();
     }
-    return xeg.a;
+    return Unit.INSTANCE;
   }
 }

@@ -19,6 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Flow collector whose caseId picks which of three jobs it does with the value it receives.
@@ -56,7 +57,7 @@ public final class TextFormCollector implements FlowCollector {
                 if (screenConfig2 != null && !xit.e(screenConfig2, screenConfig)) {
                     // A different screen arrived; close this dialog.
                     ((DialogFragment) fragmentObject).e();
-                    return xeg.a;
+                    return Unit.INSTANCE;
                 }
                 if (bentoFragment.screenConfig == null) {
                     bentoFragment.screenConfig = screenConfig;
@@ -110,7 +111,7 @@ public final class TextFormCollector implements FlowCollector {
                     }
                     viewModel.bindSession(screenConfig, fragmentScopedData);
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
             case 1:
                 // The error text is shown only when the flag is true and the form edits a
                 // location. Every other combination clears it.
@@ -119,7 +120,7 @@ public final class TextFormCollector implements FlowCollector {
                 } else {
                     ((TextInputLayout) this.target).o(((Fragment) this.helper).Y(R.string.text_form_collector));
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
             default:
                 Map map = (Map) obj;
                 // Keeps the incoming order. Items missing from the cache are created once and
@@ -146,7 +147,7 @@ public final class TextFormCollector implements FlowCollector {
                 if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return emit;
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
         }
     }
 }

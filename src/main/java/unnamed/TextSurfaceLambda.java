@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body that supplies a content color and text style, then places the titled content
@@ -37,10 +38,10 @@ public final class TextSurfaceLambda implements Function2<Object, Object, Object
             final float minHeight = this.minHeight;
             final deb textStyle = this.textStyle;
             LocalProviders.provideContentColorTextStyle(this.contentColor, textStyle, ComposableLambdaKt.rememberComposableLambda(2064547490, new TitledContentLambda(minHeight, padding, content, 0), composer), composer, 384);
-            return xeg.a;
+            return Unit.INSTANCE;
         }
         // Skipping still has to be recorded with the composer.
         composer.r();
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

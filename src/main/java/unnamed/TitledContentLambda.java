@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by caseId; detail and content have a different meaning in each.
@@ -70,6 +71,6 @@ public final class TitledContentLambda implements Function2<Object, Object, Obje
         else {
             composer.r();
         }
-        return xeg.a;
+        return Unit.INSTANCE;
     }
 }

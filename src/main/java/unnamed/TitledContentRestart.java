@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TitledContentRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -36,6 +37,6 @@ public final class TitledContentRestart implements Function2<Object, Object, Obj
                 ShareKitComposables.renderTitledContent((String) payload, (bpv) target,
                         (Supplier3) source, (Supplier3) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
-                return xeg.a;
+                return Unit.INSTANCE;
     }
 }

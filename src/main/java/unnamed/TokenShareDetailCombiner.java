@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.time.Instant;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
 /**
  * Merges the share, in-progress flag, suggested action and config into one
@@ -31,7 +32,7 @@ final class TokenShareDetailCombiner extends SuspendLambda implements Function5<
         combiner.isInProgress = booleanValue;
         combiner.suggestedAction = deviceSetupAction;
         combiner.featureSettings = configMessage;
-        return combiner.invokeSuspend(xeg.a);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ final class TosVersionUpdateLambda extends SuspendLambda implements Function2<Ob
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		TosVersionUpdateLambda create = ((TosVersionUpdateLambda)create((CoroutineScope)obj, (Continuation)obj2));
-		Unit unit = xeg.a;
+		Unit unit = Unit.INSTANCE;
 		return create.invokeSuspend(unit);
 	}
 
@@ -67,7 +67,7 @@ final class TosVersionUpdateLambda extends SuspendLambda implements Function2<Ob
 				this.state = 3;
 				Object static2 = BuildersKt.withContext(aims.dispatcher, corn1, this);
 				if ((static2 == suspended)) return suspended;
-				return xeg.a;
+				return Unit.INSTANCE;
 			}
 			}
 			case 1:
@@ -101,7 +101,7 @@ final class TosVersionUpdateLambda extends SuspendLambda implements Function2<Ob
 				Object static3 = BuildersKt.withContext(contests, continutu, this);
 
 				if ((static3 == suspended)) return suspended; 
-				return xeg.a;
+				return Unit.INSTANCE;
 			} catch (Exception exception) {
 				DeviceActionListenerImpl triple = this.listener;
 				Function1 beta = this.onFailure;
@@ -109,13 +109,13 @@ final class TosVersionUpdateLambda extends SuspendLambda implements Function2<Ob
 				this.state = 3;
 				Object atlas = BuildersKt.withContext(triple.dispatcher, egg1, this);
 				if ((atlas == suspended)) return suspended; 
-				return xeg.a;
+				return Unit.INSTANCE;
 			}
 			}
 			case 2:
 			try {
 				xdi.c(obj);
-				return xeg.a;
+				return Unit.INSTANCE;
 			} catch (Exception exception) {
 				DeviceActionListenerImpl triple = this.listener;
 				Function1 beta = this.onFailure;
@@ -123,11 +123,11 @@ final class TosVersionUpdateLambda extends SuspendLambda implements Function2<Ob
 				this.state = 3;
 				Object atlas = BuildersKt.withContext(triple.dispatcher, egg1, this);
 				if ((atlas == suspended)) return suspended; 
-				return xeg.a;
+				return Unit.INSTANCE;
 			}
 			default:
 			xdi.c(obj);
-			return xeg.a;
+			return Unit.INSTANCE;
 		}
 	}
 

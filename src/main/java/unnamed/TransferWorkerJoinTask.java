@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class TransferWorkerJoinTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object subject;
@@ -16,7 +17,7 @@ public final class TransferWorkerJoinTask extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-                return ((TransferWorkerJoinTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(xeg.a);
+                return ((TransferWorkerJoinTask) this.create(((CoroutineScope) input), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class TransferWorkerJoinTask extends SuspendLambda implements Funct
                     // join blocks until the worker thread ends; its checked InterruptedException
                     // escapes through rethrow.
                     transfer.worker.join();
-                    return xeg.a;
+                    return Unit.INSTANCE;
         }
         catch (Throwable thrown) {
             // All throwables, checked ones included, leave b unchanged and unwrapped.

@@ -48,7 +48,7 @@ public final class TypedArrayEntriesCoroutine extends SuspendLambda implements F
         // Both branches rebuild a fresh instance through c and run it with the unit value, so each
         // invocation starts at label 0.
             final TypedArrayEntriesCoroutine shareLaunchCoroutine = (TypedArrayEntriesCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
-            final Unit instance = xeg.a;
+            final Unit instance = Unit.INSTANCE;
             return shareLaunchCoroutine.invokeSuspend(instance);
     }
 

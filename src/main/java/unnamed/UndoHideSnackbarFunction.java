@@ -30,7 +30,7 @@ public final class UndoHideSnackbarFunction implements Function1 {
                snackbar.show(fragment.J(), message, new UndoHideResultFunction(fragment));
             }
 
-            result = xeg.a;
+            result = Unit.INSTANCE;
             return result;
    }
 }

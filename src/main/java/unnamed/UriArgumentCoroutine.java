@@ -47,7 +47,7 @@ public final class UriArgumentCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((UriArgumentCoroutine) continuation).invokeSuspend(xeg.a);
+        Object value = ((UriArgumentCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         return value;
     }
 

@@ -43,7 +43,7 @@ public final class ValueSourceActionCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Object value = ((ValueSourceActionCoroutine) continuation).invokeSuspend(xeg.a);
+        Object value = ((ValueSourceActionCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         return value;
     }
 
@@ -56,7 +56,7 @@ public final class ValueSourceActionCoroutine extends SuspendLambda implements F
                 if (AppUtils.currentValue((ValueSource) this.first) instanceof ExpectedValue) {
                     ((Function0) this.second).invoke();
                 }
-                return xeg.a;
+                return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class ViewWaiterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
@@ -33,7 +34,7 @@ public final class ViewWaiterCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((ViewWaiterCoroutine) created).invokeSuspend(xeg.a);
+        return ((ViewWaiterCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class ViewWaiterCoroutine extends SuspendLambda implements Function
             if (ViewTags.get(view3) == this.p2) {
                 view3.setTag(2131427512, null);
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 
     @Override

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class ZoneDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object p1;
@@ -33,7 +34,7 @@ public final class ZoneDismissCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        return ((ZoneDismissCoroutine) created).invokeSuspend(xeg.a);
+        return ((ZoneDismissCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class ZoneDismissCoroutine extends SuspendLambda implements Functio
             } else {
                 ((ZoneDismisser) this.p1).dismiss();
             }
-            return xeg.a;
+            return Unit.INSTANCE;
     }
 
     @Override
