@@ -1,9 +1,11 @@
-// Stand-in for the Compose default that MeasurementOverlayKt hands LayoutUtilsKt.rememberPresenter as its ask (an
-// obfuscated Compose type), under the name the code reads. Nothing is animated here, so it is only carried.
+// Stand-in for the Compose default that MeasurementOverlayKt hands LayoutUtilsKt.rememberPresenter as its TwoWayConverter,
+// under the name the code reads. Nothing is animated here, so it is only carried.
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class AnimatorResultDefaults {
-    public static final ask a = new ask();
+    public static final TwoWayConverter a = new TwoWayConverter();
 
     private AnimatorResultDefaults() {
     }

@@ -3,13 +3,15 @@
 // The library's code is not in the tree.
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public class aec implements androidx.compose.runtime.State {
     public final aee transition;
     public final Object label;
     public final acj animation;
-    public final ask spec;
+    public final TwoWayConverter spec;
 
-    public aec(aee transition, Object label, acj animation, ask spec) {
+    public aec(aee transition, Object label, acj animation, TwoWayConverter spec) {
         this.transition = transition;
         this.label = label;
         this.animation = animation;

@@ -2,6 +2,8 @@
 // ShareKitComposables.renderHostContent reads from the composition (ns.a) and asks for it (h).
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public interface nn {
-    ask h();
+    OnBackPressedDispatcher h();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface ActionSpecProvider extends LifecycleOwner {
-  ask getAskOption();
+  OnBackPressedDispatcher getAskOption();
 }

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +18,6 @@ public final class ConvertedAnimatableFactory implements xhl {
                     Color initialValue = new Color(cjr.i(0));
                     Function1 converterFactory = aaf.a;
                     float[] loaded = ckr.a;
-                    return new Animatable(initialValue, (ask) converterFactory.invoke(ckr.e), null, "Animatable");
+                    return new Animatable(initialValue, (TwoWayConverter) converterFactory.invoke(ckr.e), null, "Animatable");
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import android.app.appsearch.AppSearchSchema;
 import androidx.compose.ui.Modifier;
@@ -282,7 +283,7 @@ public final class LayoutUtilsKt {
         return lastIndex;
     }
 
-    public static final State rememberPresenter(aee hostState, Object param, Object record, acw transforms, ask spec, Composer composer, int changed) {
+    public static final State rememberPresenter(aee hostState, Object param, Object record, acw transforms, TwoWayConverter spec, Composer composer, int changed) {
         int stateBits = changed & 14;
         int stateCheck = stateBits ^ 6;
         boolean notChanged = false;
@@ -323,7 +324,7 @@ public final class LayoutUtilsKt {
         return animationState;
     }
 
-    public static final syf rememberNavigator(aee hostState, ask spec, Composer composer, int changed) {
+    public static final syf rememberNavigator(aee hostState, TwoWayConverter spec, Composer composer, int changed) {
         int stateCheck = changed & 14 ^ 6;
         boolean notChanged = false;
         int invalid = stateCheck > 4 && composer.z(hostState) || (changed & 6) == 4 ? 1 : 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.icu.util.LocaleData;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.TwoWayConverter;
 import android.icu.util.MeasureUnit;
 import android.icu.util.ULocale;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +75,7 @@ public final class MeasurementOverlayKt {
             int transitionFlags = changed >> 3 & 14 | 384;
             State bearingAlpha = SurveyUiHelpers.bearingAnimationState(viewModel, false, startedComposer, transitionFlags, 2);
             Function3 composableFunction3 = new DefaultDurationSpecLambda();
-            ask animatorResult = AnimatorResultDefaults.a;
+            TwoWayConverter animatorResult = AnimatorResultDefaults.a;
             boolean w = viewModel.w();
             int animationFlags = transitionFlags & 14 | 3072;
             int stateFlags = animationFlags & 14;

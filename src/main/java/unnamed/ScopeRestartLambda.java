@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class ScopeRestartLambda implements Function2 {
                 ShareKitComposables.renderSelectedAccount((ShareKitViewModel) first, (ShareKitEventHandler) second, composer, flags);
                 return Unit.INSTANCE;
             case 7:
-                ShareKitComposables.renderHostContent((ask) first, (Function0) second, composer, flags);
+                ShareKitComposables.renderHostContent((OnBackPressedDispatcher) first, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("body absent");

@@ -1,6 +1,7 @@
 // The share sheet composables and its target/payload/preview helpers.
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -478,9 +479,9 @@ public class ShareKitComposables
         return ((PreviewConfig) targets).keyValueData.get(key);
     }
 
-    public static void renderHostContent(ask paramHostContentSignal, Function0 content, Composer composer, int paramInt)
+    public static void renderHostContent(OnBackPressedDispatcher paramHostContentSignal, Function0 content, Composer composer, int paramInt)
     {
-        ask hostContentSignal;
+        OnBackPressedDispatcher hostContentSignal;
 
         content.getClass();
 

@@ -4,6 +4,7 @@
 // block over the action host and callback (withAction). The bodies of 2 and 4 are not in the tree.
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 import com.google.android.libraries.sharing.sharekit.data.Key;
 import com.google.android.libraries.sharing.sharekit.data.PreviewConfig;
@@ -21,7 +22,7 @@ public final class SharedActionLambda implements Function1 {
         this.caseId = caseId;
     }
 
-    public SharedActionLambda(ask dispatcher, ShareKitBackCallback callback, int caseId) {
+    public SharedActionLambda(OnBackPressedDispatcher dispatcher, ShareKitBackCallback callback, int caseId) {
         this.first = dispatcher;
         this.second = callback;
         this.caseId = caseId;
