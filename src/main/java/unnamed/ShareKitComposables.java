@@ -479,9 +479,9 @@ public class ShareKitComposables
         return ((PreviewConfig) targets).keyValueData.get(key);
     }
 
-    public static void renderHostContent(OnBackPressedDispatcher paramHostContentSignal, Function0 content, Composer composer, int paramInt)
+    public static void renderHostContent(OnBackPressedDispatcher paramDispatcher, Function0 content, Composer composer, int paramInt)
     {
-        OnBackPressedDispatcher hostContentSignal;
+        OnBackPressedDispatcher dispatcher;
 
         content.getClass();
 
@@ -502,12 +502,12 @@ public class ShareKitComposables
             ((ComposerImpl) composer2).X(-127, null, 0, null);
 
             // When the caller supplies the default-args bit outside the first composition, the
-            // given signal is kept; otherwise it is read from the current provider and may be
+            // given dispatcher is kept; otherwise it is read from the current provider and may be
             // null.
             if ((paramInt & 0x1) != 0 && !composer2.C())
             {
                 composer2.r();
-                hostContentSignal = paramHostContentSignal;
+                dispatcher = paramDispatcher;
             }
             else
             {
@@ -515,9 +515,9 @@ public class ShareKitComposables
                 nn provider = ns.a(composer2);
 
                 if (provider != null)
-                    hostContentSignal = provider.h();
+                    dispatcher = provider.h();
                 else
-                    hostContentSignal = null;
+                    dispatcher = null;
             }
 
             composer2.k();
@@ -539,24 +539,24 @@ public class ShareKitComposables
 
             ShareKitBackCallback backAccepter = (ShareKitBackCallback) value2;
 
-            boolean flag2 = composer2.B(hostContentSignal) | composer2.B(backAccepter);
+            boolean flag2 = composer2.B(dispatcher) | composer2.B(backAccepter);
 
             Object value4 = iter0.P();
 
-            // The back handler is rebuilt when the signal or callback instance changes.
+            // The back handler is rebuilt when the dispatcher or callback instance changes.
             if (flag2 || value4 == buq.a)
             {
-                value4 = new SharedActionLambda(hostContentSignal, backAccepter, 2);
+                value4 = new SharedActionLambda(dispatcher, backAccepter, 2);
                 iter0.Z(value4);
             }
 
             Function1 onBack = (Function1) value4;
 
-            EffectsKt.DisposableEffect(hostContentSignal, onBack, composer2);
+            EffectsKt.DisposableEffect(dispatcher, onBack, composer2);
         }
         else
         {
-            hostContentSignal = paramHostContentSignal;
+            dispatcher = paramDispatcher;
 
             composer2.r();
         }
@@ -564,6 +564,6 @@ public class ShareKitComposables
         RecomposeScopeImpl c2 = composer2.G();
 
         if (c2 != null)
-            c2.c = new ScopeRestartLambda(hostContentSignal, content, paramInt, 7, null);
+            c2.c = new ScopeRestartLambda(dispatcher, content, paramInt, 7, null);
     }
 }
