@@ -10,7 +10,7 @@ public final class CrashHandlerInstaller extends GnpUtils implements Startable {
    private final Provider5 defaultHandlerSupplier;
 
    static {
-      new rou(" -> ");
+      new Joiner(" -> ");
    }
 
 

@@ -129,7 +129,7 @@ class IndexEntryAppender {
                     }
                 }
                 if (names.isNotEmpty()) {
-                    list.add(IndexEntry(timestamp, rou(" ").join(names), score, 1))
+                    list.add(IndexEntry(timestamp, Joiner(" ").join(names), score, 1))
                 }
             }
         } else {

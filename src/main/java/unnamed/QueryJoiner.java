@@ -1,5 +1,5 @@
 // Written from its caller DeferredStepFunction (absent from the tree): a joiner of query clauses (Guava's Joiner, which the
-// tree's QueryJoiners hold as rou values: rou implements it).
+// tree's QueryJoiners hold as Joiner values: Joiner implements it).
 package unnamed;
 
 /** Joins the parts with the joiner's separator. */

@@ -6,22 +6,22 @@ package unnamed;
 public final class QueryJoiners {
 
     /** Separator for logical AND statements, with surrounding spaces. */
-    public static final rou andSeparator = new rou(" AND ");
+    public static final Joiner andSeparator = new Joiner(" AND ");
 
     /** The same AND separator, as DeferredStepFunction reads it. */
-    public static final rou AND = andSeparator;
+    public static final Joiner AND = andSeparator;
 
     /** Separator for logical OR statements, with surrounding spaces. */
-    public static final rou orSeparator = new rou(" OR ");
+    public static final Joiner orSeparator = new Joiner(" OR ");
 
-    private static final rou colonSeparator = new rou(":");
+    private static final Joiner colonSeparator = new Joiner(":");
 
     /** Joins the key and the value with a colon. */
     public static StringBuilder formatKeyValue(String key, String value) {
         StringBuilder builder = new StringBuilder();
         // An empty extra-parts array means only the key and the value are joined, giving
         // "key:value".
-        colonSeparator.f(builder, new rot(new Object[0], key, value));
+        colonSeparator.appendTo(builder, new rot(new Object[0], key, value));
         return builder;
     }
 }
