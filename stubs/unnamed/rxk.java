@@ -1,4 +1,4 @@
-// Stand-in: Guava's RegularImmutableSet under its obfuscated name (beside rxj, RegularImmutableMap); a is the empty
+// Stand-in: Guava's RegularImmutableSet under its obfuscated name; a is the empty
 // ImmutableSet.
 package unnamed;
 

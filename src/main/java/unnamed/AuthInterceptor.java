@@ -21,7 +21,7 @@ public class AuthInterceptor implements RequestInterceptor {
 
     /** The interceptor of a service stub whose calls are made with credentials (no extra headers, as DelegatingHandler's). */
     public AuthInterceptor(Credentials credentials) {
-        this(Optional2.of(credentials), rxj.b);
+        this(Optional2.of(credentials), ConstantSet.EMPTY);
     }
 
     @Override

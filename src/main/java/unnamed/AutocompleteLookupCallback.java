@@ -28,7 +28,7 @@ public final class AutocompleteLookupCallback implements sow {
             // A lookup database failure ends the request: every pending id is reported missing,
             // with count 0 and stage 3.
             PopulousResultError sourceError = PopulousResultError.create(FailureType.PEOPLE_STACK_LOOKUP_DATABASE, ErrorCodes.codeOf(th));
-            EntryMap constantMap = rxj.b;
+            EntryMap constantMap = ConstantSet.EMPTY;
             ResultBuilderImpl convertedResult = ResultBuilder.newBuilder();
             convertedResult.setLast(true);
             convertedResult.setMissingIds(ImmutableSet.n((Collection) this.fourth));

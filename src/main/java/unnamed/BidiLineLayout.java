@@ -408,7 +408,7 @@ public final class BidiLineLayout {
   public BidiLineLayout(Map sources, SelectionConfigStore store) {
     bidiRuns = new ehc(ViewStates.create(1));
     charBuffer = Absent.a;
-    layout = new ehc(rxj.b);
+    layout = new ehc(ConstantSet.EMPTY);
     deviceLocations = layout;
     this.runComputed = sources;
     this.lineEnds = store;

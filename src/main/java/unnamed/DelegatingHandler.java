@@ -44,7 +44,7 @@ public final class DelegatingHandler implements RequestInterceptor {
         // untouched.
         if (callOptions.f(key) == null && callOptions.f(AccountOption.KEY) == null) {
             Absent absent = Absent.a;
-            EntryMap bundleKey = rxj.b;
+            EntryMap bundleKey = ConstantSet.EMPTY;
             // A fresh delegate per request, so state from an earlier call is not reused.
             this.delegate = new AuthInterceptor(absent, bundleKey);
             result = this.delegate.onRequest(responseField);

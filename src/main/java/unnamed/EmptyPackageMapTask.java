@@ -20,7 +20,7 @@ public final class EmptyPackageMapTask implements Runnable {
         ResultBuilder rb = (ResultBuilder) key;
         Object val = this.second;
         LookupResultConsumer helper = (LookupResultConsumer) val;
-        EntryMap emptyPackageMap = rxj.b;
+        EntryMap emptyPackageMap = ConstantSet.EMPTY;
         // Updates the helper with an empty package map.
         helper.update(emptyPackageMap, rb);
         return;

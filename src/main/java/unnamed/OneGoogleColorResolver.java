@@ -62,7 +62,7 @@ public final class OneGoogleColorResolver {
         Iterator iterator = enumMap.entrySet().iterator();
         EntryMap result;
         if (!iterator.hasNext()) {
-            result = rxj.b;
+            result = ConstantSet.EMPTY;
         } else {
             Map.Entry entry = (Map.Entry) iterator.next();
             Enum key = (Enum) entry.getKey();
@@ -85,7 +85,7 @@ public final class OneGoogleColorResolver {
                     result = EntryMap.j((Enum) onlyEntry.getKey(), onlyEntry.getValue());
                 }
             } else {
-                result = rxj.b;
+                result = ConstantSet.EMPTY;
             }
         }
         return result;

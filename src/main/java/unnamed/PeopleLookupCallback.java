@@ -79,7 +79,7 @@ final class PeopleLookupCallback implements sow {
     public final void a(Throwable th) {
         PopulousResultError error = PopulousResultError.create(FailureType.PEOPLE_STACK_LOOKUP_RPC, ErrorCodes.codeOf(th));
         LookupResultConsumer consumer = this.consumer;
-        EntryMap entryMap = rxj.b;
+        EntryMap entryMap = ConstantSet.EMPTY;
         ResultBuilderImpl builder = ResultBuilder.builder();
         builder.setComplete(true);
         List list = this.contacts;

@@ -52,7 +52,7 @@ final class ResultCallback9 implements sow {
         }
         RequestListener requestListener = listener;
         ResultPartBuilder personArgs = new ResultPartBuilder((char[]) null);
-        personArgs.setOtherResults(rxj.b);
+        personArgs.setOtherResults(ConstantSet.EMPTY);
         ResultBuilderImpl builder = ResultBuilder.newBuilder();
         builder.setLast(z);
         // When the request ends, every remaining item is reported missing; otherwise the set is
