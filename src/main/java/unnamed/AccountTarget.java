@@ -50,7 +50,7 @@ public final class AccountTarget {
     }
 
     /**
-     * Starts a builder with all numeric fields at zero and the representation key at rxk.a, so
+     * Starts a builder with all numeric fields at zero and the representation key at RegularImmutableSet.EMPTY, so
      * callers only need to set the ids, type and strings.
      */
     public static AccountTargetBuilder newBuilder() {

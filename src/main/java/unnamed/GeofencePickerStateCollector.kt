@@ -93,7 +93,7 @@ class GeofencePickerStateCollector(
                 // The geofence is stored even when the map is not ready, so drawing can
                 // use it later; only a ready map is cleared and redrawn now.
                 s.geofence = geofence
-                s.overlays = rxk.a
+                s.overlays = RegularImmutableSet.EMPTY
                 if (s.isMapReady()) {
                     val j = s.renderer!!
                     // Clearing before drawing keeps only one geofence shown on the map.
