@@ -223,7 +223,7 @@ public final class ProductIdTable {
                 CpsProduct.CPS_MESSAGES, CpsProduct.CPS_WAZE);
         // CPS_SNAPSEED appears only in tertiaryMap and is handled on its own here. The new object
         // is discarded.
-        new rxu(CpsProduct.CPS_SNAPSEED);
+        new SingletonImmutableSet(CpsProduct.CPS_SNAPSEED);
         // The two catch-all products, CPS_NONCPS_PRODUCT and CPS_OR_NONCPS_UNKNOWN, are grouped
         // together and last.
         ImmutableSet.q(CpsProduct.CPS_NONCPS_PRODUCT, CpsProduct.CPS_OR_NONCPS_UNKNOWN);

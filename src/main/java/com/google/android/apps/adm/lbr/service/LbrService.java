@@ -11,7 +11,7 @@ import unnamed.BinderServerHolder;
 import unnamed.Supplier3;
 import unnamed.HiltLbrService;
 import unnamed.PeerPackagePolicy;
-import unnamed.rxu;
+import unnamed.SingletonImmutableSet;
 import unnamed.ryz;
 import unnamed.rzb;
 import unnamed.ComponentHolder;
@@ -68,7 +68,7 @@ public final class LbrService extends HiltLbrService {
         wnk receiver = new wnk();
         wji builder = new wji(wng.b(this), receiver);
         Map map = new HashMap<>();
-        rxu gmsSpec = new rxu("com.google.android.gms");
+        SingletonImmutableSet gmsSpec = new SingletonImmutableSet("com.google.android.gms");
         Executor executor = this.backgroundExecutor;
         // An unset injected field is reported through xit.c before use.
         if (executor == null) {

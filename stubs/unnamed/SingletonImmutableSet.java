@@ -1,14 +1,14 @@
-// Stand-in for Guava's SingletonImmutableSet under the name the app calls: an unmodifiable set of one element.
+// Stand-in for Guava's SingletonImmutableSet: an unmodifiable set of one element.
 package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class rxu<E> extends AbstractSet<E> {
+public final class SingletonImmutableSet<E> extends AbstractSet<E> {
     private final E element;
 
-    public rxu(E element) {
+    public SingletonImmutableSet(E element) {
         if (element == null) {
             throw new NullPointerException();
         }
