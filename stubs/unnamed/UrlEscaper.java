@@ -1,7 +1,7 @@
 // Stand-in for Guava's PercentEscaper: the characters left unescaped and whether a space becomes '+'.
 package unnamed;
 
-public final class UrlEscaper extends ryo {
+public final class UrlEscaper extends Escaper {
     private final String safeChars;
     private final boolean plusForSpace;
 

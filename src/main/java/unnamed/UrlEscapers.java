@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UrlEscapers {
-  public static final ryo pathEscaper;
+  public static final Escaper pathEscaper;
 
   static {
     new UrlEscaper("-_.*", false);
