@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class DeepLinkData {
-    public static final smc EMPTY = new smc("", false);
+    public static final PercentEscaper EMPTY = new PercentEscaper("", false);
     public final String account;
     public final DeepLinkType deepLinkType;
     public final DeepLinkIdentifier deviceIdentifier;

@@ -1,13 +1,13 @@
-// Stand-in: Guava's PercentEscaper under the short name DeepLinkData calls: percent-encodes (UTF-8, upper-case hex) every character but ASCII letters, digits and the given safe characters; encode is the escape the code calls.
+// Stand-in for Guava's PercentEscaper: percent-encodes (UTF-8, upper-case hex) every character but ASCII letters, digits and the given safe characters; encode is the escape the code calls.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class smc {
+public final class PercentEscaper {
     private final String safeChars;
     private final boolean plusForSpace;
 
-    public smc(String safeChars, boolean plusForSpace) {
+    public PercentEscaper(String safeChars, boolean plusForSpace) {
         this.safeChars = safeChars;
         this.plusForSpace = plusForSpace;
     }
