@@ -79,7 +79,7 @@ public final class OneGoogleColorResolver {
             int size = copy.size();
             if (size != 0) {
                 if (size != 1) {
-                    result = new rtb(copy);
+                    result = new ImmutableEnumMap(copy);
                 } else {
                     Map.Entry onlyEntry = (Map.Entry) ListUtils.getOnlyElement(copy.entrySet());
                     result = EntryMap.j((Enum) onlyEntry.getKey(), onlyEntry.getValue());
