@@ -35,7 +35,7 @@ public final class ClientActionResultReporterImpl implements ClientActionExecuto
     this.tokenOptional = reportToken.F() ? Absent.a : Optional2.i(reportToken);
     pendingCount = new AtomicInteger(0);
     lock = new Object();
-    pendingFuture = sph.a;
+    pendingFuture = ImmediateFuture.NULL;
   }
 
   /** Chains the report of this action after the previously pending report. */

@@ -16,6 +16,6 @@ public final class CommandParseFailureHandler implements snp {
                   "handle",
                   66,
                   "SignedClientActionCommandHandlerImpl.java")).t("Unable to parse the command.");
-            return sph.a;
+            return ImmediateFuture.NULL;
    }
 }

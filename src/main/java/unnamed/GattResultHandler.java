@@ -20,7 +20,7 @@ public final class GattResultHandler implements snp {
    @Override
    public final spl a(Object input) {
       // Any id above 18 falls to the default branch, which logs a parse failure and completes with
-      // sph.a.
+      // ImmediateFuture.NULL.
       int caseID = this.caseId;
       spl result = null;
       switch(caseID) {

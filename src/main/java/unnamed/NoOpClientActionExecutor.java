@@ -7,6 +7,6 @@ public final class NoOpClientActionExecutor implements ClientActionExecutor {
   @Override
   public final spl a(ClientAction action) {
     // Always returns the same completed future and ignores the action.
-    return sph.a;
+    return ImmediateFuture.NULL;
   }
 }

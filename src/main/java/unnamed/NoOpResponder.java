@@ -10,6 +10,6 @@ public final class NoOpResponder implements ActionResponder {
 
     @Override
     public spl a(ClientAction action) {
-        return sph.a;
+        return ImmediateFuture.NULL;
     }
 }

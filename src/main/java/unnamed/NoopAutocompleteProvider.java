@@ -26,7 +26,7 @@ public final class NoopAutocompleteProvider implements PeopleKitBackend {
     @Override
     public final spl initialize() {
         // Ready at once; nothing needs loading.
-        return sph.a;
+        return ImmediateFuture.NULL;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ReverseRingingActivationHandler implements snp {
    @Override
    public final spl a(Object input) {
       // Any id above 18 falls to the default branch, which logs a parse failure and completes with
-      // sph.a.
+      // ImmediateFuture.NULL.
       int caseID = this.caseId;
       spl result = null;
       switch(caseID) {
@@ -54,7 +54,7 @@ public final class ReverseRingingActivationHandler implements snp {
                   "lenientlyUnconfigureSessionAndDisableReverseRinging",
                   287,
                   "ReverseRingingActivationTaskImpl.java")).t("[RR] Failed to revert device changes after backend update failure");
-            return sph.a;
+            return ImmediateFuture.NULL;
          case 13:
             BeaconParameters beaconParameters = (BeaconParameters)input;
             RingingVersion beaconVersion = beaconParameters.protocolVersion;
@@ -75,7 +75,7 @@ public final class ReverseRingingActivationHandler implements snp {
                         .concat(String.valueOf(String.valueOf(capabilities)))));
                }
 
-               return sph.a;
+               return ImmediateFuture.NULL;
             }
          // Same checks as case 13, but without logging.
          default:
@@ -91,7 +91,7 @@ public final class ReverseRingingActivationHandler implements snp {
                         .concat(String.valueOf(String.valueOf(deviceCapabilities)))));
                }
 
-               return sph.a;
+               return ImmediateFuture.NULL;
             }
       }
    }

@@ -17,6 +17,6 @@ public final class ReverseRingingDeactivationHandler implements snp {
                   "ReverseRingingDeactivationTaskImpl.java")).t("[RR] Failed to deactivate device session on the tag, but backend update succeeded");
             // A session failure on the tag is only logged, because the backend update already
             // succeeded.
-            return sph.a;
+            return ImmediateFuture.NULL;
    }
 }

@@ -19,12 +19,12 @@ public final class TaskResultHandler implements snp {
    @Override
    public final spl a(Object input) {
       // Any id above 18 falls to the default branch, which logs a parse failure and completes with
-      // sph.a.
+      // ImmediateFuture.NULL.
       int caseID = this.caseId;
       spl result = null;
       switch(caseID) {
          case 4:
-            return sph.a;
+            return ImmediateFuture.NULL;
          case 16:
             Byte configuredClientId = (Byte)input;
             // Unlike case 11, a client id of 0 is accepted here.
@@ -34,10 +34,10 @@ public final class TaskResultHandler implements snp {
 
             return qgz.P(configuredClientId);
          case 17:
-            return sph.a;
+            return ImmediateFuture.NULL;
          default:
             Throwable reportFailure = (Throwable)input;
-            // Cancellation is not logged and yields the result of qgz.N() instead of sph.a.
+            // Cancellation is not logged and yields the result of qgz.N() instead of ImmediateFuture.NULL.
             if(reportFailure instanceof CancellationException) {
                return qgz.N();
             }
@@ -49,7 +49,7 @@ public final class TaskResultHandler implements snp {
                   'J',
                   "ClientActionResultReporterImpl.java",
                   reportFailure);
-            return sph.a;
+            return ImmediateFuture.NULL;
       }
    }
 }
