@@ -19,7 +19,7 @@ public final class SharedGattConnectionManager {
      */
     public final HashMap<String, SharedConnection> connections = new HashMap();
     private final HashMap<String, PendingConnectionQueue> pendingConnections = new HashMap();
-    public final rsu cache = new rsu(12, 2);
+    public final MultiValueMap cache = new MultiValueMap(12, 2);
     public final EddystoneScanner scanner;
     public final BondedDeviceHelper bondedDeviceHelper;
     public final GattSettings clock;
@@ -69,12 +69,12 @@ public final class SharedGattConnectionManager {
 
     public final void addCallback(AccountRequest accountRequest, EmojiSelectionCallback callback) {
         synchronized (this.lock) {
-            rqt cache = this.cache;
+            MultiValueMap cache = this.cache;
             CanonicId config = accountRequest.config;
             if (config == null) {
                 config = CanonicId.defaultInstance;
             }
-            Iterable$_EL.forEach(cache.b(config.id), new EmojiRegistrationConsumer(callback));
+            Iterable$_EL.forEach(cache.get(config.id), new EmojiRegistrationConsumer(callback));
         }
     }
 
