@@ -134,10 +134,10 @@ class AccountProfileLoader {
         qus.H(future.isDone)
         var status: String? = "OK"
         try {
-            spe.a
-            spd.a
+            FuturesGetChecked.BEST_VALIDATOR
+            GetCheckedTypeValidatorHolder.BEST_VALIDATOR
             // Validates MdiException as a checked exception type once and remembers it.
-            val iterator = spc.b.iterator()
+            val iterator = WeakSetValidator.validClasses.iterator()
             while (true) {
                 if (!iterator.hasNext()) {
                     qus.B(
@@ -147,7 +147,7 @@ class AccountProfileLoader {
                     )
                     var constructible = false
                     try {
-                        spe.a(MdiException::class.java, Exception())
+                        FuturesGetChecked.newWithCause(MdiException::class.java, Exception())
                         constructible = true
                     } catch (e: Throwable) {
                     }
@@ -156,7 +156,7 @@ class AccountProfileLoader {
                         "Futures.getChecked exception type (%s) must be an accessible class with an accessible constructor whose parameters (if any) must be of type String and/or Throwable",
                         MdiException::class.java
                     )
-                    val validated = spc.b
+                    val validated = WeakSetValidator.validClasses
                     if (validated.size > 1000) {
                         validated.clear()
                     }
@@ -171,7 +171,7 @@ class AccountProfileLoader {
                 future.get()
             } catch (e: InterruptedException) {
                 Thread.currentThread().interrupt()
-                throw spe.a(MdiException::class.java, e)
+                throw FuturesGetChecked.newWithCause(MdiException::class.java, e)
             } catch (e: ExecutionException) {
                 val cause = e.cause
                 if (cause is java.lang.Error) {
@@ -180,7 +180,7 @@ class AccountProfileLoader {
                 if (cause is RuntimeException) {
                     throw UncheckedExecutionException(cause)
                 }
-                throw spe.a(MdiException::class.java, cause)
+                throw FuturesGetChecked.newWithCause(MdiException::class.java, cause)
             }
             val response = result as GetPeopleResponse?
             if (response == null) {

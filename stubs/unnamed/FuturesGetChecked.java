@@ -1,18 +1,18 @@
-// Stand-in for Guava's FuturesGetChecked (what Futures.getChecked uses) under its obfuscated name: a(Class, Throwable)
-// builds the checked exception of the given class with the given cause; the field a is the validator it reads first.
+// Stand-in for Guava's FuturesGetChecked (what Futures.getChecked uses): newWithCause builds the checked exception of
+// the given class with the given cause; BEST_VALIDATOR is the validator it reads first.
 package unnamed;
 
 import java.lang.reflect.Constructor;
 
-public final class spe {
-    /** The best validator of exception classes (the weak-set one, spd.a). */
-    public static final Object a = spd.a;
+public final class FuturesGetChecked {
+    /** The best validator of exception classes (the weak-set one, GetCheckedTypeValidatorHolder.BEST_VALIDATOR). */
+    public static final Object BEST_VALIDATOR = GetCheckedTypeValidatorHolder.BEST_VALIDATOR;
 
-    private spe() {
+    private FuturesGetChecked() {
     }
 
     /** newWithCause: an instance of the exception class, made with a public constructor taking String and/or Throwable. */
-    public static <X extends Exception> X a(Class<X> exceptionClass, Throwable cause) {
+    public static <X extends Exception> X newWithCause(Class<X> exceptionClass, Throwable cause) {
         for (Constructor<?> constructor : exceptionClass.getConstructors()) {
             Class<?>[] types = constructor.getParameterTypes();
             Object[] args = new Object[types.length];
