@@ -51,4 +51,25 @@ public final class Iterables {
         }
         return last;
     }
+
+    /** The first element the predicate accepts, or absent. */
+    public static <T> Optional2 tryFind(Iterable<T> iterable, java.util.function.Predicate<? super T> predicate) {
+        for (T element : iterable) {
+            if (predicate.test(element)) {
+                return Optional2.of(element);
+            }
+        }
+        return Optional2.absent();
+    }
+
+    /** Whether any element is accepted by the predicate. */
+    public static <T> boolean any(Iterable<T> iterable, java.util.function.Predicate<? super T> predicate) {
+        return tryFind(iterable, predicate).isPresent();
+    }
+
+    /** The first element, or the default when there is none. */
+    public static <T> T getFirst(Iterable<? extends T> iterable, T defaultValue) {
+        Iterator<? extends T> iterator = iterable.iterator();
+        return iterator.hasNext() ? iterator.next() : defaultValue;
+    }
 }

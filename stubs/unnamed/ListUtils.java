@@ -129,9 +129,9 @@ public final class ListUtils {
         return sb.append('}').toString();
     }
 
-    /** Iterables.tryFind: the first element the predicate accepts, or absent (the same call as rat.J). */
+    /** Iterables.tryFind: the first element the predicate accepts, or absent. */
     public static Optional2 tryFind(Iterable<?> iterable, java.util.function.Predicate predicate) {
-        return rat.J(iterable, predicate);
+        return Iterables.tryFind(iterable, predicate);
     }
 
     /** The last element of a non-empty list (ChipTextFitter's last candidate), under the obfuscated name the code calls. */

@@ -71,7 +71,7 @@ public final class AccountSelectionPresenter extends BasePresenter {
                     .map(new SwitchFunction(4))
                     .collect(StreamCollectors.TO_LIST);
             if(!list.isEmpty()) {
-                account = (Account)rat.J(list, new AccountMatcher(this.deviceAccountController, 1)).e((Account)list.get(0));
+                account = (Account)Iterables.tryFind(list, new AccountMatcher(this.deviceAccountController, 1)).e((Account)list.get(0));
             }
         }
 

@@ -27,7 +27,7 @@ class ConnectedSpotDevicesDeviceIdentifierGetterForMobile(
         // The cached map goes from tracker name to device identifier, so keep the names whose
         // identifier is connected.
         val connectedSpotDeviceIds =
-            rat.W(getGmscoreCachedDevices(account).filterValues { it in connectedDeviceIds }.keys)
+            ImmutableSet.copyOf(getGmscoreCachedDevices(account).filterValues { it in connectedDeviceIds }.keys)
         val connectedOsDevices =
             devices.filter {
                 // The state is read only for connected devices, because && stops at the first
@@ -49,7 +49,7 @@ class ConnectedSpotDevicesDeviceIdentifierGetterForMobile(
                 }
             }
 
-        return rat.W(
+        return ImmutableSet.copyOf(
             connectedOsDevices
                 .map { it.request }
                 .filter {

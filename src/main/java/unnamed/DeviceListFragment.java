@@ -263,7 +263,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         if (state != null) {
             SelectedItemPredicate filter = new SelectedItemPredicate();
             ImmutableList items = state.items;
-            Optional2 matchingItem = rat.J(items, filter);
+            Optional2 matchingItem = Iterables.tryFind(items, filter);
             // The highlighted marker needs both a matching item and a known location; if either is
             // missing, only known-location markers are added.
             if (matchingItem.g() && location != null) {

@@ -58,7 +58,7 @@ public final class MultiTaskCallback implements sow {
             // only a warning is logged.
             if (sightings.entries.size() > 0) {
                 ProtoList sightingList = (lastState.bitField0 == 3 ? (TitledEntryMessage) lastState.value : emptySightings).entries;
-                if (rat.R(sightingList, new HasEntriesPredicate())) {
+                if (Iterables.any(sightingList, new HasEntriesPredicate())) {
                     LocateActionHandler.logWarning("LocateAction failed due to Aggregation processing", (String) logTag);
                     failureBuilder.t();
                     LocateEventData details = (LocateEventData) failureBuilder.b;
@@ -66,7 +66,7 @@ public final class MultiTaskCallback implements sow {
                     // aggregation flag and bit 8 for the location flag.
                     details.bitField0 |= 1;
                     details.hasLocation = true;
-                } else if (rat.R(sightingList, new KindTenLocationPredicate())) {
+                } else if (Iterables.any(sightingList, new KindTenLocationPredicate())) {
                     LocateActionHandler.logWarning("LocateAction failed due to Location processing", (String) logTag);
                     failureBuilder.t();
                     LocateEventData details = (LocateEventData) failureBuilder.b;
@@ -104,7 +104,7 @@ public final class MultiTaskCallback implements sow {
             Object handler = this.second;
             // A sighting matching predicate 0 triggers a refresh; when none matches, the retry
             // counter is reset.
-            boolean needsRefresh = rat.R(sightingList, new EligibleCandidatePredicate());
+            boolean needsRefresh = Iterables.any(sightingList, new EligibleCandidatePredicate());
             if (!needsRefresh) {
                 ((LocateActionHandler) handler).failureCount = 0;
             }

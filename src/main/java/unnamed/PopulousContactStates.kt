@@ -11,7 +11,7 @@ class PopulousContactStates private constructor() {
         private fun containsAnyOf(index: MultiValueMap, key: String?, types: Set<*>): Boolean {
             if (index.containsKey(key)) {
                 val values = (index as MultiValueMap).get(key)
-                if (rat.J(values, SetContainsPredicate(types, 7)).isPresent()) {
+                if (Iterables.tryFind(values, SetContainsPredicate(types, 7)).isPresent()) {
                     return true
                 }
             }

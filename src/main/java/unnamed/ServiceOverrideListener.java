@@ -55,7 +55,7 @@ public final class ServiceOverrideListener implements Observer {
                                 if (str3 == null) {
                                     // When the first entry has no name, the first element of the
                                     // key stands in.
-                                    str3 = (String) rat.N((Iterable) entry.getKey());
+                                    str3 = (String) Iterables.getFirst((Iterable) entry.getKey(), null);
                                 }
                                 str = str3;
                             } else if (!str.equals(str3)) {

@@ -38,7 +38,7 @@ public final class TextViewBinder extends Binder2 {
         context.getClass();
         components.add(ViewTextUtils.resolveText(component, context));
       }
-      ImmutableList resolved = rat.U(components);
+      ImmutableList resolved = ImmutableList.copyOf(components);
       ((TextViewContainer) fitter).fit(resolved);
     } else {
       PlatformString textComponent = (PlatformString) CollectionsKt.first(text.texts);
