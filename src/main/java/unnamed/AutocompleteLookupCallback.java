@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class AutocompleteLookupCallback implements sow {
+public final class AutocompleteLookupCallback implements FutureCallback {
     final Object first;
     final Object fourth;
     final Object third;
@@ -24,7 +24,7 @@ public final class AutocompleteLookupCallback implements sow {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onFailure(Throwable th) {
             // A lookup database failure ends the request: every pending id is reported missing,
             // with count 0 and stage 3.
             PopulousResultError sourceError = PopulousResultError.create(FailureType.PEOPLE_STACK_LOOKUP_DATABASE, ErrorCodes.codeOf(th));
@@ -40,7 +40,7 @@ public final class AutocompleteLookupCallback implements sow {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
             PeopleLookupResponse lookup = (PeopleLookupResponse) obj;
             // The remaining ids are computed before delivery so that the next lookup starts only
             // after this page has reached the sink.

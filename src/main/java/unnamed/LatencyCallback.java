@@ -2,7 +2,7 @@
 // database lookup with its data source and latency timer (built with case 12). What it logs is not in the tree (body absent).
 package unnamed;
 
-public final class LatencyCallback implements sow {
+public final class LatencyCallback implements FutureCallback {
     private final int caseId;
     public final Object source;
     public final Request3 timer;
@@ -14,12 +14,12 @@ public final class LatencyCallback implements sow {
     }
 
     @Override
-    public void a(Throwable t) {
+    public void onFailure(Throwable t) {
         throw new UnsupportedOperationException("body absent");
     }
 
     @Override
-    public void b(Object result) {
+    public void onSuccess(Object result) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * Logs result code, fetch-error count and per-type found or missing counts for one people lookup;
  * it never changes the lookup result.
  */
-final class LookupMetricsCallback implements sow {
+final class LookupMetricsCallback implements FutureCallback {
     final spl future;
     final PopulousAutocompleteClient client;
     final FailureType lookupType;
@@ -23,7 +23,7 @@ final class LookupMetricsCallback implements sow {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         PeopleLookupResponse response = (PeopleLookupResponse) obj;
         // With detailed codes on, the code comes from status and result size; otherwise only empty
         // versus non-empty counts.
@@ -136,7 +136,7 @@ final class LookupMetricsCallback implements sow {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onFailure(Throwable th) {
         if (ResultCodeFlags.detailed()) {
             PopulousAutocompleteClient client = this.client;
             ResultCode resultCode = ErrorCodes.toResultCode(th);

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * kind. Kind 0 moved to AutocompleteLookupCallback and the people-search kind to
  * PeopleSearchProviderCallback; kind 1 stays here.
  */
-public final class MultiTaskCallback implements sow {
+public final class MultiTaskCallback implements FutureCallback {
     private final int kind;
     final Object first;
     final Object fourth;
@@ -31,7 +31,7 @@ public final class MultiTaskCallback implements sow {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onFailure(Throwable th) {
         int kind = this.kind;
             // A failed locate first publishes a state with empty aggregated sightings, so the UI
             // stops showing stale locations.
@@ -90,7 +90,7 @@ public final class MultiTaskCallback implements sow {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         int kind = this.kind;
             Object deviceInfoObj = this.first;
             List sightingList = (List) obj;

@@ -8,7 +8,7 @@ import java.util.List;
  * Callback for the people RPC lookup; delivers filtered results to the consumer and may continue
  * into the suffix providers.
  */
-final class PeopleLookupCallback implements sow {
+final class PeopleLookupCallback implements FutureCallback {
     final PopulousAutocompleteClient client;
     final FeatureSet requestedKeys;
     final LookupResultConsumer consumer;
@@ -28,7 +28,7 @@ final class PeopleLookupCallback implements sow {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         FeatureSet excluded;
         boolean complete;
         PeopleLookupResponse response = (PeopleLookupResponse) obj;
@@ -76,7 +76,7 @@ final class PeopleLookupCallback implements sow {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onFailure(Throwable th) {
         PopulousResultError error = PopulousResultError.create(FailureType.PEOPLE_STACK_LOOKUP_RPC, ErrorCodes.codeOf(th));
         LookupResultConsumer consumer = this.consumer;
         EntryMap entryMap = ConstantSet.EMPTY;

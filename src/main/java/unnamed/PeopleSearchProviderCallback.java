@@ -2,7 +2,7 @@
 // result of PeopleSearchDispatcher.
 package unnamed;
 
-public final class PeopleSearchProviderCallback implements sow {
+public final class PeopleSearchProviderCallback implements FutureCallback {
     final Object first;
     final Object fourth;
     final Object third;
@@ -21,14 +21,14 @@ public final class PeopleSearchProviderCallback implements sow {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onFailure(Throwable th) {
             Object attempt = this.third;
             Object future = this.fourth;
             PeopleSearchDispatcher.emitFailure((ResponseObserver) this.second, (ListenableFuture) future, ((SuggestionProvider) attempt).getKey(), th);
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
             Response itemResponse = (Response) obj;
             itemResponse.items.size();
             Object searchRequest = this.first;

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One callback type for three unrelated futures, chosen by variant; fields are reused with a
  * different meaning in each.
  */
-public final class ProfileCallback implements sow {
+public final class ProfileCallback implements FutureCallback {
     // 0: session metrics, otherwise: device description update (the profile reconnect variant is ProfileReconnectCallback).
     private final int variant;
     final Object target;
@@ -23,7 +23,7 @@ public final class ProfileCallback implements sow {
     }
 
     @Override
-    public final void b(Object result) {
+    public final void onSuccess(Object result) {
         if (variant != 0) {
                 int profileId = this.profileId;
                 Object target = this.target;
@@ -49,7 +49,7 @@ public final class ProfileCallback implements sow {
     }
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
         if (variant != 0) {
                 LogHelper.logFailure(SpotDeviceController.logger.g(), "Failed updating device description",
                         "com/google/android/apps/adm/integrations/spot/SpotDeviceControllerImpl$4", "onFailure",

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothProfile;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The Bluetooth profile reconnect variant of the merged ProfileCallback. */
-public final class ProfileReconnectCallback implements sow {
+public final class ProfileReconnectCallback implements FutureCallback {
     final Object target;
     final int profileId;
     final Object owner;
@@ -17,7 +17,7 @@ public final class ProfileReconnectCallback implements sow {
     }
 
     @Override
-    public final void b(Object result) {
+    public final void onSuccess(Object result) {
                 // Whether the profile reconnect succeeds or fails, the current listener is removed
                 // from the helper.
                 BluetoothProfile profileResult = (BluetoothProfile) result;
@@ -28,7 +28,7 @@ public final class ProfileReconnectCallback implements sow {
     }
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
                 AtomicReference eventPublishers = (AtomicReference) this.target;
                 ConnectionStateListener listener = (ConnectionStateListener) eventPublishers.get();
                 ConnectionStateHelper connectionStateHelper = (ConnectionStateHelper) this.owner;

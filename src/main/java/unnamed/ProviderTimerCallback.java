@@ -3,7 +3,7 @@
 // in the tree (body absent).
 package unnamed;
 
-public final class ProviderTimerCallback implements sow {
+public final class ProviderTimerCallback implements FutureCallback {
     private final int caseId;
     public final Object client;
     public final Object timer;
@@ -17,12 +17,12 @@ public final class ProviderTimerCallback implements sow {
     }
 
     @Override
-    public void a(Throwable t) {
+    public void onFailure(Throwable t) {
         throw new UnsupportedOperationException("body absent");
     }
 
     @Override
-    public void b(Object result) {
+    public void onSuccess(Object result) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Handles one custom provider's answer and passes the items still unresolved on to the next
  * provider, or to finishLookup when none remain.
  */
-final class ResultCallback9 implements sow {
+final class ResultCallback9 implements FutureCallback {
     final RequestListener listener;
     final ImmutableList remaining;
     final boolean isLast;
@@ -40,7 +40,7 @@ final class ResultCallback9 implements sow {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onFailure(Throwable th) {
         // A provider failure is reported as a partial result carrying a CUSTOM_RESULT_PROVIDER
         // error.
         PopulousResultError sourceError = PopulousResultError.create(FailureType.CUSTOM_RESULT_PROVIDER, ErrorCodes.codeOf(th));
@@ -71,7 +71,7 @@ final class ResultCallback9 implements sow {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         RequestListener requestListener = listener;
         ResultPart part = (ResultPart) obj;
         requestListener.onResult(part);
