@@ -2,7 +2,7 @@
 // step that sends one client action's result after the previous report. The tree does not show its body.
 package unnamed;
 
-public final class AsyncTaskFunction implements snp {
+public final class AsyncTaskFunction implements AsyncFunction {
     public final ClientActionResultReporterImpl reporter;
     public final ClientAction action;
     private final int caseId;
@@ -14,7 +14,7 @@ public final class AsyncTaskFunction implements snp {
     }
 
     @Override
-    public final spl a(Object input) {
+    public final spl apply(Object input) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /** Converts each page of search results and requests the next page until an empty one arrives. */
-public final class BatchSignalProcessor implements snp {
+public final class BatchSignalProcessor implements AsyncFunction {
 
   private final tl connection;
   private final rop converter;
@@ -12,7 +12,7 @@ public final class BatchSignalProcessor implements snp {
   private final rte results;
 
   @Override
-  public final spl a(Object o) {
+  public final spl apply(Object o) {
     List input = (List) o;
     try {
       // A converter failure ends the whole chain as a failed future; the connection is not closed

@@ -4,7 +4,7 @@ package unnamed;
  * Encrypts the serialized key with the fetched key data and sends it as command 9 with the given
  * timeout.
  */
-public final class ChannelFetchCallback implements snp {
+public final class ChannelFetchCallback implements AsyncFunction {
     public final SpotService service;
     public final OwnerKey key;
     public final long timeoutMillis;
@@ -18,7 +18,7 @@ public final class ChannelFetchCallback implements snp {
     }
 
     @Override
-    public final spl a(Object object) {
+    public final spl apply(Object object) {
         // The argument must be a KeyInfo, or the cast throws.
         KeyInfo keyInfo = (KeyInfo) object;
         Optional2 optionalData = Optional2.i(CryptoUtils.encrypt(keyInfo.data, this.request.toProto().e()));

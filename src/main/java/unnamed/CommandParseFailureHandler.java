@@ -1,14 +1,14 @@
-// Split out of TaskResultHandler (a merged snp class; the default case). Nothing in the tree builds this case.
+// Split out of TaskResultHandler (a merged AsyncFunction class; the default case). Nothing in the tree builds this case.
 package unnamed;
 
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
-public final class CommandParseFailureHandler implements snp {
+public final class CommandParseFailureHandler implements AsyncFunction {
 
    @Override
-   public final spl a(Object input) {
+   public final spl apply(Object input) {
       spl result = null;
             uwn parseFailure = (uwn)input;
             ((ryz)((ryz)((ryz)SignedClientActionCommandHandler.logger.g().i(LogLevel.KEY, 284)).j(parseFailure))

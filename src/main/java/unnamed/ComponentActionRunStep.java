@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Runs the component action with the two captured byte strings on the connected device. */
-public final class ComponentActionRunStep implements snp {
+public final class ComponentActionRunStep implements AsyncFunction {
     public final Object captured2;
     public final Object captured1;
     public final Object captured3;
@@ -20,10 +20,5 @@ public final class ComponentActionRunStep implements snp {
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;
         return ((DeviceTask) this.captured2).run((ByteString) captured1, (ByteString) captured3, device);
-    }
-
-    @Override
-    public final ListenableFuture a(Object input) {
-        return apply(input);
     }
 }

@@ -1,4 +1,4 @@
-// Split out of TaskResultHandler (a merged snp class; case 5). Nothing in the tree builds this case.
+// Split out of TaskResultHandler (a merged AsyncFunction class; case 5). Nothing in the tree builds this case.
 package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -6,10 +6,10 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
-public final class ConnectionResultHandler implements snp {
+public final class ConnectionResultHandler implements AsyncFunction {
 
    @Override
-   public final spl a(Object input) {
+   public final spl apply(Object input) {
       spl result = null;
             rlg connectionFuture = (rlg)input;
 

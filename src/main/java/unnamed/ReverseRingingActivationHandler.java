@@ -1,4 +1,4 @@
-// Split out of TaskResultHandler (a merged snp class; cases 11-14). Nothing in the tree builds these cases.
+// Split out of TaskResultHandler (a merged AsyncFunction class; cases 11-14). Nothing in the tree builds these cases.
 package unnamed;
 
 import java.util.UUID;
@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutionException;
  * One handler class serves many call sites; caseId picks the branch, and each branch casts input
  * to the type its caller supplies, so a wrong id fails with ClassCastException.
  */
-public final class ReverseRingingActivationHandler implements snp {
+public final class ReverseRingingActivationHandler implements AsyncFunction {
 
    private final int caseId;
 
@@ -18,7 +18,7 @@ public final class ReverseRingingActivationHandler implements snp {
    }
 
    @Override
-   public final spl a(Object input) {
+   public final spl apply(Object input) {
       // Any id above 18 falls to the default branch, which logs a parse failure and completes with
       // ImmediateFuture.NULL.
       int caseID = this.caseId;

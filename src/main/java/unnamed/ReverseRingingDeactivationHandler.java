@@ -1,14 +1,14 @@
-// Split out of TaskResultHandler (a merged snp class; case 15). Nothing in the tree builds this case.
+// Split out of TaskResultHandler (a merged AsyncFunction class; case 15). Nothing in the tree builds this case.
 package unnamed;
 
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
-public final class ReverseRingingDeactivationHandler implements snp {
+public final class ReverseRingingDeactivationHandler implements AsyncFunction {
 
    @Override
-   public final spl a(Object input) {
+   public final spl apply(Object input) {
       spl result = null;
             ((ryz)((ryz)((ryz)ReverseRingingDeactivationTaskImpl.logger.h().i(LogLevel.KEY, 284)).j((Exception)input))
                .k("com/google/android/libraries/spot/client/ReverseRingingDeactivationTaskImpl",

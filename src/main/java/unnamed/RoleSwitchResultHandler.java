@@ -1,14 +1,14 @@
-// Split out of TaskResultHandler (a merged snp class; case 1). Nothing in the tree builds this case.
+// Split out of TaskResultHandler (a merged AsyncFunction class; case 1). Nothing in the tree builds this case.
 package unnamed;
 
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
-public final class RoleSwitchResultHandler implements snp {
+public final class RoleSwitchResultHandler implements AsyncFunction {
 
    @Override
-   public final spl a(Object input) {
+   public final spl apply(Object input) {
       spl result = null;
             uuv roleResult = (uuv)input;
             // An empty result is an error, since byte 0 is read next.

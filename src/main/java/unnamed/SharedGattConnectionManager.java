@@ -212,7 +212,7 @@ public final class SharedGattConnectionManager {
     }
 
     public final spl acquire(AccountRequest accountRequest, FeatureSet feature,
-                                           snp asyncFunction, ConnectionOptions source, DeviceLocationSharingInput session) {
+                                           AsyncFunction asyncFunction, ConnectionOptions source, DeviceLocationSharingInput session) {
         synchronized (this.lock) {
             return this.acquireInternal(accountRequest, feature, asyncFunction, source, session,
                                          Absent.a, false);
@@ -224,7 +224,7 @@ public final class SharedGattConnectionManager {
      * retry count overwrites its retries, an empty one keeps the earlier value.
      */
     public final spl acquireInternal(AccountRequest request,
-                                                   FeatureSet feature, snp asyncFunction,
+                                                   FeatureSet feature, AsyncFunction asyncFunction,
                                                    ConnectionOptions source, DeviceLocationSharingInput session,
                                                    Optional2 retries, boolean forceNew) {
         CanonicId config = request.config;

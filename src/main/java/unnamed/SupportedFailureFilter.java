@@ -1,14 +1,14 @@
-// Split out of TaskResultHandler (a merged snp class; case 18). Nothing in the tree builds this case.
+// Split out of TaskResultHandler (a merged AsyncFunction class; case 18). Nothing in the tree builds this case.
 package unnamed;
 
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
-public final class SupportedFailureFilter implements snp {
+public final class SupportedFailureFilter implements AsyncFunction {
 
    @Override
-   public final spl a(Object input) {
+   public final spl apply(Object input) {
       spl result = null;
             Throwable failure = (Throwable)input;
             // ClientActionException, ImportException and IllegalStateException pass through

@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutionException;
  * One handler class serves many call sites; caseId picks the branch, and each branch casts input
  * to the type its caller supplies, so a wrong id fails with ClassCastException.
  */
-public final class TaskResultHandler implements snp {
+public final class TaskResultHandler implements AsyncFunction {
 
    private final int caseId;
 
@@ -17,7 +17,7 @@ public final class TaskResultHandler implements snp {
    }
 
    @Override
-   public final spl a(Object input) {
+   public final spl apply(Object input) {
       // Any id above 18 falls to the default branch, which logs a parse failure and completes with
       // ImmediateFuture.NULL.
       int caseID = this.caseId;
