@@ -15,7 +15,7 @@ public final class rmh {
     }
 
     /** Futures.transform: the function's value of the input's value, run on executor. */
-    public static spl o(ListenableFuture input, rop function, java.util.concurrent.Executor executor) {
+    public static spl o(ListenableFuture input, Function function, java.util.concurrent.Executor executor) {
         return new Forwarding(Futures.transform((ListenableFuture<Object>) input, function, executor));
     }
 

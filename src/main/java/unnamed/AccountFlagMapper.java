@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountFlagMapper implements rop {
+public final class AccountFlagMapper implements Function {
     private final int kind;
 
     public AccountFlagMapper(int i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-abstract class AccountMapper implements rop {
+abstract class AccountMapper implements Function {
     public abstract void applyDasherFlag(OwnerProfileInput input, AccountBuilder output);
 
     public abstract void applyUnicornFlag(OwnerProfileInput input, AccountBuilder output);

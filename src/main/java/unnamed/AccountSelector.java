@@ -30,7 +30,7 @@ public final class AccountSelector implements AccountStorage {
     }
 
     @Override
-    public final void loadSelectedAccount(rop onComplete) {
+    public final void loadSelectedAccount(Function onComplete) {
         // Loading is asynchronous; onComplete is invoked from the launched coroutine, not before
         // this returns.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedAccountRestoreTask(this, onComplete, null));

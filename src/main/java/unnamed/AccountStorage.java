@@ -5,7 +5,7 @@ package unnamed;
  */
 interface AccountStorage {
   /** Asynchronously loads the selected account and passes it to the callback. */
-  void loadSelectedAccount(rop callback);
+  void loadSelectedAccount(Function callback);
 
   /** Asynchronously saves the selected account. */
   void saveSelectedAccount(Account3 selectedAccount);

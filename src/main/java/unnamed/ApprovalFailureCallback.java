@@ -1,9 +1,9 @@
-// Split out of SharingCallback (a merged rop class; case 20 = default). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 20 = default). Nothing in the tree builds this case.
 package unnamed;
 
 import android.os.Bundle;
 
-public final class ApprovalFailureCallback implements rop
+public final class ApprovalFailureCallback implements Function
 {
     public final Object target;
     public ApprovalFailureCallback(Object target)

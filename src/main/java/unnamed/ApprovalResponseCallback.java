@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 19). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 19). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ApprovalResponseCallback implements rop
+public final class ApprovalResponseCallback implements Function
 {
     public final Object target;
     public ApprovalResponseCallback(Object target)

@@ -3,7 +3,7 @@
 // is not in the tree.
 package unnamed;
 
-public final class AutocompleteMapper implements rop {
+public final class AutocompleteMapper implements Function {
     public final AutocompleteRequest response;
     private final int kind;
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * Turns one ResultSet page into a built result part, removing every returned key from removedIds
  * along the way.
  */
-public final class AutocompletionPageAssembler implements rop {
+public final class AutocompletionPageAssembler implements Function {
     public final PopulousAutocompleteClient source;
     public final Set removedIds;
     public final LookupOptions request;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public final class BatchSignalProcessor implements AsyncFunction {
 
   private final tl connection;
-  private final rop converter;
+  private final Function converter;
   private final Executor executor;
   private final rte results;
 
@@ -36,7 +36,7 @@ public final class BatchSignalProcessor implements AsyncFunction {
     return rkj.d(next).f(this, executor);
   }
 
-  public BatchSignalProcessor(tl connection, rop converter, Executor executor) {
+  public BatchSignalProcessor(tl connection, Function converter, Executor executor) {
     this.connection = connection;
     this.converter = converter;
     this.executor = executor;

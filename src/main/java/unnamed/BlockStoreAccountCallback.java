@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Sets the account loaded from Block Store, or falls back to the main storage when none is stored. */
-public final class BlockStoreAccountCallback implements rop {
+public final class BlockStoreAccountCallback implements Function {
   public final Object target;
 
   public BlockStoreAccountCallback(Object target) {

@@ -24,7 +24,7 @@ public final class BlockStoreAccountStorage implements AccountStorage {
   }
 
   @Override
-  public final void loadSelectedAccount(rop callback) {
+  public final void loadSelectedAccount(Function callback) {
     ImmutableList accountIdPair = ImmutableList.q(KEY_ACCOUNT_ID);
     jom.ax(accountIdPair, "Keys cannot be set to null");
     // Asks for only the selected-account key; the result goes to BlockStoreCallback case 0.

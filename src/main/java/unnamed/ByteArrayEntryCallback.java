@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentMap;
 
-public final class ByteArrayEntryCallback implements rop {
+public final class ByteArrayEntryCallback implements Function {
   public final Object target;
 
   public ByteArrayEntryCallback(Object target) {

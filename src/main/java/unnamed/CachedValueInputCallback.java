@@ -1,7 +1,7 @@
 // Split out of SwitchableCallback (a merged function class; case 12). Nothing in the tree builds this case.
 package unnamed;
 
-public final class CachedValueInputCallback implements rop {
+public final class CachedValueInputCallback implements Function {
   public final Object target;
 
   public CachedValueInputCallback(Object target) {

@@ -3,7 +3,7 @@
 // (the factory hands the resulting call future to a DeferredCallListener).
 package unnamed;
 
-public final class ChannelCallFunction implements rop {
+public final class ChannelCallFunction implements Function {
     private final wlj methodDescriptor;
     private final wic callOptions;
 

@@ -3,7 +3,7 @@
 // ContactSuggestionProvider's result. How the result is built is not in the tree.
 package unnamed;
 
-public final class ContactResultsFunction implements rop {
+public final class ContactResultsFunction implements Function {
     @Override
     public final Object a(Object input) {
         throw new UnsupportedOperationException("body absent");

@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 15). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 15). Nothing in the tree builds this case.
 package unnamed;
 
-public final class DeviceDetailsFailureCallback implements rop
+public final class DeviceDetailsFailureCallback implements Function
 {
     public final Object target;
     public DeviceDetailsFailureCallback(Object target)

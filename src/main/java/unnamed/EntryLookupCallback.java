@@ -1,7 +1,7 @@
 // Split out of SwitchableCallback (a merged function class; case 7). Nothing in the tree builds this case.
 package unnamed;
 
-public final class EntryLookupCallback implements rop {
+public final class EntryLookupCallback implements Function {
   public final Object target;
 
   public EntryLookupCallback(Object target) {

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FallbackBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-   final rop callback;
+   final Function callback;
 
-   public FallbackBlock(rop callback, Continuation completion) {
+   public FallbackBlock(Function callback, Continuation completion) {
       super(2, completion);
       this.callback = callback;
    }

@@ -2,7 +2,7 @@
 // fails with a FetchException (kind 15 of a merged function class). What the fallback is is not in the tree.
 package unnamed;
 
-public final class FallbackHandler implements rop {
+public final class FallbackHandler implements Function {
     private final int kind;
 
     public FallbackHandler(int kind) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A function of the interactions search (query clauses and result conversion). */
-public final class FilterFormatter implements rop {
+public final class FilterFormatter implements Function {
     final int kind;
 
     public FilterFormatter(int kind) {

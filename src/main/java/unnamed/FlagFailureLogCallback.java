@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class FlagFailureLogCallback implements rop {
+public final class FlagFailureLogCallback implements Function {
   public final Object target;
 
   public FlagFailureLogCallback(Object target) {

@@ -1,7 +1,7 @@
 // Split out of SwitchableCallback (a merged function class; its default case). Nothing in the tree builds this case.
 package unnamed;
 
-public final class FlagLoadCallback implements rop {
+public final class FlagLoadCallback implements Function {
   public final Object target;
 
   public FlagLoadCallback(Object target) {

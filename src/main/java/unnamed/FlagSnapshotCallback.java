@@ -6,7 +6,7 @@ import j$.util.DesugarCollections;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class FlagSnapshotCallback implements rop {
+public final class FlagSnapshotCallback implements Function {
   public final Object target;
 
   public FlagSnapshotCallback(Object target) {

@@ -1,7 +1,7 @@
 // Split out of SwitchableCallback (a merged function class; case 18). Nothing in the tree builds this case.
 package unnamed;
 
-public final class FlagSnapshotCallback2 implements rop {
+public final class FlagSnapshotCallback2 implements Function {
   public final Object target;
 
   public FlagSnapshotCallback2(Object target) {

@@ -1,7 +1,7 @@
 // Split out of SwitchableCallback (a merged function class; case 19). Nothing in the tree builds this case.
 package unnamed;
 
-public final class FlagSnapshotCallback3 implements rop {
+public final class FlagSnapshotCallback3 implements Function {
   public final Object target;
 
   public FlagSnapshotCallback3(Object target) {

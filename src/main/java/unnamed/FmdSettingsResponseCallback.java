@@ -1,9 +1,9 @@
-// Split out of SharingCallback (a merged rop class; case 0). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 0). Nothing in the tree builds this case.
 package unnamed;
 
 import com.google.android.gms.findmydevice.spot.ChangeFindMyDeviceSettingsResponse;
 
-public final class FmdSettingsResponseCallback implements rop
+public final class FmdSettingsResponseCallback implements Function
 {
     public final Object target;
     public FmdSettingsResponseCallback(Object target)

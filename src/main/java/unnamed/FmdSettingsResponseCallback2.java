@@ -1,9 +1,9 @@
-// Split out of SharingCallback (a merged rop class; case 10). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 10). Nothing in the tree builds this case.
 package unnamed;
 
 import com.google.android.gms.findmydevice.spot.ChangeFindMyDeviceSettingsResponse;
 
-public final class FmdSettingsResponseCallback2 implements rop
+public final class FmdSettingsResponseCallback2 implements Function
 {
     public final Object target;
     public FmdSettingsResponseCallback2(Object target)

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionInvokeCallback implements rop {
+public final class FunctionInvokeCallback implements Function {
   public final Object target;
 
   public FunctionInvokeCallback(Object target) {

@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 11). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 11). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ImportFailureCallback implements rop
+public final class ImportFailureCallback implements Function
 {
     public final Object target;
     public ImportFailureCallback(Object target)

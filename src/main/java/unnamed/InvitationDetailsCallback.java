@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 13). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 13). Nothing in the tree builds this case.
 package unnamed;
 
-public final class InvitationDetailsCallback implements rop
+public final class InvitationDetailsCallback implements Function
 {
     public final Object target;
     public InvitationDetailsCallback(Object target)

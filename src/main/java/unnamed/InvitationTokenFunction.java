@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds a {@link SharingInvitationToken} from the owner key, sequence and public key. */
-public final class InvitationTokenFunction implements rop {
+public final class InvitationTokenFunction implements Function {
     /**
      * Encodes the owner key, sequence and public key into one message and wraps its serialized
      * bytes as the token.

@@ -1,9 +1,9 @@
-// Split out of SharingCallback (a merged rop class; case 4). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 4). Nothing in the tree builds this case.
 package unnamed;
 
 import com.google.android.gms.location.LocationSettingsResult;
 
-public final class LocationSettingsResultCallback implements rop
+public final class LocationSettingsResultCallback implements Function
 {
     public final Object target;
     public LocationSettingsResultCallback(Object target)

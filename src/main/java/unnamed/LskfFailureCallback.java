@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 7). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 7). Nothing in the tree builds this case.
 package unnamed;
 
-public final class LskfFailureCallback implements rop
+public final class LskfFailureCallback implements Function
 {
     public final Object target;
     public LskfFailureCallback(Object target)

@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 14). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 14). Nothing in the tree builds this case.
 package unnamed;
 
-public final class LskfNotSupportedCallback implements rop
+public final class LskfNotSupportedCallback implements Function
 {
     public final Object target;
     public LskfNotSupportedCallback(Object target)

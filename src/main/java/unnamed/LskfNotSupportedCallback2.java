@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 17). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 17). Nothing in the tree builds this case.
 package unnamed;
 
-public final class LskfNotSupportedCallback2 implements rop
+public final class LskfNotSupportedCallback2 implements Function
 {
     public final Object target;
     public LskfNotSupportedCallback2(Object target)

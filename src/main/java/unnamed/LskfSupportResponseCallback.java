@@ -1,9 +1,9 @@
-// Split out of SharingCallback (a merged rop class; case 6). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
 import com.google.android.gms.findmydevice.spot.GetKeychainLockScreenKnowledgeFactorSupportResponse;
 
-public final class LskfSupportResponseCallback implements rop
+public final class LskfSupportResponseCallback implements Function
 {
     public final Object target;
     public LskfSupportResponseCallback(Object target)

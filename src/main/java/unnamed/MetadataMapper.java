@@ -8,7 +8,7 @@ import java.util.List;
  * Maps one contact to its field metadata, carrying the candidate list, resolver and owner captured
  * at construction.
  */
-public final class MetadataMapper implements rop {
+public final class MetadataMapper implements Function {
     private final int kind;
     public final AutocompletionFactory source;
     public final List candidates;

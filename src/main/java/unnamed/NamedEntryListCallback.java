@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class NamedEntryListCallback implements rop {
+public final class NamedEntryListCallback implements Function {
   public final Object target;
 
   public NamedEntryListCallback(Object target) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PerfettoTraceCallback implements rop {
+public final class PerfettoTraceCallback implements Function {
   public final Object target;
 
   public PerfettoTraceCallback(Object target) {

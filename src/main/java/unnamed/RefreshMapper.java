@@ -2,7 +2,7 @@
 // pending refresh holds (kind 8 of a merged function class). How is not in the tree.
 package unnamed;
 
-public final class RefreshMapper implements rop {
+public final class RefreshMapper implements Function {
     public final PeopleApiAutocompletion owner;
     private final int kind;
 

@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 2). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
-public final class RequirementsFailureCallback implements rop
+public final class RequirementsFailureCallback implements Function
 {
     public final Object target;
     public RequirementsFailureCallback(Object target)

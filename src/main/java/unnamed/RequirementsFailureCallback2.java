@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 12). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 12). Nothing in the tree builds this case.
 package unnamed;
 
-public final class RequirementsFailureCallback2 implements rop
+public final class RequirementsFailureCallback2 implements Function
 {
     public final Object target;
     public RequirementsFailureCallback2(Object target)

@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 5). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 5). Nothing in the tree builds this case.
 package unnamed;
 
-public final class RequirementsFailureCallback4 implements rop
+public final class RequirementsFailureCallback4 implements Function
 {
     public final Object target;
     public RequirementsFailureCallback4(Object target)

@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 9). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 9). Nothing in the tree builds this case.
 package unnamed;
 
-public final class RequirementsOnFailureCallback implements rop
+public final class RequirementsOnFailureCallback implements Function
 {
     public final Object target;
     public RequirementsOnFailureCallback(Object target)

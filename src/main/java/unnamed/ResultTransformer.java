@@ -6,7 +6,7 @@ import com.google.android.gms.findmydevice.spot.ImportGivenOwnerKeyResponse;
 /**
  * caseId chooses the conversion, and input must match the type that branch casts to.
  */
-public final class ResultTransformer implements rop {
+public final class ResultTransformer implements Function {
 
    private final int caseId;
 

@@ -38,7 +38,7 @@ public final class SelectedAccountLoadCallback implements TaskCompleter {
       }
       BlockStoreAccountStorage blockStoreSelectedAccountStorage = (BlockStoreAccountStorage) this.target;
       blockStoreSelectedAccountStorage.logger.logLoad("BLOCK_STORE", true, null, account);
-      ((rop) this.result).a(account);
+      ((Function) this.result).a(account);
     } else {
       // A failed read also passes null, so the caller falls back the same way as when
       // nothing is stored.
@@ -46,7 +46,7 @@ public final class SelectedAccountLoadCallback implements TaskCompleter {
       Exception e = task.g();
       BlockStoreAccountStorage blockStoreSelectedAccountStorage = (BlockStoreAccountStorage) this.target;
       blockStoreSelectedAccountStorage.logger.logLoad("BLOCK_STORE", false, e, null);
-      ((rop) this.result).a(null);
+      ((Function) this.result).a(null);
     }
   }
 }

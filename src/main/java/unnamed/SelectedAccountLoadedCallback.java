@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Sets the loaded account as the controller's selected account. */
-public final class SelectedAccountLoadedCallback implements rop {
+public final class SelectedAccountLoadedCallback implements Function {
   public final Object target;
 
   public SelectedAccountLoadedCallback(Object target) {

@@ -18,7 +18,7 @@ public final class SelectedAccountRestoreTask extends SuspendLambda implements F
    final Object second;
    int label;
 
-   public SelectedAccountRestoreTask(AccountSelector selector, rop callback, Continuation completion) {
+   public SelectedAccountRestoreTask(AccountSelector selector, Function callback, Continuation completion) {
       super(2, completion);
       this.first = selector;
       this.second = callback;
@@ -90,7 +90,7 @@ public final class SelectedAccountRestoreTask extends SuspendLambda implements F
                            // is dispatched.
                            selector.logger.logLoad("SHARED_PREF_NEW", true, null, account);
                            CoroutineDispatcher dispatcher = selector.dispatcher;
-                           SelectionBlock block = new SelectionBlock((rop) this.second, account, null);
+                           SelectionBlock block = new SelectionBlock((Function) this.second, account, null);
                            this.label = 2;
                            Object updateResult = CoroutineLauncher.withContext(dispatcher, block, this);
                            if (updateResult == suspended) {
@@ -109,7 +109,7 @@ public final class SelectedAccountRestoreTask extends SuspendLambda implements F
                   AccountSelector selector = (AccountSelector) this.first;
                   selector.logger.logLoad("SHARED_PREF_NEW", false, error, null);
                   Object callback = this.second;
-                  FallbackBlock block = new FallbackBlock((rop) callback, null);
+                  FallbackBlock block = new FallbackBlock((Function) callback, null);
                   this.label = 3;
                   Object fallbackResult = CoroutineLauncher.withContext(selector.dispatcher, block, this);
                   if (fallbackResult == suspended) {
@@ -122,6 +122,6 @@ public final class SelectedAccountRestoreTask extends SuspendLambda implements F
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new SelectedAccountRestoreTask((AccountSelector) this.first, (rop) this.second, completion);
+      return new SelectedAccountRestoreTask((AccountSelector) this.first, (Function) this.second, completion);
    }
 }

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-   final rop callback;
+   final Function callback;
    final Account3 account;
 
-   public SelectionBlock(rop callback, Account3 account, Continuation completion) {
+   public SelectionBlock(Function callback, Account3 account, Continuation completion) {
       super(2, completion);
       this.callback = callback;
       this.account = account;

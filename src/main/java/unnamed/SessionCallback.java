@@ -3,7 +3,7 @@
 // the tree.
 package unnamed;
 
-public final class SessionCallback implements rop {
+public final class SessionCallback implements Function {
     public final PeopleKitSession session;
 
     public SessionCallback(PeopleKitSession session) {

@@ -13,11 +13,11 @@ public final class SharedPrefsAccountStore implements AccountStorage {
      * Null until the first load completes; saves before then are logged as failed and dropped.
      */
     public SharedPreferences prefs;
-    public rop pendingCallback;
+    public Function pendingCallback;
 
     // Only one load runs at a time; calls made while a load is pending are ignored.
     @Override // unnamed.AccountStorage
-    public final void loadSelectedAccount(rop callback) {
+    public final void loadSelectedAccount(Function callback) {
         if (this.pendingCallback == null) {
             this.pendingCallback = callback;
             new SharedPrefsLoadTask(this.context, this, this.logger).executeOnExecutor(this.executor, new Void[0]);

@@ -44,7 +44,7 @@ final class SharedPrefsLoadTask extends AsyncTask<Void, Void, SharedPrefsLoadRes
                 if (storage.prefs == null) {
                     storage.prefs = prefs;
                 }
-                rop callback = storage.pendingCallback;
+                Function callback = storage.pendingCallback;
                 if (callback != null) {
                     callback.a(account);
                     // Cleared after the callback so the next loadSelectedAccount starts a new

@@ -10,7 +10,7 @@ import com.google.android.gms.findmydevice.spot.GetKeychainLockScreenKnowledgeFa
  * One callback type serves several view models: the constructor's id picks the branch in a(), and
  * target must be the view model that branch casts it to, or a ClassCastException follows.
  */
-public final class SharingCallback implements rop
+public final class SharingCallback implements Function
 {
     private final int id;
     public final Object target;

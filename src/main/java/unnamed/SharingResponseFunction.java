@@ -1,4 +1,4 @@
-// Split out of ResultTransformer (a merged rop class; cases 9 and 10). Nothing in the tree builds these cases.
+// Split out of ResultTransformer (a merged Function class; cases 9 and 10). Nothing in the tree builds these cases.
 package unnamed;
 
 import com.google.android.gms.findmydevice.spot.GetOwnerKeyResponse;
@@ -7,7 +7,7 @@ import com.google.android.gms.findmydevice.spot.ImportGivenOwnerKeyResponse;
 /**
  * caseId chooses the conversion, and input must match the type that branch casts to.
  */
-public final class SharingResponseFunction implements rop {
+public final class SharingResponseFunction implements Function {
 
    private final int caseId;
 

@@ -4,7 +4,7 @@
 // handed on as it is.
 package unnamed;
 
-public final class SpotResponseMapper implements rop {
+public final class SpotResponseMapper implements Function {
     private final int kind;
 
     public SpotResponseMapper(int kind) {

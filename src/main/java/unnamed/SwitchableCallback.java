@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentMap;
 import kotlin.jvm.functions.Function1;
 
 /** A function whose behavior is chosen by a case id, applied to a bound target. */
-public final class SwitchableCallback implements rop {
+public final class SwitchableCallback implements Function {
 
   /**
    * Chooses the branch taken in a; every caller must pair the id with a matching target type.

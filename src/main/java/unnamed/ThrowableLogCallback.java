@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 18). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 18). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ThrowableLogCallback implements rop
+public final class ThrowableLogCallback implements Function
 {
     public final Object target;
     public ThrowableLogCallback(Object target)

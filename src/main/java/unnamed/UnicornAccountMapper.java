@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UnicornAccountMapper extends AccountMapper {
-    public static final rop INSTANCE = new UnicornAccountMapper();
+    public static final Function INSTANCE = new UnicornAccountMapper();
 
     @Override
     public final void applyDasherFlag(OwnerProfileInput accountInput, AccountBuilder accountBuilder) {

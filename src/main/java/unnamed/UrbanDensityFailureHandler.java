@@ -1,10 +1,10 @@
-// Split out of ResultTransformer (a merged rop class; the default case). Nothing in the tree builds this case.
+// Split out of ResultTransformer (a merged Function class; the default case). Nothing in the tree builds this case.
 package unnamed;
 
 import com.google.android.gms.findmydevice.spot.GetOwnerKeyResponse;
 import com.google.android.gms.findmydevice.spot.ImportGivenOwnerKeyResponse;
 
-public final class UrbanDensityFailureHandler implements rop {
+public final class UrbanDensityFailureHandler implements Function {
 
    @Override
    public final Object a(Object input) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.gms.usagereporting.UsageReportingOptInOptions;
 
-public final class UsageReportingOptionsCallback implements rop {
+public final class UsageReportingOptionsCallback implements Function {
   public final Object target;
 
   public UsageReportingOptionsCallback(Object target) {

@@ -1,7 +1,7 @@
 // Split out of SwitchableCallback (a merged function class; case 13). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ValueUpdateCallback implements rop {
+public final class ValueUpdateCallback implements Function {
   public final Object target;
 
   public ValueUpdateCallback(Object target) {

@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 8). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 8). Nothing in the tree builds this case.
 package unnamed;
 
-public final class ViewModelTaskCallback implements rop
+public final class ViewModelTaskCallback implements Function
 {
     public final Object target;
     public ViewModelTaskCallback(Object target)

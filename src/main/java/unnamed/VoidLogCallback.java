@@ -1,7 +1,7 @@
-// Split out of SharingCallback (a merged rop class; case 16). Nothing in the tree builds this case.
+// Split out of SharingCallback (a merged Function class; case 16). Nothing in the tree builds this case.
 package unnamed;
 
-public final class VoidLogCallback implements rop
+public final class VoidLogCallback implements Function
 {
     public final Object target;
     public VoidLogCallback(Object target)
