@@ -1,5 +1,5 @@
 // Stand-in for Guava's ClosingFuture.ClosingCallable under a name of its own: the first step of a closing-future chain
-// (rki.connectTo), handed the chain's closer; its value starts the chain.
+// (ClosingFuture.connectTo), handed the chain's closer; its value starts the chain.
 package unnamed;
 
 public interface ClosingCallable {

@@ -6,7 +6,7 @@ public final class ClosingContext {
     private final java.util.List<Object[]> closeables = new java.util.ArrayList<>();
 
     /** DeferredCloser.eventuallyClose: keeps the closeable with the executor to close it on, and hands it back. The stand-in
-     *  chains (rki) do not close their closer, so the closeables are only kept. */
+     *  chains (ClosingFuture) do not close their closer, so the closeables are only kept. */
     public synchronized <C extends AutoCloseable> C closeLater(C closeable, java.util.concurrent.Executor executor) {
         if (closeable != null) {
             closeables.add(new Object[] {closeable, executor});

@@ -12,6 +12,6 @@ public final class WithoutCloser implements CloseableAsyncFunction {
     @Override
     public CloseableFuture apply(ClosingContext closer, Object input) throws Exception {
         ListenableFuture result = this.function.apply(input);
-        return rki.b(result).future;
+        return ClosingFuture.from(result).future;
     }
 }

@@ -87,7 +87,7 @@ public final class BondedConnectCallback implements CloseableAsyncFunction {
                     builder.setTransport(clock.transport());
                     builder.setPhy(clock.phy());
                     Class<Throwable> throwableType = Throwable.class;
-                    rki connection = scanner.connect(deviceAddress, builder.build());
+                    ClosingFuture connection = scanner.connect(deviceAddress, builder.build());
                     DirectConnectResult resultTransform = new DirectConnectResult();
                     ListeningScheduler executor = manager.executor;
                     // Any Throwable from the direct connect falls back to scanning through

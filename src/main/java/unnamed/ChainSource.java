@@ -1,5 +1,5 @@
 // Written from its caller (absent from the tree): the first step of ContactSuggestionProvider's contacts-query chain
-// (rki.connectTo); its value is the CancellationSignal the query step (ContactsQueryStep) reads as its input.
+// (ClosingFuture.connectTo); its value is the CancellationSignal the query step (ContactsQueryStep) reads as its input.
 package unnamed;
 
 import android.os.CancellationSignal;

@@ -32,7 +32,7 @@ public final class ComponentTypes {
     }
 
     /** ClosingFuture.catchingAsync as a static: the fallback step runs when the chain fails with the given type. */
-    public static rki catching(Class<? extends Throwable> exceptionType, rki chain, CloseableAsyncFunction fallback, java.util.concurrent.Executor executor) {
+    public static ClosingFuture catching(Class<? extends Throwable> exceptionType, ClosingFuture chain, CloseableAsyncFunction fallback, java.util.concurrent.Executor executor) {
         return chain.catchingAsync(exceptionType, fallback, executor);
     }
 

@@ -29,20 +29,20 @@ public final class ConnectTask implements CloseableAsyncFunction {
         synchronized (lock) {
             // Checked under the client's lock so a second concurrent start gets a failed future.
             if (pairingHelper.pendingConnection != null) {
-                return rki.b(Futures.immediateFailedFuture(new ConnectingException("Already connecting."))).future;
+                return ClosingFuture.from(Futures.immediateFailedFuture(new ConnectingException("Already connecting."))).future;
             }
         }
 
         BluetoothServiceHolder bluetoothAdapterHelper = pairingHelper.adapterHelper;
         // Both adapter checks come before any task is scheduled.
         if (bluetoothAdapterHelper == null) {
-            return rki.b(Futures.immediateFailedFuture(new BluetoothException("Unable to obtain a BluetoothAdapter."))).future;
+            return ClosingFuture.from(Futures.immediateFailedFuture(new BluetoothException("Unable to obtain a BluetoothAdapter."))).future;
         }
 
         Object adapter = pairingHelper.adapterOptional.value;
 
         if (!bluetoothAdapterHelper.isEnabled()) {
-            return rki.b(Futures.immediateFailedFuture(new BluetoothException("Bluetooth is not enabled."))).future;
+            return ClosingFuture.from(Futures.immediateFailedFuture(new BluetoothException("Bluetooth is not enabled."))).future;
         }
 
         GattLogRunnable dispatchRunnable4 = new GattLogRunnable(pairingHelper);
@@ -52,7 +52,7 @@ public final class ConnectTask implements CloseableAsyncFunction {
         // Runs the task every 10 seconds after an initial 10 second delay.
         ScheduledResult futureHolder = Futures2.schedulePeriodically(dispatchRunnable4, 10L, 10L, TimeUnit.SECONDS, clock, backgroundExecutor);
         // The start task receives the periodic handle, and pairing runs only after it.
-        rki submitted = rki.connectTo(new ConnectStartTask(pairingHelper, futureHolder, 0), backgroundExecutor);
+        ClosingFuture submitted = ClosingFuture.connectTo(new ConnectStartTask(pairingHelper, futureHolder, 0), backgroundExecutor);
         return submitted.then(new PairingTaskRunner(pairingHelper, 0), backgroundExecutor).future;
     }
 }

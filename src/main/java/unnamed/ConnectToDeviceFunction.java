@@ -195,21 +195,21 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
                     ConnectParamsBuilder builder2 = new ConnectParamsBuilder(connectParams);
                     builder2.setCacheKey(candidate);
                     ConnectParams connectParams2 = builder2.build();
-                    rki connection = scanner.connect((String) cachedAddress.get(), connectParams2);
+                    ClosingFuture connection = scanner.connect((String) cachedAddress.get(), connectParams2);
                     ScannerCacheFunction function = new ScannerCacheFunction(scanner, candidate, 0);
                     ListeningScheduler executor = scanner.executor;
-                    rki holder2 = connection.transform(function, executor);
+                    ClosingFuture holder2 = connection.transform(function, executor);
                     ScannerFailureFunction function2 = new ScannerFailureFunction(scanner, candidate, 2);
                     DirectExecutor unused = DirectExecutor.INSTANCE;
                     Class<Throwable> throwableType = Throwable.class;
-                    rki result = ComponentTypes.catching(Throwable.class, holder2.catching(throwableType, new WithoutCloser(function2), executor).transform(new CachedConnectionResult(candidate), executor), new ScanFallbackFunction(scanner, args, connectParams, stateOpt, 1), executor);
+                    ClosingFuture result = ComponentTypes.catching(Throwable.class, holder2.catching(throwableType, new WithoutCloser(function2), executor).transform(new CachedConnectionResult(candidate), executor), new ScanFallbackFunction(scanner, args, connectParams, stateOpt, 1), executor);
                     return result.future;
                 }
             }
         }
 
         // Reached when there is no cache or no key in it is still fresh.
-        rki result = scanner.scanAndConnect(args, connectParams, stateOpt);
+        ClosingFuture result = scanner.scanAndConnect(args, connectParams, stateOpt);
         return result.future;
     }
 }

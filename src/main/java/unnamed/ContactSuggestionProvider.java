@@ -64,7 +64,7 @@ public final class ContactSuggestionProvider implements SuggestionProvider {
         // Falls back to a scope from the shared static registry, so the deferred operation never
         // receives a null scope.
         final ActiveScope activeScope = (requestContext.scope == null) ? ContactSuggestionProvider.EMPTY_FILTER_ORDER.info().activeScope() : requestContext.scope;
-        final ChainedFuture loadRawContacts = rki.connectTo(new ChainSource(), DirectExecutor.INSTANCE).then(new ContactsQueryStep(this, requestContext, activeScope), this.executor).build();
+        final ChainedFuture loadRawContacts = ClosingFuture.connectTo(new ChainSource(), DirectExecutor.INSTANCE).then(new ContactsQueryStep(this, requestContext, activeScope), this.executor).build();
         // With the flag off, no load is started. The wait resolves at once with Absent.INSTANCE.
         final ListenableFuture waitForContacts = FlagsHelper.isEnabled() ? this.contactsSource.getOrStartLoad() : Futures.immediateFuture(Absent.INSTANCE);
         // Scoring starts only after waitForContacts completes. It runs only when the flag is on

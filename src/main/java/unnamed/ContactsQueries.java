@@ -15,7 +15,7 @@ public final class ContactsQueries {
     private ContactsQueries() {
     }
 
-    public static rki query(Context context, String query, ClientConfigInternal config, PickerContext queryOptions, PopulousMetricLogger logger,
+    public static ClosingFuture query(Context context, String query, ClientConfigInternal config, PickerContext queryOptions, PopulousMetricLogger logger,
             SyncConfig syncConfig, String mode, CancellationSignal signal, ActiveScope scope, boolean first, boolean second) {
         throw new UnsupportedOperationException("body absent");
     }

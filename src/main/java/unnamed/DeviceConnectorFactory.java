@@ -4,5 +4,5 @@ package unnamed;
  * Creates a connection to a wrapped device using the given connection parameters.
  */
 public interface DeviceConnectorFactory extends ListenerRegistry2 {
-    rki connect(BluetoothDeviceWrapper bluetoothDeviceWrapper, ConnectParams connectParams);
+    ClosingFuture connect(BluetoothDeviceWrapper bluetoothDeviceWrapper, ConnectParams connectParams);
 }

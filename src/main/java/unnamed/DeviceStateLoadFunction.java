@@ -52,7 +52,7 @@ public final class DeviceStateLoadFunction implements java.util.function.Functio
                 }
                 // The state transform runs on the background executor and the final operation on
                 // the main executor, in that order.
-                return rki.b(future)
+                return ClosingFuture.from(future)
                         .transform(new StateTransformFunction(owner, device, 1), stateLoader.backgroundExecutor)
                         .transform(new DeferredContactOperation(stateLoader, request, device, 1), stateLoader.mainExecutor);
     }

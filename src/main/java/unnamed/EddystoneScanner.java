@@ -20,12 +20,12 @@ public class EddystoneScanner {
     public ListeningScheduler executor;
 
     /** Scans for the device the request describes and connects to it (the path taken when no cached address is fresh). */
-    public rki scanAndConnect(ScanConnectRequest request, ConnectParams params, Optional2 state) {
+    public ClosingFuture scanAndConnect(ScanConnectRequest request, ConnectParams params, Optional2 state) {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Connects to the device at the given address; the result is the connect chain (a ClosingFuture, rki). */
-    public rki connect(String address, ConnectParams params) {
+    /** Connects to the device at the given address; the result is the connect chain (a ClosingFuture). */
+    public ClosingFuture connect(String address, ConnectParams params) {
         throw new UnsupportedOperationException("body absent");
     }
 }

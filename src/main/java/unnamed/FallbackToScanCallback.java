@@ -39,7 +39,7 @@ public final class FallbackToScanCallback implements CloseableAsyncFunction {
         Throwable throwable = (Throwable) input;
         ((LogRecord) ((LogRecord) ((LogRecord) SharedGattConnectionManager.logger.atWarning()).withCause(throwable)).withInjectedLogSite("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal", "connectWithFallbackToScan", 341, "SharedGattConnectionManagerInternal.java")).log("Direct connection to %s failed; retrying with scan.", this.address);
         // The bonded address is passed on unchanged so that the scan path can still use it.
-        rki result = this.manager.connectWithScan(this.request, this.keys, this.options, this.accountKeyOpt, this.bondedAddressOpt, this.state);
+        ClosingFuture result = this.manager.connectWithScan(this.request, this.keys, this.options, this.accountKeyOpt, this.bondedAddressOpt, this.state);
         return result.future;
     }
 }

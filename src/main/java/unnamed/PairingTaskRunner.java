@@ -89,7 +89,7 @@ public final class PairingTaskRunner implements CloseableAsyncFunction {
                 ArrayBuilder builder = new ArrayBuilder(4);
                 Iterator iter = holder.iterator();
                 while(iter.hasNext()) {
-                    rki h = (rki) iter.next();
+                    ClosingFuture h = (ClosingFuture) iter.next();
                     builder.add(h.future);
                 }
 
@@ -113,7 +113,7 @@ public final class PairingTaskRunner implements CloseableAsyncFunction {
                 // Registers helper.primary to be closed with the combined result.
                 rc.closeables.add((AutoCloseable)fields, executor);
 
-                return new rki(intermediate).future;
+                return new ClosingFuture(intermediate).future;
 
             // Any caseId other than 0, 1 or 2 treats target as an AsyncFunction applied to input.
             default:
@@ -122,7 +122,7 @@ public final class PairingTaskRunner implements CloseableAsyncFunction {
                 return new FutureResult(sub);
 
             case 2:
-                rki simpleHolder = (rki) this.target;
+                ClosingFuture simpleHolder = (ClosingFuture) this.target;
                 return simpleHolder.future;
         }
     }

@@ -10,14 +10,14 @@ package unnamed;
 public final class SharedConnection {
     public final SharedGattConnectionManager manager;
     public final spl connectionFuture;
-    public final rki connection;
+    public final ClosingFuture connection;
     public final ConnectionState2 state;
     public final String deviceKey;
     public final FeatureSet features;
     public final ListeningScheduler executor;
     public Optional2 result = Absent.a;
 
-    public SharedConnection(SharedGattConnectionManager manager, spl connectionFuture, rki connection,
+    public SharedConnection(SharedGattConnectionManager manager, spl connectionFuture, ClosingFuture connection,
             ConnectionState2 state, String deviceKey, FeatureSet features, ListeningScheduler executor) {
         this.manager = manager;
         this.connectionFuture = connectionFuture;

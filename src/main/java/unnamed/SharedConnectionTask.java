@@ -5,9 +5,9 @@ package unnamed;
 public final class SharedConnectionTask implements AsyncProducer {
     public final SharedGattConnectionManager manager;
     public final AccountRequest request;
-    public final rki connection;
+    public final ClosingFuture connection;
 
-    public SharedConnectionTask(SharedGattConnectionManager manager, AccountRequest request, rki connection, int unusedCase) {
+    public SharedConnectionTask(SharedGattConnectionManager manager, AccountRequest request, ClosingFuture connection, int unusedCase) {
         this.manager = manager;
         this.request = request;
         this.connection = connection;

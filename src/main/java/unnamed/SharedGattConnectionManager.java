@@ -83,7 +83,7 @@ public final class SharedGattConnectionManager {
      * given whether a retry count is present, and the result feeds ConnectToDeviceFunction on this
      * manager's executor.
      */
-    public final rki connectWithScan(AccountRequest accountRequest,
+    public final ClosingFuture connectWithScan(AccountRequest accountRequest,
             FeatureSet feature, ConnectionOptions source, Optional2 retries, Optional2 reconnectHandle,
             ConnectionState2 state) {
         boolean bonded;
@@ -114,8 +114,8 @@ public final class SharedGattConnectionManager {
                         new ConditionalSuccessPropagator(optionalBooleanRetries),
                         DirectExecutor.INSTANCE);
 
-        return rki.b(transformed).
-                e(new ConnectToDeviceFunction(this, state, bonded,
+        return ClosingFuture.from(transformed).
+                transformAsync(new ConnectToDeviceFunction(this, state, bonded,
                                 accountRequest, retries, reconnectHandle),
                         this.executor);
     }
@@ -165,7 +165,7 @@ public final class SharedGattConnectionManager {
         int mapped = CommonHelpers.twoBasedUpTo3(scanConfig.deviceType);
         boolean isBonded = ComponentTypes.isBonded(mapped == 0 ? 1 : mapped);
 
-        rki holder;
+        ClosingFuture holder;
 
         // The bonded path runs only when enabled and the component type is not bonded; it first
         // runs a suspend task in the session scope and then connects in BondedConnectCallback.
@@ -184,8 +184,8 @@ public final class SharedGattConnectionManager {
                     accountRequest2.scope, task
             );
 
-            holder = rki.b(listenableFuture)
-                    .e(new BondedConnectCallback(this,
+            holder = ClosingFuture.from(listenableFuture)
+                    .transformAsync(new BondedConnectCallback(this,
                                     deviceId, accountRequest, feature, source,
                                     retries, state),
                             DirectExecutor.INSTANCE);
