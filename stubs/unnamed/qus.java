@@ -1,4 +1,4 @@
-// Holder of Guava's precondition and string helpers under their obfuscated names; hands on to unnamed.Preconditions (the Guava stand-in).
+// Holder of Guava's Suppliers.memoize (u) and CollectPreconditions.checkEntryNotNull (p) under their obfuscated names.
 // Also Hilt's EntryPoints.get (aL), which sits under the same obfuscated name.
 package unnamed;
 
@@ -11,39 +11,9 @@ public final class qus {
         return (ServiceGraph) ((ComponentHolder) context.getApplicationContext()).getComponent();
     }
 
-    /** Preconditions.checkArgument(expression). */
-    public static void r(boolean expression) {
-        Preconditions.checkArgument(expression);
-    }
-
-    /** Preconditions.checkArgument(expression). */
-    public static void w(boolean expression) {
-        Preconditions.checkArgument(expression);
-    }
-
-    /** Preconditions.checkArgument(expression, errorMessage). */
-    public static void x(boolean expression, Object errorMessage) {
-        Preconditions.checkArgument(expression, errorMessage);
-    }
-
-    /** Preconditions.checkArgument(expression, template, arg). */
-    public static void B(boolean expression, String errorMessageTemplate, Object arg) {
-        Preconditions.checkArgument(expression, errorMessageTemplate, arg);
-    }
-
-    /** Preconditions.checkState(expression). */
-    public static void H(boolean expression) {
-        Preconditions.checkState(expression);
-    }
-
     /** Suppliers.memoize(delegate): asks the delegate once, on the first get, and keeps the value. */
     public static Supplier3 u(Supplier3 delegate) {
         return SupplierUtil.memoize(delegate);
-    }
-
-    /** Strings.nullToEmpty(string). */
-    public static String R(String string) {
-        return Preconditions.nullToEmpty(string);
     }
 
     /** CollectPreconditions.checkEntryNotNull(key, value): a map entry may hold no null key or value. */

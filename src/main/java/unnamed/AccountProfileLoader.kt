@@ -131,7 +131,7 @@ class AccountProfileLoader {
 
     @Throws(Exception::class)
     fun applyProfileResult(profile: ProfileData, future: spl) {
-        qus.H(future.isDone)
+        Preconditions.checkState(future.isDone)
         var status: String? = "OK"
         try {
             FuturesGetChecked.BEST_VALIDATOR
@@ -140,7 +140,7 @@ class AccountProfileLoader {
             val iterator = WeakSetValidator.validClasses.iterator()
             while (true) {
                 if (!iterator.hasNext()) {
-                    qus.B(
+                    Preconditions.checkArgument(
                         !RuntimeException::class.java.isAssignableFrom(MdiException::class.java),
                         "Futures.getChecked exception type (%s) must not be a RuntimeException",
                         MdiException::class.java
@@ -151,7 +151,7 @@ class AccountProfileLoader {
                         constructible = true
                     } catch (e: Throwable) {
                     }
-                    qus.B(
+                    Preconditions.checkArgument(
                         constructible,
                         "Futures.getChecked exception type (%s) must be an accessible class with an accessible constructor whose parameters (if any) must be of type String and/or Throwable",
                         MdiException::class.java

@@ -124,7 +124,7 @@ public final class AccountSelectionPresenter extends BasePresenter {
     public final void detachUi(Ui ui) {
         Preconditions.checkState(this.ui != null, "UI not attached");
         // Detaching must name the UI that is attached.
-        qus.x(this.ui == ui, "detaching wrong UI");
+        Preconditions.checkArgument(this.ui == ui, "detaching wrong UI");
         ui.attachListener(null);
         this.ui = null;
     }

@@ -143,7 +143,7 @@ public final class ChannelAvatarLoader {
    */
   public void cancelSlot(int index) {
     // The slot index must be in the range 0 to 3.
-    qus.w(index >= 0 && index < 4);
+    Preconditions.checkArgument(index >= 0 && index < 4);
     if (slotTargets[index] != null) {
       final fzq target = slotTargets[index];
       // The reference is cleared before the target is handed off, so the slot never points at a
@@ -176,9 +176,9 @@ public final class ChannelAvatarLoader {
   public void loadAvatar(Channel channel, int width, int height, int index, AvatarStyle style) {
     // The width and height must be positive, because Bitmap.createBitmap rejects zero or negative
     // sizes.
-    qus.w(width > 0);
-    qus.w(height > 0);
-    qus.w(index < 4);
+    Preconditions.checkArgument(width > 0);
+    Preconditions.checkArgument(height > 0);
+    Preconditions.checkArgument(index < 4);
 
     final String model = channel.t();
     if (TextUtils.isEmpty(model)) {

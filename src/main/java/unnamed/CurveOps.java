@@ -151,7 +151,7 @@ public final class CurveOps {
   public final uuv fixLength(uuv source) {
     // Inputs longer than byteLength are allowed only as one leading zero byte, such as the sign
     // byte BigInteger adds.
-    qus.r((source.d() <= byteLength)
+    Preconditions.checkArgument((source.d() <= byteLength)
         || ((source.d() == (byteLength + 1)) && (source.a(0) == 0)));
     uuv pad = null;
     if (source.d() < byteLength) {

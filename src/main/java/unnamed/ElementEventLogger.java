@@ -51,11 +51,11 @@ public final class ElementEventLogger extends AbstractEventHandler {
       // Each metric must map to a value other than 0 or 1, or the check below fails before
       // anything is logged.
       int height = IntEnumCodec.fromIntValue(deviceMetrics.height);
-      qus.w(height != 0 && height != 1);
+      Preconditions.checkArgument(height != 0 && height != 1);
       int depth = ServiceHelpers.shiftEnumOrdinal(deviceMetrics.depth);
-      qus.w(depth != 0 && depth != 1);
+      Preconditions.checkArgument(depth != 0 && depth != 1);
       int orientation = CommonHelpers.mapPlusOneTwelve(deviceMetrics.orientation);
-      qus.w(orientation != 0 && orientation != 1);
+      Preconditions.checkArgument(orientation != 0 && orientation != 1);
       MessageBuilder builder = DisplayInfo.DEFAULT_INSTANCE.k();
       MessageBuilder deviceBuilder = deviceMetrics.toBuilder();
       String packageName = this.packageName;

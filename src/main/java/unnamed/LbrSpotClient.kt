@@ -61,7 +61,7 @@ class LbrSpotClient {
     suspend fun batchUpdateBleDevices(devices: List<*>, updateMask: ExtraData): Any {
         val client = delegate
         // Any mask other than the exclusion-zone paths fails this check before a request is built.
-        qus.x(updateMask.paths == SpotServiceClient.EXCLUSION_ZONE_MASK_PATHS, "Only supports updating lbr exclusion zones.")
+        Preconditions.checkArgument(updateMask.paths == SpotServiceClient.EXCLUSION_ZONE_MASK_PATHS, "Only supports updating lbr exclusion zones.")
         val defaultRequest: uvw = BatchUpdateBleDevicesRequest.DEFAULT_INSTANCE
         val builder = defaultRequest.k()
         builder.t()

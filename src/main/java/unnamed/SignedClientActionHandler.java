@@ -13,7 +13,7 @@ public final class SignedClientActionHandler implements ClientActionHandler {
       ClientActionRequest request, ClientActionExecutor clientActionExecutor, SharedInstance instance) {
     // Only requests with payload case 10 are accepted; the fallback below is never reached once
     // this check passes.
-    qus.w(request.payloadCase == 10);
+    Preconditions.checkArgument(request.payloadCase == 10);
     OwnerKey config =
         (request.payloadCase == 10 ? (SignedActionPayload) request.payload : SignedActionPayload.defaultInstance).ownerKey;
     // A missing owner key falls back to the default instance rather than null.

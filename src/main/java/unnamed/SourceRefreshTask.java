@@ -59,7 +59,7 @@ public final class SourceRefreshTask implements Runnable {
                 String accountName = this.accountName;
                 // Precondition: an account source needs an account name, so a null name fails this
                 // check.
-                qus.r(accountName != null);
+                Preconditions.checkArgument(accountName != null);
                 PositionSnapshot snapshot = comp.positionSnapshot;
                 ImmutableList accountNames = ImmutableList.q(accountName);
                 ListMatcher accountMatcher = new ListMatcher(accountNames, 5);

@@ -67,9 +67,9 @@ public final class SurveyClickListener implements View.OnClickListener {
         boolean enabled = controller.answerRecorder.isEnabled();
         Object question = this.primary;
         if (enabled) {
-          // The typed text goes through qus.R before it is stored, so a null answer is handled
+          // The typed text goes through Preconditions.nullToEmpty before it is stored, so a null answer is handled
           // before the proto field is set.
-          String text = qus.R(openText);
+          String text = Preconditions.nullToEmpty(openText);
           uvq answerBuilder = OpenTextAnswer.DEFAULT_INSTANCE.k();
           answerBuilder.t();
           ((OpenTextAnswer) answerBuilder.b).text = text;
