@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds a signed command payload for a position and sends it for the owner key. */
-public final class TokenRequestBuilder implements sno {
+public final class TokenRequestBuilder implements AsyncCallable {
     public final SpotService service;
     public final spl requestFuture;
     public final spl configFuture;
@@ -17,7 +17,7 @@ public final class TokenRequestBuilder implements sno {
     }
 
     @Override
-    public final spl a() throws SharingInvitationTokenException, KeyUnavailableException, CryptoOperationException {
+    public final spl call() throws SharingInvitationTokenException, KeyUnavailableException, CryptoOperationException {
         KeyInfo keyInfo = (KeyInfo) qgz.X(this.requestFuture);
         DeviceConfig deviceConfig = (DeviceConfig) qgz.X(this.configFuture);
         String name = this.name;
