@@ -9,7 +9,7 @@ public final class BatchSignalProcessor implements AsyncFunction {
   private final tl connection;
   private final Function converter;
   private final Executor executor;
-  private final rte results;
+  private final ArrayBuilder results;
 
   @Override
   public final spl apply(Object o) {
@@ -40,7 +40,7 @@ public final class BatchSignalProcessor implements AsyncFunction {
     this.connection = connection;
     this.converter = converter;
     this.executor = executor;
-    this.results = new rte(4);
+    this.results = new ArrayBuilder(4);
   }
 
 }

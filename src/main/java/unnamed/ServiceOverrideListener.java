@@ -39,7 +39,7 @@ public final class ServiceOverrideListener implements Observer {
                         // Entries are collected per key into a multimap.
                         rubVar.e(tpkVar.a.a, tpkVar);
                     }
-                    rte arrayBuilder = new rte(4);
+                    ArrayBuilder arrayBuilder = new ArrayBuilder(4);
                     Iterator it = rubVar.c().map.entrySet().e_3();
                     // Group entries by key; a group keeps a name only when all its entries agree on it
                     while (it.hasNext()) {

@@ -13,7 +13,7 @@ public final class TimedValueHolder {
     public long lastUpdateNanos;
     public TimedCachedValue cachedValue;
     public int state;
-    public rte pendingCall;
+    public ArrayBuilder pendingCall;
     public final Object lock = new Object();
 
     /**
