@@ -19,10 +19,10 @@ public final class ShareDefaultsEntriesObserver implements Observer {
                 Map map = (Map) arg;
                 // The default entries are added before the observed map, so the observed map's
                 // values are meant to take precedence for shared keys.
-                rtm builder = new rtm(4);
-                builder.h(ShareDefaultsFragment.defaultKey);
-                builder.h(map);
-                EntryMap entries = builder.c(false);
+                ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+                builder.putAll(ShareDefaultsFragment.defaultKey);
+                builder.putAll(map);
+                EntryMap entries = builder.build(false);
                 Object target;
                 Object o1 = target = this.target;
                 Map$_EL.forEach(entries, new EntryAction((Fragment) target, 1));
