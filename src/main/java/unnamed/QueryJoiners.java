@@ -21,7 +21,7 @@ public final class QueryJoiners {
         StringBuilder builder = new StringBuilder();
         // An empty extra-parts array means only the key and the value are joined, giving
         // "key:value".
-        colonSeparator.appendTo(builder, new rot(new Object[0], key, value));
+        colonSeparator.appendTo(builder, new TwoPlusArrayList(new Object[0], key, value));
         return builder;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Guava's two-plus-array list view (Lists.asList(first, second, rest)), under the name the app calls it.
+// Stand-in for Guava's Lists.TwoPlusArrayList, the list view Lists.asList(first, second, rest) gives.
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class rot extends AbstractList<Object> {
+public final class TwoPlusArrayList extends AbstractList<Object> {
     private final Object[] rest;
     private final Object first;
     private final Object second;
 
-    public rot(Object[] rest, Object first, Object second) {
+    public TwoPlusArrayList(Object[] rest, Object first, Object second) {
         this.rest = rest;
         this.first = first;
         this.second = second;
