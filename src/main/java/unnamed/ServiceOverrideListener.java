@@ -32,15 +32,15 @@ public final class ServiceOverrideListener implements Observer {
                 if (status == 0) {
                     tpe tpeVar = ((tph) this.target).b;
                     List list = tpbVar.a;
-                    rub rubVar = new rub();
+                    ImmutableListMultimapBuilder multimapBuilder = new ImmutableListMultimapBuilder();
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         tpk tpkVar = (tpk) list.get(i);
                         // Entries are collected per key into a multimap.
-                        rubVar.e(tpkVar.a.a, tpkVar);
+                        multimapBuilder.put(tpkVar.a.a, tpkVar);
                     }
                     ArrayBuilder arrayBuilder = new ArrayBuilder(4);
-                    Iterator it = rubVar.c().map.entrySet().e_3();
+                    Iterator it = multimapBuilder.build().map.entrySet().e_3();
                     // Group entries by key; a group keeps a name only when all its entries agree on it
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();

@@ -1,5 +1,5 @@
-// Stand-in for Guava's ImmutableListMultimap.Builder under its obfuscated name (ServiceOverrideListener): e puts a value
-// under a key, c builds; the built multimap's map (keys in first-put order, each with its values in put order) hands out
+// Stand-in for Guava's ImmutableListMultimap.Builder (ServiceOverrideListener): put adds a value
+// under a key, build builds; the built multimap's map (keys in first-put order, each with its values in put order) hands out
 // its entries through entrySet().e_3(), the entries' iterator.
 package unnamed;
 
@@ -9,15 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class rub {
+public class ImmutableListMultimapBuilder {
     private final LinkedHashMap<Object, List<Object>> values = new LinkedHashMap<>();
 
-    public rub e(Object key, Object value) {
+    public ImmutableListMultimapBuilder put(Object key, Object value) {
         values.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
         return this;
     }
 
-    public Built c() {
+    public Built build() {
         return new Built(new KeyMap(new LinkedHashMap<>(values)));
     }
 
