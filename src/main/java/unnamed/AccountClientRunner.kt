@@ -23,7 +23,7 @@ class AccountClientRunner {
             .b(ServiceCallException::class.java, AccountErrorFallback(7), executor)
             .b(IOException::class.java, AccountErrorFallback(8), executor)
             .e(FutureFunctions(4), executor)
-        rmh.q(handled, LoggingCallbacks(5), executor)
+        Futures.addCallback(handled, LoggingCallbacks(5), executor)
         return handled
     }
 }

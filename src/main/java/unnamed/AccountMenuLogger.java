@@ -13,7 +13,7 @@ public final class AccountMenuLogger {
 
     static {
         // Computed once per process from either manufacturer or brand.
-        isRealme = rmh.d("realme", Build.MANUFACTURER) || rmh.d("realme", Build.BRAND);
+        isRealme = AsciiCase.equalsIgnoreCase("realme", Build.MANUFACTURER) || AsciiCase.equalsIgnoreCase("realme", Build.BRAND);
     }
 
     public AccountMenuLogger(Context context, AccountEventLogger accountRegistrar) {

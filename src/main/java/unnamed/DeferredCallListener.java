@@ -42,7 +42,7 @@ public final class DeferredCallListener extends vtp {
         this.delegate = callListener;
         DeferredCallResolveCallback transformer = new DeferredCallResolveCallback(this);
         // When the future completes, the callback resolves the real call.
-        rmh.q(this.future, transformer, this.executor);
+        Futures.addCallback(this.future, transformer, this.executor);
         // The start itself is deferred like any other action, so it stays ahead of later calls.
         runOnExecutor(new DeferredTask(this, headers, 0));
     }
