@@ -1,4 +1,4 @@
-// Holder of Guava's Suppliers.memoize (u) and CollectPreconditions.checkEntryNotNull (p) under their obfuscated names.
+// Holder of Guava's CollectPreconditions.checkEntryNotNull (p) under its obfuscated name.
 // Also Hilt's EntryPoints.get (aL), which sits under the same obfuscated name.
 package unnamed;
 
@@ -9,11 +9,6 @@ public final class qus {
     /** Hilt's EntryPoints.get under the obfuscated name HiltBaseFragment calls: the application's component, from any of its contexts. */
     public static ServiceGraph aL(android.content.Context context) {
         return (ServiceGraph) ((ComponentHolder) context.getApplicationContext()).getComponent();
-    }
-
-    /** Suppliers.memoize(delegate): asks the delegate once, on the first get, and keeps the value. */
-    public static Supplier3 u(Supplier3 delegate) {
-        return SupplierUtil.memoize(delegate);
     }
 
     /** CollectPreconditions.checkEntryNotNull(key, value): a map entry may hold no null key or value. */

@@ -101,7 +101,7 @@ public final class CardViewCreator implements Supplier3 {
         // width.
         badgeFrame.defaultParams = new FrameLayout.LayoutParams(-1, -2);
         FrameLayout titleLayout = (FrameLayout) rowLayout.findViewById(2131428492);
-        Supplier3 titleSupplier = qus.u(new ChildBinderCoroutine(rootView, titleLayout, 2, null));
+        Supplier3 titleSupplier = SupplierUtil.memoize(new ChildBinderCoroutine(rootView, titleLayout, 2, null));
         rowList.getClass();
         View titleView = rowLayout.findViewById(2131428473);
         titleView.getClass();

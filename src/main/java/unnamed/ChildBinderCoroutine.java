@@ -1,4 +1,4 @@
-// Written from its caller (absent from the tree): CardViewCreator memoizes it (qus.u) as the supplier of the card
+// Written from its caller (absent from the tree): CardViewCreator memoizes it (SupplierUtil.memoize) as the supplier of the card
 // title's content, from the card's view model and the title frame (kind 2). What it supplies is not shown in the tree.
 package unnamed;
 

@@ -37,7 +37,7 @@ class LbrSpotClient {
     }
 
     constructor(context: Context, unused: CharArray?) {
-        delegate = qus.u(ContextFunction(context, 12))
+        delegate = SupplierUtil.memoize(ContextFunction(context, 12))
     }
 
     companion object {

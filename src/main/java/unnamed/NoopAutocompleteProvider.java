@@ -13,7 +13,7 @@ import java.util.List;
  * Backend that never finds anything; every lookup returns all keys unresolved with a single error.
  */
 public final class NoopAutocompleteProvider implements PeopleKitBackend {
-    public static final Supplier3 EMPTY_SESSION_RESULT = qus.u(new DefaultsSupplier(9));
+    public static final Supplier3 EMPTY_SESSION_RESULT = SupplierUtil.memoize(new DefaultsSupplier(9));
 
     public NoopAutocompleteProvider() {
     }

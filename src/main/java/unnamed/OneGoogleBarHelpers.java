@@ -58,9 +58,9 @@ public class OneGoogleBarHelpers
     public final RippleComponent createRippleComponent(ViewGroup parent)
     {
         return new RippleComponent(parent,
-                qus.u(new ViewSupplierLambda(parent, 3)),
-                qus.u(new ViewSupplierLambda(parent, 4)),
-                qus.u(new ViewComponentLambda(parent, this, 9)));
+                SupplierUtil.memoize(new ViewSupplierLambda(parent, 3)),
+                SupplierUtil.memoize(new ViewSupplierLambda(parent, 4)),
+                SupplierUtil.memoize(new ViewComponentLambda(parent, this, 9)));
     }
 
     public Optional2 getAlternateValue()

@@ -12,7 +12,7 @@ class SampledEventLogger {
     val executor: Any
 
     constructor(loggerSupplier: Supplier3<*>, sampler: SamplingRandom, logger: AccountInfoEventLogger, metadata: MetricMetadata) {
-        holder = qus.u(loggerSupplier)
+        holder = SupplierUtil.memoize(loggerSupplier)
         this.cache = sampler
         this.executor = logger
         this.repository = metadata

@@ -6,13 +6,13 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class StreamzRegistry {
   /**
-   * Each provider is passed through qus.u when it is built, so the order below is the order of
+   * Each provider is passed through SupplierUtil.memoize when it is built, so the order below is the order of
    * construction.
    */
-  public final Supplier3 appContextProvider = qus.u(new StreamzRegistryProvider(this, 5));
-  public final Supplier3 sharedPrefsProvider = qus.u(new StreamzRegistryProvider(this, 7));
-  public final Supplier3 settingsProvider = qus.u(new StreamzRegistryProvider(this, 10));
-  public final Supplier3 packageInfoProvider = qus.u(new StreamzRegistryProvider(this, 11));
+  public final Supplier3 appContextProvider = SupplierUtil.memoize(new StreamzRegistryProvider(this, 5));
+  public final Supplier3 sharedPrefsProvider = SupplierUtil.memoize(new StreamzRegistryProvider(this, 7));
+  public final Supplier3 settingsProvider = SupplierUtil.memoize(new StreamzRegistryProvider(this, 10));
+  public final Supplier3 packageInfoProvider = SupplierUtil.memoize(new StreamzRegistryProvider(this, 11));
   private final StreamzLogger streamzLogger;
   public final StreamzClient streamzClient;
 
@@ -27,24 +27,24 @@ public final class StreamzRegistry {
 
   public StreamzRegistry(ScheduledExecutorService executor, StreamzConnection connectionManager, Application application) {
     // Several providers are built without being kept in a field.
-    qus.u(new StreamzRegistryProvider(this, 12));
-    this.taskSchedulerProvider = qus.u(new StreamzRegistryProvider(this, 13));
-    this.dataStoreProvider = qus.u(new StreamzRegistryProvider(this, 14));
-    this.clientProvider = qus.u(new StreamzRegistryProvider(this, 15));
-    this.memoryProvider = qus.u(new StreamzRegistryProvider(this, 17));
-    qus.u(new StreamzRegistryProvider(this, 18));
-    qus.u(new StreamzRegistryProvider(this, 16));
-    qus.u(new StreamzRegistryProvider(this, 19));
-    qus.u(new StreamzRegistryProvider(this, 20));
-    qus.u(new StreamzProvider(this, 1));
-    qus.u(new StreamzProvider(this, 0));
-    this.sharedPrefsSchemaProvider = qus.u(new StreamzProvider(this, 2));
-    this.settingsSchemaProvider = qus.u(new StreamzProvider(this, 3));
-    this.flowSchemaProvider = qus.u(new StreamzProvider(this, 4));
-    this.completionSchemaProvider = qus.u(new StreamzProvider(this, 5));
-    qus.u(new StreamzRegistryProvider(this, 6));
-    qus.u(new StreamzRegistryProvider(this, 8));
-    qus.u(new StreamzRegistryProvider(this, 9));
+    SupplierUtil.memoize(new StreamzRegistryProvider(this, 12));
+    this.taskSchedulerProvider = SupplierUtil.memoize(new StreamzRegistryProvider(this, 13));
+    this.dataStoreProvider = SupplierUtil.memoize(new StreamzRegistryProvider(this, 14));
+    this.clientProvider = SupplierUtil.memoize(new StreamzRegistryProvider(this, 15));
+    this.memoryProvider = SupplierUtil.memoize(new StreamzRegistryProvider(this, 17));
+    SupplierUtil.memoize(new StreamzRegistryProvider(this, 18));
+    SupplierUtil.memoize(new StreamzRegistryProvider(this, 16));
+    SupplierUtil.memoize(new StreamzRegistryProvider(this, 19));
+    SupplierUtil.memoize(new StreamzRegistryProvider(this, 20));
+    SupplierUtil.memoize(new StreamzProvider(this, 1));
+    SupplierUtil.memoize(new StreamzProvider(this, 0));
+    this.sharedPrefsSchemaProvider = SupplierUtil.memoize(new StreamzProvider(this, 2));
+    this.settingsSchemaProvider = SupplierUtil.memoize(new StreamzProvider(this, 3));
+    this.flowSchemaProvider = SupplierUtil.memoize(new StreamzProvider(this, 4));
+    this.completionSchemaProvider = SupplierUtil.memoize(new StreamzProvider(this, 5));
+    SupplierUtil.memoize(new StreamzRegistryProvider(this, 6));
+    SupplierUtil.memoize(new StreamzRegistryProvider(this, 8));
+    SupplierUtil.memoize(new StreamzRegistryProvider(this, 9));
 
     // The Streamz client is looked up by name.
     StreamzClient clientVal = StreamzClient.forName("STREAMZ_ONEGOOGLE_ANDROID");
