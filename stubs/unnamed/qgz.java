@@ -1,9 +1,6 @@
-// Stand-in: Guava's Futures statics under the obfuscated name the app calls (qgz): O immediateFailedFuture, P immediateFuture, N immediateCancelledFuture, M allAsList, W withTimeout, Y addCallback, X getUnchecked, x a hash step; hands on to Futures and returns spl futures.
+// Stand-in: Guava's Futures statics under the obfuscated name the app calls (qgz): O immediateFailedFuture, P immediateFuture, N immediateCancelledFuture, M allAsList, W withTimeout, x a hash step; hands on to Futures and returns spl futures.
 package unnamed;
 
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -42,33 +39,6 @@ public final class qgz {
         return wrap(Futures.withTimeout(future, time, unit, scheduler));
     }
 
-    public static void Y(ListenableFuture future, FutureCallback callback, Executor executor) {
-        Futures.addCallback(future, callback, executor);
-    }
-
-    /** The value of a future, waiting without interruption; a failure is rethrown unchecked. */
-    public static Object X(Future future) {
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                } catch (ExecutionException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof java.lang.Error) {
-                        throw (java.lang.Error) cause;
-                    }
-                    throw new RuntimeException(cause);
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
 
     /** Folds one more value into a running hash (31 times the hash so far plus the value's hash; null counts as 0). */
     public static int x(Object value, int hash) {

@@ -20,7 +20,7 @@ public final class AvatarLoader2 implements AvatarLoaderBase {
     int roundToDpBucket = OneGoogleUtils.roundToDpBucket(this.context, size);
 
     AvatarImageLoader accountStore = this.accountSource;
-    qgz.Y(
+    Futures.addCallback(
         preferRounded
             ? accountStore.loadRoundedAvatar(account.accountName, roundToDpBucket)
             : accountStore.loadPlainAvatar(account.accountName, roundToDpBucket),

@@ -53,8 +53,8 @@ public final class BackgroundTask implements Callable {
             // Blocks on both futures, then derives the identifier from the public key and the
             // position's key id, falling back to the default metadata.
             case 0: {
-                KeyInfo keyInfo = (KeyInfo) qgz.X((Future) this.first);
-                KeyPosition position = SpotService.findPosition((DeviceConfig) qgz.X((Future) this.second), (String) this.third);
+                KeyInfo keyInfo = (KeyInfo) Futures.getUnchecked((Future) this.first);
+                KeyPosition position = SpotService.findPosition((DeviceConfig) Futures.getUnchecked((Future) this.second), (String) this.third);
                 AsymmetricKey asymmetricKey = ((SpotService) this.target).deriveKeyPair(position, keyInfo, true);
                 KeyMetadata keyMetadata = position.keyMetadata;
                 if (keyMetadata == null) {
@@ -87,7 +87,7 @@ public final class BackgroundTask implements Callable {
                 // Each of the three optional inputs is filled separately; a failure of one future
                 // is logged and skipped so the rest of the extension is still built.
                 try {
-                    Optional2 accountName = (Optional2) qgz.X(accountNameFuture);
+                    Optional2 accountName = (Optional2) Futures.getUnchecked(accountNameFuture);
                     if (accountName.g()) {
                         String str = (String) accountName.c();
                         extensionBuilder.t();
@@ -99,7 +99,7 @@ public final class BackgroundTask implements Callable {
                     Logger3.logWithCause(ClearcutLogging.logger.c(), "Failed to set Account Name, falling back to Zwieback logging.", "com/google/android/libraries/performance/primes/transmitter/clearcut/ClearcutMetricSnapshotBuilder", "buildExtension", 'g', "ClearcutMetricSnapshotBuilder.java", e);
                 }
                 try {
-                    List list = (List) qgz.X(experimentIdsFuture);
+                    List list = (List) Futures.getUnchecked(experimentIdsFuture);
                     extensionBuilder.t();
                     MetricExtension experimentTarget = (MetricExtension) extensionBuilder.b;
                     uwd experimentIds = experimentTarget.experimentIds;
@@ -112,7 +112,7 @@ public final class BackgroundTask implements Callable {
                     Logger3.logWithCause(ClearcutLogging.logger.c(), "Failed to set external Experiment Ids.", "com/google/android/libraries/performance/primes/transmitter/clearcut/ClearcutMetricSnapshotBuilder", "buildExtension", 'o', "ClearcutMetricSnapshotBuilder.java", e);
                 }
                 try {
-                    Optional2 zwieback = (Optional2) qgz.X(zwiebackFuture);
+                    Optional2 zwieback = (Optional2) Futures.getUnchecked(zwiebackFuture);
                     if (zwieback.g()) {
                         String str = (String) zwieback.c();
                         extensionBuilder.t();
@@ -150,7 +150,7 @@ public final class BackgroundTask implements Callable {
             // Any id other than 0, 1 or 2 records consent at the dark-launch stage and returns
             // that stage.
             default: {
-                List list = (List) qgz.X((Future) this.target);
+                List list = (List) Futures.getUnchecked((Future) this.target);
                 Object request = this.second;
                 Object settings = this.third;
                 Object manager = this.first;

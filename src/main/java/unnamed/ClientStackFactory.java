@@ -53,8 +53,8 @@ public final class ClientStackFactory implements Callable {
                 accountData = (AccountData) AccountLookup2.getChecked(component.accountFuture, new AccountLoadFallbackFunction(accountData2));
                 optional = AccountLookup2.getOptional(component.optionalFuture);
             } else {
-                accountData = (AccountData) qgz.X(component.accountFuture);
-                optional = (Optional2) qgz.X(component.optionalFuture);
+                accountData = (AccountData) Futures.getUnchecked(component.accountFuture);
+                optional = (Optional2) Futures.getUnchecked(component.optionalFuture);
             }
             Object requestFactory2 = this.requestFactory;
             Object clientVersion2 = this.clientVersion;

@@ -50,8 +50,8 @@ public final class LookupStackFactory implements Callable {
             account = (AccountData) AccountLookup2.getChecked(component.accountFuture, new AccountLookupErrorFunction(clientVersion2));
             optional = AccountLookup2.getOptional(component.optionalFuture);
         } else {
-            account = (AccountData) qgz.X(component.accountFuture);
-            optional = (Optional2) qgz.X(component.optionalFuture);
+            account = (AccountData) Futures.getUnchecked(component.accountFuture);
+            optional = (Optional2) Futures.getUnchecked(component.optionalFuture);
         }
         Object autocompletionFactory = this.component;
         Object executorService = this.executor;

@@ -20,7 +20,7 @@ public final class OnceClickListener implements View.OnClickListener {
             this.clicked = true;
             v.getContext();
 
-            qgz.Y(
+            Futures.addCallback(
                 qgz.P(Boolean.TRUE), new FutureCallbackAdapter((Object) this, (Object) v, 7, (char[]) null),
                 PermissionUtil.getExecutor(v.getContext()));
         }

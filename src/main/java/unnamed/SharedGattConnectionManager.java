@@ -60,7 +60,7 @@ public final class SharedGattConnectionManager {
                 // already done, then the entry is dropped.
                 if (!existing.result.g()) {
                     spl listenableFuture = existing.connectionFuture;
-                    qgz.Y(listenableFuture, new ConnectionReleaseCallback(7), existing.executor);
+                    Futures.addCallback(listenableFuture, new ConnectionReleaseCallback(7), existing.executor);
                 }
                 connections.remove(key);
             }
@@ -202,7 +202,7 @@ public final class SharedGattConnectionManager {
         SharedConnection created = new SharedConnection(this, disconnect, holder, state, key, feature,
                 executorClock);
 
-        qgz.Y(disconnect, new ConnectResultHandler(this, accountRequest, created),
+        Futures.addCallback(disconnect, new ConnectResultHandler(this, accountRequest, created),
                 executorClock);
 
         // Registered before the connect finishes, so concurrent callers for the same device reuse

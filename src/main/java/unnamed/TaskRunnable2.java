@@ -68,7 +68,7 @@ public final class TaskRunnable2 implements Runnable {
             default:
                 Object future = this.first;
                 try {
-                    qgz.X((Future) future);
+                    Futures.getUnchecked((Future) future);
                     return;
                 } catch (Exception e) {
                     Log.w("FlagStore", "Failed to store account on flag read for: " + ((FlagStore) this.second).accountName + " which may lead to stale flags.", e);

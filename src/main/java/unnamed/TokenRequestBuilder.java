@@ -18,8 +18,8 @@ public final class TokenRequestBuilder implements AsyncCallable {
 
     @Override
     public final spl call() throws SharingInvitationTokenException, KeyUnavailableException, CryptoOperationException {
-        KeyInfo keyInfo = (KeyInfo) qgz.X(this.requestFuture);
-        DeviceConfig deviceConfig = (DeviceConfig) qgz.X(this.configFuture);
+        KeyInfo keyInfo = (KeyInfo) Futures.getUnchecked(this.requestFuture);
+        DeviceConfig deviceConfig = (DeviceConfig) Futures.getUnchecked(this.configFuture);
         String name = this.name;
         KeyPosition position = SpotService.findPosition(deviceConfig, name);
         AccountRequest info = deviceConfig.info;
