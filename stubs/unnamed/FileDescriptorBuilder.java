@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class FileDescriptorBuilder {
     final String name;
-    final List<wlj> methods = new ArrayList<>();
+    final List<MethodDescriptor> methods = new ArrayList<>();
 
     public FileDescriptorBuilder(String name) {
         this.name = name;
     }
 
-    public FileDescriptorBuilder addDescriptor(wlj method) {
+    public FileDescriptorBuilder addDescriptor(MethodDescriptor method) {
         this.methods.add(method);
         return this;
     }

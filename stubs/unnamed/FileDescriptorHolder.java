@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class FileDescriptorHolder {
     public final String name;
-    public final List<wlj> methods;
+    public final List<MethodDescriptor> methods;
 
     public FileDescriptorHolder(FileDescriptorBuilder builder) {
         this.name = builder.name;

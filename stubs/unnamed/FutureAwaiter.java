@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public final class FutureAwaiter {
     /** The lazily built gRPC method descriptor that ActionDispatcher2 caches here. */
-    public static volatile wlj DEFAULT_INSTANCE;
+    public static volatile MethodDescriptor DEFAULT_INSTANCE;
 
     private FutureAwaiter() {
     }

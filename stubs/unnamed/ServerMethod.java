@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ServerMethod {
     public final CoroutineContext context;
-    public final wlj method;
+    public final MethodDescriptor method;
     public final Function2 handler;
 
-    public ServerMethod(CoroutineContext context, wlj descriptor, Function2 handler) {
+    public ServerMethod(CoroutineContext context, MethodDescriptor descriptor, Function2 handler) {
         this.context = context;
         this.method = descriptor;
         this.handler = handler;

@@ -9,7 +9,7 @@ public final class ServiceMethods {
     private ServiceMethods() {
     }
 
-    public static ServerMethod create(CoroutineContext context, wlj descriptor, Function2 handler) {
+    public static ServerMethod create(CoroutineContext context, MethodDescriptor descriptor, Function2 handler) {
         return new ServerMethod(context, descriptor, handler);
     }
 }

@@ -45,17 +45,17 @@ public final class AccountSyncBlock extends SuspendLambda implements Function2<O
                         // Lazily built once and cached in a shared static. The second null check
                         // inside the lock stops two threads that both saw null from building and
                         // publishing separate descriptors.
-                        wlj methodDescriptor = CoreUtils.sharedParser;
+                        MethodDescriptor methodDescriptor = CoreUtils.sharedParser;
                         if (methodDescriptor == null) {
                             synchronized (CoreUtils.class) {
                                 methodDescriptor = CoreUtils.sharedParser;
                                 if (methodDescriptor == null) {
-                                    wlj.Builder newBuilder = wlj.d();
+                                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                                     wli methodType = wli.UNARY;
                                     newBuilder.c = methodType;
                                     // A unary call, so the awaited future yields exactly one
                                     // response message.
-                                    newBuilder.d = wlj.c("google.internal.findhubmemory.v1.FindHubMemoryService", "GetFacts");
+                                    newBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.findhubmemory.v1.FindHubMemoryService", "GetFacts");
                                     newBuilder.b();
                                     // Touches the shared registry before the marshallers are built.
                                     ProtoExtensionRegistry extensionRegistry = ProtoMarshallers.extensionRegistry;

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class CallStartInfo {
-    public final wlj method;
+    public final MethodDescriptor method;
     public final wic callOptions;
 
-    public CallStartInfo(wlj method, wic callOptions) {
+    public CallStartInfo(MethodDescriptor method, wic callOptions) {
         this.method = method;
         this.callOptions = callOptions;
     }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class ChannelCallFunction implements Function {
-    private final wlj methodDescriptor;
+    private final MethodDescriptor methodDescriptor;
     private final wic callOptions;
 
-    public ChannelCallFunction(wlj methodDescriptor, wic callOptions) {
+    public ChannelCallFunction(MethodDescriptor methodDescriptor, wic callOptions) {
         this.methodDescriptor = methodDescriptor;
         this.callOptions = callOptions;
     }

@@ -60,7 +60,7 @@ public final class ChannelConfigInterceptor implements RequestInterceptor {
         // name.
         methodConfig = (MethodConfig) callOptions.f(key);
         if (methodConfig == null) {
-            methodConfig = ((MethodConfigProvider) this.config).forMethod(((wlj) responseField.method).b);
+            methodConfig = ((MethodConfigProvider) this.config).forMethod(((MethodDescriptor) responseField.method).b);
             if (methodConfig != null) {
                 callOptions = callOptions.e(key, methodConfig);
             } else {

@@ -36,14 +36,14 @@ public final class CodeRequestFunction implements Function1 {
 
                 wid channel = component.a;
                 // Lazily builds the shared GetSession method descriptor.
-                wlj md = FutureAwaiter.DEFAULT_INSTANCE;
+                MethodDescriptor md = FutureAwaiter.DEFAULT_INSTANCE;
                 if (md == null) {
                     synchronized (FutureAwaiter.class) {
                         md = FutureAwaiter.DEFAULT_INSTANCE;
                         if (md == null) {
-                            wlj.Builder b = wlj.d();
+                            MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
                             b.c = wli.UNARY;
-                            b.d = wlj.c(
+                            b.d = MethodDescriptor.generateFullMethodName(
                                     "google.internal.maps.mapsmobilesdks.v1.MapsMobileSDKsService",
                                     "GetSession");
                             b.b();

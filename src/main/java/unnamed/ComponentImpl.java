@@ -20,7 +20,7 @@ public final class ComponentImpl extends xcp {
         return (ComponentImpl) n(key, value);
     }
 
-    private static volatile wlj getUserMethod;
+    private static volatile MethodDescriptor getUserMethod;
 
     /**
      * The notable-locations user lookup of the account this stub is bound to. The tree lacks the
@@ -28,11 +28,11 @@ public final class ComponentImpl extends xcp {
      * caller's fetchSpotUser.
      */
     public final ListenableFuture<GetUserResponse> getUser(GetUserRequest request) {
-        wlj method = getUserMethod;
+        MethodDescriptor method = getUserMethod;
         if (method == null) {
-            wlj.Builder builder = wlj.d();
+            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
             builder.c = wli.UNARY;
-            builder.d = wlj.c("google.internal.spot.v1.SpotService", "GetUser");
+            builder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "GetUser");
             builder.b();
             builder.a = new xcl(GetUserRequest.newBuilder().build());
             builder.b = new xcl(new GetUserResponse(java.util.Collections.emptyList()));

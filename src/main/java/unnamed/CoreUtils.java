@@ -16,9 +16,9 @@ public class CoreUtils {
   private CoreUtils() {
   }
 
-  public static volatile wlj sharedCodec;
-  public static volatile wlj sharedParser;
-  public static volatile wlj sharedSerializer;
+  public static volatile MethodDescriptor sharedCodec;
+  public static volatile MethodDescriptor sharedParser;
+  public static volatile MethodDescriptor sharedSerializer;
 
   public static Class unwrapClass(KClass unwrapClass) {
     return ((ClassReference) unwrapClass).getJClass();

@@ -7,15 +7,15 @@ public final class DevicesServiceMethods {
     private static final String SERVICE_NAME = "com.google.android.libraries.spot.ipc.proto.DevicesService";
 
     public static volatile FileDescriptorHolder fileDescriptor;
-    private static volatile wlj listDevicesMethod;
-    private static volatile wlj getDeviceMethod;
-    private static volatile wlj updateDeviceMethod;
+    private static volatile MethodDescriptor listDevicesMethod;
+    private static volatile MethodDescriptor getDeviceMethod;
+    private static volatile MethodDescriptor updateDeviceMethod;
 
     private DevicesServiceMethods() {
     }
 
-    public static wlj listDevicesMethod() {
-        wlj method = listDevicesMethod;
+    public static MethodDescriptor listDevicesMethod() {
+        MethodDescriptor method = listDevicesMethod;
         if (method == null) {
             synchronized (DevicesServiceMethods.class) {
                 method = listDevicesMethod;
@@ -27,8 +27,8 @@ public final class DevicesServiceMethods {
         return method;
     }
 
-    public static wlj getDeviceMethod() {
-        wlj method = getDeviceMethod;
+    public static MethodDescriptor getDeviceMethod() {
+        MethodDescriptor method = getDeviceMethod;
         if (method == null) {
             synchronized (DevicesServiceMethods.class) {
                 method = getDeviceMethod;
@@ -40,8 +40,8 @@ public final class DevicesServiceMethods {
         return method;
     }
 
-    public static wlj updateDeviceMethod() {
-        wlj method = updateDeviceMethod;
+    public static MethodDescriptor updateDeviceMethod() {
+        MethodDescriptor method = updateDeviceMethod;
         if (method == null) {
             synchronized (DevicesServiceMethods.class) {
                 method = updateDeviceMethod;
@@ -53,10 +53,10 @@ public final class DevicesServiceMethods {
         return method;
     }
 
-    private static wlj unary(String name, Object requestDefault, Object responseDefault) {
-        wlj.Builder builder = wlj.d();
+    private static MethodDescriptor unary(String name, Object requestDefault, Object responseDefault) {
+        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
         builder.c = wli.UNARY;
-        builder.d = wlj.c(SERVICE_NAME, name);
+        builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, name);
         builder.b();
         builder.a = new xcl(requestDefault);
         builder.b = new xcl(responseDefault);

@@ -80,7 +80,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                         .withSite("com/google/android/apps/adm/api/FmdClientImpl", "markAsFound", 338, "FmdClientImpl.kt"))
                         .log("Invoking FMD markAsFound RPC for account %s with request: %s", client.getAccount().name, componentMessage);
                 wid channel = stub.a;
-                wlj method = FmdApiService.markAsFoundMethod;
+                MethodDescriptor method = FmdApiService.markAsFoundMethod;
                 // Double-checked lazy init: the unlocked read avoids locking once the method
                 // exists, and the second read under the class lock stops two threads from each
                 // building a descriptor.
@@ -88,9 +88,9 @@ public final class DispatchFunction3 implements java.util.function.Function {
                     synchronized (FmdApiService.class) {
                         method = FmdApiService.markAsFoundMethod;
                         if (method == null) {
-                            wlj.Builder methodBuilder = wlj.d();
+                            MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
                             methodBuilder.c = wli.UNARY;
-                            methodBuilder.d = wlj.c("google.internal.fmd.FmdApiService", "MarkAsFound");
+                            methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.fmd.FmdApiService", "MarkAsFound");
                             methodBuilder.b();
                             ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
                             // The marshallers are built from the default instances, which fixes
@@ -127,14 +127,14 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 wid channel = stub.a;
                 // The lazily built descriptor is kept in markAsLostMethod, apart from markAsFound,
                 // so the two RPCs never share one.
-                wlj method = FmdApiService.markAsLostMethod;
+                MethodDescriptor method = FmdApiService.markAsLostMethod;
                 if (method == null) {
                     synchronized (FmdApiService.class) {
                         method = FmdApiService.markAsLostMethod;
                         if (method == null) {
-                            wlj.Builder methodBuilder = wlj.d();
+                            MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
                             methodBuilder.c = wli.UNARY;
-                            methodBuilder.d = wlj.c("google.internal.fmd.FmdApiService", "MarkAsLost");
+                            methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.fmd.FmdApiService", "MarkAsLost");
                             methodBuilder.b();
                             ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
                             methodBuilder.a = new xcl(defaultMessage);

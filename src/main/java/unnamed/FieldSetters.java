@@ -5,11 +5,11 @@ import j$.util.DesugarCollections;
 import java.util.Objects;
 
 public final class FieldSetters {
-    public static volatile wlj getPhotoMediaMethod;
-    public static volatile wlj buildEvent;
-    public static volatile wlj setEventPayload;
-    public static volatile wlj toMetricType;
-    public static volatile wlj fifthDescriptor;
+    public static volatile MethodDescriptor getPhotoMediaMethod;
+    public static volatile MethodDescriptor buildEvent;
+    public static volatile MethodDescriptor setEventPayload;
+    public static volatile MethodDescriptor toMetricType;
+    public static volatile MethodDescriptor fifthDescriptor;
     public static boolean flag;
 
     private FieldSetters() {}

@@ -9,29 +9,29 @@ import kotlinx.coroutines.guava.await
 // written from these calls (UpsertFactsRequest/Response, DeleteFactsRequest/Response); both writes of
 // AccountSyncClient (syncItems, reconcileItems) are UpsertFacts, the service's one write of records.
 
-private val getFactsMethod: wlj by lazy {
-    val builder = wlj.d()
+private val getFactsMethod: MethodDescriptor by lazy {
+    val builder = MethodDescriptor.newBuilder()
     builder.c = wli.UNARY
-    builder.d = wlj.c("google.internal.findhubmemory.v1.FindHubMemoryService", "GetFacts")
+    builder.d = MethodDescriptor.generateFullMethodName("google.internal.findhubmemory.v1.FindHubMemoryService", "GetFacts")
     builder.b()
     builder.a = xcl(PackedOptionsMessage.DEFAULT_INSTANCE)
     builder.b = xcl(ItemRequestMessage.DEFAULT_INSTANCE)
     builder.a()
 }
 
-private fun method(name: String, request: ProtoMessage2<*, *>, reply: ProtoMessage2<*, *>): wlj {
-    val builder = wlj.d()
+private fun method(name: String, request: ProtoMessage2<*, *>, reply: ProtoMessage2<*, *>): MethodDescriptor {
+    val builder = MethodDescriptor.newBuilder()
     builder.c = wli.UNARY
-    builder.d = wlj.c("google.internal.findhubmemory.v1.FindHubMemoryService", name)
+    builder.d = MethodDescriptor.generateFullMethodName("google.internal.findhubmemory.v1.FindHubMemoryService", name)
     builder.b()
     builder.a = xcl(request)
     builder.b = xcl(reply)
     return builder.a()
 }
 
-private val upsertFactsMethod: wlj by lazy { method("UpsertFacts", UpsertFactsRequest.DEFAULT_INSTANCE, UpsertFactsResponse.DEFAULT_INSTANCE) }
+private val upsertFactsMethod: MethodDescriptor by lazy { method("UpsertFacts", UpsertFactsRequest.DEFAULT_INSTANCE, UpsertFactsResponse.DEFAULT_INSTANCE) }
 
-private val deleteFactsMethod: wlj by lazy { method("DeleteFacts", DeleteFactsRequest.DEFAULT_INSTANCE, DeleteFactsResponse.DEFAULT_INSTANCE) }
+private val deleteFactsMethod: MethodDescriptor by lazy { method("DeleteFacts", DeleteFactsRequest.DEFAULT_INSTANCE, DeleteFactsResponse.DEFAULT_INSTANCE) }
 
 /** All stored memory records of the session's account (GetFacts). */
 @Suppress("UNCHECKED_CAST")

@@ -9,18 +9,18 @@ package unnamed;
 public final class FmdApiService {
     private static final String SERVICE_NAME = "google.internal.fmd.FmdApiService";
 
-    public static volatile wlj listDevicesMethod;
-    public static volatile wlj tosMethod;
-    public static volatile wlj updateTosVersionMethod;
-    public static volatile wlj markAsFoundMethod;
-    public static volatile wlj markAsLostMethod;
-    public static volatile wlj executeActionMethod;
+    public static volatile MethodDescriptor listDevicesMethod;
+    public static volatile MethodDescriptor tosMethod;
+    public static volatile MethodDescriptor updateTosVersionMethod;
+    public static volatile MethodDescriptor markAsFoundMethod;
+    public static volatile MethodDescriptor markAsLostMethod;
+    public static volatile MethodDescriptor executeActionMethod;
 
     private FmdApiService() {
     }
 
-    public static wlj getListDevicesMethod() {
-        wlj method = listDevicesMethod;
+    public static MethodDescriptor getListDevicesMethod() {
+        MethodDescriptor method = listDevicesMethod;
         if (method == null) {
             synchronized (FmdApiService.class) {
                 method = listDevicesMethod;
@@ -32,8 +32,8 @@ public final class FmdApiService {
         return method;
     }
 
-    public static wlj getTosMethod() {
-        wlj method = tosMethod;
+    public static MethodDescriptor getTosMethod() {
+        MethodDescriptor method = tosMethod;
         if (method == null) {
             synchronized (FmdApiService.class) {
                 method = tosMethod;
@@ -45,8 +45,8 @@ public final class FmdApiService {
         return method;
     }
 
-    public static wlj getUpdateTosVersionMethod() {
-        wlj method = updateTosVersionMethod;
+    public static MethodDescriptor getUpdateTosVersionMethod() {
+        MethodDescriptor method = updateTosVersionMethod;
         if (method == null) {
             synchronized (FmdApiService.class) {
                 method = updateTosVersionMethod;
@@ -59,8 +59,8 @@ public final class FmdApiService {
     }
 
     /** ExecuteAction (FmdClientImpl's device actions): a Route in; no caller names the response type. */
-    public static wlj getExecuteActionMethod() {
-        wlj method = executeActionMethod;
+    public static MethodDescriptor getExecuteActionMethod() {
+        MethodDescriptor method = executeActionMethod;
         if (method == null) {
             synchronized (FmdApiService.class) {
                 method = executeActionMethod;
@@ -72,10 +72,10 @@ public final class FmdApiService {
         return method;
     }
 
-    private static wlj unary(String name, Object requestDefault, Object responseDefault) {
-        wlj.Builder builder = wlj.d();
+    private static MethodDescriptor unary(String name, Object requestDefault, Object responseDefault) {
+        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
         builder.c = wli.UNARY;
-        builder.d = wlj.c(SERVICE_NAME, name);
+        builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, name);
         builder.b();
         builder.a = new xcl(requestDefault);
         builder.b = new xcl(responseDefault);

@@ -8,20 +8,20 @@ public final class LbrServiceMethods {
     private static final String SERVICE_NAME = "com.google.android.libraries.spot.lbr.proto.LbrService";
 
     public static volatile FileDescriptorHolder fileDescriptor;
-    private static volatile wlj runLbrQueryMethod;
+    private static volatile MethodDescriptor runLbrQueryMethod;
 
     private LbrServiceMethods() {
     }
 
-    public static wlj runLbrQueryMethod() {
-        wlj method = runLbrQueryMethod;
+    public static MethodDescriptor runLbrQueryMethod() {
+        MethodDescriptor method = runLbrQueryMethod;
         if (method == null) {
             synchronized (LbrServiceMethods.class) {
                 method = runLbrQueryMethod;
                 if (method == null) {
-                    wlj.Builder builder = wlj.d();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     builder.c = wli.UNARY;
-                    builder.d = wlj.c(SERVICE_NAME, "RunLbrQuery");
+                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunLbrQuery");
                     builder.b();
                     builder.a = new xcl(null);
                     builder.b = new xcl(DeviceBatch.DEFAULT_INSTANCE);

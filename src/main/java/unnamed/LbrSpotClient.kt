@@ -88,9 +88,9 @@ class LbrSpotClient {
             synchronized(SpotServiceGrpc::class.java) {
                 method = SpotServiceGrpc.batchUpdateBleDevicesMethod
                 if (method == null) {
-                    val methodBuilder = wlj.d()
+                    val methodBuilder = MethodDescriptor.newBuilder()
                     methodBuilder.c = wli.UNARY
-                    methodBuilder.d = wlj.c("google.internal.spot.v1.SpotService", "BatchUpdateBleDevices")
+                    methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "BatchUpdateBleDevices")
                     methodBuilder.b()
                     methodBuilder.a = xcl(defaultRequest)
                     methodBuilder.b = xcl(BatchUpdateBleDevicesResponse.DEFAULT_INSTANCE)

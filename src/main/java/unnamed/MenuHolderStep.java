@@ -56,16 +56,16 @@ public final class MenuHolderStep implements AsyncFunction {
                     PhotoMediaRequest request = (PhotoMediaRequest) builder.build();
                     wid channel = stub.a;
                     // Method descriptor is created lazily once, with double-checked locking.
-                    wlj method = FieldSetters.getPhotoMediaMethod;
+                    MethodDescriptor method = FieldSetters.getPhotoMediaMethod;
                     // The descriptor is built once and cached in a static; the second null
                     // check under the lock keeps two threads from both building it.
                     if (method == null) {
                         synchronized (FieldSetters.class) {
                             method = FieldSetters.getPhotoMediaMethod;
                             if (method == null) {
-                                wlj.Builder methodBuilder = wlj.d();
+                                MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
                                 methodBuilder.c = wli.UNARY;
-                                methodBuilder.d = wlj.c("google.maps.places.v1.Places", "GetPhotoMedia");
+                                methodBuilder.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "GetPhotoMedia");
                                 methodBuilder.b();
                                 ExtensionRegistry registry = ExtensionRegistryHolder.DEFAULT;
                                 methodBuilder.a = new xcl(defaultRequest);

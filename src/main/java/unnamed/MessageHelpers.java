@@ -5,15 +5,15 @@ import j$.util.DesugarCollections;
 import java.util.Objects;
 
 public final class MessageHelpers {
-    public static volatile wlj cachedParserA;
-    public static volatile wlj cachedParserB;
-    public static volatile wlj cachedParserC;
-    public static volatile wlj cachedParserD;
-    public static volatile wlj cachedParserE;
-    public static volatile wlj cachedParserF;
-    public static volatile wlj cachedParserG;
-    public static volatile wlj cachedParserH;
-    public static volatile wlj cachedParserI;
+    public static volatile MethodDescriptor cachedParserA;
+    public static volatile MethodDescriptor cachedParserB;
+    public static volatile MethodDescriptor cachedParserC;
+    public static volatile MethodDescriptor cachedParserD;
+    public static volatile MethodDescriptor cachedParserE;
+    public static volatile MethodDescriptor cachedParserF;
+    public static volatile MethodDescriptor cachedParserG;
+    public static volatile MethodDescriptor cachedParserH;
+    public static volatile MethodDescriptor cachedParserI;
 
     private MessageHelpers() {
     }

@@ -21,16 +21,16 @@ public final class OwnerScansUploadStep implements AsyncFunction {
         options.copyOnWrite();
         ((UploadOwnerScansRequest) options.instance).enabled = true;
         UploadOwnerScansRequest builtRequest = (UploadOwnerScansRequest) options.build();
-        wlj method = SpotReportingServiceGrpc.uploadOwnerScansMethod;
+        MethodDescriptor method = SpotReportingServiceGrpc.uploadOwnerScansMethod;
         // The method descriptor is built lazily once and cached in a static field under
         // double-checked locking on the class.
         if (method == null) {
             synchronized (SpotReportingServiceGrpc.class) {
                 method = SpotReportingServiceGrpc.uploadOwnerScansMethod;
                 if (method == null) {
-                    wlj.Builder methodBuilder = wlj.d();
+                    MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
                     methodBuilder.c = wli.UNARY;
-                    methodBuilder.d = wlj.c("google.internal.spot.v1.SpotReportingService", "UploadOwnerScans");
+                    methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotReportingService", "UploadOwnerScans");
                     methodBuilder.b();
                     ExtensionRegistry registry = ExtensionRegistry.instance;
                     methodBuilder.a = new xcl(defaultRequest);

@@ -6,21 +6,21 @@ package unnamed;
  * types).
  */
 public final class ProtoEnumUtil {
-    private static volatile wlj createSharesMethod;
-    private static volatile wlj endSharesMethod;
-    private static volatile wlj getLocationSharingStateMethod;
-    private static volatile wlj respondToPendingShareMethod;
-    private static volatile wlj createLocationAlertMethod;
-    private static volatile wlj updateLocationAlertMethod;
-    private static volatile wlj deleteLocationAlertMethod;
-    private static volatile wlj askForLocationMethod;
-    private static volatile wlj blockUsersMethod;
+    private static volatile MethodDescriptor createSharesMethod;
+    private static volatile MethodDescriptor endSharesMethod;
+    private static volatile MethodDescriptor getLocationSharingStateMethod;
+    private static volatile MethodDescriptor respondToPendingShareMethod;
+    private static volatile MethodDescriptor createLocationAlertMethod;
+    private static volatile MethodDescriptor updateLocationAlertMethod;
+    private static volatile MethodDescriptor deleteLocationAlertMethod;
+    private static volatile MethodDescriptor askForLocationMethod;
+    private static volatile MethodDescriptor blockUsersMethod;
 
     private ProtoEnumUtil() {
     }
 
-    public static wlj getCreateSharesMethod() {
-        wlj method = createSharesMethod;
+    public static MethodDescriptor getCreateSharesMethod() {
+        MethodDescriptor method = createSharesMethod;
         if (method == null) {
             synchronized (ProtoEnumUtil.class) {
                 method = createSharesMethod;
@@ -32,8 +32,8 @@ public final class ProtoEnumUtil {
         return method;
     }
 
-    public static wlj getEndSharesMethod() {
-        wlj method = endSharesMethod;
+    public static MethodDescriptor getEndSharesMethod() {
+        MethodDescriptor method = endSharesMethod;
         if (method == null) {
             synchronized (ProtoEnumUtil.class) {
                 method = endSharesMethod;
@@ -45,8 +45,8 @@ public final class ProtoEnumUtil {
         return method;
     }
 
-    public static wlj getGetLocationSharingStateMethod() {
-        wlj method = getLocationSharingStateMethod;
+    public static MethodDescriptor getGetLocationSharingStateMethod() {
+        MethodDescriptor method = getLocationSharingStateMethod;
         if (method == null) {
             synchronized (ProtoEnumUtil.class) {
                 method = getLocationSharingStateMethod;
@@ -58,8 +58,8 @@ public final class ProtoEnumUtil {
         return method;
     }
 
-    public static wlj getRespondToPendingShareMethod() {
-        wlj method = respondToPendingShareMethod;
+    public static MethodDescriptor getRespondToPendingShareMethod() {
+        MethodDescriptor method = respondToPendingShareMethod;
         if (method == null) {
             synchronized (ProtoEnumUtil.class) {
                 method = respondToPendingShareMethod;
@@ -71,8 +71,8 @@ public final class ProtoEnumUtil {
         return method;
     }
 
-    public static wlj getCreateLocationAlertMethod() {
-        wlj method = createLocationAlertMethod;
+    public static MethodDescriptor getCreateLocationAlertMethod() {
+        MethodDescriptor method = createLocationAlertMethod;
         if (method == null) {
             synchronized (ProtoEnumUtil.class) {
                 method = createLocationAlertMethod;
@@ -84,8 +84,8 @@ public final class ProtoEnumUtil {
         return method;
     }
 
-    public static wlj getUpdateLocationAlertMethod() {
-        wlj method = updateLocationAlertMethod;
+    public static MethodDescriptor getUpdateLocationAlertMethod() {
+        MethodDescriptor method = updateLocationAlertMethod;
         if (method == null) {
             synchronized (ProtoEnumUtil.class) {
                 method = updateLocationAlertMethod;
@@ -97,8 +97,8 @@ public final class ProtoEnumUtil {
         return method;
     }
 
-    public static wlj getDeleteLocationAlertMethod() {
-        wlj method = deleteLocationAlertMethod;
+    public static MethodDescriptor getDeleteLocationAlertMethod() {
+        MethodDescriptor method = deleteLocationAlertMethod;
         if (method == null) {
             synchronized (ProtoEnumUtil.class) {
                 method = deleteLocationAlertMethod;
@@ -110,8 +110,8 @@ public final class ProtoEnumUtil {
         return method;
     }
 
-    public static wlj getAskForLocationMethod() {
-        wlj method = askForLocationMethod;
+    public static MethodDescriptor getAskForLocationMethod() {
+        MethodDescriptor method = askForLocationMethod;
         if (method == null) {
             synchronized (ProtoEnumUtil.class) {
                 method = askForLocationMethod;
@@ -123,8 +123,8 @@ public final class ProtoEnumUtil {
         return method;
     }
 
-    public static wlj getBlockUsersMethod() {
-        wlj method = blockUsersMethod;
+    public static MethodDescriptor getBlockUsersMethod() {
+        MethodDescriptor method = blockUsersMethod;
         if (method == null) {
             synchronized (ProtoEnumUtil.class) {
                 method = blockUsersMethod;
@@ -136,10 +136,10 @@ public final class ProtoEnumUtil {
         return method;
     }
 
-    private static wlj unary(String name, Object requestDefault, Object responseDefault) {
-        wlj.Builder builder = wlj.d();
+    private static MethodDescriptor unary(String name, Object requestDefault, Object responseDefault) {
+        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
         builder.c = wli.UNARY;
-        builder.d = wlj.c(serviceName(), name);
+        builder.d = MethodDescriptor.generateFullMethodName(serviceName(), name);
         builder.b();
         builder.a = new xcl(requestDefault);
         builder.b = new xcl(responseDefault);

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class ProtoHelpers {
 
-    public static volatile wlj DESCRIPTOR;
+    public static volatile MethodDescriptor DESCRIPTOR;
 
     public static int mapIndex(int index) {
         return index == 1 ? ProtoInternal.fallbackIndex() : index - 2;

@@ -6,16 +6,16 @@ import android.os.RemoteException;
 
 public final class ProtoSetters {
 
-    public static volatile wlj DESCRIPTOR_B;
-    public static volatile wlj DESCRIPTOR_C;
-    public static volatile wlj DESCRIPTOR_D;
-    public static volatile wlj DESCRIPTOR_E;
-    public static volatile wlj DESCRIPTOR_F;
-    public static volatile wlj DESCRIPTOR_G;
-    public static volatile wlj DESCRIPTOR_H;
-    public static volatile wlj DESCRIPTOR_I;
-    public static volatile wlj DESCRIPTOR_J;
-    public static volatile wlj DESCRIPTOR_K;
+    public static volatile MethodDescriptor DESCRIPTOR_B;
+    public static volatile MethodDescriptor DESCRIPTOR_C;
+    public static volatile MethodDescriptor DESCRIPTOR_D;
+    public static volatile MethodDescriptor DESCRIPTOR_E;
+    public static volatile MethodDescriptor DESCRIPTOR_F;
+    public static volatile MethodDescriptor DESCRIPTOR_G;
+    public static volatile MethodDescriptor DESCRIPTOR_H;
+    public static volatile MethodDescriptor DESCRIPTOR_I;
+    public static volatile MethodDescriptor DESCRIPTOR_J;
+    public static volatile MethodDescriptor DESCRIPTOR_K;
 
     private ProtoSetters() {
     }
@@ -45,7 +45,7 @@ public final class ProtoSetters {
         eventMessage.endTime = timestampMicros;
     }
 
-    public static volatile wlj DESCRIPTOR_A;
+    public static volatile MethodDescriptor DESCRIPTOR_A;
 
     public static final SettingsMessage4 buildSettings(MessageBuilder builder) {
         return (SettingsMessage4) builder.build();

@@ -12,13 +12,13 @@ public final class QueueingCallListener extends vtp {
      * history.
      */
     final wid factory;
-    final wlj method;
+    final MethodDescriptor method;
     final wic callOptions;
     public final Object lock = new Object();
     public final Queue pendingTasks = new ArrayDeque();
     public vtp delegate;
 
-    public QueueingCallListener(wid factory, wlj methodDescriptor, wic callOptions) {
+    public QueueingCallListener(wid factory, MethodDescriptor methodDescriptor, wic callOptions) {
         super(null);
         this.factory = factory;
         this.method = methodDescriptor;

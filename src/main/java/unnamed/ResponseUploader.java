@@ -6,7 +6,7 @@ package unnamed;
 
 /** Uploads responses. */
 public final class ResponseUploader {
-    private static volatile wlj uploadMethod;
+    private static volatile MethodDescriptor uploadMethod;
     public final ListeningScheduler scheduler;
 
     public ResponseUploader(ListeningScheduler scheduler) {
@@ -14,11 +14,11 @@ public final class ResponseUploader {
     }
 
     public spl upload(ClientActionResultUpload upload) {
-        wlj method = uploadMethod;
+        MethodDescriptor method = uploadMethod;
         if (method == null) {
-            wlj.Builder builder = wlj.d();
+            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
             builder.c = wli.UNARY;
-            builder.d = wlj.c("google.internal.spot.v1.SpotService", "UploadClientActionResult");
+            builder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "UploadClientActionResult");
             builder.b();
             builder.a = new xcl(ClientActionResultUpload.DEFAULT_INSTANCE);
             builder.b = new xcl(EmptyResponse.DEFAULT_INSTANCE);

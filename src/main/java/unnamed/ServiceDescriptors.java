@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 public class ServiceDescriptors {
-  public static volatile wlj getUnknownDescriptor;
+  public static volatile MethodDescriptor getUnknownDescriptor;
 
-  public static volatile wlj setUnknownDescriptor;
+  public static volatile MethodDescriptor setUnknownDescriptor;
 
-  public static volatile wlj thirdDescriptor;
+  public static volatile MethodDescriptor thirdDescriptor;
 
-  public static volatile wlj fourthDescriptor;
+  public static volatile MethodDescriptor fourthDescriptor;
 
-  public static volatile wlj fifthDescriptor;
+  public static volatile MethodDescriptor fifthDescriptor;
 
   public ServiceDescriptors(byte[] first, byte[] second, byte[] third, byte[] fourth) {
     this(null);

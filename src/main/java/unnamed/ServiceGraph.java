@@ -1807,7 +1807,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         ServiceChannelSource channels = new ServiceChannelSource();
         LocationSharingStub stub = new LocationSharingStub(new wid() {
             @Override public String a() { return channels.newStub(LocationSharingService.SERVICE).a(); }
-            @Override public vtp b(wlj method, wic callOptions) { return channels.newStub(LocationSharingService.SERVICE).b(method, callOptions); }
+            @Override public vtp b(MethodDescriptor method, wic callOptions) { return channels.newStub(LocationSharingService.SERVICE).b(method, callOptions); }
         }, wic.a.e(AccountOption.KEY, new AccountOption(account.name)));
         SharingAccountHelper accountHelper = new SharingAccountHelper() {
             @Override public Task resolveGaiaId(String accountName) { throw new UnsupportedOperationException("body absent"); }

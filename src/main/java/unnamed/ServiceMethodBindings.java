@@ -11,7 +11,7 @@ import io.grpc.binder.ServerSecurityPolicy;
 public final class ServiceMethodBindings {
   private ServiceMethodBindings() {}
 
-  public static volatile wlj methodDescriptor;
+  public static volatile MethodDescriptor methodDescriptor;
 
   public static ServerSecurityPolicy toImmutableMethodMap(
           Map rawMethodMap) {
@@ -22,7 +22,7 @@ public final class ServiceMethodBindings {
           FileDescriptorHolder serviceDescriptor,
           Map methods) {
     Map methodsCopy = new HashMap(methods);
-    for (wlj method : (Collection<wlj>) serviceDescriptor.methods) {
+    for (MethodDescriptor method : (Collection<MethodDescriptor>) serviceDescriptor.methods) {
       String name = method.fullMethodName;
       ServerMethod boundMethod =
               (ServerMethod) methodsCopy.remove(name);
@@ -37,7 +37,7 @@ public final class ServiceMethodBindings {
     if (methodsCopy.size() > 0) {
       throw new IllegalStateException(
               "No entry in descriptor matching bound method "
-                      .concat(((wlj)
+                      .concat(((MethodDescriptor)
                       ((ServerMethod) methodsCopy.values().iterator().next()).method).fullMethodName));
     }
     return new ServiceDefinition(serviceDescriptor, methods);
@@ -47,7 +47,7 @@ public final class ServiceMethodBindings {
           ServerMethod method,
           final String serviceName,
           Map newMethods) {
-    wlj descriptor = (wlj) method.method;
+    MethodDescriptor descriptor = (MethodDescriptor) method.method;
     String fullMethodName = descriptor.fullMethodName;
     Preconditions.checkArgument(serviceName.equals(descriptor.serviceName),
             "Method name should be prefixed with service name and separated with '/'. "

@@ -247,9 +247,9 @@ class SpotClockOffsetUpdaterImpl(
                 synchronized(SpotServiceGrpc::class.java) {
                     method = SpotServiceGrpc.uploadPrecomputedPublicKeyIdsMethod
                     if (method == null) {
-                        val methodBuilder = wlj.d()
+                        val methodBuilder = MethodDescriptor.newBuilder()
                         methodBuilder.c = wli.UNARY
-                        methodBuilder.d = wlj.c(
+                        methodBuilder.d = MethodDescriptor.generateFullMethodName(
                                 "google.internal.spot.v1.SpotService",
                                 "UploadPrecomputedPublicKeyIds",
                         )

@@ -9,7 +9,7 @@ import android.accounts.Account;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class SpotDeviceInfoClient implements SpotApiClientFactory {
-    private static volatile wlj getDeviceInfoMethod;
+    private static volatile MethodDescriptor getDeviceInfoMethod;
     private final Provider2 channel;
 
     public SpotDeviceInfoClient(Provider2 channel) {
@@ -19,11 +19,11 @@ public final class SpotDeviceInfoClient implements SpotApiClientFactory {
     @Override
     public SpotApiClientFactory.Client forAccount(Account account) {
         return () -> deviceIdentifier -> continuation -> {
-            wlj method = getDeviceInfoMethod;
+            MethodDescriptor method = getDeviceInfoMethod;
             if (method == null) {
-                wlj.Builder builder = wlj.d();
+                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                 builder.c = wli.UNARY;
-                builder.d = wlj.c("google.internal.spot.v1.SpotService", "GetDeviceInfo");
+                builder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "GetDeviceInfo");
                 builder.b();
                 builder.a = new xcl(CanonicId.DEFAULT_INSTANCE);
                 builder.b = new xcl(AccountRequest.DEFAULT_INSTANCE);

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class SpotDevicesClient implements ScanRequestApi {
     private static final String SERVICE_NAME = "google.internal.spot.v1.SpotService";
-    private static volatile wlj deleteBleDeviceMethod;
+    private static volatile MethodDescriptor deleteBleDeviceMethod;
     private final Provider2 channel;
     private final Provider2 accountStore;
 
@@ -16,7 +16,7 @@ public final class SpotDevicesClient implements ScanRequestApi {
         this.accountStore = accountStore;
     }
 
-    private vtp call(wlj method) {
+    private vtp call(MethodDescriptor method) {
         String account = ((AccountStore) this.accountStore.get()).getSelectedAccount().name;
         return ((wid) this.channel.get()).b(method, wic.a.e(AccountOption.KEY, new AccountOption(account)));
     }
@@ -35,7 +35,7 @@ public final class SpotDevicesClient implements ScanRequestApi {
         request.updateMask = update.metrics;
         request.bitField0 |= 1;
         // The descriptor is the one LbrSpotClient builds on its first call.
-        wlj method = SpotServiceGrpc.batchUpdateBleDevicesMethod;
+        MethodDescriptor method = SpotServiceGrpc.batchUpdateBleDevicesMethod;
         if (method == null) {
             method = unary("BatchUpdateBleDevices", BatchUpdateBleDevicesRequest.DEFAULT_INSTANCE, BatchUpdateBleDevicesResponse.DEFAULT_INSTANCE);
             SpotServiceGrpc.batchUpdateBleDevicesMethod = method;
@@ -50,7 +50,7 @@ public final class SpotDevicesClient implements ScanRequestApi {
      */
     @Override
     public final ListenableFuture startScan(CanonicId device) {
-        wlj method = deleteBleDeviceMethod;
+        MethodDescriptor method = deleteBleDeviceMethod;
         if (method == null) {
             deleteBleDeviceMethod = method = unary("DeleteBleDevice", CanonicId.DEFAULT_INSTANCE, null);
         }
@@ -67,10 +67,10 @@ public final class SpotDevicesClient implements ScanRequestApi {
         throw new UnsupportedOperationException("body absent");
     }
 
-    private static wlj unary(String name, Object requestDefault, Object responseDefault) {
-        wlj.Builder builder = wlj.d();
+    private static MethodDescriptor unary(String name, Object requestDefault, Object responseDefault) {
+        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
         builder.c = wli.UNARY;
-        builder.d = wlj.c(SERVICE_NAME, name);
+        builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, name);
         builder.b();
         builder.a = new xcl(requestDefault);
         builder.b = new xcl(responseDefault);

@@ -52,9 +52,9 @@ class SpotGeofenceClient {
             synchronized(SpotServiceGrpc::class.java) {
                 method = SpotServiceGrpc.createUserGeofenceMethod
                 if (method == null) {
-                    val methodBuilder = wlj.d()
+                    val methodBuilder = MethodDescriptor.newBuilder()
                     methodBuilder.c = wli.UNARY
-                    methodBuilder.d = wlj.c("google.internal.spot.v1.SpotService", "CreateUserGeofence")
+                    methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "CreateUserGeofence")
                     methodBuilder.b()
                     methodBuilder.a = xcl(defaultRequest)
                     methodBuilder.b = xcl(CreateUserGeofenceResponse.DEFAULT_INSTANCE)

@@ -5,7 +5,7 @@ package unnamed;
  * caller and kept here for later calls.
  */
 public final class SpotReportingServiceGrpc {
-    public static volatile wlj uploadOwnerScansMethod;
+    public static volatile MethodDescriptor uploadOwnerScansMethod;
 
     private SpotReportingServiceGrpc() {
     }

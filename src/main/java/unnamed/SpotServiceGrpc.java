@@ -5,9 +5,9 @@ package unnamed;
  * kept here for later calls.
  */
 public final class SpotServiceGrpc {
-    public static volatile wlj batchUpdateBleDevicesMethod;
-    public static volatile wlj createUserGeofenceMethod;
-    public static volatile wlj uploadPrecomputedPublicKeyIdsMethod;
+    public static volatile MethodDescriptor batchUpdateBleDevicesMethod;
+    public static volatile MethodDescriptor createUserGeofenceMethod;
+    public static volatile MethodDescriptor uploadPrecomputedPublicKeyIdsMethod;
 
     private SpotServiceGrpc() {
     }

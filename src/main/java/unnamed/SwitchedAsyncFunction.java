@@ -44,7 +44,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
 
   @Override // unnamed.AsyncStep
   public final ListenableFuture apply(Object obj) {
-    wlj methodDescriptor;
+    MethodDescriptor methodDescriptor;
     switch (this.caseId) {
       case 0:
         // Only the first account whose name equals argument is loaded; if none matches, the step
@@ -222,14 +222,14 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
           synchronized (FieldSetters.class) {
             methodDescriptor = FieldSetters.buildEvent;
             if (methodDescriptor == null) {
-              wlj.Builder newBuilder = wlj.d();
+              MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
               newBuilder.c = wli.UNARY;
-              newBuilder.d = wlj.c("google.maps.places.v1.Places", "SearchNearby");
+              newBuilder.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "SearchNearby");
               newBuilder.b();
               ExtensionRegistry registry = ExtensionRegistry.EMPTY;
               newBuilder.a = new xcl(ProfileInfo.DEFAULT_INSTANCE);
               newBuilder.b = new xcl(ItemContainer2.DEFAULT_INSTANCE);
-              wlj build = newBuilder.a();
+              MethodDescriptor build = newBuilder.a();
               FieldSetters.buildEvent = build;
               methodDescriptor = build;
             }
@@ -307,14 +307,14 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
           synchronized (FieldSetters.class) {
             methodDescriptor = FieldSetters.setEventPayload;
             if (methodDescriptor == null) {
-              wlj.Builder newBuilder2 = wlj.d();
+              MethodDescriptor.Builder newBuilder2 = MethodDescriptor.newBuilder();
               newBuilder2.c = wli.UNARY;
-              newBuilder2.d = wlj.c("google.maps.places.v1.Places", "SearchText");
+              newBuilder2.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "SearchText");
               newBuilder2.b();
               ExtensionRegistry registry2 = ExtensionRegistry.EMPTY;
               newBuilder2.a = new xcl(ConfigOptions.DEFAULT_INSTANCE);
               newBuilder2.b = new xcl(ItemGroup.DEFAULT_INSTANCE);
-              wlj build2 = newBuilder2.a();
+              MethodDescriptor build2 = newBuilder2.a();
               FieldSetters.setEventPayload = build2;
               methodDescriptor = build2;
             }
@@ -359,14 +359,14 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
           synchronized (FieldSetters.class) {
             methodDescriptor = FieldSetters.toMetricType;
             if (methodDescriptor == null) {
-              wlj.Builder newBuilder3 = wlj.d();
+              MethodDescriptor.Builder newBuilder3 = MethodDescriptor.newBuilder();
               newBuilder3.c = wli.UNARY;
-              newBuilder3.d = wlj.c("google.maps.places.v1.Places", "GetPlace");
+              newBuilder3.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "GetPlace");
               newBuilder3.b();
               ExtensionRegistry registry3 = ExtensionRegistry.EMPTY;
               newBuilder3.a = new xcl(Address2.defaultInstance);
               newBuilder3.b = new xcl(ItemBase.DEFAULT_INSTANCE);
-              wlj build3 = newBuilder3.a();
+              MethodDescriptor build3 = newBuilder3.a();
               FieldSetters.toMetricType = build3;
               methodDescriptor = build3;
             }

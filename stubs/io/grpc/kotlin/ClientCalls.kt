@@ -8,7 +8,7 @@ import unnamed.vtp
 import unnamed.wic
 import unnamed.wid
 import unnamed.wlf
-import unnamed.wlj
+import unnamed.MethodDescriptor
 import unnamed.wmp
 import unnamed.wms
 import unnamed.wmv
@@ -17,7 +17,7 @@ object ClientCalls {
     @JvmStatic
     suspend fun <RequestT, ResponseT> unaryRpc(
         channel: wid,
-        method: wlj,
+        method: MethodDescriptor,
         request: RequestT,
         callOptions: wic,
         headers: wlf,

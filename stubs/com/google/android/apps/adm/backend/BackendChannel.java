@@ -6,7 +6,7 @@ import unnamed.vtp;
 import unnamed.wic;
 import unnamed.wid;
 import unnamed.wlf;
-import unnamed.wlj;
+import unnamed.MethodDescriptor;
 import unnamed.wmp;
 import unnamed.wms;
 
@@ -29,19 +29,19 @@ public final class BackendChannel extends wid {
     }
 
     @Override
-    public vtp b(wlj method, wic callOptions) {
+    public vtp b(MethodDescriptor method, wic callOptions) {
         return new Call(method, callOptions);
     }
 
     /** One unary call: the request sent before half-close goes to the backend, and its answer back to the listener. */
     private final class Call extends vtp {
-        private final wlj method;
+        private final MethodDescriptor method;
         private final wic options;
         private vtp listener;
         private Object request;
         private boolean closed;
 
-        Call(wlj method, wic options) {
+        Call(MethodDescriptor method, wic options) {
             super(null);
             this.method = method;
             this.options = options;

@@ -1,7 +1,7 @@
-// Stand-in for gRPC's MethodDescriptor under the obfuscated name the app calls it (wlj): a method's type, full name (b) and the marshallers of its request and response.
+// Stand-in for gRPC's MethodDescriptor: a method's type, full name (b) and the marshallers of its request and response.
 package unnamed;
 
-public final class wlj {
+public final class MethodDescriptor {
     public final wli a;
     public final String b;
     public final xcl c;
@@ -10,7 +10,7 @@ public final class wlj {
     public final String fullMethodName;
     public final String serviceName;
 
-    private wlj(wli type, String fullMethodName, xcl request, xcl response) {
+    private MethodDescriptor(wli type, String fullMethodName, xcl request, xcl response) {
         this.a = type;
         this.b = fullMethodName;
         this.c = request;
@@ -21,12 +21,12 @@ public final class wlj {
     }
 
     /** A new builder (the fields are set directly by the generated code). */
-    public static Builder d() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
     /** "service/method". */
-    public static String c(String service, String method) {
+    public static String generateFullMethodName(String service, String method) {
         return service + "/" + method;
     }
 
@@ -49,8 +49,8 @@ public final class wlj {
             return this;
         }
 
-        public wlj a() {
-            return new wlj(this.c, this.d, this.a, this.b);
+        public MethodDescriptor a() {
+            return new MethodDescriptor(this.c, this.d, this.a, this.b);
         }
     }
 }
