@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MethodDescriptor {
-    public final wli a;
+    public final MethodDescriptor.MethodType a;
     public final String b;
     public final xcl c;
     public final xcl d;
@@ -10,7 +10,7 @@ public final class MethodDescriptor {
     public final String fullMethodName;
     public final String serviceName;
 
-    private MethodDescriptor(wli type, String fullMethodName, xcl request, xcl response) {
+    private MethodDescriptor(MethodDescriptor.MethodType type, String fullMethodName, xcl request, xcl response) {
         this.a = type;
         this.b = fullMethodName;
         this.c = request;
@@ -39,7 +39,7 @@ public final class MethodDescriptor {
     public static final class Builder {
         public xcl a;
         public xcl b;
-        public wli c;
+        public MethodDescriptor.MethodType c;
         public String d;
         public boolean sampledToLocalTracing;
 
@@ -52,5 +52,10 @@ public final class MethodDescriptor {
         public MethodDescriptor a() {
             return new MethodDescriptor(this.c, this.d, this.a, this.b);
         }
+    }
+
+    /** Stand-in for gRPC's MethodDescriptor.MethodType. */
+    public enum MethodType {
+        UNARY, CLIENT_STREAMING, SERVER_STREAMING, BIDI_STREAMING, UNKNOWN
     }
 }

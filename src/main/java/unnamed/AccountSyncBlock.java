@@ -51,7 +51,7 @@ public final class AccountSyncBlock extends SuspendLambda implements Function2<O
                                 methodDescriptor = CoreUtils.sharedParser;
                                 if (methodDescriptor == null) {
                                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                                    wli methodType = wli.UNARY;
+                                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
                                     newBuilder.c = methodType;
                                     // A unary call, so the awaited future yields exactly one
                                     // response message.

@@ -42,7 +42,7 @@ public final class CodeRequestFunction implements Function1 {
                         md = FutureAwaiter.DEFAULT_INSTANCE;
                         if (md == null) {
                             MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
-                            b.c = wli.UNARY;
+                            b.c = MethodDescriptor.MethodType.UNARY;
                             b.d = MethodDescriptor.generateFullMethodName(
                                     "google.internal.maps.mapsmobilesdks.v1.MapsMobileSDKsService",
                                     "GetSession");

@@ -31,7 +31,7 @@ public final class ComponentImpl extends xcp {
         MethodDescriptor method = getUserMethod;
         if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.c = wli.UNARY;
+            builder.c = MethodDescriptor.MethodType.UNARY;
             builder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "GetUser");
             builder.b();
             builder.a = new xcl(GetUserRequest.newBuilder().build());

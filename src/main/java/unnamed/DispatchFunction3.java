@@ -89,7 +89,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                         method = FmdApiService.markAsFoundMethod;
                         if (method == null) {
                             MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
-                            methodBuilder.c = wli.UNARY;
+                            methodBuilder.c = MethodDescriptor.MethodType.UNARY;
                             methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.fmd.FmdApiService", "MarkAsFound");
                             methodBuilder.b();
                             ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
@@ -133,7 +133,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                         method = FmdApiService.markAsLostMethod;
                         if (method == null) {
                             MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
-                            methodBuilder.c = wli.UNARY;
+                            methodBuilder.c = MethodDescriptor.MethodType.UNARY;
                             methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.fmd.FmdApiService", "MarkAsLost");
                             methodBuilder.b();
                             ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.guava.await
 
 private val getFactsMethod: MethodDescriptor by lazy {
     val builder = MethodDescriptor.newBuilder()
-    builder.c = wli.UNARY
+    builder.c = MethodDescriptor.MethodType.UNARY
     builder.d = MethodDescriptor.generateFullMethodName("google.internal.findhubmemory.v1.FindHubMemoryService", "GetFacts")
     builder.b()
     builder.a = xcl(PackedOptionsMessage.DEFAULT_INSTANCE)
@@ -21,7 +21,7 @@ private val getFactsMethod: MethodDescriptor by lazy {
 
 private fun method(name: String, request: ProtoMessage2<*, *>, reply: ProtoMessage2<*, *>): MethodDescriptor {
     val builder = MethodDescriptor.newBuilder()
-    builder.c = wli.UNARY
+    builder.c = MethodDescriptor.MethodType.UNARY
     builder.d = MethodDescriptor.generateFullMethodName("google.internal.findhubmemory.v1.FindHubMemoryService", name)
     builder.b()
     builder.a = xcl(request)

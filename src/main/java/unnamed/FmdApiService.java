@@ -74,7 +74,7 @@ public final class FmdApiService {
 
     private static MethodDescriptor unary(String name, Object requestDefault, Object responseDefault) {
         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-        builder.c = wli.UNARY;
+        builder.c = MethodDescriptor.MethodType.UNARY;
         builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, name);
         builder.b();
         builder.a = new xcl(requestDefault);

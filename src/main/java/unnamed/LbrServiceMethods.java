@@ -20,7 +20,7 @@ public final class LbrServiceMethods {
                 method = runLbrQueryMethod;
                 if (method == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = wli.UNARY;
+                    builder.c = MethodDescriptor.MethodType.UNARY;
                     builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunLbrQuery");
                     builder.b();
                     builder.a = new xcl(null);

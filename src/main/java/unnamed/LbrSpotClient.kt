@@ -89,7 +89,7 @@ class LbrSpotClient {
                 method = SpotServiceGrpc.batchUpdateBleDevicesMethod
                 if (method == null) {
                     val methodBuilder = MethodDescriptor.newBuilder()
-                    methodBuilder.c = wli.UNARY
+                    methodBuilder.c = MethodDescriptor.MethodType.UNARY
                     methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "BatchUpdateBleDevices")
                     methodBuilder.b()
                     methodBuilder.a = xcl(defaultRequest)

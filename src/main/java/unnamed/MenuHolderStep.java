@@ -64,7 +64,7 @@ public final class MenuHolderStep implements AsyncFunction {
                             method = FieldSetters.getPhotoMediaMethod;
                             if (method == null) {
                                 MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
-                                methodBuilder.c = wli.UNARY;
+                                methodBuilder.c = MethodDescriptor.MethodType.UNARY;
                                 methodBuilder.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "GetPhotoMedia");
                                 methodBuilder.b();
                                 ExtensionRegistry registry = ExtensionRegistryHolder.DEFAULT;

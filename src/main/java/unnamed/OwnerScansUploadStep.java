@@ -29,7 +29,7 @@ public final class OwnerScansUploadStep implements AsyncFunction {
                 method = SpotReportingServiceGrpc.uploadOwnerScansMethod;
                 if (method == null) {
                     MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.c = wli.UNARY;
+                    methodBuilder.c = MethodDescriptor.MethodType.UNARY;
                     methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotReportingService", "UploadOwnerScans");
                     methodBuilder.b();
                     ExtensionRegistry registry = ExtensionRegistry.instance;

@@ -138,7 +138,7 @@ public final class ProtoEnumUtil {
 
     private static MethodDescriptor unary(String name, Object requestDefault, Object responseDefault) {
         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-        builder.c = wli.UNARY;
+        builder.c = MethodDescriptor.MethodType.UNARY;
         builder.d = MethodDescriptor.generateFullMethodName(serviceName(), name);
         builder.b();
         builder.a = new xcl(requestDefault);

@@ -17,7 +17,7 @@ public final class ResponseUploader {
         MethodDescriptor method = uploadMethod;
         if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.c = wli.UNARY;
+            builder.c = MethodDescriptor.MethodType.UNARY;
             builder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "UploadClientActionResult");
             builder.b();
             builder.a = new xcl(ClientActionResultUpload.DEFAULT_INSTANCE);

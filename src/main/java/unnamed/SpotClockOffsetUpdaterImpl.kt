@@ -248,7 +248,7 @@ class SpotClockOffsetUpdaterImpl(
                     method = SpotServiceGrpc.uploadPrecomputedPublicKeyIdsMethod
                     if (method == null) {
                         val methodBuilder = MethodDescriptor.newBuilder()
-                        methodBuilder.c = wli.UNARY
+                        methodBuilder.c = MethodDescriptor.MethodType.UNARY
                         methodBuilder.d = MethodDescriptor.generateFullMethodName(
                                 "google.internal.spot.v1.SpotService",
                                 "UploadPrecomputedPublicKeyIds",

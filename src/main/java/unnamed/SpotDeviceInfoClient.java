@@ -22,7 +22,7 @@ public final class SpotDeviceInfoClient implements SpotApiClientFactory {
             MethodDescriptor method = getDeviceInfoMethod;
             if (method == null) {
                 MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                builder.c = wli.UNARY;
+                builder.c = MethodDescriptor.MethodType.UNARY;
                 builder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "GetDeviceInfo");
                 builder.b();
                 builder.a = new xcl(CanonicId.DEFAULT_INSTANCE);

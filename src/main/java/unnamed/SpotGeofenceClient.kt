@@ -53,7 +53,7 @@ class SpotGeofenceClient {
                 method = SpotServiceGrpc.createUserGeofenceMethod
                 if (method == null) {
                     val methodBuilder = MethodDescriptor.newBuilder()
-                    methodBuilder.c = wli.UNARY
+                    methodBuilder.c = MethodDescriptor.MethodType.UNARY
                     methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "CreateUserGeofence")
                     methodBuilder.b()
                     methodBuilder.a = xcl(defaultRequest)

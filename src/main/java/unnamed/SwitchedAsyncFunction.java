@@ -223,7 +223,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
             methodDescriptor = FieldSetters.buildEvent;
             if (methodDescriptor == null) {
               MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-              newBuilder.c = wli.UNARY;
+              newBuilder.c = MethodDescriptor.MethodType.UNARY;
               newBuilder.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "SearchNearby");
               newBuilder.b();
               ExtensionRegistry registry = ExtensionRegistry.EMPTY;
@@ -308,7 +308,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
             methodDescriptor = FieldSetters.setEventPayload;
             if (methodDescriptor == null) {
               MethodDescriptor.Builder newBuilder2 = MethodDescriptor.newBuilder();
-              newBuilder2.c = wli.UNARY;
+              newBuilder2.c = MethodDescriptor.MethodType.UNARY;
               newBuilder2.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "SearchText");
               newBuilder2.b();
               ExtensionRegistry registry2 = ExtensionRegistry.EMPTY;
@@ -360,7 +360,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
             methodDescriptor = FieldSetters.toMetricType;
             if (methodDescriptor == null) {
               MethodDescriptor.Builder newBuilder3 = MethodDescriptor.newBuilder();
-              newBuilder3.c = wli.UNARY;
+              newBuilder3.c = MethodDescriptor.MethodType.UNARY;
               newBuilder3.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "GetPlace");
               newBuilder3.b();
               ExtensionRegistry registry3 = ExtensionRegistry.EMPTY;
