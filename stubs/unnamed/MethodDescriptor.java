@@ -4,13 +4,13 @@ package unnamed;
 public final class MethodDescriptor {
     public final MethodDescriptor.MethodType a;
     public final String b;
-    public final xcl c;
-    public final xcl d;
+    public final MethodDescriptor.Marshaller c;
+    public final MethodDescriptor.Marshaller d;
     /** The full name (b) and the service part of it, as ServiceMethodBindings reads them. */
     public final String fullMethodName;
     public final String serviceName;
 
-    private MethodDescriptor(MethodDescriptor.MethodType type, String fullMethodName, xcl request, xcl response) {
+    private MethodDescriptor(MethodDescriptor.MethodType type, String fullMethodName, MethodDescriptor.Marshaller request, MethodDescriptor.Marshaller response) {
         this.a = type;
         this.b = fullMethodName;
         this.c = request;
@@ -37,8 +37,8 @@ public final class MethodDescriptor {
 
     /** Stand-in for gRPC's MethodDescriptor.Builder: request marshaller a, response marshaller b, type c, full name d. */
     public static final class Builder {
-        public xcl a;
-        public xcl b;
+        public MethodDescriptor.Marshaller a;
+        public MethodDescriptor.Marshaller b;
         public MethodDescriptor.MethodType c;
         public String d;
         public boolean sampledToLocalTracing;
@@ -57,5 +57,14 @@ public final class MethodDescriptor {
     /** Stand-in for gRPC's MethodDescriptor.MethodType. */
     public enum MethodType {
         UNARY, CLIENT_STREAMING, SERVER_STREAMING, BIDI_STREAMING, UNKNOWN
+    }
+
+    /** Stand-in for gRPC's protobuf-lite Marshaller: the message type of one side of a call, by its default instance a. */
+    public static final class Marshaller {
+        public final Object a;
+
+        public Marshaller(Object defaultInstance) {
+            this.a = defaultInstance;
+        }
     }
 }

@@ -62,9 +62,9 @@ public final class AccountSyncBlock extends SuspendLambda implements Function2<O
                                     // The request and response marshallers are built from the
                                     // default instances, which fixes the message types this call
                                     // sends and parses.
-                                    newBuilder.a = new xcl(instance);
+                                    newBuilder.a = new MethodDescriptor.Marshaller(instance);
                                     ItemRequestMessage responseInstance = ItemRequestMessage.DEFAULT_INSTANCE;
-                                    newBuilder.b = new xcl(responseInstance);
+                                    newBuilder.b = new MethodDescriptor.Marshaller(responseInstance);
                                     methodDescriptor = newBuilder.a();
                                     CoreUtils.sharedParser = methodDescriptor;
                                 }

@@ -47,9 +47,9 @@ public final class CodeRequestFunction implements Function1 {
                                     "google.internal.maps.mapsmobilesdks.v1.MapsMobileSDKsService",
                                     "GetSession");
                             b.b();
-                            b.a = new xcl(messageType);
+                            b.a = new MethodDescriptor.Marshaller(messageType);
                             TitleMessage defaultInstance = TitleMessage.DEFAULT_INSTANCE;
-                            b.b = new xcl(defaultInstance);
+                            b.b = new MethodDescriptor.Marshaller(defaultInstance);
                             md = FutureAwaiter.DEFAULT_INSTANCE = b.a();
                         }
                     }

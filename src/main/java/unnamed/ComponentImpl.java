@@ -34,8 +34,8 @@ public final class ComponentImpl extends xcp {
             builder.c = MethodDescriptor.MethodType.UNARY;
             builder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "GetUser");
             builder.b();
-            builder.a = new xcl(GetUserRequest.newBuilder().build());
-            builder.b = new xcl(new GetUserResponse(java.util.Collections.emptyList()));
+            builder.a = new MethodDescriptor.Marshaller(GetUserRequest.newBuilder().build());
+            builder.b = new MethodDescriptor.Marshaller(new GetUserResponse(java.util.Collections.emptyList()));
             getUserMethod = method = builder.a();
         }
         return (ListenableFuture) xct.a(this.a.b(method, this.b), request);

@@ -95,9 +95,9 @@ public final class DispatchFunction3 implements java.util.function.Function {
                             ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
                             // The marshallers are built from the default instances, which fixes
                             // the request and response message types for this unary call.
-                            methodBuilder.a = new xcl(defaultMessage);
+                            methodBuilder.a = new MethodDescriptor.Marshaller(defaultMessage);
                             FlaggedRecordResponse responseDefault = FlaggedRecordResponse.DEFAULT_INSTANCE;
-                            methodBuilder.b = new xcl(responseDefault);
+                            methodBuilder.b = new MethodDescriptor.Marshaller(responseDefault);
                             method = FmdApiService.markAsFoundMethod = methodBuilder.a();
                         }
                     }
@@ -137,9 +137,9 @@ public final class DispatchFunction3 implements java.util.function.Function {
                             methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.fmd.FmdApiService", "MarkAsLost");
                             methodBuilder.b();
                             ProtoExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
-                            methodBuilder.a = new xcl(defaultMessage);
+                            methodBuilder.a = new MethodDescriptor.Marshaller(defaultMessage);
                             GroupedRecordResponse responseDefault = GroupedRecordResponse.DEFAULT_INSTANCE;
-                            methodBuilder.b = new xcl(responseDefault);
+                            methodBuilder.b = new MethodDescriptor.Marshaller(responseDefault);
                             method = FmdApiService.markAsLostMethod = methodBuilder.a();
                         }
                     }

@@ -14,8 +14,8 @@ private val getFactsMethod: MethodDescriptor by lazy {
     builder.c = MethodDescriptor.MethodType.UNARY
     builder.d = MethodDescriptor.generateFullMethodName("google.internal.findhubmemory.v1.FindHubMemoryService", "GetFacts")
     builder.b()
-    builder.a = xcl(PackedOptionsMessage.DEFAULT_INSTANCE)
-    builder.b = xcl(ItemRequestMessage.DEFAULT_INSTANCE)
+    builder.a = MethodDescriptor.Marshaller(PackedOptionsMessage.DEFAULT_INSTANCE)
+    builder.b = MethodDescriptor.Marshaller(ItemRequestMessage.DEFAULT_INSTANCE)
     builder.a()
 }
 
@@ -24,8 +24,8 @@ private fun method(name: String, request: ProtoMessage2<*, *>, reply: ProtoMessa
     builder.c = MethodDescriptor.MethodType.UNARY
     builder.d = MethodDescriptor.generateFullMethodName("google.internal.findhubmemory.v1.FindHubMemoryService", name)
     builder.b()
-    builder.a = xcl(request)
-    builder.b = xcl(reply)
+    builder.a = MethodDescriptor.Marshaller(request)
+    builder.b = MethodDescriptor.Marshaller(reply)
     return builder.a()
 }
 

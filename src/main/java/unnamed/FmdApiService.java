@@ -77,8 +77,8 @@ public final class FmdApiService {
         builder.c = MethodDescriptor.MethodType.UNARY;
         builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, name);
         builder.b();
-        builder.a = new xcl(requestDefault);
-        builder.b = new xcl(responseDefault);
+        builder.a = new MethodDescriptor.Marshaller(requestDefault);
+        builder.b = new MethodDescriptor.Marshaller(responseDefault);
         return builder.a();
     }
 }

@@ -23,8 +23,8 @@ public final class LbrServiceMethods {
                     builder.c = MethodDescriptor.MethodType.UNARY;
                     builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunLbrQuery");
                     builder.b();
-                    builder.a = new xcl(null);
-                    builder.b = new xcl(DeviceBatch.DEFAULT_INSTANCE);
+                    builder.a = new MethodDescriptor.Marshaller(null);
+                    builder.b = new MethodDescriptor.Marshaller(DeviceBatch.DEFAULT_INSTANCE);
                     runLbrQueryMethod = method = builder.a();
                 }
             }

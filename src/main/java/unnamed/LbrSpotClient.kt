@@ -92,8 +92,8 @@ class LbrSpotClient {
                     methodBuilder.c = MethodDescriptor.MethodType.UNARY
                     methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "BatchUpdateBleDevices")
                     methodBuilder.b()
-                    methodBuilder.a = xcl(defaultRequest)
-                    methodBuilder.b = xcl(BatchUpdateBleDevicesResponse.DEFAULT_INSTANCE)
+                    methodBuilder.a = MethodDescriptor.Marshaller(defaultRequest)
+                    methodBuilder.b = MethodDescriptor.Marshaller(BatchUpdateBleDevicesResponse.DEFAULT_INSTANCE)
                     method = methodBuilder.a()
                     SpotServiceGrpc.batchUpdateBleDevicesMethod = method
                 }

@@ -68,9 +68,9 @@ public final class MenuHolderStep implements AsyncFunction {
                                 methodBuilder.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "GetPhotoMedia");
                                 methodBuilder.b();
                                 ExtensionRegistry registry = ExtensionRegistryHolder.DEFAULT;
-                                methodBuilder.a = new xcl(defaultRequest);
+                                methodBuilder.a = new MethodDescriptor.Marshaller(defaultRequest);
                                 PhotoMedia responseDefault = PhotoMedia.DEFAULT_INSTANCE;
-                                methodBuilder.b = new xcl(responseDefault);
+                                methodBuilder.b = new MethodDescriptor.Marshaller(responseDefault);
                                 method = FieldSetters.getPhotoMediaMethod = methodBuilder.a();
                             }
                         }

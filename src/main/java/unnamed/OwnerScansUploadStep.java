@@ -33,9 +33,9 @@ public final class OwnerScansUploadStep implements AsyncFunction {
                     methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotReportingService", "UploadOwnerScans");
                     methodBuilder.b();
                     ExtensionRegistry registry = ExtensionRegistry.instance;
-                    methodBuilder.a = new xcl(defaultRequest);
+                    methodBuilder.a = new MethodDescriptor.Marshaller(defaultRequest);
                     UploadOwnerScansResponse defaultResponse = UploadOwnerScansResponse.defaultInstance;
-                    methodBuilder.b = new xcl(defaultResponse);
+                    methodBuilder.b = new MethodDescriptor.Marshaller(defaultResponse);
                     method = SpotReportingServiceGrpc.uploadOwnerScansMethod = methodBuilder.a();
                 }
             }

@@ -141,8 +141,8 @@ public final class ProtoEnumUtil {
         builder.c = MethodDescriptor.MethodType.UNARY;
         builder.d = MethodDescriptor.generateFullMethodName(serviceName(), name);
         builder.b();
-        builder.a = new xcl(requestDefault);
-        builder.b = new xcl(responseDefault);
+        builder.a = new MethodDescriptor.Marshaller(requestDefault);
+        builder.b = new MethodDescriptor.Marshaller(responseDefault);
         return builder.a();
     }
 

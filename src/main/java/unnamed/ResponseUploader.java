@@ -20,8 +20,8 @@ public final class ResponseUploader {
             builder.c = MethodDescriptor.MethodType.UNARY;
             builder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "UploadClientActionResult");
             builder.b();
-            builder.a = new xcl(ClientActionResultUpload.DEFAULT_INSTANCE);
-            builder.b = new xcl(EmptyResponse.DEFAULT_INSTANCE);
+            builder.a = new MethodDescriptor.Marshaller(ClientActionResultUpload.DEFAULT_INSTANCE);
+            builder.b = new MethodDescriptor.Marshaller(EmptyResponse.DEFAULT_INSTANCE);
             uploadMethod = method = builder.a();
         }
         wid channel = new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService");

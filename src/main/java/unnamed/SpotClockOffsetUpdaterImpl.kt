@@ -254,8 +254,8 @@ class SpotClockOffsetUpdaterImpl(
                                 "UploadPrecomputedPublicKeyIds",
                         )
                         methodBuilder.b()
-                        methodBuilder.a = xcl(requestDefault)
-                        methodBuilder.b = xcl(UploadPrecomputedPublicKeyIdsResponse.DEFAULT_INSTANCE)
+                        methodBuilder.a = MethodDescriptor.Marshaller(requestDefault)
+                        methodBuilder.b = MethodDescriptor.Marshaller(UploadPrecomputedPublicKeyIdsResponse.DEFAULT_INSTANCE)
                         method = methodBuilder.a()
                         SpotServiceGrpc.uploadPrecomputedPublicKeyIdsMethod = method
                     }

@@ -25,8 +25,8 @@ public final class SpotDeviceInfoClient implements SpotApiClientFactory {
                 builder.c = MethodDescriptor.MethodType.UNARY;
                 builder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "GetDeviceInfo");
                 builder.b();
-                builder.a = new xcl(CanonicId.DEFAULT_INSTANCE);
-                builder.b = new xcl(AccountRequest.DEFAULT_INSTANCE);
+                builder.a = new MethodDescriptor.Marshaller(CanonicId.DEFAULT_INSTANCE);
+                builder.b = new MethodDescriptor.Marshaller(AccountRequest.DEFAULT_INSTANCE);
                 getDeviceInfoMethod = method = builder.a();
             }
             vtp call = ((wid) this.channel.get()).b(method, wic.a.e(AccountOption.KEY, new AccountOption(account.name)));

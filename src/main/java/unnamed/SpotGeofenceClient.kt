@@ -56,8 +56,8 @@ class SpotGeofenceClient {
                     methodBuilder.c = MethodDescriptor.MethodType.UNARY
                     methodBuilder.d = MethodDescriptor.generateFullMethodName("google.internal.spot.v1.SpotService", "CreateUserGeofence")
                     methodBuilder.b()
-                    methodBuilder.a = xcl(defaultRequest)
-                    methodBuilder.b = xcl(CreateUserGeofenceResponse.DEFAULT_INSTANCE)
+                    methodBuilder.a = MethodDescriptor.Marshaller(defaultRequest)
+                    methodBuilder.b = MethodDescriptor.Marshaller(CreateUserGeofenceResponse.DEFAULT_INSTANCE)
                     method = methodBuilder.a()
                     SpotServiceGrpc.createUserGeofenceMethod = method
                 }

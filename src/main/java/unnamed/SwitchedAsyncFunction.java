@@ -227,8 +227,8 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
               newBuilder.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "SearchNearby");
               newBuilder.b();
               ExtensionRegistry registry = ExtensionRegistry.EMPTY;
-              newBuilder.a = new xcl(ProfileInfo.DEFAULT_INSTANCE);
-              newBuilder.b = new xcl(ItemContainer2.DEFAULT_INSTANCE);
+              newBuilder.a = new MethodDescriptor.Marshaller(ProfileInfo.DEFAULT_INSTANCE);
+              newBuilder.b = new MethodDescriptor.Marshaller(ItemContainer2.DEFAULT_INSTANCE);
               MethodDescriptor build = newBuilder.a();
               FieldSetters.buildEvent = build;
               methodDescriptor = build;
@@ -312,8 +312,8 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
               newBuilder2.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "SearchText");
               newBuilder2.b();
               ExtensionRegistry registry2 = ExtensionRegistry.EMPTY;
-              newBuilder2.a = new xcl(ConfigOptions.DEFAULT_INSTANCE);
-              newBuilder2.b = new xcl(ItemGroup.DEFAULT_INSTANCE);
+              newBuilder2.a = new MethodDescriptor.Marshaller(ConfigOptions.DEFAULT_INSTANCE);
+              newBuilder2.b = new MethodDescriptor.Marshaller(ItemGroup.DEFAULT_INSTANCE);
               MethodDescriptor build2 = newBuilder2.a();
               FieldSetters.setEventPayload = build2;
               methodDescriptor = build2;
@@ -364,8 +364,8 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
               newBuilder3.d = MethodDescriptor.generateFullMethodName("google.maps.places.v1.Places", "GetPlace");
               newBuilder3.b();
               ExtensionRegistry registry3 = ExtensionRegistry.EMPTY;
-              newBuilder3.a = new xcl(Address2.defaultInstance);
-              newBuilder3.b = new xcl(ItemBase.DEFAULT_INSTANCE);
+              newBuilder3.a = new MethodDescriptor.Marshaller(Address2.defaultInstance);
+              newBuilder3.b = new MethodDescriptor.Marshaller(ItemBase.DEFAULT_INSTANCE);
               MethodDescriptor build3 = newBuilder3.a();
               FieldSetters.toMetricType = build3;
               methodDescriptor = build3;
