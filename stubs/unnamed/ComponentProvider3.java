@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComponentProvider3 {
-    xcp newComponent(wid channel, wic callOptions);
+    xcp newComponent(wid channel, CallOptions callOptions);
 }

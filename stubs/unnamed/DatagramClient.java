@@ -3,9 +3,9 @@ package unnamed;
 
 public final class DatagramClient {
     public final wid channel;
-    public final wic callOptions;
+    public final CallOptions callOptions;
 
-    public DatagramClient(wid channel, wic callOptions) {
+    public DatagramClient(wid channel, CallOptions callOptions) {
         this.channel = channel;
         this.callOptions = callOptions;
     }

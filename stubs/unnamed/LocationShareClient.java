@@ -3,9 +3,9 @@ package unnamed;
 
 public final class LocationShareClient {
     public final wid channel;
-    public final wic callOptions;
+    public final CallOptions callOptions;
 
-    public LocationShareClient(wid channel, wic callOptions) {
+    public LocationShareClient(wid channel, CallOptions callOptions) {
         this.channel = channel;
         this.callOptions = callOptions;
     }

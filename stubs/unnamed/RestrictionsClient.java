@@ -3,9 +3,9 @@ package unnamed;
 
 public final class RestrictionsClient {
     public final wid channel;
-    public final wic callOptions;
+    public final CallOptions callOptions;
 
-    public RestrictionsClient(wid channel, wic callOptions) {
+    public RestrictionsClient(wid channel, CallOptions callOptions) {
         this.channel = channel;
         this.callOptions = callOptions;
     }

@@ -1,5 +1,5 @@
 // Stand-in for gRPC's per-call tracer factory (ClientStreamTracer.Factory) under the name the app calls it (TimerProviderBase):
-// call options carry it (wic.withTimerProvider), and it makes the timer of each call from the call's info.
+// call options carry it (CallOptions.withTimerProvider), and it makes the timer of each call from the call's info.
 package unnamed;
 
 public abstract class TimerProviderBase {

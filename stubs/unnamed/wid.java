@@ -6,5 +6,5 @@ public abstract class wid {
     public abstract String a();
 
     /** A new, unstarted call of method with options. */
-    public abstract vtp b(MethodDescriptor method, wic callOptions);
+    public abstract vtp b(MethodDescriptor method, CallOptions callOptions);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class xcn extends xcp {
-    protected xcn(wid channel, wic callOptions) {
+    protected xcn(wid channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
-    protected xcn(wid channel, wic callOptions, int unused) {
+    protected xcn(wid channel, CallOptions callOptions, int unused) {
         super(channel, callOptions);
     }
 }

@@ -5,14 +5,14 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class xcp {
     public final wid a;
-    public final wic b;
+    public final CallOptions b;
 
-    protected xcp(wid channel, wic callOptions) {
+    protected xcp(wid channel, CallOptions callOptions) {
         this.a = channel;
         this.b = callOptions;
     }
 
-    protected xcp(wid channel, wic callOptions, int unused) {
+    protected xcp(wid channel, CallOptions callOptions, int unused) {
         this(channel, callOptions);
     }
 
@@ -22,17 +22,17 @@ public abstract class xcp {
     }
 
     /** The options its calls are made with. */
-    public final wic getCallOptions() {
+    public final CallOptions getCallOptions() {
         return this.b;
     }
 
     /** A new stub that the factory makes on channel, with the default options. */
     public static xcp create(ComponentProvider3 factory, wid channel) {
-        return factory.newComponent(channel, wic.a);
+        return factory.newComponent(channel, CallOptions.DEFAULT);
     }
 
     /** A stub of the same kind on channel with callOptions. */
-    protected abstract xcp a(wid channel, wic callOptions);
+    protected abstract xcp a(wid channel, CallOptions callOptions);
 
     /** A copy whose calls carry value under key. */
     public final xcp n(wib key, Object value) {

@@ -24,7 +24,7 @@ final class AuthorityChannelFactory extends wid {
     }
 
     @Override // unnamed.wid
-    public final vtp b(MethodDescriptor methodDescriptor, wic callOptions) {
+    public final vtp b(MethodDescriptor methodDescriptor, CallOptions callOptions) {
         CallChecks.verify();
         wix.k();
         spl channelFuture = this.channelHolder.get();

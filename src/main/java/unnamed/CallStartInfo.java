@@ -4,9 +4,9 @@ package unnamed;
 
 public class CallStartInfo {
     public final MethodDescriptor method;
-    public final wic callOptions;
+    public final CallOptions callOptions;
 
-    public CallStartInfo(MethodDescriptor method, wic callOptions) {
+    public CallStartInfo(MethodDescriptor method, CallOptions callOptions) {
         this.method = method;
         this.callOptions = callOptions;
     }

@@ -6,12 +6,12 @@ final class CallUtils {
     }
 
     /** Checks the options before a deferred call starts; what it rejects is not in the tree. */
-    static void checkOptions(wic callOptions) {
+    static void checkOptions(CallOptions callOptions) {
         throw new UnsupportedOperationException("body absent");
     }
 
     /** A new call of method on channel (as QueueingCallListener makes its first one). */
-    static vtp newCall(wid channel, MethodDescriptor method, wic callOptions) {
+    static vtp newCall(wid channel, MethodDescriptor method, CallOptions callOptions) {
         return channel.b(method, callOptions);
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ChannelBackedCall extends xcp {
 
-  public ChannelBackedCall(wid channel, wic options) {
+  public ChannelBackedCall(wid channel, CallOptions options) {
     super(channel, options);
   }
 
   @Override
-  protected final xcp a(wid channel, wic options) {
+  protected final xcp a(wid channel, CallOptions options) {
     return new ChannelBackedCall(channel, options, 0);
   }
 
-  public ChannelBackedCall(wid channel, wic options, int i) {
+  public ChannelBackedCall(wid channel, CallOptions options, int i) {
     super(channel, options, 0);
   }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ChannelBackedStream extends xcp {
 
-  public ChannelBackedStream(wid channel, wic options) {
+  public ChannelBackedStream(wid channel, CallOptions options) {
     super(channel, options);
   }
 
   @Override
-  protected final xcp a(wid channel, wic options) {
+  protected final xcp a(wid channel, CallOptions options) {
     return new ChannelBackedStream(channel, options, 0);
   }
 
-  public ChannelBackedStream(wid channel, wic options, int i) {
+  public ChannelBackedStream(wid channel, CallOptions options, int i) {
     super(channel, options, 0);
   }
 }

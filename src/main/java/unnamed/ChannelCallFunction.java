@@ -5,9 +5,9 @@ package unnamed;
 
 public final class ChannelCallFunction implements Function {
     private final MethodDescriptor methodDescriptor;
-    private final wic callOptions;
+    private final CallOptions callOptions;
 
-    public ChannelCallFunction(MethodDescriptor methodDescriptor, wic callOptions) {
+    public ChannelCallFunction(MethodDescriptor methodDescriptor, CallOptions callOptions) {
         this.methodDescriptor = methodDescriptor;
         this.callOptions = callOptions;
     }

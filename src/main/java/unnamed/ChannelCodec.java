@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ChannelCodec extends xcp {
-    public ChannelCodec(wid channel2, wic callOptions) {
+    public ChannelCodec(wid channel2, CallOptions callOptions) {
         super(channel2, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel, wic callOptions) {
+    protected final xcp a(wid channel, CallOptions callOptions) {
         return new ChannelCodec(channel, callOptions, 0);
     }
 
-    public ChannelCodec(wid channel2, wic callOptions, int i) {
+    public ChannelCodec(wid channel2, CallOptions callOptions, int i) {
         super(channel2, callOptions, 0);
     }
 }

@@ -47,7 +47,7 @@ public final class ChannelConfigInterceptor implements RequestInterceptor {
         if (this.kind != 0) {
             Object obj = responseField.callOptions;
             wib key = ChannelConfigOptions.channelConfigOption;
-            wic callOptions = (wic) obj;
+            CallOptions callOptions = (CallOptions) obj;
             // Rejects a second ChannelConfig instead of overwriting one already set.
             Preconditions.checkState(callOptions.f(key) == null, "ChannelConfig provided twice");
             return new InterceptResult(1, null, null, callOptions.e(key, this.config));
@@ -55,7 +55,7 @@ public final class ChannelConfigInterceptor implements RequestInterceptor {
         MethodConfig methodConfig;
         Object obj2 = responseField.callOptions;
         wib key = MethodConfig.KEY;
-        wic callOptions = (wic) obj2;
+        CallOptions callOptions = (CallOptions) obj2;
         // A MethodConfig already on the options is kept; only a missing one is looked up by method
         // name.
         methodConfig = (MethodConfig) callOptions.f(key);

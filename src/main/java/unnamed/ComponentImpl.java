@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ComponentImpl extends xcp {
 
-    public ComponentImpl(wid channel, wic options) {
+    public ComponentImpl(wid channel, CallOptions options) {
         super(channel, options);
     }
 
     @Override
-    protected final xcp a(wid channel, wic options) {
+    protected final xcp a(wid channel, CallOptions options) {
         return new ComponentImpl(channel, options, 0);
     }
 
-    public ComponentImpl(wid channel, wic options, int i) {
+    public ComponentImpl(wid channel, CallOptions options, int i) {
         super(channel, options, 0);
     }
 

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ComponentImplB extends xcp {
 
-    public ComponentImplB(wid channel, wic options) {
+    public ComponentImplB(wid channel, CallOptions options) {
         super(channel, options);
     }
 
     @Override
-    protected final xcp a(wid channel, wic options) {
+    protected final xcp a(wid channel, CallOptions options) {
         return new ComponentImplB(channel, options);
     }
 }

@@ -17,9 +17,9 @@ public final class DeferredCallListener extends vtp {
     public vtp resolvedDelegate = null;
     public boolean started = false;
     private final spl future;
-    private final wic callOptions;
+    private final CallOptions callOptions;
 
-    public DeferredCallListener(spl future, wic callOptions) {
+    public DeferredCallListener(spl future, CallOptions callOptions) {
         super(null);
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         this.executor = new SequentialExecutor(directExecutor);

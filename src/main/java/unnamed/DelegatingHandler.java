@@ -39,7 +39,7 @@ public final class DelegatingHandler implements RequestInterceptor {
     public final InterceptResult onRequest(CallStartInfo responseField) {
         InterceptResult result;
         wib key = AuthTokenOption.KEY;
-        wic callOptions = (wic) responseField.callOptions;
+        CallOptions callOptions = (CallOptions) responseField.callOptions;
         // Either option present means credentials are supplied elsewhere, so the call proceeds
         // untouched.
         if (callOptions.f(key) == null && callOptions.f(AccountOption.KEY) == null) {

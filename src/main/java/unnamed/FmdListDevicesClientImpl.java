@@ -64,7 +64,7 @@ public final class FmdListDevicesClientImpl implements DeviceListClient {
 
 		return xct.a(
 		((wid)synch.a).b(FmdApiService.getListDevicesMethod(), 
-		(wic)synch.b), lLinked);
+		(CallOptions)synch.b), lLinked);
 
     }
 }

@@ -9,9 +9,9 @@ public final class InterceptResult {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final wic callOptions;
+    public final CallOptions callOptions;
 
-    public InterceptResult(int kind, Object first, Object second, wic callOptions) {
+    public InterceptResult(int kind, Object first, Object second, CallOptions callOptions) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -16,7 +16,7 @@ public final class LocationSharingStubProvider implements Provider3 {
                  // the channel options, each option applied to the previous stub.
                  ProtoRequest request = (ProtoRequest) this.provider.get();
                  RequestField field = RequestField.DEFAULT;
-                 return (LocationSharingStub) ((LocationSharingStub) new LocationSharingStub(request.withField(field), Objects.requireNonNull(wic.a))
+                 return (LocationSharingStub) ((LocationSharingStub) new LocationSharingStub(request.withField(field), Objects.requireNonNull(CallOptions.DEFAULT))
                     .withOption(ClientCallOptions.KEY, ClientCallOptions.createValue()))
                     .withOption(ChannelOptions.KEY, ConfigHolder2.INSTANCE.getConfig().build());
     }

@@ -5,12 +5,12 @@ package unnamed;
  * a with the options b.
  */
 public final class PhotoMediaStub extends xcp {
-    public PhotoMediaStub(wid channel, wic callOptions) {
+    public PhotoMediaStub(wid channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel, wic callOptions) {
+    protected final xcp a(wid channel, CallOptions callOptions) {
         return new PhotoMediaStub(channel, callOptions);
     }
 }

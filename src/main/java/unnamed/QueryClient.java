@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * capabilities and query method descriptors are not in the tree, so their bodies are absent.
  */
 public final class QueryClient extends xcp {
-    public QueryClient(wid channel, wic callOptions) {
+    public QueryClient(wid channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel, wic callOptions) {
+    protected final xcp a(wid channel, CallOptions callOptions) {
         return new QueryClient(channel, callOptions);
     }
 

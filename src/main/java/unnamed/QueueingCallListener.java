@@ -13,12 +13,12 @@ public final class QueueingCallListener extends vtp {
      */
     final wid factory;
     final MethodDescriptor method;
-    final wic callOptions;
+    final CallOptions callOptions;
     public final Object lock = new Object();
     public final Queue pendingTasks = new ArrayDeque();
     public vtp delegate;
 
-    public QueueingCallListener(wid factory, MethodDescriptor methodDescriptor, wic callOptions) {
+    public QueueingCallListener(wid factory, MethodDescriptor methodDescriptor, CallOptions callOptions) {
         super(null);
         this.factory = factory;
         this.method = methodDescriptor;

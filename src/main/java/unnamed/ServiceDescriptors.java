@@ -20,7 +20,7 @@ public class ServiceDescriptors {
   public static ChannelBackedCall newStub(wid channel) {
     return (ChannelBackedCall) ChannelBackedCall.create(new ComponentProvider3() {
       @Override
-      public ChannelBackedCall newComponent(wid channel, wic callOptions) {
+      public ChannelBackedCall newComponent(wid channel, CallOptions callOptions) {
         return new ChannelBackedCall(channel, callOptions);
       }
     }, channel);

@@ -875,7 +875,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.notableLocationsClock = LazyProviders.cached((Provider2) () -> new NotableLocationsClock(null, (Clock) this.clientProvider.get()));
         this.notableLocationRepositories = LazyProviders.cached(new ProviderFactory8(LazyProviders.cached(new ServiceProvider4(dataStoreFactoryProvider, 9)),
                 new InstanceProvider(new NotableUserLocationsRepositoryFactory(new NotableUserLocationsRepositoryFactory.Component((Provider2) () -> new ComponentImpl(
-                        new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"), wic.a),
+                        new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"), CallOptions.DEFAULT),
                         this.notableLocationsClock, new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8)))), 8));
         // The account state handle (accountStateProvider; the dialog presenter and the device-list fetcher read it as a
         // ServiceHandle): the tree has no implementation and names no state, so the handle gives the unset state.
@@ -1442,7 +1442,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // updates are made for the selected account (the account store).
         this.gattServer = this.gattServer != null ? this.gattServer
                 : LazyProviders.cached((Provider2) () -> new LbrSpotClient(new SpotServiceClient(new ServiceStub(
-                        new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"), wic.a),
+                        new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService"), CallOptions.DEFAULT),
                         this.accountStoreProvider)));
         this.scanSettings = this.scanSettings != null ? this.scanSettings : new LbrEventLoggerProvider(this.appContext2);
         // The locate action handler (ownerKeyStore: the state view model reads it, the spot map as its DeviceSpotListener):
@@ -1567,7 +1567,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // by nothing: absent).
         this.viewerGroups = this.viewerGroups != null ? this.viewerGroups
                 : new ProviderFactory6(this.accountStoreProvider, (Provider2) () -> new LocationSharingClientFactory(
-                        (Provider2) () -> new LocationSharingStub(new ServiceChannelSource().newStub(LocationSharingService.SERVICE), wic.a)));
+                        (Provider2) () -> new LocationSharingStub(new ServiceChannelSource().newStub(LocationSharingService.SERVICE), CallOptions.DEFAULT)));
         this.viewerRoles = this.viewerRoles != null ? this.viewerRoles : this.notificationMessageHandlerProvider;
         this.viewerAllowList = this.viewerAllowList != null ? this.viewerAllowList : new ProviderFactory8(this.appContext2, this.contextProvider, 9);
         this.cryptoHelper = this.cryptoHelper != null ? this.cryptoHelper : this.connectivityUtilsProvider;
@@ -1807,8 +1807,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         ServiceChannelSource channels = new ServiceChannelSource();
         LocationSharingStub stub = new LocationSharingStub(new wid() {
             @Override public String a() { return channels.newStub(LocationSharingService.SERVICE).a(); }
-            @Override public vtp b(MethodDescriptor method, wic callOptions) { return channels.newStub(LocationSharingService.SERVICE).b(method, callOptions); }
-        }, wic.a.e(AccountOption.KEY, new AccountOption(account.name)));
+            @Override public vtp b(MethodDescriptor method, CallOptions callOptions) { return channels.newStub(LocationSharingService.SERVICE).b(method, callOptions); }
+        }, CallOptions.DEFAULT.e(AccountOption.KEY, new AccountOption(account.name)));
         SharingAccountHelper accountHelper = new SharingAccountHelper() {
             @Override public Task resolveGaiaId(String accountName) { throw new UnsupportedOperationException("body absent"); }
             // The ask-for-location requests sent, kept for the process by person (when each was sent).

@@ -41,7 +41,7 @@ public final class ServiceProvider4 implements Provider3 {
             case 8:
                 wid channel2 = (wid) provider.get();
                 channel2.getClass();
-                return new ServiceStub(channel2, Objects.requireNonNull(wic.a));
+                return new ServiceStub(channel2, Objects.requireNonNull(CallOptions.DEFAULT));
             case 9:
                 var notableLocationsStore = ((DataStoreFactoryProvider) provider).get().createOtherStore(
                         "notable_user_locations_store", SettingsMessage3.DEFAULT_INSTANCE);

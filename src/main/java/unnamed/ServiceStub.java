@@ -5,12 +5,12 @@ package unnamed;
  * calls are made on the channel a with the options b.
  */
 public final class ServiceStub extends xcn {
-    public ServiceStub(wid channel, wic callOptions) {
+    public ServiceStub(wid channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel, wic callOptions) {
+    protected final xcp a(wid channel, CallOptions callOptions) {
         return new ServiceStub(channel, callOptions);
     }
 }

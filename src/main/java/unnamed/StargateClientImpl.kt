@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
 
 internal class StargateClientImpl(channel: wid, private val context: Context, val scope: CoroutineScope) {
     private val restrictionsClient =
-        RestrictionsClient(channel, wic.a)
+        RestrictionsClient(channel, CallOptions.DEFAULT)
     private val locationShareClient =
-        LocationShareClient(channel, wic.a)
+        LocationShareClient(channel, CallOptions.DEFAULT)
     private val datagramClient =
-        DatagramClient(channel, wic.a)
+        DatagramClient(channel, CallOptions.DEFAULT)
 
     val satelliteAvailable = MutableStateFlow(false)
 

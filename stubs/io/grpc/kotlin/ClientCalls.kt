@@ -5,7 +5,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.vtp
-import unnamed.wic
+import unnamed.CallOptions
 import unnamed.wid
 import unnamed.wlf
 import unnamed.MethodDescriptor
@@ -19,7 +19,7 @@ object ClientCalls {
         channel: wid,
         method: MethodDescriptor,
         request: RequestT,
-        callOptions: wic,
+        callOptions: CallOptions,
         headers: wlf,
     ): ResponseT = suspendCancellableCoroutine { continuation ->
         val call = channel.b(method, callOptions)

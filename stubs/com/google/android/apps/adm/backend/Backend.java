@@ -50,7 +50,7 @@ import unnamed.MessageBuilder;
 import unnamed.ProtoMessage2;
 import unnamed.Schedule2;
 import unnamed.SignedPayloadProto;
-import unnamed.wic;
+import unnamed.CallOptions;
 import unnamed.MethodDescriptor;
 import unnamed.wmp;
 import unnamed.wms;
@@ -176,7 +176,7 @@ public final class Backend {
      * location-sharing state for its methods, else (the device list)
      * with the account's devices, else with the method's empty response message.
      */
-    Object call(MethodDescriptor method, wic options, Object request) {
+    Object call(MethodDescriptor method, CallOptions options, Object request) {
         Object account = options.f(AccountOption.KEY);
         Received r = new Received(method.b, account instanceof AccountOption ? ((AccountOption) account).name : null, request);
         Function<Received, Object> handler;

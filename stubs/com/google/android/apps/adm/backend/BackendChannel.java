@@ -3,7 +3,7 @@ package com.google.android.apps.adm.backend;
 
 import java.util.concurrent.Executor;
 import unnamed.vtp;
-import unnamed.wic;
+import unnamed.CallOptions;
 import unnamed.wid;
 import unnamed.wlf;
 import unnamed.MethodDescriptor;
@@ -29,19 +29,19 @@ public final class BackendChannel extends wid {
     }
 
     @Override
-    public vtp b(MethodDescriptor method, wic callOptions) {
+    public vtp b(MethodDescriptor method, CallOptions callOptions) {
         return new Call(method, callOptions);
     }
 
     /** One unary call: the request sent before half-close goes to the backend, and its answer back to the listener. */
     private final class Call extends vtp {
         private final MethodDescriptor method;
-        private final wic options;
+        private final CallOptions options;
         private vtp listener;
         private Object request;
         private boolean closed;
 
-        Call(MethodDescriptor method, wic options) {
+        Call(MethodDescriptor method, CallOptions options) {
             super(null);
             this.method = method;
             this.options = options;

@@ -1,13 +1,13 @@
-// Stand-in for gRPC's CallOptions under the obfuscated name the app calls it (wic): the immutable options of a call (its executor c, deadline and keyed options).
+// Stand-in for gRPC's CallOptions: the immutable options of a call (its executor c, deadline and keyed options).
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class wic {
+public final class CallOptions {
     /** The default options: no executor, no deadline, no keyed option. */
-    public static final wic a = new wic(null, null, new LinkedHashMap<>());
+    public static final CallOptions DEFAULT = new CallOptions(null, null, new LinkedHashMap<>());
 
     /** The option that holds the timer providers added with withTimerProvider. */
     private static final wib TIMER_PROVIDERS = new wib("timerProviders", java.util.Collections.emptyList());
@@ -17,17 +17,17 @@ public final class wic {
     public final Long d;
     private final Map<wib, Object> options;
 
-    private wic(Executor executor, Long deadlineNanos, Map<wib, Object> options) {
+    private CallOptions(Executor executor, Long deadlineNanos, Map<wib, Object> options) {
         this.c = executor;
         this.d = deadlineNanos;
         this.options = options;
     }
 
     /** These options with key set to value. */
-    public wic e(wib key, Object value) {
+    public CallOptions e(wib key, Object value) {
         Map<wib, Object> copy = new LinkedHashMap<>(this.options);
         copy.put(key, value);
-        return new wic(this.c, this.d, copy);
+        return new CallOptions(this.c, this.d, copy);
     }
 
     /** The value of key, or its default. */
@@ -36,17 +36,17 @@ public final class wic {
     }
 
     /** These options with one more timer provider. */
-    public wic withTimerProvider(TimerProviderBase provider) {
+    public CallOptions withTimerProvider(TimerProviderBase provider) {
         java.util.List<Object> providers = new java.util.ArrayList<>((java.util.List<?>) f(TIMER_PROVIDERS));
         providers.add(provider);
         return e(TIMER_PROVIDERS, java.util.Collections.unmodifiableList(providers));
     }
 
-    public wic withExecutor(Executor executor) {
-        return new wic(executor, this.d, this.options);
+    public CallOptions withExecutor(Executor executor) {
+        return new CallOptions(executor, this.d, this.options);
     }
 
-    public wic withDeadlineNanos(long deadlineNanos) {
-        return new wic(this.c, deadlineNanos, this.options);
+    public CallOptions withDeadlineNanos(long deadlineNanos) {
+        return new CallOptions(this.c, deadlineNanos, this.options);
     }
 }
