@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AccountOption {
-    public static final wib KEY = new wib("AccountOption", null);
+    public static final CallOptions.Key KEY = CallOptions.Key.createWithDefault("AccountOption", null);
 
     public final String name;
 

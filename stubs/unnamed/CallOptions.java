@@ -10,28 +10,28 @@ public final class CallOptions {
     public static final CallOptions DEFAULT = new CallOptions(null, null, new LinkedHashMap<>());
 
     /** The option that holds the timer providers added with withTimerProvider. */
-    private static final wib TIMER_PROVIDERS = new wib("timerProviders", java.util.Collections.emptyList());
+    private static final CallOptions.Key TIMER_PROVIDERS = CallOptions.Key.createWithDefault("timerProviders", java.util.Collections.emptyList());
 
     public final Executor c;
     /** The deadline as System.nanoTime() value, or null. */
     public final Long d;
-    private final Map<wib, Object> options;
+    private final Map<CallOptions.Key, Object> options;
 
-    private CallOptions(Executor executor, Long deadlineNanos, Map<wib, Object> options) {
+    private CallOptions(Executor executor, Long deadlineNanos, Map<CallOptions.Key, Object> options) {
         this.c = executor;
         this.d = deadlineNanos;
         this.options = options;
     }
 
     /** These options with key set to value. */
-    public CallOptions e(wib key, Object value) {
-        Map<wib, Object> copy = new LinkedHashMap<>(this.options);
+    public CallOptions e(CallOptions.Key key, Object value) {
+        Map<CallOptions.Key, Object> copy = new LinkedHashMap<>(this.options);
         copy.put(key, value);
         return new CallOptions(this.c, this.d, copy);
     }
 
     /** The value of key, or its default. */
-    public Object f(wib key) {
+    public Object f(CallOptions.Key key) {
         return this.options.containsKey(key) ? this.options.get(key) : key.b;
     }
 
@@ -48,5 +48,25 @@ public final class CallOptions {
 
     public CallOptions withDeadlineNanos(long deadlineNanos) {
         return new CallOptions(this.c, deadlineNanos, this.options);
+    }
+
+    /** Stand-in for gRPC's CallOptions.Key: a named option (a) with its default value (b). */
+    public static final class Key {
+        public final String a;
+        public final Object b;
+
+        private Key(String name, Object defaultValue) {
+            this.a = name;
+            this.b = defaultValue;
+        }
+
+        public static Key createWithDefault(String name, Object defaultValue) {
+            return new Key(name, defaultValue);
+        }
+
+        @Override
+        public String toString() {
+            return this.a;
+        }
     }
 }

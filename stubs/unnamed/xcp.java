@@ -35,12 +35,12 @@ public abstract class xcp {
     protected abstract xcp a(wid channel, CallOptions callOptions);
 
     /** A copy whose calls carry value under key. */
-    public final xcp n(wib key, Object value) {
+    public final xcp n(CallOptions.Key key, Object value) {
         return a(this.a, this.b.e(key, value));
     }
 
     /** A copy whose calls carry value under key (n under the name the stub providers call it). */
-    public final xcp apply(wib key, Object value) {
+    public final xcp apply(CallOptions.Key key, Object value) {
         return n(key, value);
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AuthContextOption {
-    public static final wib KEY = new wib("AuthContextOption", null);
+    public static final CallOptions.Key KEY = CallOptions.Key.createWithDefault("AuthContextOption", null);
 
     private AuthContextOption() {
     }

@@ -6,7 +6,7 @@ public class AuthInterceptor implements RequestInterceptor {
     /** The trailer by which a call asks to be made again (HeaderStripListener strips it); its wire name is not in the tree. */
     public static final wlc RETRY_HEADER = new wlc("auth-retry");
     /** The call option set on the call made again (HeaderStripListener); named as the other options written from callers. */
-    public static final wib RETRY_OPTION = new wib("AuthRetryOption", null);
+    public static final CallOptions.Key RETRY_OPTION = CallOptions.Key.createWithDefault("AuthRetryOption", null);
 
     public final Optional2 credentials;
     public final EntryMap headers;
@@ -17,7 +17,7 @@ public class AuthInterceptor implements RequestInterceptor {
     }
 
     /** The call option a service stub carries its interceptor under (ChannelStreamServiceProvider, WrappedIteratorServiceProvider). */
-    public static final wib DEFAULT = new wib("AuthInterceptor", null);
+    public static final CallOptions.Key DEFAULT = CallOptions.Key.createWithDefault("AuthInterceptor", null);
 
     /** The interceptor of a service stub whose calls are made with credentials (no extra headers, as DelegatingHandler's). */
     public AuthInterceptor(Credentials credentials) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AuthTokenOption {
-    public static final wib KEY = new wib("AuthTokenOption", null);
+    public static final CallOptions.Key KEY = CallOptions.Key.createWithDefault("AuthTokenOption", null);
 
     private AuthTokenOption() {
     }

@@ -46,7 +46,7 @@ public final class ChannelConfigInterceptor implements RequestInterceptor {
     public final InterceptResult onRequest(CallStartInfo responseField) {
         if (this.kind != 0) {
             Object obj = responseField.callOptions;
-            wib key = ChannelConfigOptions.channelConfigOption;
+            CallOptions.Key key = ChannelConfigOptions.channelConfigOption;
             CallOptions callOptions = (CallOptions) obj;
             // Rejects a second ChannelConfig instead of overwriting one already set.
             Preconditions.checkState(callOptions.f(key) == null, "ChannelConfig provided twice");
@@ -54,7 +54,7 @@ public final class ChannelConfigInterceptor implements RequestInterceptor {
         }
         MethodConfig methodConfig;
         Object obj2 = responseField.callOptions;
-        wib key = MethodConfig.KEY;
+        CallOptions.Key key = MethodConfig.KEY;
         CallOptions callOptions = (CallOptions) obj2;
         // A MethodConfig already on the options is kept; only a missing one is looked up by method
         // name.

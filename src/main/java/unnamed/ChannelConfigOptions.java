@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ChannelConfigOptions {
-    public static final wib channelConfigOption;
+    public static final CallOptions.Key channelConfigOption;
 
     static {
         // Key for the channel config option; the second argument is null.
-        channelConfigOption = new wib("com.google.frameworks.client.data.android.impl.ChannelConfigOption", null);
+        channelConfigOption = CallOptions.Key.createWithDefault("com.google.frameworks.client.data.android.impl.ChannelConfigOption", null);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ChannelOptions {
-    public static wib KEY;
+    public static CallOptions.Key KEY;
 
     private ChannelOptions() {
     }

@@ -16,7 +16,7 @@ public final class ComponentImpl extends xcp {
     }
 
     /** This stub with the call option set (the account a call is made for, under AccountOption.KEY). */
-    public final ComponentImpl withOption(wib key, Object value) {
+    public final ComponentImpl withOption(CallOptions.Key key, Object value) {
         return (ComponentImpl) n(key, value);
     }
 

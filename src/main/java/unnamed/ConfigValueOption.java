@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ConfigValueOption {
-    public static final wib KEY = new wib("ConfigValueOption", null);
+    public static final CallOptions.Key KEY = CallOptions.Key.createWithDefault("ConfigValueOption", null);
 
     private ConfigValueOption() {
     }

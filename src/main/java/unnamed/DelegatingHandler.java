@@ -38,7 +38,7 @@ public final class DelegatingHandler implements RequestInterceptor {
     @Override // unnamed.RequestInterceptor
     public final InterceptResult onRequest(CallStartInfo responseField) {
         InterceptResult result;
-        wib key = AuthTokenOption.KEY;
+        CallOptions.Key key = AuthTokenOption.KEY;
         CallOptions callOptions = (CallOptions) responseField.callOptions;
         // Either option present means credentials are supplied elsewhere, so the call proceeds
         // untouched.

@@ -26,7 +26,7 @@ implements DeviceActionListener{
     }
 
 	public final FmdClient openChannel(Account account) {
-		wib arr = AccountOption.KEY;
+		CallOptions.Key arr = AccountOption.KEY;
 		AccountOption sixSev = new AccountOption(account.name);
 		return (FmdClient) this.channel.n(arr, sixSev);
     }

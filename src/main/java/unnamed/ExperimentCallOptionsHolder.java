@@ -8,5 +8,5 @@ public final class ExperimentCallOptionsHolder {
     public ExperimentCallOptionsHolder() {
     }
 
-    public static final wib EXPERIMENT_CALL_OPTIONS = new wib("com.google.frameworks.client.data.android.experiments.ExperimentCallOptions", CallbackListener.INSTANCE);
+    public static final CallOptions.Key EXPERIMENT_CALL_OPTIONS = CallOptions.Key.createWithDefault("com.google.frameworks.client.data.android.experiments.ExperimentCallOptions", CallbackListener.INSTANCE);
 }

@@ -56,7 +56,7 @@ public final class FmdClientImpl implements DeviceListClient {
 	}
 
     public final FmdClient openChannel(Account account) {
-		wib m2 = AccountOption.KEY;
+		CallOptions.Key m2 = AccountOption.KEY;
         AccountOption req = new AccountOption(account.name);
 		// Binds the account name to the channel, so every call is made for that account.
 		FmdClient synch = (FmdClient) this.channel.n(m2, req);

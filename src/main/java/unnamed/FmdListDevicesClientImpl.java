@@ -56,7 +56,7 @@ public final class FmdListDevicesClientImpl implements DeviceListClient {
 
 		item.x("[requestId: %s] Invoking listDevices RPC", ridd);
 
-		wib m2 = AccountOption.KEY;
+		CallOptions.Key m2 = AccountOption.KEY;
         AccountOption req = new AccountOption(argjji.name);
 
 		// Scopes the channel to the account name before the call.

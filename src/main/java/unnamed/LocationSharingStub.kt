@@ -162,5 +162,5 @@ public class LocationSharingStub(channel: wid, callOptions: CallOptions) : xcp(c
   )
 
   /** This stub with the call option set (LocationSharingStubProvider), as ComponentImpl.withOption. */
-  fun withOption(key: wib, value: Any?): LocationSharingStub = n(key, value) as LocationSharingStub
+  fun withOption(key: CallOptions.Key, value: Any?): LocationSharingStub = n(key, value) as LocationSharingStub
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MethodConfig {
-    public static final wib KEY = new wib("MethodConfig", null);
+    public static final CallOptions.Key KEY = CallOptions.Key.createWithDefault("MethodConfig", null);
 
     public Object value() {
         throw new UnsupportedOperationException("body absent");

@@ -5,7 +5,7 @@ package unnamed
 // descriptor and request message are in no file, so listItems has no body.
 
 /** This stub with the call option set (the account a call is made for, under AccountOption.KEY). */
-fun ChannelBackedStream.withOption(key: wib, value: Any?): ChannelBackedStream = n(key, value) as ChannelBackedStream
+fun ChannelBackedStream.withOption(key: CallOptions.Key, value: Any?): ChannelBackedStream = n(key, value) as ChannelBackedStream
 
 /** Looks up the given queries and yields one reply entry each; the call's messages are absent. */
 suspend fun ChannelBackedStream.listItems(placeIds: List<*>): List<CountQueryResponse> =

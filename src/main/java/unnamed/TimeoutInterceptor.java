@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TimeoutInterceptor {
-    public static final wib DEFAULT = new wib("TimeoutInterceptor", null);
+    public static final CallOptions.Key DEFAULT = CallOptions.Key.createWithDefault("TimeoutInterceptor", null);
 
     private TimeoutInterceptor() {
     }
