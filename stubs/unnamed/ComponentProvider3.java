@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComponentProvider3 {
-    xcp newComponent(wid channel, CallOptions callOptions);
+    xcp newComponent(Channel channel, CallOptions callOptions);
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DatagramClient {
-    public final wid channel;
+    public final Channel channel;
     public final CallOptions callOptions;
 
-    public DatagramClient(wid channel, CallOptions callOptions) {
+    public DatagramClient(Channel channel, CallOptions callOptions) {
         this.channel = channel;
         this.callOptions = callOptions;
     }

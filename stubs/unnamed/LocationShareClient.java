@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LocationShareClient {
-    public final wid channel;
+    public final Channel channel;
     public final CallOptions callOptions;
 
-    public LocationShareClient(wid channel, CallOptions callOptions) {
+    public LocationShareClient(Channel channel, CallOptions callOptions) {
         this.channel = channel;
         this.callOptions = callOptions;
     }

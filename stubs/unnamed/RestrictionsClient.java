@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class RestrictionsClient {
-    public final wid channel;
+    public final Channel channel;
     public final CallOptions callOptions;
 
-    public RestrictionsClient(wid channel, CallOptions callOptions) {
+    public RestrictionsClient(Channel channel, CallOptions callOptions) {
         this.channel = channel;
         this.callOptions = callOptions;
     }

@@ -7,7 +7,7 @@ import com.google.android.apps.adm.backend.BackendChannel;
 
 public class ServiceChannelSource {
     /** The channel for service's calls. */
-    public wid newStub(ServiceInfo service) {
+    public Channel newStub(ServiceInfo service) {
         return new BackendChannel(service.getHostName().value);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface wif {
-    vtp a(MethodDescriptor method, CallOptions callOptions, wid next);
+    vtp a(MethodDescriptor method, CallOptions callOptions, Channel next);
 }

@@ -28,7 +28,7 @@ public final class wjf {
     }
 
     /** Builds the channel. */
-    public wid a() {
+    public Channel a() {
         return new BackendChannel(this.address.toString());
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class xcn extends xcp {
-    protected xcn(wid channel, CallOptions callOptions) {
+    protected xcn(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
-    protected xcn(wid channel, CallOptions callOptions, int unused) {
+    protected xcn(Channel channel, CallOptions callOptions, int unused) {
         super(channel, callOptions);
     }
 }

@@ -4,20 +4,20 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public abstract class xcp {
-    public final wid a;
+    public final Channel a;
     public final CallOptions b;
 
-    protected xcp(wid channel, CallOptions callOptions) {
+    protected xcp(Channel channel, CallOptions callOptions) {
         this.a = channel;
         this.b = callOptions;
     }
 
-    protected xcp(wid channel, CallOptions callOptions, int unused) {
+    protected xcp(Channel channel, CallOptions callOptions, int unused) {
         this(channel, callOptions);
     }
 
     /** The channel its calls are made on. */
-    public final wid getChannel() {
+    public final Channel getChannel() {
         return this.a;
     }
 
@@ -27,12 +27,12 @@ public abstract class xcp {
     }
 
     /** A new stub that the factory makes on channel, with the default options. */
-    public static xcp create(ComponentProvider3 factory, wid channel) {
+    public static xcp create(ComponentProvider3 factory, Channel channel) {
         return factory.newComponent(channel, CallOptions.DEFAULT);
     }
 
     /** A stub of the same kind on channel with callOptions. */
-    protected abstract xcp a(wid channel, CallOptions callOptions);
+    protected abstract xcp a(Channel channel, CallOptions callOptions);
 
     /** A copy whose calls carry value under key. */
     public final xcp n(CallOptions.Key key, Object value) {

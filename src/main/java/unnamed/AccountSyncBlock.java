@@ -41,7 +41,7 @@ public final class AccountSyncBlock extends SuspendLambda implements Function2<O
                         instance.getClass();
                         AccountSyncClient accountSyncClient = (AccountSyncClient) client;
                         xcp sessionClient = accountSyncClient.getSessionClient((Account) account);
-                        wid channel = sessionClient.a;
+                        Channel channel = sessionClient.a;
                         // Lazily built once and cached in a shared static. The second null check
                         // inside the lock stops two threads that both saw null from building and
                         // publishing separate descriptors.

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Creates calls lazily: each returns a DeferredCallListener that waits for the channel future.
  */
-final class AuthorityChannelFactory extends wid {
+final class AuthorityChannelFactory extends Channel {
     private final String authority;
     private final Executor executor;
     private final AsyncLazy channelHolder;
@@ -18,12 +18,12 @@ final class AuthorityChannelFactory extends wid {
         this.channelHolder = new AsyncLazy(binder, settings.channelExecutor);
     }
 
-    @Override // unnamed.wid
+    @Override // unnamed.Channel
     public final String a() {
         return this.authority;
     }
 
-    @Override // unnamed.wid
+    @Override // unnamed.Channel
     public final vtp b(MethodDescriptor methodDescriptor, CallOptions callOptions) {
         CallChecks.verify();
         wix.k();

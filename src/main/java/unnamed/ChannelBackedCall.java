@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ChannelBackedCall extends xcp {
 
-  public ChannelBackedCall(wid channel, CallOptions options) {
+  public ChannelBackedCall(Channel channel, CallOptions options) {
     super(channel, options);
   }
 
   @Override
-  protected final xcp a(wid channel, CallOptions options) {
+  protected final xcp a(Channel channel, CallOptions options) {
     return new ChannelBackedCall(channel, options, 0);
   }
 
-  public ChannelBackedCall(wid channel, CallOptions options, int i) {
+  public ChannelBackedCall(Channel channel, CallOptions options, int i) {
     super(channel, options, 0);
   }
 }

@@ -10,7 +10,7 @@ public final class ChannelStreamServiceProvider implements Provider3 {
 
     @Override
     public final Object get() {
-                wid channel = ((ServiceChannelSource) provider.get()).newStub(FindHubGenerativeServiceInfo.INSTANCE);
+                Channel channel = ((ServiceChannelSource) provider.get()).newStub(FindHubGenerativeServiceInfo.INSTANCE);
                 Credentials credentials = new ScopeBuilder((byte[]) null).addScope(new ProductSelector("https://www.googleapis.com/auth/android_device_manager")).build();
                 return ((ChannelBackedStream) ((ChannelBackedStream) ChannelBackedStream.create(
                         new ComponentFactory2(9), channel)).apply

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ComponentImpl extends xcp {
 
-    public ComponentImpl(wid channel, CallOptions options) {
+    public ComponentImpl(Channel channel, CallOptions options) {
         super(channel, options);
     }
 
     @Override
-    protected final xcp a(wid channel, CallOptions options) {
+    protected final xcp a(Channel channel, CallOptions options) {
         return new ComponentImpl(channel, options, 0);
     }
 
-    public ComponentImpl(wid channel, CallOptions options, int i) {
+    public ComponentImpl(Channel channel, CallOptions options, int i) {
         super(channel, options, 0);
     }
 

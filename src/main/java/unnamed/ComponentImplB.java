@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ComponentImplB extends xcp {
 
-    public ComponentImplB(wid channel, CallOptions options) {
+    public ComponentImplB(Channel channel, CallOptions options) {
         super(channel, options);
     }
 
     @Override
-    protected final xcp a(wid channel, CallOptions options) {
+    protected final xcp a(Channel channel, CallOptions options) {
         return new ComponentImplB(channel, options);
     }
 }

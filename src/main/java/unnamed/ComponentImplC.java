@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ComponentImplC extends xcp {
 
-    public ComponentImplC(wid channel, CallOptions options) {
+    public ComponentImplC(Channel channel, CallOptions options) {
         super(channel, options);
     }
 
     @Override
-    protected final xcp a(wid channel, CallOptions options) {
+    protected final xcp a(Channel channel, CallOptions options) {
         return new ComponentImplC(channel, options);
     }
 }

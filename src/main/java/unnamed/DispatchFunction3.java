@@ -79,7 +79,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 ((LogRecord) FmdClientImpl.logger.atInfo()
                         .withSite("com/google/android/apps/adm/api/FmdClientImpl", "markAsFound", 338, "FmdClientImpl.kt"))
                         .log("Invoking FMD markAsFound RPC for account %s with request: %s", client.getAccount().name, componentMessage);
-                wid channel = stub.a;
+                Channel channel = stub.a;
                 MethodDescriptor method = FmdApiService.markAsFoundMethod;
                 // Double-checked lazy init: the unlocked read avoids locking once the method
                 // exists, and the second read under the class lock stops two threads from each
@@ -124,7 +124,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 ((LogRecord) FmdClientImpl.logger.atInfo()
                         .withSite("com/google/android/apps/adm/api/FmdClientImpl", "markAsLost", 323, "FmdClientImpl.kt"))
                         .log("Invoking FMD markAsLost RPC for account %s with request: %s", client.getAccount().name, componentMessage2);
-                wid channel = stub.a;
+                Channel channel = stub.a;
                 // The lazily built descriptor is kept in markAsLostMethod, apart from markAsFound,
                 // so the two RPCs never share one.
                 MethodDescriptor method = FmdApiService.markAsLostMethod;

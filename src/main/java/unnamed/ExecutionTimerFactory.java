@@ -10,7 +10,7 @@ public final class ExecutionTimerFactory implements wif {
 
   @Override
   public final vtp a(
-      MethodDescriptor method, CallOptions callOptions, wid next) {
+      MethodDescriptor method, CallOptions callOptions, Channel next) {
     return next.b(
         method, callOptions.withTimerProvider(ExecutionTimerFactory.timerProvider));
   }

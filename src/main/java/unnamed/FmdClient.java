@@ -5,12 +5,12 @@ package unnamed;
  * the channel a with the options b; n and l hand back a copy bound to an account or a deadline.
  */
 public final class FmdClient extends xcn {
-    public FmdClient(wid channel, CallOptions callOptions) {
+    public FmdClient(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel, CallOptions callOptions) {
+    protected final xcp a(Channel channel, CallOptions callOptions) {
         return new FmdClient(channel, callOptions);
     }
 }

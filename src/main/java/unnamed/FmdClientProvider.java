@@ -15,6 +15,6 @@ public class FmdClientProvider implements vqd<FmdClient> {
 
     @Override
     public final FmdClient a() {
-        return new FmdClient((wid) this.channelProvider.get(), CallOptions.DEFAULT);
+        return new FmdClient((Channel) this.channelProvider.get(), CallOptions.DEFAULT);
     }
 }

@@ -12,7 +12,7 @@ public final class GrpcChannelFactory implements vqd {
   }
   
   @Override
-  public final wid a() {
+  public final Channel a() {
     Context context = ((AndroidContext)this.contextProvider).getContext();
     wjf builder;
     (builder = wjf.e(wng.c("com.google.android.apps.stargate", "com.google.android.apps.stargate.endpointservice.GrpcEndpointService"), context)).f(new InterceptorEntry(PackageSignatureChecker.create(context)));

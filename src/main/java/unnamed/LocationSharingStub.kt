@@ -7,14 +7,14 @@ import io.grpc.kotlin.ClientCalls
  * request and suspends until one response arrives or the call fails. The channel and call options
  * given to the constructor apply to every call made through this instance.
  */
-public class LocationSharingStub(channel: wid, callOptions: CallOptions) : xcp(channel, callOptions) {
+public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : xcp(channel, callOptions) {
   /**
    * The base class uses this to build a copy of the stub with changed call options, such as a
    * deadline or interceptors. It must return this same class so those builders keep the
    * LocationSharingStub type. It must also pass both arguments through unchanged, or the copy
    * would silently lose its channel or options.
    */
-  override fun a(channel: wid, callOptions: CallOptions): LocationSharingStub =
+  override fun a(channel: Channel, callOptions: CallOptions): LocationSharingStub =
       LocationSharingStub(channel, callOptions)
 
   /**

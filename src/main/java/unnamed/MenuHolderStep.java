@@ -54,7 +54,7 @@ public final class MenuHolderStep implements AsyncFunction {
                     builder.copyOnWrite();
                     ((PhotoMediaRequest) builder.instance).skipRedirect = true;
                     PhotoMediaRequest request = (PhotoMediaRequest) builder.build();
-                    wid channel = stub.a;
+                    Channel channel = stub.a;
                     // Method descriptor is created lazily once, with double-checked locking.
                     MethodDescriptor method = FieldSetters.getPhotoMediaMethod;
                     // The descriptor is built once and cached in a static; the second null

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class PageReader extends xcp {
-    public PageReader(wid channel2, CallOptions callOptions) {
+    public PageReader(Channel channel2, CallOptions callOptions) {
         super(channel2, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel2, CallOptions callOptions) {
+    protected final xcp a(Channel channel2, CallOptions callOptions) {
         return new PageReader(channel2, callOptions, 0);
     }
 
-    public PageReader(wid channel2, CallOptions callOptions, int i) {
+    public PageReader(Channel channel2, CallOptions callOptions, int i) {
         super(channel2, callOptions, 0);
     }
 }

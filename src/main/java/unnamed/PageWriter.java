@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class PageWriter extends xcp {
-    public PageWriter(wid channel2, CallOptions callOptions) {
+    public PageWriter(Channel channel2, CallOptions callOptions) {
         super(channel2, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel2, CallOptions callOptions) {
+    protected final xcp a(Channel channel2, CallOptions callOptions) {
         return new PageWriter(channel2, callOptions, 0);
     }
 
-    public PageWriter(wid channel2, CallOptions callOptions, int i) {
+    public PageWriter(Channel channel2, CallOptions callOptions, int i) {
         super(channel2, callOptions, 0);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * a with the options b.
  */
 public final class PhotoMediaStub extends xcp {
-    public PhotoMediaStub(wid channel, CallOptions callOptions) {
+    public PhotoMediaStub(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel, CallOptions callOptions) {
+    protected final xcp a(Channel channel, CallOptions callOptions) {
         return new PhotoMediaStub(channel, callOptions);
     }
 }

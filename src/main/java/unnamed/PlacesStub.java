@@ -5,12 +5,12 @@ package unnamed;
  * a with the options b.
  */
 public final class PlacesStub extends xcp {
-    public PlacesStub(wid channel, CallOptions callOptions) {
+    public PlacesStub(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel, CallOptions callOptions) {
+    protected final xcp a(Channel channel, CallOptions callOptions) {
         return new PlacesStub(channel, callOptions);
     }
 }

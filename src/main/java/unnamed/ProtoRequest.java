@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ProtoRequest {
-    public wid withField(RequestField field) {
+    public Channel withField(RequestField field) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * capabilities and query method descriptors are not in the tree, so their bodies are absent.
  */
 public final class QueryClient extends xcp {
-    public QueryClient(wid channel, CallOptions callOptions) {
+    public QueryClient(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel, CallOptions callOptions) {
+    protected final xcp a(Channel channel, CallOptions callOptions) {
         return new QueryClient(channel, callOptions);
     }
 

@@ -11,14 +11,14 @@ public final class QueueingCallListener extends vtp {
      * Every action is both recorded and forwarded under lock so a replay sees a complete, ordered
      * history.
      */
-    final wid factory;
+    final Channel factory;
     final MethodDescriptor method;
     final CallOptions callOptions;
     public final Object lock = new Object();
     public final Queue pendingTasks = new ArrayDeque();
     public vtp delegate;
 
-    public QueueingCallListener(wid factory, MethodDescriptor methodDescriptor, CallOptions callOptions) {
+    public QueueingCallListener(Channel factory, MethodDescriptor methodDescriptor, CallOptions callOptions) {
         super(null);
         this.factory = factory;
         this.method = methodDescriptor;

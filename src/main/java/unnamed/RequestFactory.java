@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class RequestFactory extends xcn {
-    public RequestFactory(wid arg0, CallOptions arg1) {
+    public RequestFactory(Channel arg0, CallOptions arg1) {
         super(arg0, arg1);
     }
 
     @Override
-    protected final xcp a(wid arg0, CallOptions arg1) {
+    protected final xcp a(Channel arg0, CallOptions arg1) {
         return new RequestFactory(arg0, arg1, 0);
     }
 
-    public RequestFactory(wid arg0, CallOptions arg1, int i) {
+    public RequestFactory(Channel arg0, CallOptions arg1, int i) {
         super(arg0, arg1, 0);
     }
 }

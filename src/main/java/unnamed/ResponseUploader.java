@@ -24,7 +24,7 @@ public final class ResponseUploader {
             builder.b = new MethodDescriptor.Marshaller(EmptyResponse.DEFAULT_INSTANCE);
             uploadMethod = method = builder.a();
         }
-        wid channel = new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService");
+        Channel channel = new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService");
         return xct.a(channel.b(method, CallOptions.DEFAULT), upload);
     }
 }

@@ -17,10 +17,10 @@ public class ServiceDescriptors {
     this(null);
   }
 
-  public static ChannelBackedCall newStub(wid channel) {
+  public static ChannelBackedCall newStub(Channel channel) {
     return (ChannelBackedCall) ChannelBackedCall.create(new ComponentProvider3() {
       @Override
-      public ChannelBackedCall newComponent(wid channel, CallOptions callOptions) {
+      public ChannelBackedCall newComponent(Channel channel, CallOptions callOptions) {
         return new ChannelBackedCall(channel, callOptions);
       }
     }, channel);

@@ -1805,7 +1805,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         Context context = (Context) this.contextProvider.get();
         Clock clock = (Clock) this.clientProvider.get();
         ServiceChannelSource channels = new ServiceChannelSource();
-        LocationSharingStub stub = new LocationSharingStub(new wid() {
+        LocationSharingStub stub = new LocationSharingStub(new Channel() {
             @Override public String a() { return channels.newStub(LocationSharingService.SERVICE).a(); }
             @Override public vtp b(MethodDescriptor method, CallOptions callOptions) { return channels.newStub(LocationSharingService.SERVICE).b(method, callOptions); }
         }, CallOptions.DEFAULT.e(AccountOption.KEY, new AccountOption(account.name)));

@@ -39,7 +39,7 @@ public final class ServiceProvider4 implements Provider3 {
             case 5:
                 return new SyncWorkerFactory((AssistedFactoryImpl) ((InstanceProvider) provider).value);
             case 8:
-                wid channel2 = (wid) provider.get();
+                Channel channel2 = (Channel) provider.get();
                 channel2.getClass();
                 return new ServiceStub(channel2, Objects.requireNonNull(CallOptions.DEFAULT));
             case 9:

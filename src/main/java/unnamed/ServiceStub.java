@@ -5,12 +5,12 @@ package unnamed;
  * calls are made on the channel a with the options b.
  */
 public final class ServiceStub extends xcn {
-    public ServiceStub(wid channel, CallOptions callOptions) {
+    public ServiceStub(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel, CallOptions callOptions) {
+    protected final xcp a(Channel channel, CallOptions callOptions) {
         return new ServiceStub(channel, callOptions);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * read and write method descriptors are not in the tree, so their bodies are absent.
  */
 public final class SpotCoroutineStub extends xcp {
-    public SpotCoroutineStub(wid channel, CallOptions callOptions) {
+    public SpotCoroutineStub(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final xcp a(wid channel, CallOptions callOptions) {
+    protected final xcp a(Channel channel, CallOptions callOptions) {
         return new SpotCoroutineStub(channel, callOptions);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-internal class StargateClientImpl(channel: wid, private val context: Context, val scope: CoroutineScope) {
+internal class StargateClientImpl(channel: Channel, private val context: Context, val scope: CoroutineScope) {
     private val restrictionsClient =
         RestrictionsClient(channel, CallOptions.DEFAULT)
     private val locationShareClient =

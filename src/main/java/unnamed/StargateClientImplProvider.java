@@ -17,7 +17,7 @@ public final class StargateClientImplProvider implements Provider3 {
     @Override
     public final Object get() {
                 Provider2 scopeProvider2 = this.secondProvider;
-                wid channel = ((GrpcChannelFactory) this.thirdProvider).a();
+                Channel channel = ((GrpcChannelFactory) this.thirdProvider).a();
                 Context context2 = ((ContextProvider2) this.firstProvider).provide();
                 return new StargateClientImpl(channel, context2, ((CoroutineScopeProvider) scopeProvider2).provide());
     }

@@ -214,7 +214,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
         builder.ensureMutable();
         ((ProfileInfo) builder.instance).level = ProtoEnumDecoders.mapDecodeB(2);
         ProfileInfo profileInfo8 = (ProfileInfo) builder.build();
-        wid channel2 = stubComponent.a;
+        Channel channel2 = stubComponent.a;
         methodDescriptor = FieldSetters.buildEvent;
         // Double-checked lazy creation: the descriptor is built once under the class lock and
         // reused. Reading it outside the lock is sound only if the field is volatile.
@@ -301,7 +301,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
         languageTag2.getClass();
         configOptions4.source = languageTag2;
         ConfigOptions configOptions5 = (ConfigOptions) builder3.build();
-        wid channel3 = stubComponent2.a;
+        Channel channel3 = stubComponent2.a;
         methodDescriptor = FieldSetters.setEventPayload;
         if (methodDescriptor == null) {
           synchronized (FieldSetters.class) {
@@ -353,7 +353,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
         languageTag3.getClass();
         address24.street_ = languageTag3;
         Address2 address25 = (Address2) builder4.build();
-        wid channel4 = stubComponent3.a;
+        Channel channel4 = stubComponent3.a;
         methodDescriptor = FieldSetters.toMetricType;
         if (methodDescriptor == null) {
           synchronized (FieldSetters.class) {

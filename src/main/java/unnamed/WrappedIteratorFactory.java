@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class WrappedIteratorFactory extends xcp {
-  public WrappedIteratorFactory(final wid channel, final CallOptions callOptions) {
+  public WrappedIteratorFactory(final Channel channel, final CallOptions callOptions) {
     super(channel, callOptions);
   }
 
   @Override
-  protected final xcp a(final wid channel, final CallOptions callOptions) {
+  protected final xcp a(final Channel channel, final CallOptions callOptions) {
     return new WrappedIteratorFactory(channel, callOptions, 0);
   }
 
-  public WrappedIteratorFactory(final wid channel, final CallOptions callOptions, int marker) {
+  public WrappedIteratorFactory(final Channel channel, final CallOptions callOptions, int marker) {
     super(channel, callOptions, 0);
   }
 }

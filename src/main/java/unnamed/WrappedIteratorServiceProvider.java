@@ -10,7 +10,7 @@ public final class WrappedIteratorServiceProvider implements Provider3 {
 
     @Override
     public final Object get() {
-                wid channel1 = ((ServiceChannelSource) provider.get()).newStub(FindHubMemoryServiceInfo.INSTANCE);
+                Channel channel1 = ((ServiceChannelSource) provider.get()).newStub(FindHubMemoryServiceInfo.INSTANCE);
                 Credentials credentials1 = new ScopeBuilder((byte[]) null).addScope(new ProductSelector("https://www.googleapis.com/auth/android_device_manager")).build();
                 return ((WrappedIteratorFactory) ((WrappedIteratorFactory) WrappedIteratorFactory.create(
                         new ComponentFactory2(10), channel1)).apply

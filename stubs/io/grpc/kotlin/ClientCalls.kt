@@ -6,7 +6,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.vtp
 import unnamed.CallOptions
-import unnamed.wid
+import unnamed.Channel
 import unnamed.wlf
 import unnamed.MethodDescriptor
 import unnamed.wmp
@@ -16,7 +16,7 @@ import unnamed.wmv
 object ClientCalls {
     @JvmStatic
     suspend fun <RequestT, ResponseT> unaryRpc(
-        channel: wid,
+        channel: Channel,
         method: MethodDescriptor,
         request: RequestT,
         callOptions: CallOptions,

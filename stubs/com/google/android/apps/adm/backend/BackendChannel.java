@@ -4,13 +4,13 @@ package com.google.android.apps.adm.backend;
 import java.util.concurrent.Executor;
 import unnamed.vtp;
 import unnamed.CallOptions;
-import unnamed.wid;
+import unnamed.Channel;
 import unnamed.wlf;
 import unnamed.MethodDescriptor;
 import unnamed.wmp;
 import unnamed.wms;
 
-public final class BackendChannel extends wid {
+public final class BackendChannel extends Channel {
     private final String authority;
     private final Backend backend;
 

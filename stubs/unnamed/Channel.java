@@ -1,7 +1,7 @@
-// Stand-in for gRPC's Channel under the obfuscated name the app calls it (wid): makes calls (b) to the authority a.
+// Stand-in for gRPC's Channel: makes calls (b) to the authority a.
 package unnamed;
 
-public abstract class wid {
+public abstract class Channel {
     /** The authority the channel's calls go to. */
     public abstract String a();
 
