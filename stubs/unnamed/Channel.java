@@ -6,5 +6,5 @@ public abstract class Channel {
     public abstract String a();
 
     /** A new, unstarted call of method with options. */
-    public abstract vtp b(MethodDescriptor method, CallOptions callOptions);
+    public abstract ClientCall b(MethodDescriptor method, CallOptions callOptions);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface wif {
-    vtp a(MethodDescriptor method, CallOptions callOptions, Channel next);
+    ClientCall a(MethodDescriptor method, CallOptions callOptions, Channel next);
 }

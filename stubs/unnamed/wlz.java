@@ -1,10 +1,10 @@
 // Stand-in for gRPC's ForwardingClientCallListener under the obfuscated name the app calls it (wlz): hands every event to the listener f.
 package unnamed;
 
-public class wlz extends vtp {
-    protected final vtp f;
+public class wlz extends ClientCall {
+    protected final ClientCall f;
 
-    public wlz(vtp delegate) {
+    public wlz(ClientCall delegate) {
         super(null);
         this.f = delegate;
     }

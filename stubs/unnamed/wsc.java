@@ -3,5 +3,5 @@
 package unnamed;
 
 public class wsc {
-    public vtp g;
+    public ClientCall g;
 }

@@ -5,9 +5,9 @@ public final class xct {
     private xct() {
     }
 
-    public static spl a(vtp call, Object request) {
+    public static spl a(ClientCall call, Object request) {
         ResponseFuture future = new ResponseFuture(call);
-        call.b(new vtp(null) {
+        call.b(new ClientCall(null) {
             private Object response;
 
             @Override
@@ -39,9 +39,9 @@ public final class xct {
 
     /** The future of a unary call; cancelling it cancels the call. */
     private static final class ResponseFuture extends AbstractListenableFuture<Object> implements spl {
-        private final vtp call;
+        private final ClientCall call;
 
-        ResponseFuture(vtp call) {
+        ResponseFuture(ClientCall call) {
             this.call = call;
         }
 

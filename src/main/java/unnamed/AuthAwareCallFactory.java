@@ -12,7 +12,7 @@ public final class AuthAwareCallFactory implements wif {
      * retried.
      */
     @Override  // unnamed.wif
-    public final vtp a(MethodDescriptor methodDescriptor, CallOptions callOptions, Channel channel) {
+    public final ClientCall a(MethodDescriptor methodDescriptor, CallOptions callOptions, Channel channel) {
         if (this.kind != 0) {
             if (callOptions.f(AuthContextOption.KEY) == null) {
                 return channel.b(methodDescriptor, callOptions);

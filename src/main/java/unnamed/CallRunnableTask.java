@@ -34,10 +34,10 @@ public final class CallRunnableTask
                 } catch (Throwable cause) {
                     InterceptedCall call = (InterceptedCall) this.first;
                     call.failed = true;
-                    vtp listener = call.listener;
+                    ClientCall listener = call.listener;
                     if (listener != null) {
                         listener.a(wms.c(cause), new wlf(0));
-                        vtp clientCall = call.call;
+                        ClientCall clientCall = call.call;
                         if (clientCall != null && call.state.stage == 4) {
                             clientCall.f(null, cause);
                             return;

@@ -11,7 +11,7 @@ final class CallUtils {
     }
 
     /** A new call of method on channel (as QueueingCallListener makes its first one). */
-    static vtp newCall(Channel channel, MethodDescriptor method, CallOptions callOptions) {
+    static ClientCall newCall(Channel channel, MethodDescriptor method, CallOptions callOptions) {
         return channel.b(method, callOptions);
     }
 }

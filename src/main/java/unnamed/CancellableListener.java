@@ -5,5 +5,5 @@ package unnamed;
 
 public final class CancellableListener {
     public volatile boolean cancelled;
-    public vtp delegate;
+    public ClientCall delegate;
 }

@@ -7,14 +7,14 @@ import java.util.concurrent.Executor;
 /**
  * Buffers call actions until the underlying call is available.
  */
-public final class DeferredCallListener extends vtp {
+public final class DeferredCallListener extends ClientCall {
     /**
      * Actions go through this executor in order; each is queued until resolvedDelegate exists.
      */
     private final Executor executor;
     public final Queue pendingQueue = new ArrayDeque();
-    public vtp delegate;
-    public vtp resolvedDelegate = null;
+    public ClientCall delegate;
+    public ClientCall resolvedDelegate = null;
     public boolean started = false;
     private final spl future;
     private final CallOptions callOptions;
@@ -36,7 +36,7 @@ public final class DeferredCallListener extends vtp {
     }
 
     @Override
-    public final void b(vtp callListener, wlf headers) {
+    public final void b(ClientCall callListener, wlf headers) {
         // Options are checked before start so bad options fail at the caller.
         CallUtils.checkOptions(this.callOptions);
         this.delegate = callListener;

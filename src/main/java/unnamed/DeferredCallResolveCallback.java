@@ -14,7 +14,7 @@ public final class DeferredCallResolveCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object result) {
         Object obj = this.target;
-                vtp passthroughResult = (vtp) result;
+                ClientCall passthroughResult = (ClientCall) result;
                 try {
                     DeferredCallListener dcc = (DeferredCallListener) obj;
                     dcc.resolvedDelegate = passthroughResult;

@@ -93,7 +93,7 @@ public final class DispatchTask2 implements Runnable {
       }
       case 17: {
         QueueingCallListener listener = (QueueingCallListener) firstArg;
-        vtp service = listener.getDelegate();
+        ClientCall service = listener.getDelegate();
         Object reason = secondArg;
         Object future = thirdArg;
         service.f((String) future, (Throwable) reason);
@@ -101,15 +101,15 @@ public final class DispatchTask2 implements Runnable {
       }
       case 18: {
         QueueingCallListener listener = (QueueingCallListener) firstArg;
-        vtp service = listener.getDelegate();
+        ClientCall service = listener.getDelegate();
         Object exception = secondArg;
         Object request = thirdArg;
-        service.b((vtp) request, (wlf) exception);
+        service.b((ClientCall) request, (wlf) exception);
         return;
       }
       default: {
         DeferredCallListener listener = (DeferredCallListener) firstArg;
-        vtp service = listener.resolvedDelegate;
+        ClientCall service = listener.resolvedDelegate;
         Object reason = secondArg;
         Object future = thirdArg;
         service.f((String) future, (Throwable) reason);

@@ -9,7 +9,7 @@ public final class ExecutionTimerFactory implements wif {
   private static final ExecutionTimerProvider timerProvider = new ExecutionTimerProvider();
 
   @Override
-  public final vtp a(
+  public final ClientCall a(
       MethodDescriptor method, CallOptions callOptions, Channel next) {
     return next.b(
         method, callOptions.withTimerProvider(ExecutionTimerFactory.timerProvider));

@@ -12,12 +12,12 @@ final class HeaderStripListener extends wlz {
     final QueueingCallListener owner;
     private wlf pendingHeaders;
 
-    public HeaderStripListener(QueueingCallListener queueingCallListener, vtp listener) {
+    public HeaderStripListener(QueueingCallListener queueingCallListener, ClientCall listener) {
         super(listener);
         this.owner = queueingCallListener;
     }
 
-    @Override  // unnamed.wlz, unnamed.vtp
+    @Override  // unnamed.wlz, unnamed.ClientCall
     public final void a(wms status, wlf trailers) {
         ArrayList arrayList;
         wlc retryHeader = AuthInterceptor.RETRY_HEADER;
@@ -73,13 +73,13 @@ final class HeaderStripListener extends wlz {
         }
     }
 
-    @Override  // unnamed.wlz, unnamed.vtp
+    @Override  // unnamed.wlz, unnamed.ClientCall
     public final void d(wlf headers) {
         // Deferred until a message or close arrives, since a retry may still discard this call.
         this.pendingHeaders = headers;
     }
 
-    @Override  // unnamed.wlz, unnamed.vtp
+    @Override  // unnamed.wlz, unnamed.ClientCall
     public final void e(Object obj) {
         wlf headers = this.pendingHeaders;
         if (headers != null) {

@@ -9,8 +9,8 @@ import java.util.Collection;
 public final class InterceptedCall {
     public Collection activeTasks;
     public boolean failed;
-    public vtp listener;
-    public vtp call;
+    public ClientCall listener;
+    public ClientCall call;
     public State state;
     public Collection pendingTasks;
 

@@ -6,7 +6,7 @@ import java.util.Queue;
 /**
  * Records each call action so that it can be replayed when the call is recreated.
  */
-public final class QueueingCallListener extends vtp {
+public final class QueueingCallListener extends ClientCall {
     /**
      * Every action is both recorded and forwarded under lock so a replay sees a complete, ordered
      * history.
@@ -16,7 +16,7 @@ public final class QueueingCallListener extends vtp {
     final CallOptions callOptions;
     public final Object lock = new Object();
     public final Queue pendingTasks = new ArrayDeque();
-    public vtp delegate;
+    public ClientCall delegate;
 
     public QueueingCallListener(Channel factory, MethodDescriptor methodDescriptor, CallOptions callOptions) {
         super(null);
@@ -27,7 +27,7 @@ public final class QueueingCallListener extends vtp {
     }
 
     @Override
-    public final void b(vtp callListener, wlf headers) {
+    public final void b(ClientCall callListener, wlf headers) {
         synchronized (this.lock) {
             // Copies the headers so the replay gets the original set even if the live call changes
             // them.
@@ -51,7 +51,7 @@ public final class QueueingCallListener extends vtp {
     public final void g() {
         synchronized (this.lock) {
             this.pendingTasks.add(new CallTask(this, 4));
-            vtp callListener = getDelegate();
+            ClientCall callListener = getDelegate();
             callListener.g();
         }
     }
@@ -75,7 +75,7 @@ public final class QueueingCallListener extends vtp {
     /**
      * Read under lock because HeaderStripListener replaces delegate on retry.
      */
-    public final vtp getDelegate() {
+    public final ClientCall getDelegate() {
         synchronized (this.lock) {
             return this.delegate;
         }

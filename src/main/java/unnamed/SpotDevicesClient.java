@@ -16,7 +16,7 @@ public final class SpotDevicesClient implements ScanRequestApi {
         this.accountStore = accountStore;
     }
 
-    private vtp call(MethodDescriptor method) {
+    private ClientCall call(MethodDescriptor method) {
         String account = ((AccountStore) this.accountStore.get()).getSelectedAccount().name;
         return ((Channel) this.channel.get()).b(method, CallOptions.DEFAULT.e(AccountOption.KEY, new AccountOption(account)));
     }

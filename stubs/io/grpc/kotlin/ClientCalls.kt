@@ -4,7 +4,7 @@ package io.grpc.kotlin
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.vtp
+import unnamed.ClientCall
 import unnamed.CallOptions
 import unnamed.Channel
 import unnamed.wlf
@@ -23,7 +23,7 @@ object ClientCalls {
         headers: wlf,
     ): ResponseT = suspendCancellableCoroutine { continuation ->
         val call = channel.b(method, callOptions)
-        call.b(object : vtp(null) {
+        call.b(object : ClientCall(null) {
             private var response: Any? = null
 
             override fun e(message: Any?) {

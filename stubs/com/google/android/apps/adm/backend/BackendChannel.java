@@ -2,7 +2,7 @@
 package com.google.android.apps.adm.backend;
 
 import java.util.concurrent.Executor;
-import unnamed.vtp;
+import unnamed.ClientCall;
 import unnamed.CallOptions;
 import unnamed.Channel;
 import unnamed.wlf;
@@ -29,15 +29,15 @@ public final class BackendChannel extends Channel {
     }
 
     @Override
-    public vtp b(MethodDescriptor method, CallOptions callOptions) {
+    public ClientCall b(MethodDescriptor method, CallOptions callOptions) {
         return new Call(method, callOptions);
     }
 
     /** One unary call: the request sent before half-close goes to the backend, and its answer back to the listener. */
-    private final class Call extends vtp {
+    private final class Call extends ClientCall {
         private final MethodDescriptor method;
         private final CallOptions options;
-        private vtp listener;
+        private ClientCall listener;
         private Object request;
         private boolean closed;
 
@@ -48,7 +48,7 @@ public final class BackendChannel extends Channel {
         }
 
         @Override
-        public void b(vtp listener, wlf headers) {
+        public void b(ClientCall listener, wlf headers) {
             if (this.listener != null) {
                 throw new IllegalStateException("Already started");
             }

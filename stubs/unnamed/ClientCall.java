@@ -1,8 +1,8 @@
-// Stand-in for gRPC's ClientCall and ClientCall.Listener, which the app calls under one obfuscated name (vtp): the call side (b start, f cancel, g halfClose, h request, i sendMessage) and the listener side (a onClose, c onReady, d onHeaders, e onMessage).
+// Stand-in for gRPC's ClientCall and ClientCall.Listener, in one class: the call side (b start, f cancel, g halfClose, h request, i sendMessage) and the listener side (a onClose, c onReady, d onHeaders, e onMessage).
 package unnamed;
 
-public abstract class vtp {
-    protected vtp(Object unused) {
+public abstract class ClientCall {
+    protected ClientCall(Object unused) {
     }
 
     /** Listener: the call closed with status and trailers. */
@@ -10,7 +10,7 @@ public abstract class vtp {
     }
 
     /** Call: starts it; its events go to listener. */
-    public void b(vtp listener, wlf headers) {
+    public void b(ClientCall listener, wlf headers) {
         throw new UnsupportedOperationException("not a call");
     }
 
