@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComponentProvider3 {
-    xcp newComponent(Channel channel, CallOptions callOptions);
+    AbstractStub newComponent(Channel channel, CallOptions callOptions);
 }

@@ -40,7 +40,7 @@ public final class AccountSyncBlock extends SuspendLambda implements Function2<O
                         PackedOptionsMessage instance = PackedOptionsMessage.DEFAULT_INSTANCE;
                         instance.getClass();
                         AccountSyncClient accountSyncClient = (AccountSyncClient) client;
-                        xcp sessionClient = accountSyncClient.getSessionClient((Account) account);
+                        AbstractStub sessionClient = accountSyncClient.getSessionClient((Account) account);
                         Channel channel = sessionClient.a;
                         // Lazily built once and cached in a shared static. The second null check
                         // inside the lock stops two threads that both saw null from building and

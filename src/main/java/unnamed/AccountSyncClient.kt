@@ -25,7 +25,7 @@ class AccountSyncClient(
     /**
      * Each call builds a fresh client carrying the account header and its own 15 s deadline.
      */
-    fun getSessionClient(account: Account): xcp {
+    fun getSessionClient(account: Account): AbstractStub {
         val authToken = account.name
         val header = AccountOption(authToken)
         return client.n(AccountOption.KEY, header)

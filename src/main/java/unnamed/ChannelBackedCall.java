@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ChannelBackedCall extends xcp {
+public final class ChannelBackedCall extends AbstractStub {
 
   public ChannelBackedCall(Channel channel, CallOptions options) {
     super(channel, options);
   }
 
   @Override
-  protected final xcp a(Channel channel, CallOptions options) {
+  protected final AbstractStub a(Channel channel, CallOptions options) {
     return new ChannelBackedCall(channel, options, 0);
   }
 

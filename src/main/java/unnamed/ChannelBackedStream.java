@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ChannelBackedStream extends xcp {
+public final class ChannelBackedStream extends AbstractStub {
 
   public ChannelBackedStream(Channel channel, CallOptions options) {
     super(channel, options);
   }
 
   @Override
-  protected final xcp a(Channel channel, CallOptions options) {
+  protected final AbstractStub a(Channel channel, CallOptions options) {
     return new ChannelBackedStream(channel, options, 0);
   }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ChannelCodec extends xcp {
+public final class ChannelCodec extends AbstractStub {
     public ChannelCodec(Channel channel2, CallOptions callOptions) {
         super(channel2, callOptions);
     }
 
     @Override
-    protected final xcp a(Channel channel, CallOptions callOptions) {
+    protected final AbstractStub a(Channel channel, CallOptions callOptions) {
         return new ChannelCodec(channel, callOptions, 0);
     }
 

@@ -21,7 +21,7 @@ public final class CodeRequestFunction implements Function1 {
                 codeString.getClass();
                 // Builds the request message with bit 1 of index set, marking value as present,
                 // before the unary call is issued.
-                xcp component = (PageWriter) PageWriter.create(new ComponentFactory2(5), (Channel) ((MapsSessionClient) this.target).channel);
+                AbstractStub component = (PageWriter) PageWriter.create(new ComponentFactory2(5), (Channel) ((MapsSessionClient) this.target).channel);
                 ProtoMessage2 messageType = CodeMessage.DEFAULT_INSTANCE;
 
                 CodeMessage request;

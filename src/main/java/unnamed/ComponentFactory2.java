@@ -9,7 +9,7 @@ public final class ComponentFactory2 implements ComponentProvider3 {
     }
 
     @Override
-    public final xcp newComponent(Channel channel, CallOptions options) {
+    public final AbstractStub newComponent(Channel channel, CallOptions options) {
         return switch (componentId) {
             case 0 -> new ComponentImpl(channel, options);
             case 1 -> new ComponentImplB(channel, options);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ComponentImpl extends xcp {
+public final class ComponentImpl extends AbstractStub {
 
     public ComponentImpl(Channel channel, CallOptions options) {
         super(channel, options);
     }
 
     @Override
-    protected final xcp a(Channel channel, CallOptions options) {
+    protected final AbstractStub a(Channel channel, CallOptions options) {
         return new ComponentImpl(channel, options, 0);
     }
 

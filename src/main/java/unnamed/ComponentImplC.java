@@ -4,14 +4,14 @@ package unnamed;
  * Stub of a service reached through ComponentFactory2 (case 2): its calls are made on the
  * channel with the options, like ComponentImpl.
  */
-public final class ComponentImplC extends xcp {
+public final class ComponentImplC extends AbstractStub {
 
     public ComponentImplC(Channel channel, CallOptions options) {
         super(channel, options);
     }
 
     @Override
-    protected final xcp a(Channel channel, CallOptions options) {
+    protected final AbstractStub a(Channel channel, CallOptions options) {
         return new ComponentImplC(channel, options);
     }
 }

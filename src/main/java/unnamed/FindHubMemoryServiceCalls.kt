@@ -35,7 +35,7 @@ private val deleteFactsMethod: MethodDescriptor by lazy { method("DeleteFacts", 
 
 /** All stored memory records of the session's account (GetFacts). */
 @Suppress("UNCHECKED_CAST")
-suspend fun xcp.getSyncState(): List<ItemAttributeMessage> {
+suspend fun AbstractStub.getSyncState(): List<ItemAttributeMessage> {
     val reply = xct.a(a.b(getFactsMethod, b), PackedOptionsMessage.DEFAULT_INSTANCE).await() as ItemRequestMessage
     return reply.handler_ as List<ItemAttributeMessage>
 }
@@ -48,7 +48,7 @@ class ReconcileMemoryItemsRequest(val items: List<ItemAttributeMessage>)
 
 /** Writes the records and yields the stored ones (UpsertFacts). */
 @Suppress("UNCHECKED_CAST")
-suspend fun xcp.upsertFacts(items: List<ItemAttributeMessage>): List<ItemAttributeMessage> {
+suspend fun AbstractStub.upsertFacts(items: List<ItemAttributeMessage>): List<ItemAttributeMessage> {
     val builder = MessageBuilder(UpsertFactsRequest.DEFAULT_INSTANCE)
     builder.copyOnWrite()
     (builder.instance as UpsertFactsRequest).facts = ProtoMessage2.mutableCopy(items)
@@ -57,13 +57,13 @@ suspend fun xcp.upsertFacts(items: List<ItemAttributeMessage>): List<ItemAttribu
 }
 
 /** Writes the records and yields the stored ones. */
-suspend fun xcp.syncItems(request: SyncItemsRequest): List<ItemAttributeMessage> = upsertFacts(request.items)
+suspend fun AbstractStub.syncItems(request: SyncItemsRequest): List<ItemAttributeMessage> = upsertFacts(request.items)
 
 /** Writes the records and yields the stored ones. */
-suspend fun xcp.reconcileItems(request: ReconcileMemoryItemsRequest): List<ItemAttributeMessage> = upsertFacts(request.items)
+suspend fun AbstractStub.reconcileItems(request: ReconcileMemoryItemsRequest): List<ItemAttributeMessage> = upsertFacts(request.items)
 
 /** Deletes the records with the given fact keys (DeleteFacts). */
-suspend fun xcp.deleteFacts(factKeys: List<*>) {
+suspend fun AbstractStub.deleteFacts(factKeys: List<*>) {
     val builder = MessageBuilder(DeleteFactsRequest.DEFAULT_INSTANCE)
     builder.copyOnWrite()
     (builder.instance as DeleteFactsRequest).factKeys = ProtoMessage2.mutableCopy(factKeys)

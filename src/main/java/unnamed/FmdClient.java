@@ -10,7 +10,7 @@ public final class FmdClient extends xcn {
     }
 
     @Override
-    protected final xcp a(Channel channel, CallOptions callOptions) {
+    protected final AbstractStub a(Channel channel, CallOptions callOptions) {
         return new FmdClient(channel, callOptions);
     }
 }

@@ -23,6 +23,6 @@ class LocationSharingClientFactory {
         val option = AccountOption(name)
         // The returned client wraps a stub bound to this account's name, leaving the original stub
         // unchanged.
-        return LocationSharingClientFactory((stub as xcp).n(key, option) as LocationSharingStub)
+        return LocationSharingClientFactory((stub as AbstractStub).n(key, option) as LocationSharingStub)
     }
 }

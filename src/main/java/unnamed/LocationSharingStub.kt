@@ -7,7 +7,7 @@ import io.grpc.kotlin.ClientCalls
  * request and suspends until one response arrives or the call fails. The channel and call options
  * given to the constructor apply to every call made through this instance.
  */
-public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : xcp(channel, callOptions) {
+public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : AbstractStub(channel, callOptions) {
   /**
    * The base class uses this to build a copy of the stub with changed call options, such as a
    * deadline or interceptors. It must return this same class so those builders keep the

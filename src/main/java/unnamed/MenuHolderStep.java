@@ -29,7 +29,7 @@ public final class MenuHolderStep implements AsyncFunction {
             ListenableFuture result;
             do {
                 {
-                    xcp stub = (PhotoMediaStub) o;
+                    AbstractStub stub = (PhotoMediaStub) o;
                     ProtoMessage2 defaultRequest = PhotoMediaRequest.DEFAULT_INSTANCE;
                     MessageBuilder builder = defaultRequest.createBuilder();
                     MenuHolder photoRequest = (MenuHolder) this.target;

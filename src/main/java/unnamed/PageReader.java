@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PageReader extends xcp {
+public final class PageReader extends AbstractStub {
     public PageReader(Channel channel2, CallOptions callOptions) {
         super(channel2, callOptions);
     }
 
     @Override
-    protected final xcp a(Channel channel2, CallOptions callOptions) {
+    protected final AbstractStub a(Channel channel2, CallOptions callOptions) {
         return new PageReader(channel2, callOptions, 0);
     }
 

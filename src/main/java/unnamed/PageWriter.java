@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PageWriter extends xcp {
+public final class PageWriter extends AbstractStub {
     public PageWriter(Channel channel2, CallOptions callOptions) {
         super(channel2, callOptions);
     }
 
     @Override
-    protected final xcp a(Channel channel2, CallOptions callOptions) {
+    protected final AbstractStub a(Channel channel2, CallOptions callOptions) {
         return new PageWriter(channel2, callOptions, 0);
     }
 

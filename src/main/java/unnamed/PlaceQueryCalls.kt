@@ -1,7 +1,7 @@
 package unnamed
 
 // Written from its caller (ThrottledAccountSync.kt): the calls it makes on its service stub (ChannelBackedStream).
-// withOption is the stub's copy with one more call option (xcp.n), as ComponentImpl.withOption. The lookup's method
+// withOption is the stub's copy with one more call option (AbstractStub.n), as ComponentImpl.withOption. The lookup's method
 // descriptor and request message are in no file, so listItems has no body.
 
 /** This stub with the call option set (the account a call is made for, under AccountOption.KEY). */

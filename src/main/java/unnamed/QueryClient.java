@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
  * Coroutine client stub for the query service: its calls are made on the channel a with the options b. The
  * capabilities and query method descriptors are not in the tree, so their bodies are absent.
  */
-public final class QueryClient extends xcp {
+public final class QueryClient extends AbstractStub {
     public QueryClient(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final xcp a(Channel channel, CallOptions callOptions) {
+    protected final AbstractStub a(Channel channel, CallOptions callOptions) {
         return new QueryClient(channel, callOptions);
     }
 

@@ -6,7 +6,7 @@ public final class RequestFactory extends xcn {
     }
 
     @Override
-    protected final xcp a(Channel arg0, CallOptions arg1) {
+    protected final AbstractStub a(Channel arg0, CallOptions arg1) {
         return new RequestFactory(arg0, arg1, 0);
     }
 

@@ -10,7 +10,7 @@ public final class ServiceStub extends xcn {
     }
 
     @Override
-    protected final xcp a(Channel channel, CallOptions callOptions) {
+    protected final AbstractStub a(Channel channel, CallOptions callOptions) {
         return new ServiceStub(channel, callOptions);
     }
 }

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
  * Coroutine client stub for the Spot service: its calls are made on the channel a with the options b. The
  * read and write method descriptors are not in the tree, so their bodies are absent.
  */
-public final class SpotCoroutineStub extends xcp {
+public final class SpotCoroutineStub extends AbstractStub {
     public SpotCoroutineStub(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final xcp a(Channel channel, CallOptions callOptions) {
+    protected final AbstractStub a(Channel channel, CallOptions callOptions) {
         return new SpotCoroutineStub(channel, callOptions);
     }
 

@@ -138,7 +138,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
         return Futures.immediateFailed(new IOException("Unable to remove snapshots for removed user"));
       case 9:
         Object localeSource = ((PlacesRpcClient) this.owner).localeProvider;
-        xcp stubComponent = (PlacesStub) obj;
+        AbstractStub stubComponent = (PlacesStub) obj;
         Locale current = ((LocaleProvider) localeSource).current();
         MessageBuilder builder = ProfileInfo.DEFAULT_INSTANCE.newBuilder();
         String languageTag = current.toLanguageTag();
@@ -238,7 +238,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
         return xct.a(channel2.b(methodDescriptor, stubComponent.b), profileInfo8);
       case 10:
         Object localeSource2 = ((PlacesRpcClient) this.owner).localeProvider;
-        xcp stubComponent2 = (PlacesStub) obj;
+        AbstractStub stubComponent2 = (PlacesStub) obj;
         Locale current2 = ((LocaleProvider) localeSource2).current();
         MessageBuilder builder3 = ConfigOptions.DEFAULT_INSTANCE.newBuilder();
         builder3.ensureMutable();
@@ -323,7 +323,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
         return xct.a(channel3.b(methodDescriptor, stubComponent2.b), configOptions5);
       case 11:
         Object localeSource3 = ((PlacesRpcClient) this.owner).localeProvider;
-        xcp stubComponent3 = (PlacesStub) obj;
+        AbstractStub stubComponent3 = (PlacesStub) obj;
         Locale current3 = ((LocaleProvider) localeSource3).current();
         MessageBuilder builder4 = Address2.defaultInstance.newBuilder();
         builder4.ensureMutable();

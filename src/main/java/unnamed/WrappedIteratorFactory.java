@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class WrappedIteratorFactory extends xcp {
+public final class WrappedIteratorFactory extends AbstractStub {
   public WrappedIteratorFactory(final Channel channel, final CallOptions callOptions) {
     super(channel, callOptions);
   }
 
   @Override
-  protected final xcp a(final Channel channel, final CallOptions callOptions) {
+  protected final AbstractStub a(final Channel channel, final CallOptions callOptions) {
     return new WrappedIteratorFactory(channel, callOptions, 0);
   }
 

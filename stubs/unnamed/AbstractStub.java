@@ -1,18 +1,18 @@
-// Stand-in for gRPC's AbstractStub under the obfuscated name the app calls it (xcp): a channel (a) with the call options (b) its calls are made with; n and l give a copy with one more option or a deadline.
+// Stand-in for gRPC's AbstractStub: a channel (a) with the call options (b) its calls are made with; n and l give a copy with one more option or a deadline.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class xcp {
+public abstract class AbstractStub {
     public final Channel a;
     public final CallOptions b;
 
-    protected xcp(Channel channel, CallOptions callOptions) {
+    protected AbstractStub(Channel channel, CallOptions callOptions) {
         this.a = channel;
         this.b = callOptions;
     }
 
-    protected xcp(Channel channel, CallOptions callOptions, int unused) {
+    protected AbstractStub(Channel channel, CallOptions callOptions, int unused) {
         this(channel, callOptions);
     }
 
@@ -27,25 +27,25 @@ public abstract class xcp {
     }
 
     /** A new stub that the factory makes on channel, with the default options. */
-    public static xcp create(ComponentProvider3 factory, Channel channel) {
+    public static AbstractStub create(ComponentProvider3 factory, Channel channel) {
         return factory.newComponent(channel, CallOptions.DEFAULT);
     }
 
     /** A stub of the same kind on channel with callOptions. */
-    protected abstract xcp a(Channel channel, CallOptions callOptions);
+    protected abstract AbstractStub a(Channel channel, CallOptions callOptions);
 
     /** A copy whose calls carry value under key. */
-    public final xcp n(CallOptions.Key key, Object value) {
+    public final AbstractStub n(CallOptions.Key key, Object value) {
         return a(this.a, this.b.e(key, value));
     }
 
     /** A copy whose calls carry value under key (n under the name the stub providers call it). */
-    public final xcp apply(CallOptions.Key key, Object value) {
+    public final AbstractStub apply(CallOptions.Key key, Object value) {
         return n(key, value);
     }
 
     /** A copy whose calls must finish within duration. */
-    public final xcp l(long duration, TimeUnit unit) {
+    public final AbstractStub l(long duration, TimeUnit unit) {
         return a(this.a, this.b.withDeadlineNanos(System.nanoTime() + unit.toNanos(duration)));
     }
 }
