@@ -62,7 +62,7 @@ public final class FmdListDevicesClientImpl implements DeviceListClient {
 		// Scopes the channel to the account name before the call.
 		FmdClient synch = (FmdClient) this.channel.n(m2, req);
 
-		return xct.a(
+		return GrpcClientCalls.futureUnaryCall(
 		((Channel)synch.a).b(FmdApiService.getListDevicesMethod(), 
 		(CallOptions)synch.b), lLinked);
 

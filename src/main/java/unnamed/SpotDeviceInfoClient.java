@@ -30,7 +30,7 @@ public final class SpotDeviceInfoClient implements SpotApiClientFactory {
                 getDeviceInfoMethod = method = builder.a();
             }
             ClientCall call = ((Channel) this.channel.get()).b(method, CallOptions.DEFAULT.e(AccountOption.KEY, new AccountOption(account.name)));
-            ListenableFuture response = rmh.o(xct.a(call, deviceIdentifier),
+            ListenableFuture response = rmh.o(GrpcClientCalls.futureUnaryCall(call, deviceIdentifier),
                     record -> new SpotApiClientFactory.DeviceInfoResponse((AccountRequest) record), DirectExecutor.INSTANCE);
             return ListenableFutureKt.await(response, continuation);
         };

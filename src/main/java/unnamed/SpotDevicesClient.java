@@ -40,7 +40,7 @@ public final class SpotDevicesClient implements ScanRequestApi {
             method = unary("BatchUpdateBleDevices", BatchUpdateBleDevicesRequest.DEFAULT_INSTANCE, BatchUpdateBleDevicesResponse.DEFAULT_INSTANCE);
             SpotServiceGrpc.batchUpdateBleDevicesMethod = method;
         }
-        return rmh.o(xct.a(call(method), builder.build()),
+        return rmh.o(GrpcClientCalls.futureUnaryCall(call(method), builder.build()),
                 response -> Optional2.fromNullable(ListHelpers.firstOrNull(((BatchUpdateBleDevicesResponse) response).devices)), DirectExecutor.INSTANCE);
     }
 
@@ -54,7 +54,7 @@ public final class SpotDevicesClient implements ScanRequestApi {
         if (method == null) {
             deleteBleDeviceMethod = method = unary("DeleteBleDevice", CanonicId.DEFAULT_INSTANCE, null);
         }
-        return xct.a(call(method), device);
+        return GrpcClientCalls.futureUnaryCall(call(method), device);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class TosStatusFetchTask extends SuspendLambda implements Function2
 						final FmdClient stub =
 								deviceActionListener.openChannel((Account) this.slotC);
 						final Batch batch = (Batch) this.slotD;
-						final ListenableFuture getFunnelProvider = xct.a(
+						final ListenableFuture getFunnelProvider = GrpcClientCalls.futureUnaryCall(
 								stub.a.b(FmdApiService.getTosMethod(), stub.b), batch);
 						this.label = 1;
 						response = CoroutineAwaiter.await(getFunnelProvider, this);

@@ -1,11 +1,11 @@
-// Stand-in for gRPC's ClientCalls under the obfuscated name the app calls it (xct): a (futureUnaryCall) sends one request on a call and hands back the future of its one response.
+// Stand-in for gRPC's ClientCalls (io.grpc.stub): futureUnaryCall sends one request on a call and hands back the future of its one response.
 package unnamed;
 
-public final class xct {
-    private xct() {
+public final class GrpcClientCalls {
+    private GrpcClientCalls() {
     }
 
-    public static spl a(ClientCall call, Object request) {
+    public static spl futureUnaryCall(ClientCall call, Object request) {
         ResponseFuture future = new ResponseFuture(call);
         call.b(new ClientCall(null) {
             private Object response;
