@@ -19,12 +19,12 @@ import java.util.Collections;
 import java.util.List;
 
 public class BinderServer {
-    public final wng address;
+    public final ComponentAddress address;
     public final ComponentRegistry receiver;
     public final ServerSecurityPolicy policies;
     public final List<ServiceDefinition> services;
 
-    public BinderServer(wng address, ComponentRegistry receiver, ServerSecurityPolicy policies, List<BindableService> services) {
+    public BinderServer(ComponentAddress address, ComponentRegistry receiver, ServerSecurityPolicy policies, List<BindableService> services) {
         this.address = address;
         this.receiver = receiver;
         this.policies = policies;

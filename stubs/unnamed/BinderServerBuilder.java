@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BinderServerBuilder {
-    protected final wng address;
+    protected final ComponentAddress address;
     protected final ComponentRegistry receiver;
     protected ServerSecurityPolicy policies;
     protected final List<BindableService> services = new ArrayList<>();
 
-    public BinderServerBuilder(wng address, ComponentRegistry receiver) {
+    public BinderServerBuilder(ComponentAddress address, ComponentRegistry receiver) {
         this.address = address;
         this.receiver = receiver;
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import android.content.Context;
 
 public final class ComponentAddress {
     public final ComponentName component;
@@ -11,7 +12,17 @@ public final class ComponentAddress {
         this.component = component;
     }
 
+    /** The address of this service (the app's own service object). */
+    public static ComponentAddress forContext(Context service) {
+        return new ComponentAddress(new ComponentName(service, service.getClass()));
+    }
+
     public static ComponentAddress forComponent(String packageName, String className) {
         return new ComponentAddress(new ComponentName(packageName, className));
+    }
+
+    @Override
+    public String toString() {
+        return this.component.flattenToString();
     }
 }

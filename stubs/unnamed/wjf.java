@@ -7,17 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class wjf {
-    private final wng address;
+    private final ComponentAddress address;
     private final Context context;
     private final List<Object> policies = new ArrayList<>();
 
-    private wjf(wng address, Context context) {
+    private wjf(ComponentAddress address, Context context) {
         this.address = address;
         this.context = context;
     }
 
     /** A builder for a channel to the service at address. */
-    public static wjf e(wng address, Context context) {
+    public static wjf e(ComponentAddress address, Context context) {
         return new wjf(address, context);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import io.grpc.binder.ServerSecurityPolicy;
 
 public class wji extends BinderServerBuilder {
-    public wji(wng address, wnk receiver) {
+    public wji(ComponentAddress address, wnk receiver) {
         super(address, receiver);
     }
 

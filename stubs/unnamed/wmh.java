@@ -7,7 +7,7 @@ import java.util.List;
 import io.grpc.binder.ServerSecurityPolicy;
 
 public class wmh extends BinderServer {
-    public wmh(wng address, ComponentRegistry receiver, ServerSecurityPolicy policies, List<BindableService> services) {
+    public wmh(ComponentAddress address, ComponentRegistry receiver, ServerSecurityPolicy policies, List<BindableService> services) {
         super(address, receiver, policies, services);
     }
 }

@@ -15,7 +15,7 @@ public final class GrpcChannelFactory implements vqd {
   public final Channel a() {
     Context context = ((AndroidContext)this.contextProvider).getContext();
     wjf builder;
-    (builder = wjf.e(wng.c("com.google.android.apps.stargate", "com.google.android.apps.stargate.endpointservice.GrpcEndpointService"), context)).f(new InterceptorEntry(PackageSignatureChecker.create(context)));
+    (builder = wjf.e(ComponentAddress.forComponent("com.google.android.apps.stargate", "com.google.android.apps.stargate.endpointservice.GrpcEndpointService"), context)).f(new InterceptorEntry(PackageSignatureChecker.create(context)));
     return builder.a();
   }
 }

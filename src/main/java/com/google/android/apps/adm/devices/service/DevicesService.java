@@ -14,7 +14,7 @@ import unnamed.BinderServer;
 import unnamed.BinderServerBuilder;
 import unnamed.ComponentHolder;
 import unnamed.ComponentRegistry;
-import unnamed.wng;
+import unnamed.ComponentAddress;
 import unnamed.Supplier3;
 import unnamed.InjectedDevicesService;
 import unnamed.Intrinsics;
@@ -83,7 +83,7 @@ public final class DevicesService extends InjectedDevicesService {
 				// are set before they are read below.
 				super.onCreate();
 				ComponentRegistry registry = new ComponentRegistry();
-				wng provider = wng.b(this);
+				ComponentAddress provider = ComponentAddress.forContext(this);
 				BinderServerBuilder builder = new BinderServerBuilder(provider, registry);
 				// One entry per served interface name; this service registers only the
 				// DevicesService proto interface.

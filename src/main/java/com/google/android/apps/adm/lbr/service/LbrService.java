@@ -19,7 +19,7 @@ import unnamed.ServiceMethodBindings;
 import unnamed.why;
 import unnamed.wji;
 import unnamed.wmh;
-import unnamed.wng;
+import unnamed.ComponentAddress;
 import unnamed.wnk;
 import unnamed.xit;
 
@@ -66,7 +66,7 @@ public final class LbrService extends HiltLbrService {
         // lbrBindableService.
         super.onCreate();
         wnk receiver = new wnk();
-        wji builder = new wji(wng.b(this), receiver);
+        wji builder = new wji(ComponentAddress.forContext(this), receiver);
         Map map = new HashMap<>();
         SingletonImmutableSet gmsSpec = new SingletonImmutableSet("com.google.android.gms");
         Executor executor = this.backgroundExecutor;
