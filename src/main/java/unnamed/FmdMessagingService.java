@@ -9,7 +9,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
  * The component is built lazily and at most once; the volatile field plus the lock give
  * thread-safe double-checked creation.
  */
-public class FmdMessagingService extends FirebaseMessagingService implements vpy {
+public class FmdMessagingService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
     private volatile ComponentManager component;
     private final Object lock = new Object();
     private boolean injected = false;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Injection base for AskForLocationInvitationDialogFragment; only clearcutLogger is injected here.
  */
-public class HiltAskForLocationDialogFragment extends DialogFragment implements vpy {
+public class HiltAskForLocationDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   /**
    * volatile is needed for the double-checked creation in v().

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base fragment that wraps the host context for dependency injection and fills the device list
  * fragment's fields once.
  */
-class HiltBaseFragment extends Fragment implements vpy {
+class HiltBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasParentContext = false;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for DeviceSettingsFragment, extending a different base than the dialog fragments; same
  * context wrapping and once-only injection.
  */
-class HiltDeviceSettingsFragment extends Fragment implements vpy {
+class HiltDeviceSettingsFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for SettingsFragmentThree: wraps the host context, builds the component manager lazily and
  * injects fields once on attach.
  */
-class HiltDialogFragmentFour extends DialogFragment implements vpy {
+class HiltDialogFragmentFour extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for LocatorTagDialogFragment: wraps the host context, builds the component manager lazily
  * and injects fields once on attach.
  */
-class HiltDialogFragmentOne extends DialogFragment implements vpy {
+class HiltDialogFragmentOne extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for SettingsFragmentTwo: wraps the host context, builds the component manager lazily and
  * injects fields once on attach.
  */
-class HiltDialogFragmentThree extends DialogFragment implements vpy {
+class HiltDialogFragmentThree extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 

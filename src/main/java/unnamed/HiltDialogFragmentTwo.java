@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for DeviceNameFragment: wraps the host context, builds the component manager lazily and
  * injects fields once on attach.
  */
-class HiltDialogFragmentTwo extends DialogFragment implements vpy {
+class HiltDialogFragmentTwo extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Fragment base that wraps its context and injects dependencies once on attach.
  */
-public class HiltInjectableFragment2 extends DialogFragment implements vpy {
+public class HiltInjectableFragment2 extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     private boolean contextInitialized;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Injection base for LocationInfoDialogFragment; it casts itself to that subclass when fields are
  * injected.
  */
-public class HiltLocationInfoDialogFragment extends DialogFragment implements vpy {
+public class HiltLocationInfoDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   /**
    * volatile is required by the double-checked locking in v().

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Injection base for LocationShareDetailFragment, which gets a new AppUtils and the shared
  * analytics logger.
  */
-public class HiltLocationShareDetailFragment extends Fragment implements vpy {
+public class HiltLocationShareDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   /**
    * volatile is needed for the double-checked creation in v().

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Injection base for AccountAwareFragment; injects only the account store.
  */
-public class InjectableAccountAwareFragment extends Fragment implements vpy {
+public class InjectableAccountAwareFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasParentContext;

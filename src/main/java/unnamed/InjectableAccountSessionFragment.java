@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Injection base for AccountSessionFragment: wraps the context and fills fields once from the
  * activity component.
  */
-class InjectableAccountSessionFragment extends BottomSheetDialogFragment implements vpy {
+class InjectableAccountSessionFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasParentContext;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Injection base for BackgroundColorFragment; supplies its view model.
  */
-public class InjectableBackgroundColorFragment extends Fragment implements vpy {
+public class InjectableBackgroundColorFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasParentContext;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Injection base for FindMyDeviceToolbarFragment, which has no injected fields.
  */
-class InjectableFindMyDeviceToolbarFragment extends Fragment implements vpy {
+class InjectableFindMyDeviceToolbarFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasParentContext;

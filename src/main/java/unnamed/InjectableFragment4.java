@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Dialog variant of the same base, used by FactoryResetDialogFragment.
  */
-public class InjectableFragment4 extends DialogFragment implements vpy {
+public class InjectableFragment4 extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean injected = false;

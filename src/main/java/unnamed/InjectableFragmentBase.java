@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base for the button fragment: wraps the context for injection and injects once on attach.
  */
-class InjectableFragmentBase extends Fragment implements vpy {
+class InjectableFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean injected = false;

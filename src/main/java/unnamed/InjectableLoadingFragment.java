@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Injection base for LoadingFragment; composeView is constructed here, not taken from the
  * component.
  */
-public class InjectableLoadingFragment extends DialogFragment implements vpy {
+public class InjectableLoadingFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasParentContext;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Injection base for ScreenFragment; supplies the singleton-scoped screen model.
  */
-class InjectableScreenFragment extends DialogFragment implements vpy {
+class InjectableScreenFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasParentContext;

@@ -13,7 +13,7 @@ import androidx.preference.PreferenceFragmentCompat;
 /**
  * Injection base for the settings fragment; supplies its account store.
  */
-public abstract class InjectableSettingsFragment extends PreferenceFragmentCompat implements vpy {
+public abstract class InjectableSettingsFragment extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
     private volatile ComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;

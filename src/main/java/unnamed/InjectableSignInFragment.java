@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Injection base for SignInFragment, supplying its presenter, stores and loggers.
  */
-class InjectableSignInFragment extends Fragment implements vpy {
+class InjectableSignInFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasParentContext;

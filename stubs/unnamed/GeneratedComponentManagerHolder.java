@@ -1,7 +1,7 @@
-// Stand-in for Hilt's GeneratedComponentManagerHolder under its obfuscated name: v() is componentManager(), w() is generatedComponent().
+// Stand-in for Hilt's GeneratedComponentManagerHolder: v() is componentManager(), w() is generatedComponent().
 package unnamed;
 
-public interface vpy extends GeneratedComponentManager {
+public interface GeneratedComponentManagerHolder extends GeneratedComponentManager {
     Object v();
 
     Object w();
