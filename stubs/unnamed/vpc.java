@@ -1,5 +1,5 @@
 // Stand-in for the Hilt factory of InstanceHolderModule's vom under its obfuscated name (vpc; `a` is its instance):
-// InstanceHolderModule wraps it in a double-checked provider (vqc.c), as EntryBuilderModule does vpk, so each component
+// InstanceHolderModule wraps it in a double-checked provider (DoubleCheck.provider), as EntryBuilderModule does vpk, so each component
 // makes one vom.
 package unnamed;
 

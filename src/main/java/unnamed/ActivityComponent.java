@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 import android.content.Context;
 import android.text.BidiFormatter;
 
@@ -247,9 +249,9 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 loggingProvider = parentComponent.loggingProvider;
         Provider2 permissionStateProvider = parentComponent.permissionStateProvider;
         this.screenStateProvider = new ScreenStateFactory(activityProvider, activityProviderLocal, screenConfigProvider, settingsProvider, displayPreferencesProvider, userPreferencesProvider, onboardingStateProvider, deviceRepositoryProvider, loggingProvider, permissionStateProvider);
-        this.detailsCacheProvider = vqc.c(new PermissionPromptLauncherProvider(activityProvider, deviceRepositoryProvider));
+        this.detailsCacheProvider = DoubleCheck.provider(new PermissionPromptLauncherProvider(activityProvider, deviceRepositoryProvider));
         Provider2 detailsFormatterProvider = parentComponent.detailsFormatterProvider;
-        this.deviceDataStoreProvider = vqc.c(new NotificationPermissionLauncherProvider(activityProvider, deviceRepositoryProvider, detailsFormatterProvider));
+        this.deviceDataStoreProvider = DoubleCheck.provider(new NotificationPermissionLauncherProvider(activityProvider, deviceRepositoryProvider, detailsFormatterProvider));
         Provider2 deviceActionLoggerProvider = parentComponent.deviceActionLoggerProvider;
         this.optionalFeatureProvider = new LocationSharingCardValuesSupplierProvider(activityProviderLocal, activityProvider, deviceActionLoggerProvider);
         Provider2 featureStateProvider = parentComponent.featureStateProvider;
@@ -263,7 +265,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 accountSettingsProvider = parentComponent.accountSettingsProvider;
         Provider2 permissionsCheckerProvider = parentComponent.permissionsCheckerProvider;
         Provider2 errorReporterProvider = parentComponent.errorReporterProvider;
-        this.accountProvider = vqc.c(new DialogPresenterProvider(accountListProvider, accountStateProvider, selectedDeviceProvider, accountSettingsProvider, permissionsCheckerProvider, errorReporterProvider));
+        this.accountProvider = DoubleCheck.provider(new DialogPresenterProvider(accountListProvider, accountStateProvider, selectedDeviceProvider, accountSettingsProvider, permissionsCheckerProvider, errorReporterProvider));
         Provider2 resourceConfigProvider = parentComponent.resourceConfigProvider;
         this.resourceLoaderFactoryHolder = new LocationSharingHelper((Object) fragmentProvider, (Object) deviceRepositoryProvider, (Object) resourceConfigProvider, (byte[]) null);
         this.resourceLoaderProvider = vqe.b(new PopulousDataMapper(resourceLoaderFactoryHolder));
@@ -271,7 +273,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 cacheResourceConfigProvider = parentComponent.resourceConfigProvider;
         this.resourceCacheFactoryHolder = new LocationSharingHelper((Object) fragmentProvider, (Object) cacheDeviceRepositoryProvider, (Object) cacheResourceConfigProvider, (byte[]) null);
         this.resourceCacheProvider = vqe.b(new PopulousDataMapper(resourceCacheFactoryHolder, null));
-        this.proximityObserverProvider = vqc.c(new FragmentHelperProvider(fragmentProvider));
+        this.proximityObserverProvider = DoubleCheck.provider(new FragmentHelperProvider(fragmentProvider));
         Provider2 layoutDeviceRepositoryProvider = singletonComponent.deviceSelector;
         Provider2 layoutResourceConfigProvider = parentComponent.resourceConfigProvider;
         this.layoutStrategyFactoryHolder = new LocationSharingHelper(fragmentProvider, layoutDeviceRepositoryProvider, layoutResourceConfigProvider, (char[]) null);
@@ -281,10 +283,10 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.layoutStrategySecondFactoryHolder = new LocationSharingHelper((Object) fragmentProvider, (Object) largeLayoutDeviceRepositoryProvider, (Object) largeLayoutResourceConfigProvider, (byte[]) null);
         this.largeLayoutStrategyProvider = vqe.b(new PanelControllerFactory(layoutStrategySecondFactoryHolder, 0));
         Provider2 dependencyDeviceRepositoryProvider = singletonComponent.deviceSelector;
-        this.deviceBoundProvider = vqc.c(new ContextBoundFactory(dependencyDeviceRepositoryProvider, 15));
-        this.deviceDependencyProvider = vqc.c(new DependencyBindingFactory(fragmentProvider, dependencyDeviceRepositoryProvider, 15, null));
+        this.deviceBoundProvider = DoubleCheck.provider(new ContextBoundFactory(dependencyDeviceRepositoryProvider, 15));
+        this.deviceDependencyProvider = DoubleCheck.provider(new DependencyBindingFactory(fragmentProvider, dependencyDeviceRepositoryProvider, 15, null));
         Provider2 locationRepositoryProvider = parentComponent.locationRepositoryProvider;
-        this.locationDependencyProvider = vqc.c(new DependencyBindingFactory(fragmentProvider, locationRepositoryProvider, 13));
+        this.locationDependencyProvider = DoubleCheck.provider(new DependencyBindingFactory(fragmentProvider, locationRepositoryProvider, 13));
         // The visibility tracker's clock and logger (ViewVisibilityLoggerDependencies reads the first as the Clock).
         Provider2 settingsAccountStoreProvider = parentComponent.clientProvider;
         Provider2 settingsErrorReporterProvider = parentComponent.errorReporterProvider;
@@ -299,7 +301,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.userLocationButtonHelperFactoryInstance = vqe.b(new MyLocationPresenterFactory(bluetoothSettingsFactoryHolder));
         this.absentProvider = ConstantProviders.ABSENT;
         Provider2 clientContextProvider = parentComponent.contextProvider;
-        this.moduleProvider = vqc.c(new ModuleFactory(clientContextProvider, 13));
+        this.moduleProvider = DoubleCheck.provider(new ModuleFactory(clientContextProvider, 13));
         this.clientOptionsProvider = new ValueHolderProvider(moduleProvider);
         this.absentOptionsProvider = this.absentProvider;
         this.clientConfigProvider = new ClientConfigFactory(clientContextProvider, absentOptionsProvider);
@@ -484,9 +486,9 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 screenLoggerProvider = parentComponent.screenLoggerProvider;
         Provider2 screenAbsentOptions;
         Provider2 screenFragmentProvider;
-        this.screenControllerProvider = vqc.c(new ServiceFactory2(screenStateHolderProvider, screenStoreProvider, screenConfigStoreProvider, screenEventsProvider, screenFragmentProvider = fragmentProvider, resourceSourceProvider, screenAbsentOptions = absentScreenOptions, screenDeviceRepositoryProvider, screenLoggerProvider, listenerRegistryProvider, 1, (byte[]) null));
+        this.screenControllerProvider = DoubleCheck.provider(new ServiceFactory2(screenStateHolderProvider, screenStoreProvider, screenConfigStoreProvider, screenEventsProvider, screenFragmentProvider = fragmentProvider, resourceSourceProvider, screenAbsentOptions = absentScreenOptions, screenDeviceRepositoryProvider, screenLoggerProvider, listenerRegistryProvider, 1, (byte[]) null));
         Provider2 screenErrorReporterProvider = parentComponent.errorReporterProvider;
-        this.reporterBoundProvider = vqc.c(new MapTypeSelectorProvider(screenFragmentProvider, screenErrorReporterProvider));
+        this.reporterBoundProvider = DoubleCheck.provider(new MapTypeSelectorProvider(screenFragmentProvider, screenErrorReporterProvider));
         ClientVersionSourceProvider primaryOption = ProviderHolder.DEFAULT_PROVIDER;
         this.primaryFeatureOptionProvider = new AccountHolder(primaryOption, 1, null);
         LocationShareEntryPointProvider secondaryOption = DefaultsHolder2.DEFAULT;
@@ -501,7 +503,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 navigationLoggerProvider = parentComponent.navigationLoggerProvider;
         this.navigationState = new ShareKitMetricLoggerProviders(navigationContextProvider, navigationClientProvider, navigationStateProvider, primaryFeatureOptionProvider, secondaryFeatureOptionProvider, navigationConfigProvider, absentNavigationStateProvider, navigationLoggerProvider, absentNavigationStateProvider);
         this.navigationDataProvider = ShareKitMetricLoggerFactory.create(navigationState);
-        this.peoplePickerProvider = vqc.c(new PickerFactory(screenFragmentProvider, 8));
+        this.peoplePickerProvider = DoubleCheck.provider(new PickerFactory(screenFragmentProvider, 8));
         this.absentPickerOptionsProvider = absentNavigationStateProvider;
         this.absentPreviewOptionsProvider = absentPickerOptionsProvider;
         Provider2 shareOptionsProvider = parentComponent.shareOptionsProvider;
@@ -524,14 +526,14 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.imageHandlerMapProvider = HiltUtils.createMapHolderB(imageHandlerBuilder);
         Provider2 shareOptionsBinding;
         Provider2 contactsModule;
-        this.previewProvider = vqc.c(new PreviewStepProvider(screenFragmentProvider, absentPreviewOptionsProvider, absentPreviewOptionsProvider, shareOptionsBinding = this.shareOptionsBindingProvider, actionMapProvider, actionMapperBindingProvider, contactsModule = this.contactsModuleProvider, imageHandlerMapProvider));
+        this.previewProvider = DoubleCheck.provider(new PreviewStepProvider(screenFragmentProvider, absentPreviewOptionsProvider, absentPreviewOptionsProvider, shareOptionsBinding = this.shareOptionsBindingProvider, actionMapProvider, actionMapperBindingProvider, contactsModule = this.contactsModuleProvider, imageHandlerMapProvider));
         MessageHelper screenMapBuilder = new MessageHelper(2);
         screenMapBuilder.put("people_picker", peoplePickerProvider);
         screenMapBuilder.put("preview", previewProvider);
         this.screenMapProvider = HiltUtils.createMapHolderB(screenMapBuilder);
         Provider2 backgroundExecutorProvider = parentComponent.backgroundExecutorProvider;
         this.pickerExecutorProvider = vqk.b(new PickerFactory(backgroundExecutorProvider, 16));
-        this.previewConfigProvider = vqc.c(new PreviewFactory(pickerExecutorProvider, screenFragmentProvider, 4, null));
+        this.previewConfigProvider = DoubleCheck.provider(new PreviewFactory(pickerExecutorProvider, screenFragmentProvider, 4, null));
         Provider2 shareContextProvider = parentComponent.contextProvider;
         this.shareClientProvider = new ValueHolderFactory(shareContextProvider);
         Provider2 shareSettingsProvider = parentComponent.shareSettingsProvider;
@@ -553,7 +555,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 previewShareEventsProvider = singletonComponent.mainHandler;
         Provider2 shareSelectedDeviceProvider = singletonComponent.dependencyProvider;
         Provider2 absentShareState;
-        this.shareScreenProvider = vqc.c(new ShareKitFragmentPeerProvider(screenFragmentProvider, navigationDataProvider, previewNavigationClientProvider, shareLoggerProvider, screenMap, shareOptionsBinding, contactsModule, previewConfigProvider, previewShareEventsProvider, shareServiceProvider, absentShareState = this.absentShareStateProvider, screenBindingProvider, absentShareState, shareSelectedDeviceProvider, sharePreviewProvider));
+        this.shareScreenProvider = DoubleCheck.provider(new ShareKitFragmentPeerProvider(screenFragmentProvider, navigationDataProvider, previewNavigationClientProvider, shareLoggerProvider, screenMap, shareOptionsBinding, contactsModule, previewConfigProvider, previewShareEventsProvider, shareServiceProvider, absentShareState = this.absentShareStateProvider, screenBindingProvider, absentShareState, shareSelectedDeviceProvider, sharePreviewProvider));
     }
 
     public final DeviceDetailsContextHelper contextHelper() {
@@ -656,7 +658,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         DistanceFormatter distanceFormatter = new DistanceFormatter(context);
         Executor executor = (Executor)services.backgroundExecutorProvider.get();
 
-        Optional2 lazyFeature = Optional2.of(vqc.b(services.lazyFeatureProvider));
+        Optional2 lazyFeature = Optional2.of(DoubleCheck.lazy(services.lazyFeatureProvider));
 
         Object defaultModel = DeviceDetailsModel.DEFAULT;
         DeviceDetailsModel model = new DeviceDetailsModel(context, fragment, deviceRepository, formatter, (DeviceImageLoader) imageLoader, deviceDataStore, locationRepository, accountManager, ringController, lockController, eraseController, deviceStatusRepository, actionLogger, resourceSource, analyticsTracker, timeSource, detailsFormatter, (Optional2) optionalFeatureValue, featureFlags, detailsCache, permissionsChecker, (Optional2) secondaryFeatureValue, distanceFormatter, executor, lazyFeature);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 import javax.inject.Provider;
 
 public final class EntryBuilderModule implements vog, voy, vpi, GeneratedComponent {
     final Provider instanceProvider;
 
     public EntryBuilderModule() {
-        this.instanceProvider = vqc.c(vpk.a);
+        this.instanceProvider = DoubleCheck.provider(vpk.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 import android.content.Context;
 
 import com.google.android.apps.adm.firebase.FmdFirebaseMessagingService;
@@ -36,12 +38,12 @@ public class FmdMessagingService extends FirebaseMessagingService implements Gen
             // other subclass fails here.
             FmdFirebaseMessagingService fmdFirebaseMessagingService = (FmdFirebaseMessagingService) this;
             ServiceGraph serviceGraphApplicationSingletons = ((RepositoryModule) componentHolder).serviceGraph;
-            fmdFirebaseMessagingService.executorProvider = vqc.b(serviceGraphApplicationSingletons.appState);
+            fmdFirebaseMessagingService.executorProvider = DoubleCheck.lazy(serviceGraphApplicationSingletons.appState);
             fmdFirebaseMessagingService.appContextHolder = new AppContextHolder((Context) serviceGraphApplicationSingletons.messageHelper.delegate, (byte[]) null);
             fmdFirebaseMessagingService.tokenStore = (DeviceStateRepository) serviceGraphApplicationSingletons.accountId.get();
             fmdFirebaseMessagingService.actionResults = serviceGraphApplicationSingletons.actionResultDispatcher;
             fmdFirebaseMessagingService.registrationStore = (RegistrationState) serviceGraphApplicationSingletons.startupState.get();
-            fmdFirebaseMessagingService.messageHandler = new GnpComponents((Clock) serviceGraphApplicationSingletons.clientProvider.get(), serviceGraphApplicationSingletons.stageE, new PhenotypeContextInitializerImpl(), vqc.b(serviceGraphApplicationSingletons.pushVendor), vqc.b(serviceGraphApplicationSingletons.pushRelay), ((CoroutineContextProvider) serviceGraphApplicationSingletons.eventBus3).get(), new NotificationFactory((ClientIdProvider) serviceGraphApplicationSingletons.dispatcher2.get(), serviceGraphApplicationSingletons.pushVendor, serviceGraphApplicationSingletons.pushRelay));
+            fmdFirebaseMessagingService.messageHandler = new GnpComponents((Clock) serviceGraphApplicationSingletons.clientProvider.get(), serviceGraphApplicationSingletons.stageE, new PhenotypeContextInitializerImpl(), DoubleCheck.lazy(serviceGraphApplicationSingletons.pushVendor), DoubleCheck.lazy(serviceGraphApplicationSingletons.pushRelay), ((CoroutineContextProvider) serviceGraphApplicationSingletons.eventBus3).get(), new NotificationFactory((ClientIdProvider) serviceGraphApplicationSingletons.dispatcher2.get(), serviceGraphApplicationSingletons.pushVendor, serviceGraphApplicationSingletons.pushRelay));
         }
         // Dependencies are injected before super.onCreate so they exist before the base service
         // starts working.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 import javax.inject.Provider;
 
 public final class InstanceHolderModule implements vof, vpa, GeneratedComponent {
     final Provider instanceProvider;
 
     public InstanceHolderModule() {
-        this.instanceProvider = vqc.c(vpc.a);
+        this.instanceProvider = DoubleCheck.provider(vpc.a);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Split out of SwitchProvider (a merged provider class; case 19). Nothing in the tree builds this case.
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -21,7 +23,7 @@ public final class ThreadCleanerProvider implements vqd {
    @Override
    public final Object a() {
             Context context = ((ContextProvider2)this.fourthSource).getContext();
-            voc lazySource = vqc.b(this.secondSource);
+            voc lazySource = DoubleCheck.lazy(this.secondSource);
             Clock clock = (Clock)this.contextSource.get();
             ((GnpPrefsProvider)this.thirdSource).get();
             return new ThreadCleaner(context, lazySource, clock);

@@ -1,6 +1,8 @@
 // Split out of SwitchProvider (a merged provider class; case 14). Nothing in the tree builds this case.
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 import javax.inject.Provider;
 
 public final class ThreadRefresherProvider implements vqd {
@@ -18,6 +20,6 @@ public final class ThreadRefresherProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new ThreadRefresher(this.fourthSource, vqc.b(this.thirdSource), this.contextSource, this.secondSource);
+            return new ThreadRefresher(this.fourthSource, DoubleCheck.lazy(this.thirdSource), this.contextSource, this.secondSource);
    }
 }
