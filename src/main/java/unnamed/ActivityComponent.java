@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.SingleCheck;
+
 import dagger.internal.DoubleCheck;
 
 import android.content.Context;
@@ -321,7 +323,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 logger;
         this.serviceProvider = new ServiceBindingFactory(clientContext, clock = this.clockProvider, logger = this.loggerProvider, executor = executorProvider, clientExecutor = clientExecutorProvider, 15, (short[][][]) null);
         Provider2 clientFlagsProvider = parentComponent.clientFlagsProvider;
-        this.componentProvider = vqk.b(new ComponentBindingFactory(clientExecutor, clientFlagsProvider, 20, null));
+        this.componentProvider = SingleCheck.provider(new ComponentBindingFactory(clientExecutor, clientFlagsProvider, 20, null));
         Provider2 serviceExecutor;
         this.secondaryServiceProvider = new ServiceBindingFactory(componentProvider, clientExecutor, logger, serviceExecutor = executor, clock, 16, (int[][][]) null);
         this.absentServiceOptionsProvider = absentOptionsProvider;
@@ -374,7 +376,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 metadataFlagsProvider = parentComponent.clientFlagsProvider;
         Provider2 metadataFlags;
         Provider2 metadataContext;
-        this.metadataServiceProvider = vqk.b(new ServiceBindingFactory(rpcClientProvider, metadataContext = metadataContextProvider, metadataFlags = metadataFlagsProvider, metadataWrapperProvider, emptyMetadataSetProvider, 18, (float[][][]) null));
+        this.metadataServiceProvider = SingleCheck.provider(new ServiceBindingFactory(rpcClientProvider, metadataContext = metadataContextProvider, metadataFlags = metadataFlagsProvider, metadataWrapperProvider, emptyMetadataSetProvider, 18, (float[][][]) null));
         this.metadataRepositoryProvider = new ModuleProviderFactory(metadataServiceProvider, metadataContext, metadataFlags, 2, (char[]) null);
         this.absentQueryOptionsProvider = absentSessionOptionsProvider;
         this.absentResultOptionsProvider = absentQueryOptionsProvider;
@@ -406,7 +408,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 syncContextProvider = parentComponent.contextProvider;
         this.syncProvider = new AvatarLoaderFactory(syncContextProvider, metadataServiceProvider);
         Provider2 syncClientFlagsProvider = parentComponent.clientFlagsProvider;
-        this.syncRepositoryProvider = vqk.b(new AvatarImageLoaderFactory(syncContextProvider, syncClientFlagsProvider, syncProvider, (char[]) null));
+        this.syncRepositoryProvider = SingleCheck.provider(new AvatarImageLoaderFactory(syncContextProvider, syncClientFlagsProvider, syncProvider, (char[]) null));
         Provider2 syncSchedulerProvider = parentComponent.syncSchedulerProvider;
         Provider2 syncConfig;
         this.syncStateProvider = new ClickListenerBinderProvider(syncSchedulerProvider, sessionOptions, cacheClock, controllerLogger, syncConfig = sessionConfig);
@@ -520,7 +522,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.actionMapperProvider = vqe.b(new PopulousDataMapper(locationShareActionMapper, null));
         this.actionMapperBindingProvider = new AccountHolder(actionMapperProvider, 1, null);
         Provider2 contactsProvider = parentComponent.contactsProvider;
-        this.contactsModuleProvider = vqk.b(new PickerFactory(contactsProvider, 14));
+        this.contactsModuleProvider = SingleCheck.provider(new PickerFactory(contactsProvider, 14));
         MessageHelper imageHandlerBuilder = new MessageHelper(1);
         imageHandlerBuilder.put("img", ImageHandlers.INSTANCE);
         this.imageHandlerMapProvider = HiltUtils.createMapHolderB(imageHandlerBuilder);
@@ -532,7 +534,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         screenMapBuilder.put("preview", previewProvider);
         this.screenMapProvider = HiltUtils.createMapHolderB(screenMapBuilder);
         Provider2 backgroundExecutorProvider = parentComponent.backgroundExecutorProvider;
-        this.pickerExecutorProvider = vqk.b(new PickerFactory(backgroundExecutorProvider, 16));
+        this.pickerExecutorProvider = SingleCheck.provider(new PickerFactory(backgroundExecutorProvider, 16));
         this.previewConfigProvider = DoubleCheck.provider(new PreviewFactory(pickerExecutorProvider, screenFragmentProvider, 4, null));
         Provider2 shareContextProvider = parentComponent.contextProvider;
         this.shareClientProvider = new ValueHolderFactory(shareContextProvider);
