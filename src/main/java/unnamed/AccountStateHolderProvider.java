@@ -19,7 +19,7 @@ public final class AccountStateHolderProvider implements vqd {
    @Override
    public final Object a() {
             Object holder = new AccountControlsStateHolder((AccountStateStore)this.secondSource.get(), (ItemLoader)this.contextSource.get(), ((ActivityControlsProvider)this.thirdSource).a());
-            Optional2 enabledOption = (Optional2)((vqe)this.fourthSource).a;
+            Optional2 enabledOption = (Optional2)((InstanceProvider)this.fourthSource).a;
             if (enabledOption.g() && ((Boolean)enabledOption.c()).booleanValue()) {
                ((AccountControlsStateHolder)holder).enabled = true;
             }

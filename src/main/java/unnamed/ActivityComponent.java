@@ -240,7 +240,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.moduleHolder = moduleHolder;
         this.singletonComponent = singletonComponent;
         this.activity = activity;
-        this.activityProvider = vqe.b(activity);
+        this.activityProvider = InstanceProvider.create(activity);
         Provider2 activityProviderLocal = parentComponent.contextProvider;
         Provider2 screenConfigProvider = parentComponent.screenConfigProvider;
         Provider2 settingsProvider = parentComponent.settingsProvider;
@@ -270,20 +270,20 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.accountProvider = DoubleCheck.provider(new DialogPresenterProvider(accountListProvider, accountStateProvider, selectedDeviceProvider, accountSettingsProvider, permissionsCheckerProvider, errorReporterProvider));
         Provider2 resourceConfigProvider = parentComponent.resourceConfigProvider;
         this.resourceLoaderFactoryHolder = new LocationSharingHelper((Object) fragmentProvider, (Object) deviceRepositoryProvider, (Object) resourceConfigProvider, (byte[]) null);
-        this.resourceLoaderProvider = vqe.b(new PopulousDataMapper(resourceLoaderFactoryHolder));
+        this.resourceLoaderProvider = InstanceProvider.create(new PopulousDataMapper(resourceLoaderFactoryHolder));
         Provider2 cacheDeviceRepositoryProvider = singletonComponent.deviceSelector;
         Provider2 cacheResourceConfigProvider = parentComponent.resourceConfigProvider;
         this.resourceCacheFactoryHolder = new LocationSharingHelper((Object) fragmentProvider, (Object) cacheDeviceRepositoryProvider, (Object) cacheResourceConfigProvider, (byte[]) null);
-        this.resourceCacheProvider = vqe.b(new PopulousDataMapper(resourceCacheFactoryHolder, null));
+        this.resourceCacheProvider = InstanceProvider.create(new PopulousDataMapper(resourceCacheFactoryHolder, null));
         this.proximityObserverProvider = DoubleCheck.provider(new FragmentHelperProvider(fragmentProvider));
         Provider2 layoutDeviceRepositoryProvider = singletonComponent.deviceSelector;
         Provider2 layoutResourceConfigProvider = parentComponent.resourceConfigProvider;
         this.layoutStrategyFactoryHolder = new LocationSharingHelper(fragmentProvider, layoutDeviceRepositoryProvider, layoutResourceConfigProvider, (char[]) null);
-        this.defaultLayoutStrategyProvider = vqe.b(new PanelControllerFactory(layoutStrategyFactoryHolder, 1));
+        this.defaultLayoutStrategyProvider = InstanceProvider.create(new PanelControllerFactory(layoutStrategyFactoryHolder, 1));
         Provider2 largeLayoutDeviceRepositoryProvider = singletonComponent.deviceSelector;
         Provider2 largeLayoutResourceConfigProvider = parentComponent.resourceConfigProvider;
         this.layoutStrategySecondFactoryHolder = new LocationSharingHelper((Object) fragmentProvider, (Object) largeLayoutDeviceRepositoryProvider, (Object) largeLayoutResourceConfigProvider, (byte[]) null);
-        this.largeLayoutStrategyProvider = vqe.b(new PanelControllerFactory(layoutStrategySecondFactoryHolder, 0));
+        this.largeLayoutStrategyProvider = InstanceProvider.create(new PanelControllerFactory(layoutStrategySecondFactoryHolder, 0));
         Provider2 dependencyDeviceRepositoryProvider = singletonComponent.deviceSelector;
         this.deviceBoundProvider = DoubleCheck.provider(new ContextBoundFactory(dependencyDeviceRepositoryProvider, 15));
         this.deviceDependencyProvider = DoubleCheck.provider(new DependencyBindingFactory(fragmentProvider, dependencyDeviceRepositoryProvider, 15, null));
@@ -293,14 +293,14 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 settingsAccountStoreProvider = parentComponent.clientProvider;
         Provider2 settingsErrorReporterProvider = parentComponent.errorReporterProvider;
         this.instanceHolderFactoryHolder = new ViewVisibilityLoggerDependencies((Object) settingsAccountStoreProvider, (Object) settingsErrorReporterProvider, (char[]) null);
-        this.visibilityTrackerFactoryHolder = vqe.b(new ActivityControlsCallbacks((Object) instanceHolderFactoryHolder));
+        this.visibilityTrackerFactoryHolder = InstanceProvider.create(new ActivityControlsCallbacks((Object) instanceHolderFactoryHolder));
         Provider2 navigationServiceProvider = parentComponent.navigationServiceProvider;
         Provider2 bluetoothAdapterProvider = parentComponent.bluetoothAdapterProvider;
         Provider2 bluetoothResourceConfigProvider = parentComponent.resourceConfigProvider;
         Provider2 bluetoothErrorReporterProvider = parentComponent.errorReporterProvider;
         Provider2 bluetoothActionLoggerProvider = parentComponent.deviceActionLoggerProvider;
         this.bluetoothSettingsFactoryHolder = new MyLocationPresenterDependencies(fragmentProvider, navigationServiceProvider, bluetoothAdapterProvider, bluetoothResourceConfigProvider, bluetoothErrorReporterProvider, bluetoothActionLoggerProvider, null, null);
-        this.userLocationButtonHelperFactoryInstance = vqe.b(new MyLocationPresenterFactory(bluetoothSettingsFactoryHolder));
+        this.userLocationButtonHelperFactoryInstance = InstanceProvider.create(new MyLocationPresenterFactory(bluetoothSettingsFactoryHolder));
         this.absentProvider = ConstantProviders.ABSENT;
         Provider2 clientContextProvider = parentComponent.contextProvider;
         this.moduleProvider = DoubleCheck.provider(new ModuleFactory(clientContextProvider, 13));
@@ -519,7 +519,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         locationShareActionBuilder.put("StartGaiaLocationShareAction", parentComponent.startLocationShareActionProvider);
         this.locationShareActionMapProvider = HiltUtils.createMapHolderB(locationShareActionBuilder);
         this.locationShareActionMapper = new PopulousDataMapper((Object) locationShareActionMapProvider, (byte[]) null);
-        this.actionMapperProvider = vqe.b(new PopulousDataMapper(locationShareActionMapper, null));
+        this.actionMapperProvider = InstanceProvider.create(new PopulousDataMapper(locationShareActionMapper, null));
         this.actionMapperBindingProvider = new AccountHolder(actionMapperProvider, 1, null);
         Provider2 contactsProvider = parentComponent.contactsProvider;
         this.contactsModuleProvider = SingleCheck.provider(new PickerFactory(contactsProvider, 14));
@@ -545,7 +545,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.absentShareOptionsProvider = absentPreviewOptionsProvider;
         Provider2 shareNavigationClientProvider = parentComponent.navigationClientProvider;
         this.accountRegistrar = new ShareScreenDependencies((Object) this.screenMapProvider, (Object) shareNavigationClientProvider, (byte[]) null);
-        this.screenRegistryProvider = vqe.b(new PopulousDataMapper(accountRegistrar, null));
+        this.screenRegistryProvider = InstanceProvider.create(new PopulousDataMapper(accountRegistrar, null));
         Provider2 shareEventsProvider = singletonComponent.mainHandler;
         Provider2 screenMap;
         this.screenRepositoryProvider = new ModuleProviderFactory(screenMap = this.screenMapProvider, screenRegistryProvider, shareEventsProvider, 15, (char[]) null);
@@ -565,8 +565,8 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     }
 
     public final PresenterFactory layoutStrategy() {
-        Object largeInstance = ((vqe)largeLayoutStrategyProvider).a;
-        PanelControllerFactory defaultStrategy = (PanelControllerFactory)((vqe)defaultLayoutStrategyProvider).a;
+        Object largeInstance = ((InstanceProvider)largeLayoutStrategyProvider).a;
+        PanelControllerFactory defaultStrategy = (PanelControllerFactory)((InstanceProvider)defaultLayoutStrategyProvider).a;
         PanelControllerFactory largeStrategy = (PanelControllerFactory) largeInstance;
         Fragment fragment = this.activity;
         fragment.getClass();
@@ -676,11 +676,11 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     }
 
     public final Object locationSharingHelper() {
-        Object resourceLoaderInstance = ((vqe)resourceLoaderProvider).a;
+        Object resourceLoaderInstance = ((InstanceProvider)resourceLoaderProvider).a;
         Provider2 resourceCache = this.resourceCacheProvider;
         Fragment fragment = this.activity;
         PopulousDataMapper resourceLoader = (PopulousDataMapper) resourceLoaderInstance;
-        PopulousDataMapper resourceCacheInstance = (PopulousDataMapper) ((vqe) resourceCache).a;
+        PopulousDataMapper resourceCacheInstance = (PopulousDataMapper) ((InstanceProvider) resourceCache).a;
         return new BottomSheetHostFactory(fragment, resourceLoader, resourceCacheInstance);
     }
 

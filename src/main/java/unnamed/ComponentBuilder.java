@@ -9,7 +9,7 @@ public final class ComponentBuilder implements vow, GeneratedComponent {
         this.parentComponent = parentComponent;
         this.moduleHolder = moduleHolder;
         this.singletonComponent = singletonComponent;
-        vqe.b(unused);
+        InstanceProvider.create(unused);
     }
 
     @Override

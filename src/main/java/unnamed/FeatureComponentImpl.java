@@ -130,7 +130,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // The location helper is wrapped as a fixed instance, so every lookup of this provider
         // shares the same AuthManager for the life of this component.
         this.locationProvider = InstanceProvider.of(new AssistedFactoryImpl(locationSource, null));
-        this.argumentStoreProvider = vqe.b(argumentStore);
+        this.argumentStoreProvider = InstanceProvider.create(argumentStore);
         this.sessionProvider = new AcceptPendingShareViewModelProvider(this.locationProvider, this.argumentStoreProvider);
         Provider2 keyValueStore = graph.keyValueStore;
         Provider2 uiExecutor = graph.registrationSessionProvider;

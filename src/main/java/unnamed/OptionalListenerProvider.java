@@ -15,6 +15,6 @@ public final class OptionalListenerProvider implements vqd {
     @Override  // unnamed.vqd
     public final CallbackListener a() {
         // Falls back to CallbackListener.INSTANCE when the optional listener is empty.
-        return (CallbackListener) OptionalsKt.getOrDefault((Optional) ((vqe) this.optionalListener).a, CallbackListener.INSTANCE);
+        return (CallbackListener) OptionalsKt.getOrDefault((Optional) ((InstanceProvider) this.optionalListener).a, CallbackListener.INSTANCE);
     }
 }

@@ -26,10 +26,10 @@ public final class PanelControllerFactory implements PresenterFactory {
                 LocationSharingHelper locationSharingHelper = (LocationSharingHelper) helper;
                 // The two branches read helper fields in different roles; keep each in step with
                 // its constructor's parameter order.
-                return new PanelLayoutController2((Fragment) ((vqe) locationSharingHelper.first).a, DoubleCheck.lazy((Provider) locationSharingHelper.second), (PanelInsetsListener) ((Provider) locationSharingHelper.third).get(), panelFactory);
+                return new PanelLayoutController2((Fragment) ((InstanceProvider) locationSharingHelper.first).a, DoubleCheck.lazy((Provider) locationSharingHelper.second), (PanelInsetsListener) ((Provider) locationSharingHelper.third).get(), panelFactory);
             default:
                 LocationSharingHelper locationSharingHelper2 = (LocationSharingHelper) helper;
-                return new PanelLayoutController((Fragment) ((vqe) locationSharingHelper2.third).a, DoubleCheck.lazy((Provider) locationSharingHelper2.first), (PanelInsetsListener) ((Provider) locationSharingHelper2.second).get(), panelFactory);
+                return new PanelLayoutController((Fragment) ((InstanceProvider) locationSharingHelper2.third).a, DoubleCheck.lazy((Provider) locationSharingHelper2.first), (PanelInsetsListener) ((Provider) locationSharingHelper2.second).get(), panelFactory);
         }
     }
 }

@@ -197,7 +197,7 @@ public final class PigweedBluetoothGattCallback extends BluetoothGattCallback {
             Object target2 = deviceSessionConfig.clock;
             Map target = (Map) ((vqg) deviceSessionConfig.context).a();
             Set credentialSet = (Set) ((vqj) deviceSessionConfig.primaryDependency).a();
-            DeviceSessionConfigFactory dependencyC = (DeviceSessionConfigFactory) ((vqe) deviceSessionConfig.accountStore).a;
+            DeviceSessionConfigFactory dependencyC = (DeviceSessionConfigFactory) ((InstanceProvider) deviceSessionConfig.accountStore).a;
             Object provider = ((Provider) deviceSessionConfig.helper).get();
             Executor executor = (Executor) provider;
             bleSession2 = new BleSession(writer2, target, credentialSet, dependencyC, executor);

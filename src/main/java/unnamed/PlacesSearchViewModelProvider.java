@@ -18,6 +18,6 @@ public final class PlacesSearchViewModelProvider implements vqd {
 
     @Override
     public final Object a() {
-        return new PlacesSearchViewModel(((ContextProvider2)this.contextSource).getContext(), ((CoroutineScopeProvider)this.secondSource).get(), (androidx.lifecycle.SavedStateHandle)((vqe)this.thirdSource).a, ((FeedbackClientProvider)this.fourthSource).get());
+        return new PlacesSearchViewModel(((ContextProvider2)this.contextSource).getContext(), ((CoroutineScopeProvider)this.secondSource).get(), (androidx.lifecycle.SavedStateHandle)((InstanceProvider)this.thirdSource).a, ((FeedbackClientProvider)this.fourthSource).get());
     }
 }

@@ -16,7 +16,7 @@ public final class SharesheetContractProvider implements vqd {
 
     @Override
     public final PopulousDataMapper a() {
-        final Optional2 optional = (Optional2)((vqe)this.componentProvider).a;
+        final Optional2 optional = (Optional2)((InstanceProvider)this.componentProvider).a;
         final Provider scopeProvider = this.scopeProvider;
         scopeProvider.getClass();
         optional.getClass();

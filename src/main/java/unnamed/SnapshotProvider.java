@@ -17,6 +17,6 @@ public final class SnapshotProvider implements vqd {
 
   @Override
   public final OneGoogleUtils a() {
-    return new OneGoogleUtils(((vqj) setProvider).a(), (Map) ((vqe) mapProvider).a);
+    return new OneGoogleUtils(((vqj) setProvider).a(), (Map) ((InstanceProvider) mapProvider).a);
   }
 }

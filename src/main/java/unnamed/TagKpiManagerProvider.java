@@ -20,6 +20,6 @@ public final class TagKpiManagerProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new TagKpiManagerImpl(((ContextProvider2)this.contextSource).getContext(), (GattCallbackWrapper)((vqe)this.fourthSource).a, (ViewAnchorHolder)((vqe)this.thirdSource).a, (CoroutineScope)this.secondSource.get());
+            return new TagKpiManagerImpl(((ContextProvider2)this.contextSource).getContext(), (GattCallbackWrapper)((InstanceProvider)this.fourthSource).a, (ViewAnchorHolder)((InstanceProvider)this.thirdSource).a, (CoroutineScope)this.secondSource.get());
    }
 }

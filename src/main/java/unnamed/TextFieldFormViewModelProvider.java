@@ -18,6 +18,6 @@ public final class TextFieldFormViewModelProvider implements vqd {
 
     @Override
     public final Object a() {
-        return new TextFieldFormViewModel((androidx.lifecycle.SavedStateHandle)((vqe)this.fourthSource).a, (PlacesRepository)this.contextSource.get(), (ValueHolder2)this.thirdSource.get(), (MemoryRepository)this.secondSource.get());
+        return new TextFieldFormViewModel((androidx.lifecycle.SavedStateHandle)((InstanceProvider)this.fourthSource).a, (PlacesRepository)this.contextSource.get(), (ValueHolder2)this.thirdSource.get(), (MemoryRepository)this.secondSource.get());
     }
 }
