@@ -1,7 +1,7 @@
 // Stand-in for Dagger's InstanceFactory under the name the app calls: a provider of one instance given up front.
 package unnamed;
 
-public class InstanceProvider<T> implements Provider<T>, voc<T> {
+public class InstanceProvider<T> implements Provider<T>, LazyValue<T> {
     private static final InstanceProvider<Object> NULL_INSTANCE = new InstanceProvider<Object>(null);
 
     public final T instance;

@@ -7,7 +7,7 @@ public final class LazyProviderFactory {
     private LazyProviderFactory() {
     }
 
-    public static <T> voc<T> create(javax.inject.Provider<T> provider) {
+    public static <T> LazyValue<T> create(javax.inject.Provider<T> provider) {
         return DoubleCheck.lazy(provider);
     }
 }

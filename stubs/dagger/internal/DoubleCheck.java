@@ -2,9 +2,9 @@
 package dagger.internal;
 
 import unnamed.Provider;
-import unnamed.voc;
+import unnamed.LazyValue;
 
-public final class DoubleCheck<T> implements Provider<T>, voc<T> {
+public final class DoubleCheck<T> implements Provider<T>, LazyValue<T> {
     public static final Object UNINITIALIZED = new Object();
 
     private volatile javax.inject.Provider<T> provider;

@@ -8,8 +8,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 class AccountRefreshHandler(
-    val storageProvider: voc<*>,
-    private val accountStateProvider: voc<*>,
+    val storageProvider: LazyValue<*>,
+    private val accountStateProvider: LazyValue<*>,
     val accountRegistry: AccountRegistry,
     val backgroundDispatcher: AccountHelper,
     val ioDispatcher: AccountHelper,

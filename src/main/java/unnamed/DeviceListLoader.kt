@@ -3,9 +3,9 @@ package unnamed
 import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 
-class DeviceListLoader(context: CoroutineContext, provider: voc<*>) :
+class DeviceListLoader(context: CoroutineContext, provider: LazyValue<*>) :
     LbrServiceBase(context) {
-    private val provider: voc<*> = provider
+    private val provider: LazyValue<*> = provider
 
     override suspend fun runLbrQuery(): DeviceBatch {
         val batchBuilder = DeviceBatch.DEFAULT_INSTANCE.k()

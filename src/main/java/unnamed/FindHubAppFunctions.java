@@ -9,12 +9,12 @@ package unnamed;
  * component that fills them is not in the tree.
  */
 public final class FindHubAppFunctions {
-    public final voc locationSharingProvider;
-    public final voc ringDeviceProvider;
-    public final voc locateDeviceProvider;
-    public final voc accountProvider;
+    public final LazyValue locationSharingProvider;
+    public final LazyValue ringDeviceProvider;
+    public final LazyValue locateDeviceProvider;
+    public final LazyValue accountProvider;
 
-    public FindHubAppFunctions(voc locationSharingProvider, voc ringDeviceProvider, voc locateDeviceProvider, voc accountProvider) {
+    public FindHubAppFunctions(LazyValue locationSharingProvider, LazyValue ringDeviceProvider, LazyValue locateDeviceProvider, LazyValue accountProvider) {
         this.locationSharingProvider = locationSharingProvider;
         this.ringDeviceProvider = ringDeviceProvider;
         this.locateDeviceProvider = locateDeviceProvider;

@@ -22,7 +22,7 @@ public final class FmdClientImpl implements DeviceListClient {
 	private final AccountProvider accountProvider;
 	private final RegistrationState idGenerator;
 	public final ActionTracker actionTracker;
-	public final voc handlerProvider;
+	public final LazyValue handlerProvider;
 	public final DeviceListClient listClient;
 	private final CoroutineScope scope;
 	public final CoroutineContext dispatcher;
@@ -32,7 +32,7 @@ public final class FmdClientImpl implements DeviceListClient {
 			"com/google/android/apps/adm/api/FmdClientImpl");
 
 	public FmdClientImpl(FmdClient channel, AccountProvider inputAccProvier,
-			RegistrationState inputRegState, ActionTracker trackemall, voc inputActProvirs, 
+			RegistrationState inputRegState, ActionTracker trackemall, LazyValue inputActProvirs, 
 			DeviceListClient lisuu, CoroutineScope scops, CoroutineContext disptes, int valle){
 
 		this.channel = channel;

@@ -40,7 +40,7 @@ public final class FmdClientImplProvider implements Provider {
                     DependencyProvider fmd_list_devices_client_provider = provider1;
                     // provider4 is deferred through a lazy wrapper while the other seven slots are
                     // resolved immediately.
-                    voc account_type = LazyProviders.lazy(provider4);
+                    LazyValue account_type = LazyProviders.lazy(provider4);
                     FmdListDevicesClientImpl fmd_list_devices_client_impl = ((FmdListDevicesClientProvider) fmd_list_devices_client_provider).get();
                     CoroutineScope coroutine_scope = ((CoroutineScopeProvider) coroutine_scope_provider).provideScope();
                     CoroutineContext coroutine_context = ((CoroutineContextProvider) coroutine_context_provider).provideContext();

@@ -8,12 +8,12 @@ public final class GnpComponents implements GnpComponent
 	public final Clock clock;
 	public final Provider5 configProvider;
 	public final PhenotypeContextInitializer phenotypeInitializer;
-	public final voc primaryProvider;
-	public final voc secondaryProvider;
+	public final LazyValue primaryProvider;
+	public final LazyValue secondaryProvider;
 	public final CoroutineContext dispatcher;
 	public final MidProvider midProvider;
 
-	public GnpComponents(Clock clock, Provider5 configProvider, PhenotypeContextInitializer phenotypeInitializer, voc primaryProvider, voc secondaryProvider, CoroutineContext dispatcher, MidProvider midProvider)
+	public GnpComponents(Clock clock, Provider5 configProvider, PhenotypeContextInitializer phenotypeInitializer, LazyValue primaryProvider, LazyValue secondaryProvider, CoroutineContext dispatcher, MidProvider midProvider)
 	{
 		// The getClass calls fail fast with a NullPointerException when a required dependency is
 		// null; the phenotype initializer, dispatcher and mid provider are not checked.

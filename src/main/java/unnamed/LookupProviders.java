@@ -1,5 +1,5 @@
 // Written from its caller (absent from the tree; LookupStackFactory reads it under the name ProviderBundle, which the tree
-// gives the account menu's footer handler): the providers (voc) of the lookup stack's error codes and dependency. Nothing in
+// gives the account menu's footer handler): the providers (LazyValue) of the lookup stack's error codes and dependency. Nothing in
 // the tree builds it.
 package unnamed;
 

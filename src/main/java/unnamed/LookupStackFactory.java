@@ -61,7 +61,7 @@ public final class LookupStackFactory implements Callable {
         ClientConfigInternal clientConfig = component.clientConfig;
         LookupProviders providers = (LookupProviders) settings;
         // Providers are resolved on each call; getClass() rejects a null result before the cast.
-        Object errorCodesObject = ((voc) providers.errorCodesProvider).a();
+        Object errorCodesObject = ((LazyValue) providers.errorCodesProvider).a();
         errorCodesObject.getClass();
         ErrorCodes errorCodes = (ErrorCodes) errorCodesObject;
         Clock clock = component.clock;
@@ -71,7 +71,7 @@ public final class LookupStackFactory implements Callable {
         CacheLookupService cacheLookupService = new CacheLookupService(clock, resultReceiver, executor2, deviceController, optional);
         CacheStore verifiedDeviceHelper = component.verifiedDeviceHelper;
         RetryPolicy readContactsHelper = component.readContactsHelper;
-        Object dependencyObject = ((voc) providers.dependencyProvider).a();
+        Object dependencyObject = ((LazyValue) providers.dependencyProvider).a();
         dependencyObject.getClass();
         ProvidedDependency dependency = (ProvidedDependency) dependencyObject;
         LocationSharingHelper callbackUtil = new LocationSharingHelper(clock, resultReceiver, deviceController);

@@ -21,18 +21,18 @@ public final class MainController extends BaseController {
     public final DeviceStateRepository deviceStateRepository;
     public final ContentPoller welcomeController;
     public final MapControls mapControls;
-    public final voc barProvider;
-    public final voc activityLazy;
-    public final voc sharingLazy;
-    public final voc executorProvider;
-    public final voc resolverProvider;
-    public final voc preferenceLazy;
-    public final voc suggestionLazy;
-    public final voc settingsLazy;
+    public final LazyValue barProvider;
+    public final LazyValue activityLazy;
+    public final LazyValue sharingLazy;
+    public final LazyValue executorProvider;
+    public final LazyValue resolverProvider;
+    public final LazyValue preferenceLazy;
+    public final LazyValue suggestionLazy;
+    public final LazyValue settingsLazy;
     public final DeepLinkState deepLinkHandler;
     public final Activity activity;
     /** The graph's fjJournal (the device-finding network preference manager); nothing here reads it. */
-    public final voc networkStateLazy;
+    public final LazyValue networkStateLazy;
     /** Set once the welcome step has nothing to show (TosVersionCallback). */
     public final AtomicBoolean welcomeReady = new AtomicBoolean();
     /** Cleared when the welcome terms are rejected (TermsRejectedHandler). */
@@ -40,7 +40,7 @@ public final class MainController extends BaseController {
     public final StartupGate accountSelectionGate = new StartupGate();
     public final StartupGate tosGate = new StartupGate();
 
-    public MainController(AccountStore accountStore, AccountSelectionPresenter presenter, DeviceSetupPresenter deviceSetupPresenter, DeviceStateRepository deviceStateRepository, ContentPoller welcomeController, MapControls mapControls, voc barProvider, voc activityLazy, voc sharingLazy, voc executorProvider, voc resolverProvider, voc preferenceLazy, voc suggestionLazy, voc settingsLazy, DeepLinkState deepLinkHandler, Activity activity, voc networkStateLazy) {
+    public MainController(AccountStore accountStore, AccountSelectionPresenter presenter, DeviceSetupPresenter deviceSetupPresenter, DeviceStateRepository deviceStateRepository, ContentPoller welcomeController, MapControls mapControls, LazyValue barProvider, LazyValue activityLazy, LazyValue sharingLazy, LazyValue executorProvider, LazyValue resolverProvider, LazyValue preferenceLazy, LazyValue suggestionLazy, LazyValue settingsLazy, DeepLinkState deepLinkHandler, Activity activity, LazyValue networkStateLazy) {
         this.accountStore = accountStore;
         this.presenter = presenter;
         this.deviceSetupPresenter = deviceSetupPresenter;

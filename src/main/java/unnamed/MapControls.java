@@ -8,7 +8,7 @@ import java.util.List;
 public final class MapControls {
     public final RegistrationSession registrationSession;
     public final RegistrationState registrationState;
-    public final voc barController;
+    public final LazyValue barController;
     /** The attached map host, or null while none is attached; the values below are kept for it. */
     public MapHostFragment mapHost;
     public MapType selectedMapType;
@@ -21,7 +21,7 @@ public final class MapControls {
     public StringCallback callback;
     public StringCallback markerClickCallback;
 
-    public MapControls(RegistrationSession registrationSession, RegistrationState registrationState, voc barController) {
+    public MapControls(RegistrationSession registrationSession, RegistrationState registrationState, LazyValue barController) {
         this.registrationSession = registrationSession;
         this.registrationState = registrationState;
         this.barController = barController;

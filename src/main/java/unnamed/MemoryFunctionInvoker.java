@@ -108,7 +108,7 @@ public final class MemoryFunctionInvoker extends SuspendLambda
                             label = 8;
                             FindHubAppFunctions lsAppFunctions =
                                     memoryService.getFindHubAppFunctions();
-                            return ((DeviceModelLoader) ((voc) lsAppFunctions.locationSharingProvider).get())
+                            return ((DeviceModelLoader) ((LazyValue) lsAppFunctions.locationSharingProvider).get())
                                     .loadDevices(this);
                         case "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#ringDevice":
                             String deviceId = (String) parameters.get("deviceId");
@@ -119,7 +119,7 @@ public final class MemoryFunctionInvoker extends SuspendLambda
                             label = 9;
                             FindHubAppFunctions rdAppFunctions =
                                     memoryService.getFindHubAppFunctions();
-                            return ((RingDeviceController) ((voc) rdAppFunctions.ringDeviceProvider).get())
+                            return ((RingDeviceController) ((LazyValue) rdAppFunctions.ringDeviceProvider).get())
                                     .setRingState(deviceId, ring, this);
                         case "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#locateDevice":
                             String locateDeviceId = (String) parameters.get("deviceId");
@@ -127,7 +127,7 @@ public final class MemoryFunctionInvoker extends SuspendLambda
                             label = 10;
                             FindHubAppFunctions ldAppFunctions =
                                     memoryService.getFindHubAppFunctions();
-                            return ((LocateDeviceHandler) ((voc) ldAppFunctions.locateDeviceProvider).get())
+                            return ((LocateDeviceHandler) ((LazyValue) ldAppFunctions.locateDeviceProvider).get())
                                     .locateDevice(locateDeviceId, this);
                         case "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#refreshDeviceLocation":
                             String refreshDeviceId = (String) parameters.get("deviceId");
@@ -135,7 +135,7 @@ public final class MemoryFunctionInvoker extends SuspendLambda
                             label = 11;
                             FindHubAppFunctions daAppFunctions =
                                     memoryService.getFindHubAppFunctions();
-                            Object daController = ((voc) daAppFunctions.accountProvider).get();
+                            Object daController = ((LazyValue) daAppFunctions.accountProvider).get();
                             // The provided controller must not be null; the check fails before the
                             // cast.
                             daController.getClass();
@@ -154,7 +154,7 @@ public final class MemoryFunctionInvoker extends SuspendLambda
                                         "peopleSharingAppFunctions");
                                 rplAppFunctions = null;
                             }
-                            return ((RecallPersonLocationHandler) ((voc) rplAppFunctions
+                            return ((RecallPersonLocationHandler) ((LazyValue) rplAppFunctions
                                     .provider).get()).recallPersonLocation(personName, this);
                         default:
                             // An unknown function name fails with an error whose message carries

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class OkHttpGnpClient implements GnpHttpClient
 {
-	public final voc clientProvider;
+	public final LazyValue clientProvider;
 
 	private final ListeningScheduler executor;
 
-	public OkHttpGnpClient(voc clientProvider, ListeningScheduler executor)
+	public OkHttpGnpClient(LazyValue clientProvider, ListeningScheduler executor)
 	{
 		this.clientProvider = clientProvider;
 		this.executor = executor;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PanelLayoutController implements ViewPresenter {
     public final Fragment fragment;
-    private final voc panelProvider;
+    private final LazyValue panelProvider;
     public final PanelInsetsListener viewModel;
     private final Function0 panelFactory;
     private Toolbar toolbar;
@@ -27,7 +27,7 @@ public final class PanelLayoutController implements ViewPresenter {
     public int bottomInset;
     public int topInset;
 
-    public PanelLayoutController(Fragment fragment, voc panelProvider, PanelInsetsListener viewModel, Function0 panelFactory) {
+    public PanelLayoutController(Fragment fragment, LazyValue panelProvider, PanelInsetsListener viewModel, Function0 panelFactory) {
         // The getClass calls fail fast with a NullPointerException on a null argument;
         // panelFactory is not checked here.
         fragment.getClass();

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PanelLayoutController2 implements ViewPresenter {
     public final Fragment fragment;
-    private final voc panelProvider;
+    private final LazyValue panelProvider;
     public final PanelInsetsListener viewModel;
     private final Function0 panelFactory;
     private Toolbar toolbar;
     private final FragmentManager fragmentManager;
 
-    public PanelLayoutController2(Fragment fragment, voc panelProvider, PanelInsetsListener viewModel, Function0 panelFactory) {
+    public PanelLayoutController2(Fragment fragment, LazyValue panelProvider, PanelInsetsListener viewModel, Function0 panelFactory) {
         fragment.getClass();
         panelProvider.getClass();
         viewModel.getClass();

@@ -5,9 +5,9 @@ package unnamed;
  * is served by the RecallPersonLocationHandler its lazy provider gives.
  */
 public final class RecallPersonLocationAppFunctions {
-    public final voc provider;
+    public final LazyValue provider;
 
-    public RecallPersonLocationAppFunctions(voc provider) {
+    public RecallPersonLocationAppFunctions(LazyValue provider) {
         this.provider = provider;
     }
 }

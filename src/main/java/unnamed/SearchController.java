@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class SearchController {
     public final SearchSession session;
     public final SearchHeaderPresenter headerPresenter;
-    public final voc clock;
+    public final LazyValue clock;
     public final DeviceRepository deviceRepository;
     public final AnalyticsLogger analyticsLogger;
     public final FmdClientImpl client;
@@ -23,7 +23,7 @@ public final class SearchController {
     public final Executor executor;
     public final ConnectivityUtils connectivity;
 
-    public SearchController(SearchSession session, SearchHeaderPresenter headerPresenter, voc clock,
+    public SearchController(SearchSession session, SearchHeaderPresenter headerPresenter, LazyValue clock,
             DeviceRepository deviceRepository, AnalyticsLogger analyticsLogger, FmdClientImpl client,
             Object decryptionService, Object locationUploader, ActivityAuthManager authManager, SecureRandom random,
             Object manager, Object heu, Object localizedStrings, Clock timeClock, Executor executor,

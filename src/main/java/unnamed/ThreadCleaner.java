@@ -7,10 +7,10 @@ import android.content.Context;
 
 public final class ThreadCleaner {
     public final Context context;
-    public final voc lazySource;
+    public final LazyValue lazySource;
     public final Clock clock;
 
-    public ThreadCleaner(Context context, voc lazySource, Clock clock) {
+    public ThreadCleaner(Context context, LazyValue lazySource, Clock clock) {
         this.context = context;
         this.lazySource = lazySource;
         this.clock = clock;

@@ -23,7 +23,7 @@ public final class ThreadCleanerProvider implements vqd {
    @Override
    public final Object a() {
             Context context = ((ContextProvider2)this.fourthSource).getContext();
-            voc lazySource = DoubleCheck.lazy(this.secondSource);
+            LazyValue lazySource = DoubleCheck.lazy(this.secondSource);
             Clock clock = (Clock)this.contextSource.get();
             ((GnpPrefsProvider)this.thirdSource).get();
             return new ThreadCleaner(context, lazySource, clock);

@@ -7,11 +7,11 @@ import javax.inject.Provider;
 
 public final class ThreadRefresher {
     public final Provider firstSource;
-    public final voc lazySource;
+    public final LazyValue lazySource;
     public final Provider thirdSource;
     public final Provider fourthSource;
 
-    public ThreadRefresher(Provider firstSource, voc lazySource, Provider thirdSource, Provider fourthSource) {
+    public ThreadRefresher(Provider firstSource, LazyValue lazySource, Provider thirdSource, Provider fourthSource) {
         this.firstSource = firstSource;
         this.lazySource = lazySource;
         this.thirdSource = thirdSource;
