@@ -1,11 +1,12 @@
 // Stand-in for Dagger's MapFactory under its obfuscated name: a provider of a map whose values come from providers; b is the empty one.
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class vqg<K, V> implements vqd<Map<K, V>> {
+public final class vqg<K, V> implements Factory<Map<K, V>> {
     public static final vqg b = new vqg(Collections.emptyMap());
 
     private final Map<K, javax.inject.Provider<V>> contributingMap;

@@ -1,13 +1,14 @@
 // Stand-in for Dagger's SetFactory under its obfuscated name: a provider of a set made from its providers' values and collections.
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class vqj<T> implements vqd<Set<T>> {
+public final class vqj<T> implements Factory<Set<T>> {
     private final List<javax.inject.Provider<T>> individualProviders;
     private final List<javax.inject.Provider<Collection<T>>> collectionProviders;
 

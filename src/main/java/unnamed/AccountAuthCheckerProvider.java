@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AccountAuthCheckerProvider implements vqd<AccountAuthChecker> {
+public final class AccountAuthCheckerProvider implements Factory<AccountAuthChecker> {
     private final Provider2 scopeProvider;
 
     private final Provider2 capabilitiesParamsProvider;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Every call returns a new AccountLookup wrapping the same provider.
  */
-public final class AccountLookupProvider implements vqd<AccountLookup>
+public final class AccountLookupProvider implements Factory<AccountLookup>
 {
 
 	private final Provider provider;

@@ -2,7 +2,9 @@
 // state holder is built with. What it provides is not in the tree.
 package unnamed;
 
-public final class ActivityControlsProvider implements vqd {
+import dagger.internal.Factory;
+
+public final class ActivityControlsProvider implements Factory {
     @Override
     public final Object a() {
         throw new UnsupportedOperationException("body absent");

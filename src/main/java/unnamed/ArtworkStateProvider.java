@@ -2,7 +2,9 @@
 // CompositeStateProvider ask for the ArtworkState; the tree shows neither its inputs nor its body.
 package unnamed;
 
-public final class ArtworkStateProvider implements vqd<ArtworkState> {
+import dagger.internal.Factory;
+
+public final class ArtworkStateProvider implements Factory<ArtworkState> {
     @Override
     public final ArtworkState a() {
         throw new UnsupportedOperationException("body absent");

@@ -2,7 +2,9 @@
 // ButtonBinder; the tree shows neither its inputs nor its body.
 package unnamed;
 
-public final class ButtonBinderProvider implements vqd<ButtonBinder> {
+import dagger.internal.Factory;
+
+public final class ButtonBinderProvider implements Factory<ButtonBinder> {
     @Override
     public final ButtonBinder a() {
         throw new UnsupportedOperationException("body absent");

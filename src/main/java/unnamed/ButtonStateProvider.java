@@ -2,7 +2,9 @@
 // drops); the tree shows neither its type, its inputs nor its body.
 package unnamed;
 
-public final class ButtonStateProvider implements vqd {
+import dagger.internal.Factory;
+
+public final class ButtonStateProvider implements Factory {
     @Override
     public final Object a() {
         throw new UnsupportedOperationException("body absent");

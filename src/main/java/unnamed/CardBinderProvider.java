@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class CardBinderProvider implements vqd {
+public final class CardBinderProvider implements Factory {
   private final Provider cardBinderProvider;
 
   public CardBinderProvider(Provider cardBinderProvider) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a CardState from the artwork state, a text binder and a color scheme, each requested in
  * turn from its provider.
  */
-public final class CardStateProvider implements vqd {
+public final class CardStateProvider implements Factory {
   private final Provider artworkStateProvider;
   private final Provider textViewBinderProvider;
   private final Provider colorSchemeProvider;

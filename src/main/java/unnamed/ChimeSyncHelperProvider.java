@@ -1,9 +1,10 @@
 // Split out of SwitchProvider (a merged provider class; case 13). Nothing in the tree builds this case.
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ChimeSyncHelperProvider implements vqd {
+public final class ChimeSyncHelperProvider implements Factory {
    private final Provider fourthSource;
    private final Provider secondSource;
    private final Provider contextSource;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import java.security.SecureRandom;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Creates {@link SpotService} instances from their dependencies. */
-public final class ClientServicesProvider implements vqd<SpotService> {
+public final class ClientServicesProvider implements Factory<SpotService> {
     /**
      * Each provider is queried again on every call to a(), so every call builds a new service.
      */

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new ListeningScheduler on each call from the context contextProvider gives.
  */
-public final class ClockFactory implements vqd {
+public final class ClockFactory implements Factory {
 
    private final Provider contextProvider;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ComponentDataSourceProvider implements vqd {
+public final class ComponentDataSourceProvider implements Factory {
 
     private final Provider componentProvider;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a CompositeState from five sub-states; the button state is fetched but not passed on.
  */
-public final class CompositeStateProvider implements vqd {
+public final class CompositeStateProvider implements Factory {
   private final Provider artworkStateProvider;
   private final Provider textViewBinderProvider;
   private final Provider buttonBinderProvider;

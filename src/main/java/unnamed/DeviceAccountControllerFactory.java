@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeviceAccountControllerFactory implements vqd {
+import dagger.internal.Factory;
+
+public final class DeviceAccountControllerFactory implements Factory {
     private final Provider4 authCheckerProvider;
     private final Provider4 authManagerProvider;
     private final Provider4 accountStoreProvider;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /** Kind 9 of the merged SwitchProvider: the FeedbackClient over the registration session, the device state, the bar controller and the component state. */
-public final class DeviceFeedbackClientProvider implements vqd {
+public final class DeviceFeedbackClientProvider implements Factory {
     private final Provider contextSource;
     private final Provider fourthSource;
     private final Provider secondSource;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 
 /**
  * Builds a new DeviceLocationSharingHelper on every a() call; nothing here caches the helper.
  */
-public final class DeviceLocationSharingHelperFactory implements vqd {
+public final class DeviceLocationSharingHelperFactory implements Factory {
     private final Provider4 contextProvider;
     private final Provider4 devicesProvider;
     private final Provider4 coroutineContextProvider;

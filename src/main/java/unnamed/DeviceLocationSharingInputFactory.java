@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new DeviceLocationSharingInput from the repository and scope on every call.
  */
-public final class DeviceLocationSharingInputFactory implements vqd {
+public final class DeviceLocationSharingInputFactory implements Factory {
     private final Provider4 repositoryProvider;
     private final Provider4 scopeProvider;
 

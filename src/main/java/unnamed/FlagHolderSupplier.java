@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Kind 20 of the merged ObjectFactory. */
-public final class FlagHolderSupplier implements vqd {
+public final class FlagHolderSupplier implements Factory {
 
     @Override
     public final Object a() {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a list client on top of the shared device client provider.
  */
-public final class FmdListDevicesClientProvider implements vqd<FmdListDevicesClientImpl> {
+public final class FmdListDevicesClientProvider implements Factory<FmdListDevicesClientImpl> {
 	private final Provider deviceClientProvider;
 
 	public FmdListDevicesClientProvider(Provider deviceClientProvider) {

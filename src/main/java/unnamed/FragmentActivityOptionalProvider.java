@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
@@ -7,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
  * Kind 14 (the default) of the merged ScopedOptionalProvider: the activity held by the instance provider as an
  * optional FragmentActivity.
  */
-public final class FragmentActivityOptionalProvider implements vqd<Optional2> {
+public final class FragmentActivityOptionalProvider implements Factory<Optional2> {
     private final Provider4 provider;
 
     public FragmentActivityOptionalProvider(Provider4 provider) {

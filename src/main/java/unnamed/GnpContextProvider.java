@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class GnpContextProvider implements vqd
+public final class GnpContextProvider implements Factory
 {
 	private final Provider provider;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GnpSdkProvider implements vqd
+public final class GnpSdkProvider implements Factory
 {
 
 	private final Provider gnpContextProvider;

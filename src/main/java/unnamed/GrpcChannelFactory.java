@@ -1,10 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class GrpcChannelFactory implements vqd {
+public final class GrpcChannelFactory implements Factory {
   private final Provider contextProvider;
   
   public GrpcChannelFactory(Provider contextProvider) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 
-public final class LastKnownLocationProvider implements vqd<LastKnownLocationMapper> {
+public final class LastKnownLocationProvider implements Factory<LastKnownLocationMapper> {
     private final Provider2 contextProvider;
 
     private final Provider2 distanceCalculatorProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an AccountHelper2 from preferences and the device account controller.
  */
-public final class LaunchSpecProvider implements vqd {
+public final class LaunchSpecProvider implements Factory {
    private final Provider2 contextProvider;
    private final Provider2 accountProvider;
 

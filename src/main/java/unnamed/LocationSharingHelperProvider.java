@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class LocationSharingHelperProvider implements vqd {
+public final class LocationSharingHelperProvider implements Factory {
     private final Provider2 contextProvider;
 
     private final Provider2 deviceFetcherProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Kind 12 of the merged ScopedOptionalProvider: the held optional of an optional, flattened (absent when either
  * is absent).
  */
-public final class NestedOptionalProvider implements vqd<Optional2> {
+public final class NestedOptionalProvider implements Factory<Optional2> {
     private final Provider4 provider;
 
     public NestedOptionalProvider(Provider4 provider) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Context;
 /**
  * Builds a new NotificationMessageHandler on each call; no instance is cached here.
  */
-public final class NotificationMessageHandlerProvider implements vqd<NotificationMessageHandler> {
+public final class NotificationMessageHandlerProvider implements Factory<NotificationMessageHandler> {
   private final Provider contextProvider;
 
   public NotificationMessageHandlerProvider(Provider contextProvider) {

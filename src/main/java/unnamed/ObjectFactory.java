@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
@@ -9,7 +10,7 @@ import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWo
  * FlagHolder2. Each FeatureOptions case starts from the default instance and sets one flag
  * together with its presence bit.
  */
-public final class ObjectFactory implements vqd {
+public final class ObjectFactory implements Factory {
     private final int kind;
 
     public ObjectFactory(final int kind) {

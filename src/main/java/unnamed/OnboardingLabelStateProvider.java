@@ -2,7 +2,9 @@
 // OnboardingLabelState; the tree shows neither its inputs nor its body.
 package unnamed;
 
-public final class OnboardingLabelStateProvider implements vqd<OnboardingLabelState> {
+import dagger.internal.Factory;
+
+public final class OnboardingLabelStateProvider implements Factory<OnboardingLabelState> {
     @Override
     public final OnboardingLabelState a() {
         throw new UnsupportedOperationException("body absent");

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Kind 16 of the merged ObjectFactory. */
-public final class PhenotypeInitializerSupplier implements vqd {
+public final class PhenotypeInitializerSupplier implements Factory {
 
     @Override
     public final Object a() {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /** Kind 1 of the merged SwitchProvider: the PlacesSearchViewModel. */
-public final class PlacesSearchViewModelProvider implements vqd {
+public final class PlacesSearchViewModelProvider implements Factory {
     private final Provider contextSource;
     private final Provider fourthSource;
     private final Provider secondSource;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Holds seven providers and hands them, in constructor order, to each new SpotDeviceController;
  * the controller's last two arguments are always null.
  */
-public final class ProviderBundle2 implements vqd {
+public final class ProviderBundle2 implements Factory {
 
    private final Provider provider1;
    private final Provider provider2;

@@ -1,11 +1,12 @@
 // Split out of SwitchProvider (a merged provider class; case 17). Nothing in the tree builds this case.
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class RemoveTargetCallbackProvider implements vqd {
+public final class RemoveTargetCallbackProvider implements Factory {
    private final Provider fourthSource;
    private final Provider secondSource;
    private final Provider contextSource;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class ReportingIssuesRetrieverProvider implements vqd {
+public final class ReportingIssuesRetrieverProvider implements Factory {
     private final Provider2 contextProvider;
 
     private final Provider2 reporterApiProvider;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies an AccountHelper2 built from a fresh OneGoogleUtils(0) and the helper produced by the
  * injected provider.
  */
-public final class ResultProvider3 implements vqd {
+public final class ResultProvider3 implements Factory {
   private final Provider accountMenuTextHelperProvider;
 
   public ResultProvider3(Provider accountMenuTextHelperProvider) {

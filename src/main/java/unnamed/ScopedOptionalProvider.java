@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
@@ -8,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
  * Each case casts the provider to a fixed type, so a mismatched caseId fails with
  * ClassCastException.
  */
-public final class ScopedOptionalProvider implements vqd<Optional2> {
+public final class ScopedOptionalProvider implements Factory<Optional2> {
     private final int caseId;
     private final Provider4 provider;
 

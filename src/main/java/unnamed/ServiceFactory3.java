@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds the GnpAccountManager from twenty-five providers.
  */
-public final class ServiceFactory3 implements vqd {
+public final class ServiceFactory3 implements Factory {
    private final Provider2 providerA;
    private final Provider2 providerB;
    private final Provider2 providerC;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds the PopulousDataMapper from an optional component, falling back to the scope provider.
  */
-public final class SharesheetContractProvider implements vqd {
+public final class SharesheetContractProvider implements Factory {
     private final Provider componentProvider;
     private final Provider scopeProvider;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new SpotService, and so a new handler, each time it is called.
  */
-public final class SignedClientActionHandlerProvider implements vqd {
+public final class SignedClientActionHandlerProvider implements Factory {
   private final Provider clientServicesProvider;
 
   public SignedClientActionHandlerProvider(Provider clientServicesProvider) {

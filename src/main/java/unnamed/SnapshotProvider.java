@@ -1,10 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import java.util.Map;
 
-public final class SnapshotProvider implements vqd {
+public final class SnapshotProvider implements Factory {
 
   public SnapshotProvider(Provider setProvider, Provider mapProvider) {
     this.setProvider = setProvider;

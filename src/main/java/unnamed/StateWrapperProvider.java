@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class StateWrapperProvider implements vqd {
+public final class StateWrapperProvider implements Factory {
   private final Provider stateProvider;
 
   public StateWrapperProvider(Provider stateProvider) {

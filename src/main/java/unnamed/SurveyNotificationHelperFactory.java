@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Context;
 /**
  * Builds a new helper per call from the provided Context; nothing is cached.
  */
-public final class SurveyNotificationHelperFactory implements vqd<SurveyNotificationHelper> {
+public final class SurveyNotificationHelperFactory implements Factory<SurveyNotificationHelper> {
     private final Provider provider;
 
     public SurveyNotificationHelperFactory(Provider provider) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import androidx.datastore.core.DataStore;
@@ -7,7 +8,7 @@ import androidx.datastore.core.DataStore;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SwitchProvider implements vqd {
+public final class SwitchProvider implements Factory {
    private final int caseId;
    private final Provider fourthSource;
    private final Provider secondSource;

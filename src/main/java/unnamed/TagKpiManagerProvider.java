@@ -1,11 +1,12 @@
 // Split out of SwitchProvider (a merged provider class; case 11). Nothing in the tree builds this case.
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TagKpiManagerProvider implements vqd {
+public final class TagKpiManagerProvider implements Factory {
    private final Provider fourthSource;
    private final Provider secondSource;
    private final Provider contextSource;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /** Kind 7 of the merged SwitchProvider: the TextFieldFormViewModel. */
-public final class TextFieldFormViewModelProvider implements vqd {
+public final class TextFieldFormViewModelProvider implements Factory {
     private final Provider contextSource;
     private final Provider fourthSource;
     private final Provider secondSource;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TextViewBinderProvider implements vqd<TextViewBinder> {
+public final class TextViewBinderProvider implements Factory<TextViewBinder> {
   private final Provider textStyleProvider;
 
   public TextViewBinderProvider(Provider textStyleProvider) {

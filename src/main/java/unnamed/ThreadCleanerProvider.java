@@ -1,13 +1,14 @@
 // Split out of SwitchProvider (a merged provider class; case 19). Nothing in the tree builds this case.
 package unnamed;
 
+import dagger.internal.Factory;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ThreadCleanerProvider implements vqd {
+public final class ThreadCleanerProvider implements Factory {
    private final Provider fourthSource;
    private final Provider secondSource;
    private final Provider contextSource;

@@ -1,11 +1,12 @@
 // Split out of SwitchProvider (a merged provider class; case 14). Nothing in the tree builds this case.
 package unnamed;
 
+import dagger.internal.Factory;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-public final class ThreadRefresherProvider implements vqd {
+public final class ThreadRefresherProvider implements Factory {
    private final Provider fourthSource;
    private final Provider secondSource;
    private final Provider contextSource;
