@@ -16,6 +16,6 @@ public final class ActivityActionHandlerProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        return new ActivityActionHandler(((ActivityProvider) thirdProvider).get(), (BarController) firstProvider.get(), (RegistrationSession) fourthProvider.get(), ((vqg) secondProvider).get());
+        return new ActivityActionHandler(((ActivityProvider) thirdProvider).get(), (BarController) firstProvider.get(), (RegistrationSession) fourthProvider.get(), ((MapFactory) secondProvider).get());
     }
 }

@@ -510,7 +510,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.absentPreviewOptionsProvider = absentPickerOptionsProvider;
         Provider2 shareOptionsProvider = parentComponent.shareOptionsProvider;
         this.shareOptionsBindingProvider = new AccountHolder(shareOptionsProvider, 1, null);
-        Provider2 emptyMapProvider = vqg.b;
+        Provider2 emptyMapProvider = MapFactory.emptyMapProvider();
         MessageHelper actionMapBuilder = new MessageHelper(2);
         actionMapBuilder.put("orw", parentComponent.defaultActionProvider);
         actionMapBuilder.put("imo", parentComponent.alternateActionProvider);

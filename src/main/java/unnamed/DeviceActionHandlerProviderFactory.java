@@ -16,6 +16,6 @@ public final class DeviceActionHandlerProviderFactory implements Provider3 {
 
     @Override
     public final Object get() {
-                return new SessionDeviceActionHandler((RegistrationSession) secondProvider.get(), (AuthManager) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((vqg) thirdProvider).get());
+                return new SessionDeviceActionHandler((RegistrationSession) secondProvider.get(), (AuthManager) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((MapFactory) thirdProvider).get());
     }
 }

@@ -16,7 +16,7 @@ public final class DeviceMapProvider implements Provider3 {
     public final DeviceMap get() {
         // The cast assumes the provider is a MapHolderB; any other Provider4 throws
         // ClassCastException.
-        Map map = ((vqg) mapProvider).get();
+        Map map = ((MapFactory) mapProvider).get();
         return new DeviceMap(map);
     }
 }

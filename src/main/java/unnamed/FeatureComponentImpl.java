@@ -188,7 +188,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // Spot devices are cached, so repeated lookups for the SPOT_DEVICE key give back one
         // instance.
         spotDeviceBinding = LazyProviders.cached(this.spotDeviceFactory);
-        Provider2 emptyMap = vqg.b;
+        Provider2 emptyMap = MapFactory.emptyMapProvider();
         // Maps each of the three device types to its provider. Fast-pair devices come from the
         // parent graph, while Android and spot devices use bindings from this component.
         MessageHelper deviceTypeMap = new MessageHelper(3);
@@ -499,7 +499,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         List collectionProviders = HiltUtils.newListWithCapacity(0);
         individualProviders.add(graph.accessoryJoiner);
         accessorySet = new EmptyProviders(individualProviders, collectionProviders);
-        Provider2 emptyMapProvider = vqg.b;
+        Provider2 emptyMapProvider = MapFactory.emptyMapProvider();
         accessorySnapshot = new SnapshotProvider(accessorySet, emptyMapProvider);
         Provider2 navigationWakeController = graph.wakeController;
         Provider2 uiTheme = graph.uiTheme;

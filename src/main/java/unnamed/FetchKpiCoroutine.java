@@ -115,7 +115,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object,
                     TagKpiHandlerFactory dep = (TagKpiHandlerFactory) handlerProvider.target;
                     
                     Provider4 provider1 = dep.rpcClientProvider;
-                    Map map = ((vqg) dep.mapProvider).get();
+                    Map map = ((MapFactory) dep.mapProvider).get();
                     CoroutineScope scope = (CoroutineScope) dep.scopeProvider.get();
                     Provider4 provider2 = dep.argumentsProvider;
                     // Both arguments are null, so the handler gets an empty ArgumentHolder each

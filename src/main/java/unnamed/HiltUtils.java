@@ -95,8 +95,8 @@ public final class HiltUtils {
         return new MapHolderA((Map) contactsMap.delegate);
     }
 
-    public static final vqg createMapHolderB(MessageHelper contactsMap) {
-        return new vqg((Map) contactsMap.delegate);
+    public static final MapFactory createMapHolderB(MessageHelper contactsMap) {
+        return new MapFactory((Map) contactsMap.delegate);
     }
 
     /** Written from its caller (FeatureComponentImpl's device-type instance map for the ringing controller, which reads the

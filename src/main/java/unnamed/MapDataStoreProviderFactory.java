@@ -12,7 +12,7 @@ public final class MapDataStoreProviderFactory implements Provider3 {
 
     @Override
     public final Object get() {
-                Map value3 = ((vqg) this.provider).get();
+                Map value3 = ((MapFactory) this.provider).get();
                 return new MapDataStore(value3);
     }
 }

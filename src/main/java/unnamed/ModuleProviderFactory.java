@@ -61,7 +61,7 @@ public final class ModuleProviderFactory implements Provider3 {
             case 15: {
                 Map map;
                 PopulousDataMapper populousDataMapper = (PopulousDataMapper) ((InstanceProvider) this.firstProvider).value;
-                map = ((vqg) this.secondProvider).get();
+                map = ((MapFactory) this.secondProvider).get();
                 androidx.activity.result.ActivityResultRegistry resultHolder = ((ActivityResultProvider) this.thirdProvider).get();
                 return new ScreenRepository(map, populousDataMapper, resultHolder);
             }

@@ -195,7 +195,7 @@ public final class PigweedBluetoothGattCallback extends BluetoothGattCallback {
             }
             BleSessionDependencies deviceSessionConfig = (BleSessionDependencies) gattProvider.target;
             Object target2 = deviceSessionConfig.clock;
-            Map target = (Map) ((vqg) deviceSessionConfig.context).a();
+            Map target = (Map) ((MapFactory) deviceSessionConfig.context).a();
             Set credentialSet = (Set) ((vqj) deviceSessionConfig.primaryDependency).a();
             DeviceSessionConfigFactory dependencyC = (DeviceSessionConfigFactory) ((InstanceProvider) deviceSessionConfig.accountStore).a;
             Object provider = ((Provider) deviceSessionConfig.helper).get();

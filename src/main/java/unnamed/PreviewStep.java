@@ -355,7 +355,7 @@ public final class PreviewStep implements ShareSheetTab {
          PreviewActionLambda onAction = new PreviewActionLambda(handler, context, viewModel, stepState, currentPayload, 2);
          // The target map is read on every recomposition, through nested casts that assume targets
          // wraps that structure.
-         Map targetMap = ((vqg) ((PopulousDataMapper) ((PopulousDataMapper) ((Optional2) this.targets).value).holder).holder).a();
+         Map targetMap = ((MapFactory) ((PopulousDataMapper) ((PopulousDataMapper) ((Optional2) this.targets).value).holder).holder).a();
          SharingUtils.sharePreview(viewModel, payload, state, handler, primaryAction, itemsSlot, copyAction, actionList, onAction, new PeopleKitController(handler, previewConfig, targetMap), 0.0F, restartComposer, dirtyFlags >> 3 & 0xe | 8 | dirtyFlags << 3 & 0x1c00 | 0x1000000, 0);
       } else {
          restartComposer.r();

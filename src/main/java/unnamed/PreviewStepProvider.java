@@ -43,10 +43,10 @@ public final class PreviewStepProvider implements Provider {
         // provider4 and provider6 are both read through getAccount(), each giving an
         // optional that is passed on unopened.
         Optional2 map_b = ((AccountHolder) account_holder_provider).getAccount();
-        Map map = ((vqg) account_holder_provider2).get();
+        Map map = ((MapFactory) account_holder_provider2).get();
         Optional2 view_model = ((AccountHolder) map_b_provider).getAccount();
         CoroutineContext coroutine_context = (CoroutineContext) coroutine_context_provider.get();
-        Map map_holder = ((vqg) provider1).get();
+        Map map_holder = ((MapFactory) provider1).get();
         result = new PreviewStep(envelope, intent_filter6Obj, intent_filter5Obj, map_b, map, view_model, coroutine_context, map_holder);
         return result;
     }

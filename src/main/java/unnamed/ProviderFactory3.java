@@ -18,7 +18,7 @@ public final class ProviderFactory3 implements Provider3 {
         int i = this.variant;
         switch (i) {
             case 2:
-                Map value2 = ((vqg) this.provider).get();
+                Map value2 = ((MapFactory) this.provider).get();
                 return new ClusterRendererRegistry(value2);
             case 3:
                 NotableLocationsClock clockProvide = (NotableLocationsClock) this.provider.get();
@@ -47,13 +47,13 @@ public final class ProviderFactory3 implements Provider3 {
                 Clock factory3 = (Clock) this.provider.get();
                 return new ElapsedClock(factory3);
             case 18:
-                Map value4 = ((vqg) this.provider).get();
+                Map value4 = ((MapFactory) this.provider).get();
                 return new ViewAnchorHolder(value4);
             case 19:
-                Map value5 = ((vqg) this.provider).get();
+                Map value5 = ((MapFactory) this.provider).get();
                 return new DeviceTypeRouter(value5);
             default:
-                Map value6 = ((vqg) this.provider).get();
+                Map value6 = ((MapFactory) this.provider).get();
                 return new SpotInfoRouter(value6);
         }
     }

@@ -24,7 +24,7 @@ public final class RemoveTargetCallbackProvider implements Factory {
             ChimeThreadService service = (ChimeThreadService)this.fourthSource.get();
             RemoveTargetCallback callback = new RemoveTargetCallback(service);
             callback.repository = (AccountRegistrationRepository)this.thirdSource.get();
-            callback.threadMap = ((vqg)this.contextSource).a();
+            callback.threadMap = ((MapFactory)this.contextSource).a();
             callback.coroutineContext = ((CoroutineContextProvider)this.secondSource).get();
             return callback;
    }

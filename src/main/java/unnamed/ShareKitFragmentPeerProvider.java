@@ -66,7 +66,7 @@ public final class ShareKitFragmentPeerProvider implements Provider3 {
 				((Fragment) ((InstanceProvider) this.serviceSource).value),
 				((ShareKitMetricLoggerFactory) ((InstanceProvider) this.contextSource).value),
 				((ShareKitEventHandler) this.keyStore.get()),
-				((vqg) this.settingsSource).get(),
+				((MapFactory) this.settingsSource).get(),
 				((AccountHolder) this.locationSource).getAccount(),
 				((CoroutineDispatcher) this.clockSource.get()),
 				((CoroutineScope) this.timeSource.get()),

@@ -16,6 +16,6 @@ public final class SpotActionHandlerProviderFactory implements Provider3 {
 
     @Override
     public final Object get() {
-                return new SpotActionHandler((SpotDeviceController) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((vqg) thirdProvider).get(), (AuthManager) secondProvider.get());
+                return new SpotActionHandler((SpotDeviceController) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((MapFactory) thirdProvider).get(), (AuthManager) secondProvider.get());
     }
 }

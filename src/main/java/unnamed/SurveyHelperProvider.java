@@ -30,7 +30,7 @@ public final class SurveyHelperProvider implements Provider {
         Provider2 provider21 = this.providerE;
         // providerD must be EmptyProviders and providerE must be MapHolderB.
         Set set = ((EmptyProviders) this.providerD).get();
-        Map map2 = ((vqg) provider21).get();
+        Map map2 = ((MapFactory) provider21).get();
         CoroutineScope coroutineScope3 = ((CoroutineScopeProvider) provider20).provide();
         DataStoreProvider accountService = (DataStoreProvider) provider19.get();
         Provider2 provider22 = this.providerB;

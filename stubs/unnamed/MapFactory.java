@@ -1,4 +1,4 @@
-// Stand-in for Dagger's MapFactory under its obfuscated name: a provider of a map whose values come from providers; b is the empty one.
+// Stand-in for Dagger's MapFactory: a provider of a map whose values come from providers.
 package unnamed;
 
 import dagger.internal.Factory;
@@ -6,13 +6,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class vqg<K, V> implements Factory<Map<K, V>> {
-    public static final vqg b = new vqg(Collections.emptyMap());
+public final class MapFactory<K, V> implements Factory<Map<K, V>> {
+    private static final MapFactory EMPTY = new MapFactory(Collections.emptyMap());
 
     private final Map<K, javax.inject.Provider<V>> contributingMap;
 
-    public vqg(Map<K, javax.inject.Provider<V>> contributingMap) {
+    public MapFactory(Map<K, javax.inject.Provider<V>> contributingMap) {
         this.contributingMap = Collections.unmodifiableMap(contributingMap);
+    }
+
+    /** The factory of the empty map. */
+    public static MapFactory emptyMapProvider() {
+        return EMPTY;
     }
 
     @Override
@@ -24,7 +29,7 @@ public final class vqg<K, V> implements Factory<Map<K, V>> {
         return Collections.unmodifiableMap(result);
     }
 
-    /** Declared here so that callers holding a raw vqg read get() as a Map. */
+    /** Declared here so that callers holding a raw MapFactory read get() as a Map. */
     @Override
     public Map<K, V> get() {
         return a();
