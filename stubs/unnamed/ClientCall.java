@@ -6,11 +6,11 @@ public abstract class ClientCall {
     }
 
     /** Listener: the call closed with status and trailers. */
-    public void a(wms status, wlf trailers) {
+    public void a(wms status, GrpcMetadata trailers) {
     }
 
     /** Call: starts it; its events go to listener. */
-    public void b(ClientCall listener, wlf headers) {
+    public void b(ClientCall listener, GrpcMetadata headers) {
         throw new UnsupportedOperationException("not a call");
     }
 
@@ -19,7 +19,7 @@ public abstract class ClientCall {
     }
 
     /** Listener: the response headers arrived. */
-    public void d(wlf headers) {
+    public void d(GrpcMetadata headers) {
     }
 
     /** Listener: a response message arrived. */

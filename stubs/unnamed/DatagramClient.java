@@ -10,7 +10,7 @@ public final class DatagramClient {
         this.callOptions = callOptions;
     }
 
-    public final Object sendDatagram(SendDatagramRequest request, wlf headers) {
+    public final Object sendDatagram(SendDatagramRequest request, GrpcMetadata headers) {
         throw new IllegalStateException("satellite endpoint service not available at " + this.channel.a());
     }
 }

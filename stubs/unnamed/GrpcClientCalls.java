@@ -16,7 +16,7 @@ public final class GrpcClientCalls {
             }
 
             @Override
-            public void a(wms status, wlf trailers) {
+            public void a(wms status, GrpcMetadata trailers) {
                 if (!status.isOk()) {
                     future.setException(new wmv(status));
                 } else if (this.response == null) {
@@ -25,7 +25,7 @@ public final class GrpcClientCalls {
                     future.set(this.response);
                 }
             }
-        }, new wlf(0));
+        }, new GrpcMetadata(0));
         call.h(2);
         try {
             call.i(request);

@@ -10,7 +10,7 @@ public final class LocationShareClient {
         this.callOptions = callOptions;
     }
 
-    public final GetQuotaInfoResponse getQuotaInfo(GetQuotaInfoRequest request, wlf headers) {
+    public final GetQuotaInfoResponse getQuotaInfo(GetQuotaInfoRequest request, GrpcMetadata headers) {
         throw new IllegalStateException("satellite endpoint service not available at " + this.channel.a());
     }
 }

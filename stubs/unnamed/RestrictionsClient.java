@@ -10,7 +10,7 @@ public final class RestrictionsClient {
         this.callOptions = callOptions;
     }
 
-    public final CheckRestrictionsResponse getRestriction(CheckRestrictionsRequest request, wlf headers) {
+    public final CheckRestrictionsResponse getRestriction(CheckRestrictionsRequest request, GrpcMetadata headers) {
         throw new IllegalStateException("satellite endpoint service not available at " + this.channel.a());
     }
 }

@@ -10,7 +10,7 @@ public class wlz extends ClientCall {
     }
 
     @Override
-    public void a(wms status, wlf trailers) {
+    public void a(wms status, GrpcMetadata trailers) {
         this.f.a(status, trailers);
     }
 
@@ -20,7 +20,7 @@ public class wlz extends ClientCall {
     }
 
     @Override
-    public void d(wlf headers) {
+    public void d(GrpcMetadata headers) {
         this.f.d(headers);
     }
 

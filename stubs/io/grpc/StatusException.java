@@ -9,8 +9,8 @@ public class StatusException extends Exception {
         this.status = status;
     }
 
-    /** The status with the trailers (gRPC's Metadata, wlf) the call ends with; they are not kept. */
-    public StatusException(Status status, unnamed.wlf trailers) {
+    /** The status with the trailers (gRPC's Metadata) the call ends with; they are not kept. */
+    public StatusException(Status status, unnamed.GrpcMetadata trailers) {
         this(status);
     }
 

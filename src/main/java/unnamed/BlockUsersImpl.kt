@@ -44,7 +44,7 @@ class BlockUsersImpl(
             }
             request.choice.add(builtLabel)
             val result = (client.delegate as LocationSharingStub).blockUsers(
-                requestBuilder.build() as ChoiceMessage2, wlf(0))
+                requestBuilder.build() as ChoiceMessage2, GrpcMetadata(0))
             Result.success(result as EmptyRefMessage)
         } catch (e: CancellationException) {
             (ResultUtils.LOG_TAG.info().withCause(e)

@@ -24,6 +24,6 @@ public final class CallHeadersTask
 
     @Override
     public final void run() {
-                ((InterceptedCall) this.first).onHeaders((wlf) this.second);
+                ((InterceptedCall) this.first).onHeaders((GrpcMetadata) this.second);
     }
 }

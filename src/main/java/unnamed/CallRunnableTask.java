@@ -36,7 +36,7 @@ public final class CallRunnableTask
                     call.failed = true;
                     ClientCall listener = call.listener;
                     if (listener != null) {
-                        listener.a(wms.c(cause), new wlf(0));
+                        listener.a(wms.c(cause), new GrpcMetadata(0));
                         ClientCall clientCall = call.call;
                         if (clientCall != null && call.state.stage == 4) {
                             clientCall.f(null, cause);

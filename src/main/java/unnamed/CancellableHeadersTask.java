@@ -28,7 +28,7 @@ public final class CancellableHeadersTask
                 CancellableListener listener = (CancellableListener) this.first;
                 // Cancelled listeners receive no further headers or messages.
                 if (!listener.cancelled) {
-                    listener.delegate.d((wlf) this.second);
+                    listener.delegate.d((GrpcMetadata) this.second);
                     return;
                 }
             }

@@ -36,7 +36,7 @@ public final class DeferredCallListener extends ClientCall {
     }
 
     @Override
-    public final void b(ClientCall callListener, wlf headers) {
+    public final void b(ClientCall callListener, GrpcMetadata headers) {
         // Options are checked before start so bad options fail at the caller.
         CallUtils.checkOptions(this.callOptions);
         this.delegate = callListener;

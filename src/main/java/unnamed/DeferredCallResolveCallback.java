@@ -35,7 +35,7 @@ public final class DeferredCallResolveCallback implements FutureCallback {
             DeferredCallListener dcc = (DeferredCallListener) this.target;
             // Marked as started before the delegate is closed with a status built from the error.
             dcc.started = true;
-            dcc.delegate.a(wms.c(error), new wlf(0));
+            dcc.delegate.a(wms.c(error), new GrpcMetadata(0));
             return;
     }
 }

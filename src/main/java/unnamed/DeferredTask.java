@@ -38,7 +38,7 @@ public final class DeferredTask
         switch (this.kind) {
             case 0: {
                 DeferredCallListener listener = (DeferredCallListener) this.first;
-                listener.resolvedDelegate.b(listener.delegate, (wlf) this.second);
+                listener.resolvedDelegate.b(listener.delegate, (GrpcMetadata) this.second);
                 break;
             }
             case 1:
@@ -58,7 +58,7 @@ public final class DeferredTask
                         } catch (Throwable cause) {
                             // A thrown action closes the listener with a status built from the
                             // cause and empty trailers.
-                            listener.delegate.a(wms.c(cause), new wlf(0));
+                            listener.delegate.a(wms.c(cause), new GrpcMetadata(0));
                             break;
                         }
                     }

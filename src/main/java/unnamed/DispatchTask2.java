@@ -104,7 +104,7 @@ public final class DispatchTask2 implements Runnable {
         ClientCall service = listener.getDelegate();
         Object exception = secondArg;
         Object request = thirdArg;
-        service.b((ClientCall) request, (wlf) exception);
+        service.b((ClientCall) request, (GrpcMetadata) exception);
         return;
       }
       default: {

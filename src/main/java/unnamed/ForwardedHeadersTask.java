@@ -24,7 +24,7 @@ public final class ForwardedHeadersTask
 
     @Override
     public final void run() {
-                ((wlz) this.first).f.d((wlf) this.second);
+                ((wlz) this.first).f.d((GrpcMetadata) this.second);
                 return;
     }
 }

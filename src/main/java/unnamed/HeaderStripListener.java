@@ -10,7 +10,7 @@ import java.util.Queue;
  */
 final class HeaderStripListener extends wlz {
     final QueueingCallListener owner;
-    private wlf pendingHeaders;
+    private GrpcMetadata pendingHeaders;
 
     public HeaderStripListener(QueueingCallListener queueingCallListener, ClientCall listener) {
         super(listener);
@@ -18,11 +18,11 @@ final class HeaderStripListener extends wlz {
     }
 
     @Override  // unnamed.wlz, unnamed.ClientCall
-    public final void a(wms status, wlf trailers) {
+    public final void a(wms status, GrpcMetadata trailers) {
         ArrayList arrayList;
         wlc retryHeader = AuthInterceptor.RETRY_HEADER;
         // Empty trailers skip the scan, so no retry is triggered.
-        if (trailers.k()) {
+        if (trailers.isEmpty()) {
             arrayList = null;
         } else {
             // Removes every retry header entry and compacts the remaining entries in place.
@@ -30,22 +30,22 @@ final class HeaderStripListener extends wlz {
             arrayList = null;
             // kept trails i, so each surviving entry moves down over removed ones; e.g. entries
             // [A, R, B] with R a retry header end as [A, B] with kept = 2.
-            for (int i = 0; i < trailers.e; i++) {
-                if (Arrays.equals(retryHeader.b, trailers.l(i))) {
+            for (int i = 0; i < trailers.size; i++) {
+                if (Arrays.equals(retryHeader.b, trailers.name(i))) {
                     if (arrayList == null) {
                         arrayList = new ArrayList();
                     }
-                    arrayList.add(trailers.d(i, retryHeader));
+                    arrayList.add(trailers.valueAsT(i, retryHeader));
                 } else {
-                    trailers.g(kept, trailers.l(i));
-                    trailers.i(kept, trailers.c(i));
+                    trailers.name(kept, trailers.name(i));
+                    trailers.value(kept, trailers.value(i));
                     kept++;
                 }
             }
             // Each entry takes two slots (key and value), so slots from kept*2 onward are cleared
             // to drop stale references.
-            Arrays.fill(trailers.d, kept << 1, trailers.a(), null);
-            trailers.e = kept;
+            Arrays.fill(trailers.namesAndValues, kept << 1, trailers.capacity(), null);
+            trailers.size = kept;
         }
         if (arrayList != null) {
             // Recreates the call with the retry option and replays the recorded actions on it.
@@ -64,7 +64,7 @@ final class HeaderStripListener extends wlz {
         } else {
             // Headers held back in d are flushed before close so the listener sees them first; on
             // retry they are dropped with the old call.
-            wlf headers = this.pendingHeaders;
+            GrpcMetadata headers = this.pendingHeaders;
             if (headers != null) {
                 f.d(headers);
                 this.pendingHeaders = null;
@@ -74,14 +74,14 @@ final class HeaderStripListener extends wlz {
     }
 
     @Override  // unnamed.wlz, unnamed.ClientCall
-    public final void d(wlf headers) {
+    public final void d(GrpcMetadata headers) {
         // Deferred until a message or close arrives, since a retry may still discard this call.
         this.pendingHeaders = headers;
     }
 
     @Override  // unnamed.wlz, unnamed.ClientCall
     public final void e(Object obj) {
-        wlf headers = this.pendingHeaders;
+        GrpcMetadata headers = this.pendingHeaders;
         if (headers != null) {
             f.d(headers);
             this.pendingHeaders = null;

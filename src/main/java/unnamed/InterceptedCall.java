@@ -14,7 +14,7 @@ public final class InterceptedCall {
     public State state;
     public Collection pendingTasks;
 
-    public void onHeaders(wlf headers) {
+    public void onHeaders(GrpcMetadata headers) {
         throw new UnsupportedOperationException("body absent");
     }
 

@@ -21,7 +21,7 @@ class LocationAlertsRepositoryImpl(
         ResultUtils.INSTANCE.createResult {
             val createAlertArgs = RangedPositionMessageDsl.withRange(shareSpecs)
 
-            val createAlertResult = lbrSpotClient.createLocationAlert(createAlertArgs, wlf(0))
+            val createAlertResult = lbrSpotClient.createLocationAlert(createAlertArgs, GrpcMetadata(0))
             // Bit 2 of the presence mask: the response carries data to store.
             if ((createAlertResult.count and 2) != 0) {
                 locationRepository.updateData { it.withCreatedAlert(createAlertResult) }
@@ -70,7 +70,7 @@ class LocationAlertsRepositoryImpl(
     suspend fun deleteLocationAlert(locationAlertId: Page): Result<SettingsMessage> =
         ResultUtils.INSTANCE.createResult {
             val deleteAlertArgs = Envelope7Dsl.withAlertId(locationAlertId)
-            val deleteAlertResult = lbrSpotClient.deleteLocationAlert(deleteAlertArgs, wlf(0))
+            val deleteAlertResult = lbrSpotClient.deleteLocationAlert(deleteAlertArgs, GrpcMetadata(0))
 
             val status = deleteAlertResult.count
             val result = DeleteResult.forNumber(status) ?: DeleteResult.UNKNOWN_DELETE_RESULT
@@ -97,7 +97,7 @@ class LocationAlertsRepositoryImpl(
     @JvmName("updateLocationAlert")
     suspend fun updateLocationAlert(alert: ShareRequest): Result<Unit> =
         ResultUtils.INSTANCE.createResult {
-            val updateAlertResult = lbrSpotClient.updateLocationAlert(alert, wlf(0))
+            val updateAlertResult = lbrSpotClient.updateLocationAlert(alert, GrpcMetadata(0))
             // Bit 2 of the presence mask: the response carries data to store.
             if ((updateAlertResult.bitField0 and 2) != 0) {
                 locationRepository.updateData { it.withUpdatedAlert(updateAlertResult, alert) }

@@ -89,7 +89,7 @@ class LocationShareRepository(
     ): Result<Unit> =
         ResultUtils.INSTANCE.createResult {
             eventLogger.logEvent(ActionLogEvent.ASK_FOR_LOCATION_REQUEST_SENT, Optional.absent<Any>())
-            val response = rpcClient.askForLocation(request, wlf(0))
+            val response = rpcClient.askForLocation(request, GrpcMetadata(0))
             val results = response.resultsList
             if (results.isEmpty()) {
                 val metadata = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder()
@@ -152,7 +152,7 @@ class LocationShareRepository(
     suspend fun createShare(request: FlaggedCountMessage): Result<Pair<SharePackage, List<SharePackage>>> =
         ResultUtils.INSTANCE.createResult {
             val sharesRequest = SelectorMessage.DEFAULT_INSTANCE.newBuilder().addRequests(request).build() as SelectorMessage
-            val response = rpcClient.createShares(sharesRequest, wlf(0))
+            val response = rpcClient.createShares(sharesRequest, GrpcMetadata(0))
             val results = response.resultsList
             if (results.isEmpty()) {
                 LOGGER.atSevere().log("No results obtained creating a new share.")
@@ -196,7 +196,7 @@ class LocationShareRepository(
         val request = Telemetry.DEFAULT_INSTANCE.newBuilder().setIncludeFreshness(true)
         request.addAllFreshnessRequests(sessionManager.requestSharingState(hasShares, obfuscatedGaiaId))
         request.addAllSessionTokens(sessionTokens)
-        return rpcClient.getLocationSharingState(request.build() as Telemetry, wlf(0))
+        return rpcClient.getLocationSharingState(request.build() as Telemetry, GrpcMetadata(0))
     }
 
     suspend fun getObfuscatedGaiaId(account: Account): String? =
@@ -456,7 +456,7 @@ class LocationShareRepository(
                     if (name != null) {
                         ShareMessageDsl.setAccountLabel(name, request)
                     }
-                    val response = rpcClient.respondToPendingShare(ShareMessageDsl.buildAccountInfoMessage(request), wlf(0))
+                    val response = rpcClient.respondToPendingShare(ShareMessageDsl.buildAccountInfoMessage(request), GrpcMetadata(0))
                     val status = CommonHelpers.twoBasedUpTo1(response.statusValue)
                     if (status != 3) {
                         throw IllegalStateException(
@@ -602,7 +602,7 @@ class LocationShareRepository(
                     if (name != null) {
                         ShareMessageDsl.setAccountLabel(name, request)
                     }
-                    val response = rpcClient.respondToPendingShare(ShareMessageDsl.buildAccountInfoMessage(request), wlf(0))
+                    val response = rpcClient.respondToPendingShare(ShareMessageDsl.buildAccountInfoMessage(request), GrpcMetadata(0))
                     val status = CommonHelpers.twoBasedUpTo1(response.statusValue)
                     if (status != 3) {
                         throw IllegalStateException(
@@ -642,7 +642,7 @@ class LocationShareRepository(
                     val request = SensorList.DEFAULT_INSTANCE.newBuilder()
                     MessageHelpers.wrapSensorsReadOnly(request)
                     request.addAllShares(sharesToEnd)
-                    rpcClient.endShares(MessageHelpers.asSensorList(request), wlf(0))
+                    rpcClient.endShares(MessageHelpers.asSensorList(request), GrpcMetadata(0))
                     val endedTypes = sharesToEnd.map { it.shareType }.toSet()
                     val state = coroutineRunner.updateData { current -> current.withoutGaiaShares(gaiaId, endedTypes) }
                     if (state.shares.isEmpty() && state.pendingOutgoingShares.isEmpty()) {
@@ -674,7 +674,7 @@ class LocationShareRepository(
                 val request = SensorList.DEFAULT_INSTANCE.newBuilder()
                 MessageHelpers.wrapSensorsReadOnly(request)
                 request.addShares(share)
-                rpcClient.endShares(MessageHelpers.asSensorList(request), wlf(0))
+                rpcClient.endShares(MessageHelpers.asSensorList(request), GrpcMetadata(0))
                 val state = coroutineRunner.updateData(ContactShareRemoval(this, contactId, null, 4) as suspend (AccountDataMessage) -> AccountDataMessage)
                 if (state.shares.isEmpty() && state.pendingOutgoingShares.isEmpty()) {
                     stopLocationReporting()
@@ -696,7 +696,7 @@ class LocationShareRepository(
                     ShareMessageDsl.setAccountInfo(MessageHelpers.asPlan(tokenShare), target)
                     MessageHelpers.setEventTime(ShareMessageDsl.buildDeviceInfoMessage(target), share)
                     request.addShares(MessageHelpers.asEvent(share))
-                    rpcClient.endShares(MessageHelpers.asSensorList(request), wlf(0))
+                    rpcClient.endShares(MessageHelpers.asSensorList(request), GrpcMetadata(0))
                     coroutineRunner.updateData { current -> current.withoutTokenShare(tokenId) }
                 }
             val error = result.exceptionOrNull()

@@ -24,7 +24,7 @@ public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : A
    *
    * @return The single response from the server.
    */
-  public suspend fun createShares(request: SelectorMessage, metadata: wlf): RequestBatch =
+  public suspend fun createShares(request: SelectorMessage, metadata: GrpcMetadata): RequestBatch =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getCreateSharesMethod(),
@@ -40,7 +40,7 @@ public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : A
    *
    * @return The single response from the server.
    */
-  public suspend fun endShares(request: SensorList, metadata: wlf): EmptyMessage10 =
+  public suspend fun endShares(request: SensorList, metadata: GrpcMetadata): EmptyMessage10 =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getEndSharesMethod(),
@@ -56,7 +56,7 @@ public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : A
    *
    * @return The single response from the server.
    */
-  public suspend fun getLocationSharingState(request: Telemetry, metadata: wlf): Bundle2 =
+  public suspend fun getLocationSharingState(request: Telemetry, metadata: GrpcMetadata): Bundle2 =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getGetLocationSharingStateMethod(),
@@ -72,7 +72,7 @@ public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : A
    *
    * @return The single response from the server.
    */
-  public suspend fun respondToPendingShare(request: ShareNotice, metadata: wlf): ShareKey =
+  public suspend fun respondToPendingShare(request: ShareNotice, metadata: GrpcMetadata): ShareKey =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getRespondToPendingShareMethod(),
@@ -88,7 +88,7 @@ public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : A
    *
    * @return The single response from the server.
    */
-  public suspend fun createLocationAlert(request: RangedPositionMessage, metadata: wlf):
+  public suspend fun createLocationAlert(request: RangedPositionMessage, metadata: GrpcMetadata):
       TimedRecordMessage = ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getCreateLocationAlertMethod(),
@@ -104,7 +104,7 @@ public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : A
    *
    * @return The single response from the server.
    */
-  public suspend fun updateLocationAlert(request: ShareRequest, metadata: wlf): ShareUpdate =
+  public suspend fun updateLocationAlert(request: ShareRequest, metadata: GrpcMetadata): ShareUpdate =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getUpdateLocationAlertMethod(),
@@ -120,7 +120,7 @@ public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : A
    *
    * @return The single response from the server.
    */
-  public suspend fun deleteLocationAlert(request: Envelope7, metadata: wlf): Tally =
+  public suspend fun deleteLocationAlert(request: Envelope7, metadata: GrpcMetadata): Tally =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getDeleteLocationAlertMethod(),
@@ -136,7 +136,7 @@ public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : A
    *
    * @return The single response from the server.
    */
-  public suspend fun askForLocation(request: DefaultSelectorMessage, metadata: wlf):
+  public suspend fun askForLocation(request: DefaultSelectorMessage, metadata: GrpcMetadata):
       OptionalSelectorMessage = ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getAskForLocationMethod(),
@@ -152,7 +152,7 @@ public class LocationSharingStub(channel: Channel, callOptions: CallOptions) : A
    *
    * @return The single response from the server.
    */
-  public suspend fun blockUsers(request: ChoiceMessage2, metadata: wlf): EmptyRefMessage =
+  public suspend fun blockUsers(request: ChoiceMessage2, metadata: GrpcMetadata): EmptyRefMessage =
       ClientCalls.unaryRpc(
     channel,
     ProtoEnumUtil.getBlockUsersMethod(),

@@ -18,12 +18,12 @@ public final class QueryClient extends AbstractStub {
     }
 
     /** Asks which capabilities the server has and suspends until its response (a VariantMessage) arrives. */
-    public final Object getCapabilities(CapabilitiesRequest request, wlf metadata, Continuation<? super Object> continuation) {
+    public final Object getCapabilities(CapabilitiesRequest request, GrpcMetadata metadata, Continuation<? super Object> continuation) {
         throw new UnsupportedOperationException("body absent");
     }
 
     /** Sends one query request and suspends until its response arrives. */
-    public final Object sendQuery(QueryClientRequest request, wlf metadata, Continuation<? super Object> continuation) {
+    public final Object sendQuery(QueryClientRequest request, GrpcMetadata metadata, Continuation<? super Object> continuation) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -27,12 +27,12 @@ public final class QueueingCallListener extends ClientCall {
     }
 
     @Override
-    public final void b(ClientCall callListener, wlf headers) {
+    public final void b(ClientCall callListener, GrpcMetadata headers) {
         synchronized (this.lock) {
             // Copies the headers so the replay gets the original set even if the live call changes
             // them.
-            wlf headersCopy = new wlf(0);
-            headersCopy.f(headers);
+            GrpcMetadata headersCopy = new GrpcMetadata(0);
+            headersCopy.merge(headers);
             this.pendingTasks.add(new DispatchTask2(this, callListener, headersCopy, 18, (byte[]) null));
             // The listener is wrapped so trailers can trigger a retry.
             getDelegate().b(new HeaderStripListener(this, callListener), headers);

@@ -18,12 +18,12 @@ public final class SpotCoroutineStub extends AbstractStub {
     }
 
     /** Sends one read request and suspends until its response arrives. */
-    public final Object read(ReadRequest request, wlf metadata, Continuation<? super Object> continuation) {
+    public final Object read(ReadRequest request, GrpcMetadata metadata, Continuation<? super Object> continuation) {
         throw new UnsupportedOperationException("body absent");
     }
 
     /** Sends one write request and suspends until its response arrives. */
-    public final Object write(WriteRequest request, wlf metadata, Continuation<? super Object> continuation) {
+    public final Object write(WriteRequest request, GrpcMetadata metadata, Continuation<? super Object> continuation) {
         throw new UnsupportedOperationException("body absent");
     }
 }

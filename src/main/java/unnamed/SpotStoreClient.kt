@@ -10,12 +10,12 @@ class SpotStoreClient {
     }
 
     suspend fun read(request: ReadRequest): Any? {
-        val metadata = wlf(0)
+        val metadata = GrpcMetadata(0)
         return (delegate as SpotCoroutineStub).read(request, metadata)
     }
 
     suspend fun write(request: WriteRequest): Any? {
-        val metadata = wlf(0)
+        val metadata = GrpcMetadata(0)
         return (delegate as SpotCoroutineStub).write(request, metadata)
     }
 }

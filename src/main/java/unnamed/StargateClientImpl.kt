@@ -161,7 +161,7 @@ internal class StargateClientImpl(channel: Channel, private val context: Context
             val datagram = datagramBuilder.q() as SendDatagramRequest
             // Send failures are logged and swallowed, so callers cannot tell whether the share was
             // delivered.
-            datagramClient.sendDatagram(datagram, wlf(0))
+            datagramClient.sendDatagram(datagram, GrpcMetadata(0))
         } catch (e: Exception) {
             logger.g().j(e)
                 .k("com/google/android/apps/adm/locationsharing/satellite/StargateClientImpl",
@@ -200,7 +200,7 @@ internal class StargateClientImpl(channel: Channel, private val context: Context
                 message.client = 13
             }
             val message = messageBuilder.q() as GetQuotaInfoRequest
-            val response = locationShareClient.getQuotaInfo(message, wlf(0)) as GetQuotaInfoResponse
+            val response = locationShareClient.getQuotaInfo(message, GrpcMetadata(0)) as GetQuotaInfoResponse
 
             // A missing quotaInfo is treated as the default proto, so the lookup below finds no
             // daily quota and falls back to QuotaInfo.DEFAULT.
@@ -275,7 +275,7 @@ internal class StargateClientImpl(channel: Channel, private val context: Context
             message.feature = ProtoEnumDecoders.mapDecodeB(feature)
         }
         val message = messageBuilder.q() as CheckRestrictionsRequest
-        val response = restrictionsClient.getRestriction(message, wlf(0)) as CheckRestrictionsResponse
+        val response = restrictionsClient.getRestriction(message, GrpcMetadata(0)) as CheckRestrictionsResponse
 
         val restriction = SatelliteRestriction.forNumber(response.restriction)
         // Feature values are one-based; the name of each is logged

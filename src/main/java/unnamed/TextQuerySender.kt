@@ -63,7 +63,7 @@ class TextQuerySender {
             request3.requestTime = requestTime
             request3.bits = request3.bits or 2
             val request = requestBuilder.build() as CapabilitiesRequest
-            response = (second as QueryClient).getCapabilities(request, wlf(0))
+            response = (second as QueryClient).getCapabilities(request, GrpcMetadata(0))
         } catch (e: Exception) {
             return false
         }
@@ -125,7 +125,7 @@ class TextQuerySender {
             request3.requestTime = requestTime
             request3.bits = request3.bits or 2
             val request = requestBuilder.build() as QueryClientRequest
-            val response = (second as QueryClient).sendQuery(request, wlf(0))
+            val response = (second as QueryClient).sendQuery(request, GrpcMetadata(0))
             response as QueryResponse
             return true
         } catch (e: Exception) {

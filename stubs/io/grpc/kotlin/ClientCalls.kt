@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ClientCall
 import unnamed.CallOptions
 import unnamed.Channel
-import unnamed.wlf
+import unnamed.GrpcMetadata
 import unnamed.MethodDescriptor
 import unnamed.wmp
 import unnamed.wms
@@ -20,7 +20,7 @@ object ClientCalls {
         method: MethodDescriptor,
         request: RequestT,
         callOptions: CallOptions,
-        headers: wlf,
+        headers: GrpcMetadata,
     ): ResponseT = suspendCancellableCoroutine { continuation ->
         val call = channel.b(method, callOptions)
         call.b(object : ClientCall(null) {
@@ -30,7 +30,7 @@ object ClientCalls {
                 response = message
             }
 
-            override fun a(status: wms, trailers: wlf) {
+            override fun a(status: wms, trailers: GrpcMetadata) {
                 val value = response
                 if (!status.isOk()) {
                     continuation.resumeWithException(wmv(status))

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import unnamed.ClientCall;
 import unnamed.CallOptions;
 import unnamed.Channel;
-import unnamed.wlf;
+import unnamed.GrpcMetadata;
 import unnamed.MethodDescriptor;
 import unnamed.wmp;
 import unnamed.wms;
@@ -48,7 +48,7 @@ public final class BackendChannel extends Channel {
         }
 
         @Override
-        public void b(ClientCall listener, wlf headers) {
+        public void b(ClientCall listener, GrpcMetadata headers) {
             if (this.listener != null) {
                 throw new IllegalStateException("Already started");
             }
@@ -86,7 +86,7 @@ public final class BackendChannel extends Channel {
                         return;
                     }
                 }
-                this.listener.d(new wlf(0));
+                this.listener.d(new GrpcMetadata(0));
                 this.listener.e(response);
                 close(new wms(wmp.OK, null, null));
             };
@@ -109,7 +109,7 @@ public final class BackendChannel extends Channel {
                 }
                 this.closed = true;
             }
-            this.listener.a(status, new wlf(0));
+            this.listener.a(status, new GrpcMetadata(0));
         }
     }
 }
