@@ -1,4 +1,4 @@
-// Stand-in for gRPC's Channel: makes calls (b) to the authority a.
+// Stand-in for gRPC's Channel: makes calls (newCall) to the authority a.
 package unnamed;
 
 public abstract class Channel {
@@ -6,5 +6,5 @@ public abstract class Channel {
     public abstract String a();
 
     /** A new, unstarted call of method with options. */
-    public abstract ClientCall b(MethodDescriptor method, CallOptions callOptions);
+    public abstract ClientCall newCall(MethodDescriptor method, CallOptions callOptions);
 }

@@ -72,7 +72,7 @@ public final class AccountSyncBlock extends SuspendLambda implements Function2<O
                         }
                         // The default request instance is sent as is, so the call carries no
                         // per-request fields.
-                        ListenableFuture unaryFuture = GrpcClientCalls.futureUnaryCall(channel.b(methodDescriptor, sessionClient.b), instance);
+                        ListenableFuture unaryFuture = GrpcClientCalls.futureUnaryCall(channel.newCall(methodDescriptor, sessionClient.b), instance);
                         this.label = 1;
                         result = Await.await(unaryFuture, this);
                         if (result == coroutineSingletons) {

@@ -24,7 +24,7 @@ final class AuthorityChannelFactory extends Channel {
     }
 
     @Override // unnamed.Channel
-    public final ClientCall b(MethodDescriptor methodDescriptor, CallOptions callOptions) {
+    public final ClientCall newCall(MethodDescriptor methodDescriptor, CallOptions callOptions) {
         CallChecks.verify();
         wix.k();
         spl channelFuture = this.channelHolder.get();

@@ -12,6 +12,6 @@ final class CallUtils {
 
     /** A new call of method on channel (as QueueingCallListener makes its first one). */
     static ClientCall newCall(Channel channel, MethodDescriptor method, CallOptions callOptions) {
-        return channel.b(method, callOptions);
+        return channel.newCall(method, callOptions);
     }
 }

@@ -14,6 +14,6 @@ public final class ChannelCallFunction implements Function {
 
     @Override
     public final Object a(Object channel) {
-        return ((Channel) channel).b(this.methodDescriptor, this.callOptions);
+        return ((Channel) channel).newCall(this.methodDescriptor, this.callOptions);
     }
 }

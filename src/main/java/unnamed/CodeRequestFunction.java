@@ -55,7 +55,7 @@ public final class CodeRequestFunction implements Function1 {
                     }
                 }
 
-                result = GrpcClientCalls.futureUnaryCall(channel.b(md, component.b), request);
+                result = GrpcClientCalls.futureUnaryCall(channel.newCall(md, component.b), request);
                 return result;
     }
 }

@@ -38,6 +38,6 @@ public final class ComponentImpl extends AbstractStub {
             builder.b = new MethodDescriptor.Marshaller(new GetUserResponse(java.util.Collections.emptyList()));
             getUserMethod = method = builder.a();
         }
-        return (ListenableFuture) GrpcClientCalls.futureUnaryCall(this.a.b(method, this.b), request);
+        return (ListenableFuture) GrpcClientCalls.futureUnaryCall(this.a.newCall(method, this.b), request);
     }
 }

@@ -18,7 +18,7 @@ public final class DispatchFunction2 implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         if (this.caseId == 14 || this.caseId == 15) {
             FmdClient client = (FmdClient) arg0;
-            return GrpcClientCalls.futureUnaryCall(((Channel) client.a).b(FmdApiService.getExecuteActionMethod(), (CallOptions) client.b), arg1);
+            return GrpcClientCalls.futureUnaryCall(((Channel) client.a).newCall(FmdApiService.getExecuteActionMethod(), (CallOptions) client.b), arg1);
         }
         throw new UnsupportedOperationException("body absent");
     }

@@ -102,7 +102,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                         }
                     }
                 }
-                return GrpcClientCalls.futureUnaryCall(channel.b(method, stub.b), componentMessage);
+                return GrpcClientCalls.futureUnaryCall(channel.newCall(method, stub.b), componentMessage);
             }
             case 5: {
                 TokenRequest request = (TokenRequest) obj;
@@ -144,7 +144,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                         }
                     }
                 }
-                return GrpcClientCalls.futureUnaryCall(channel.b(method, stub.b), componentMessage2);
+                return GrpcClientCalls.futureUnaryCall(channel.newCall(method, stub.b), componentMessage2);
             }
             case 15: {
                 Bundle bundle = ((Bundle) obj);

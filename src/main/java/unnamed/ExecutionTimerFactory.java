@@ -11,7 +11,7 @@ public final class ExecutionTimerFactory implements wif {
   @Override
   public final ClientCall a(
       MethodDescriptor method, CallOptions callOptions, Channel next) {
-    return next.b(
+    return next.newCall(
         method, callOptions.withTimerProvider(ExecutionTimerFactory.timerProvider));
   }
 }

@@ -36,7 +36,7 @@ private val deleteFactsMethod: MethodDescriptor by lazy { method("DeleteFacts", 
 /** All stored memory records of the session's account (GetFacts). */
 @Suppress("UNCHECKED_CAST")
 suspend fun AbstractStub.getSyncState(): List<ItemAttributeMessage> {
-    val reply = GrpcClientCalls.futureUnaryCall(a.b(getFactsMethod, b), PackedOptionsMessage.DEFAULT_INSTANCE).await() as ItemRequestMessage
+    val reply = GrpcClientCalls.futureUnaryCall(a.newCall(getFactsMethod, b), PackedOptionsMessage.DEFAULT_INSTANCE).await() as ItemRequestMessage
     return reply.handler_ as List<ItemAttributeMessage>
 }
 
@@ -52,7 +52,7 @@ suspend fun AbstractStub.upsertFacts(items: List<ItemAttributeMessage>): List<It
     val builder = MessageBuilder(UpsertFactsRequest.DEFAULT_INSTANCE)
     builder.copyOnWrite()
     (builder.instance as UpsertFactsRequest).facts = ProtoMessage2.mutableCopy(items)
-    val reply = GrpcClientCalls.futureUnaryCall(a.b(upsertFactsMethod, b), builder.build()).await() as UpsertFactsResponse
+    val reply = GrpcClientCalls.futureUnaryCall(a.newCall(upsertFactsMethod, b), builder.build()).await() as UpsertFactsResponse
     return reply.facts as List<ItemAttributeMessage>
 }
 
@@ -67,5 +67,5 @@ suspend fun AbstractStub.deleteFacts(factKeys: List<*>) {
     val builder = MessageBuilder(DeleteFactsRequest.DEFAULT_INSTANCE)
     builder.copyOnWrite()
     (builder.instance as DeleteFactsRequest).factKeys = ProtoMessage2.mutableCopy(factKeys)
-    GrpcClientCalls.futureUnaryCall(a.b(deleteFactsMethod, b), builder.build()).await()
+    GrpcClientCalls.futureUnaryCall(a.newCall(deleteFactsMethod, b), builder.build()).await()
 }

@@ -63,7 +63,7 @@ public final class FmdListDevicesClientImpl implements DeviceListClient {
 		FmdClient synch = (FmdClient) this.channel.n(m2, req);
 
 		return GrpcClientCalls.futureUnaryCall(
-		((Channel)synch.a).b(FmdApiService.getListDevicesMethod(), 
+		((Channel)synch.a).newCall(FmdApiService.getListDevicesMethod(), 
 		(CallOptions)synch.b), lLinked);
 
     }

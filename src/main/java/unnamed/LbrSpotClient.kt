@@ -99,7 +99,7 @@ class LbrSpotClient {
                 }
             }
         }
-        val call = GrpcClientCalls.futureUnaryCall(stub.a.b(method, stub.b), builtRequest)
+        val call = GrpcClientCalls.futureUnaryCall(stub.a.newCall(method, stub.b), builtRequest)
         RpcLogging.logFailures(call, "BatchUpdateBleDevices")
         val mapped = rmh.o(call, SpotResponseMapper(4), DirectExecutor.INSTANCE)
         return mapped.await()

@@ -75,7 +75,7 @@ public final class MenuHolderStep implements AsyncFunction {
                             }
                         }
                     }
-                    return GrpcClientCalls.futureUnaryCall(channel.b(method, stub.b), request);
+                    return GrpcClientCalls.futureUnaryCall(channel.newCall(method, stub.b), request);
                 }
             } while (false);
         } catch (Throwable thrown) {

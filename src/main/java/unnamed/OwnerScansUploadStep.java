@@ -41,6 +41,6 @@ public final class OwnerScansUploadStep implements AsyncFunction {
             }
         }
         ServiceStub stub = ((LocationUploader) delegate).locationApi;
-        return GrpcClientCalls.futureUnaryCall(stub.a.b(method, stub.b), builtRequest);
+        return GrpcClientCalls.futureUnaryCall(stub.a.newCall(method, stub.b), builtRequest);
     }
 }

@@ -23,7 +23,7 @@ public final class QueueingCallListener extends ClientCall {
         this.factory = factory;
         this.method = methodDescriptor;
         this.callOptions = callOptions;
-        this.delegate = factory.b(methodDescriptor, callOptions);
+        this.delegate = factory.newCall(methodDescriptor, callOptions);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class ResponseUploader {
             uploadMethod = method = builder.a();
         }
         Channel channel = new com.google.android.apps.adm.backend.BackendChannel("google.internal.spot.v1.SpotService");
-        return GrpcClientCalls.futureUnaryCall(channel.b(method, CallOptions.DEFAULT), upload);
+        return GrpcClientCalls.futureUnaryCall(channel.newCall(method, CallOptions.DEFAULT), upload);
     }
 }

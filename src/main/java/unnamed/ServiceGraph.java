@@ -1807,7 +1807,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         ServiceChannelSource channels = new ServiceChannelSource();
         LocationSharingStub stub = new LocationSharingStub(new Channel() {
             @Override public String a() { return channels.newStub(LocationSharingService.SERVICE).a(); }
-            @Override public ClientCall b(MethodDescriptor method, CallOptions callOptions) { return channels.newStub(LocationSharingService.SERVICE).b(method, callOptions); }
+            @Override public ClientCall newCall(MethodDescriptor method, CallOptions callOptions) { return channels.newStub(LocationSharingService.SERVICE).newCall(method, callOptions); }
         }, CallOptions.DEFAULT.e(AccountOption.KEY, new AccountOption(account.name)));
         SharingAccountHelper accountHelper = new SharingAccountHelper() {
             @Override public Task resolveGaiaId(String accountName) { throw new UnsupportedOperationException("body absent"); }

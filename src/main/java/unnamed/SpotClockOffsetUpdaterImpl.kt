@@ -261,7 +261,7 @@ class SpotClockOffsetUpdaterImpl(
                     }
                 }
             }
-            val uploadFuture = GrpcClientCalls.futureUnaryCall(channel.b(method, stub.b), uploadRequest)
+            val uploadFuture = GrpcClientCalls.futureUnaryCall(channel.newCall(method, stub.b), uploadRequest)
             RpcLogging.logFailures(uploadFuture, "updateDeviceClock")
             rmh.o(uploadFuture, SpotResponseMapper(5), DirectExecutor.INSTANCE).await()
             logger.f()

@@ -64,7 +64,7 @@ class SpotGeofenceClient {
             }
         }
         val stub = (client as SpotServiceClient).stub
-        val call = GrpcClientCalls.futureUnaryCall(stub.a.b(method, stub.b), builtRequest)
+        val call = GrpcClientCalls.futureUnaryCall(stub.a.newCall(method, stub.b), builtRequest)
         RpcLogging.logFailures(call, "CreateUserGeofence")
         val mapped = rmh.o(call, SpotResponseMapper(3), DirectExecutor.INSTANCE)
         return mapped.await()

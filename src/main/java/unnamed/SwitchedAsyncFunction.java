@@ -235,7 +235,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
             }
           }
         }
-        return GrpcClientCalls.futureUnaryCall(channel2.b(methodDescriptor, stubComponent.b), profileInfo8);
+        return GrpcClientCalls.futureUnaryCall(channel2.newCall(methodDescriptor, stubComponent.b), profileInfo8);
       case 10:
         Object localeSource2 = ((PlacesRpcClient) this.owner).localeProvider;
         AbstractStub stubComponent2 = (PlacesStub) obj;
@@ -320,7 +320,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
             }
           }
         }
-        return GrpcClientCalls.futureUnaryCall(channel3.b(methodDescriptor, stubComponent2.b), configOptions5);
+        return GrpcClientCalls.futureUnaryCall(channel3.newCall(methodDescriptor, stubComponent2.b), configOptions5);
       case 11:
         Object localeSource3 = ((PlacesRpcClient) this.owner).localeProvider;
         AbstractStub stubComponent3 = (PlacesStub) obj;
@@ -372,7 +372,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction {
             }
           }
         }
-        return GrpcClientCalls.futureUnaryCall(channel4.b(methodDescriptor, stubComponent3.b), address25);
+        return GrpcClientCalls.futureUnaryCall(channel4.newCall(methodDescriptor, stubComponent3.b), address25);
       case 12:
         return ((DeviceSession) this.owner).fetch((String) obj, (DeviceSessionToken) this.argument);
       case 13:

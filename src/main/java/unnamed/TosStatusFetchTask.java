@@ -91,7 +91,7 @@ public final class TosStatusFetchTask extends SuspendLambda implements Function2
 								deviceActionListener.openChannel((Account) this.slotC);
 						final Batch batch = (Batch) this.slotD;
 						final ListenableFuture getFunnelProvider = GrpcClientCalls.futureUnaryCall(
-								stub.a.b(FmdApiService.getTosMethod(), stub.b), batch);
+								stub.a.newCall(FmdApiService.getTosMethod(), stub.b), batch);
 						this.label = 1;
 						response = CoroutineAwaiter.await(getFunnelProvider, this);
 						if (response == coroutine_SUSPENDED) {

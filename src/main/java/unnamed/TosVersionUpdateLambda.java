@@ -53,7 +53,7 @@ final class TosVersionUpdateLambda extends SuspendLambda implements Function2<Ob
 			try {
 				FmdClient total = listener.openChannel(account);
 				WeightMessage static1 = request;
-				spl futio = GrpcClientCalls.futureUnaryCall(((Channel)(total.a)).b(FmdApiService.getUpdateTosVersionMethod(), (CallOptions)(total.b)), static1);
+				spl futio = GrpcClientCalls.futureUnaryCall(((Channel)(total.a)).newCall(FmdApiService.getUpdateTosVersionMethod(), (CallOptions)(total.b)), static1);
 				// State is set before suspending so resumption enters case 1 with the RPC
 				// response.
 				this.state = 1;

@@ -22,7 +22,7 @@ object ClientCalls {
         callOptions: CallOptions,
         headers: GrpcMetadata,
     ): ResponseT = suspendCancellableCoroutine { continuation ->
-        val call = channel.b(method, callOptions)
+        val call = channel.newCall(method, callOptions)
         call.b(object : ClientCall(null) {
             private var response: Any? = null
 

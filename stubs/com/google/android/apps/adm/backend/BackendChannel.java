@@ -29,7 +29,7 @@ public final class BackendChannel extends Channel {
     }
 
     @Override
-    public ClientCall b(MethodDescriptor method, CallOptions callOptions) {
+    public ClientCall newCall(MethodDescriptor method, CallOptions callOptions) {
         return new Call(method, callOptions);
     }
 
