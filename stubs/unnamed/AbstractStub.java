@@ -36,7 +36,7 @@ public abstract class AbstractStub {
 
     /** A copy whose calls carry value under key. */
     public final AbstractStub n(CallOptions.Key key, Object value) {
-        return a(this.a, this.b.e(key, value));
+        return a(this.a, this.b.withOption(key, value));
     }
 
     /** A copy whose calls carry value under key (n under the name the stub providers call it). */

@@ -24,22 +24,22 @@ public final class CallOptions {
     }
 
     /** These options with key set to value. */
-    public CallOptions e(CallOptions.Key key, Object value) {
+    public CallOptions withOption(CallOptions.Key key, Object value) {
         Map<CallOptions.Key, Object> copy = new LinkedHashMap<>(this.options);
         copy.put(key, value);
         return new CallOptions(this.c, this.d, copy);
     }
 
     /** The value of key, or its default. */
-    public Object f(CallOptions.Key key) {
+    public Object getOption(CallOptions.Key key) {
         return this.options.containsKey(key) ? this.options.get(key) : key.b;
     }
 
     /** These options with one more timer provider. */
     public CallOptions withTimerProvider(TimerProviderBase provider) {
-        java.util.List<Object> providers = new java.util.ArrayList<>((java.util.List<?>) f(TIMER_PROVIDERS));
+        java.util.List<Object> providers = new java.util.ArrayList<>((java.util.List<?>) getOption(TIMER_PROVIDERS));
         providers.add(provider);
-        return e(TIMER_PROVIDERS, java.util.Collections.unmodifiableList(providers));
+        return withOption(TIMER_PROVIDERS, java.util.Collections.unmodifiableList(providers));
     }
 
     public CallOptions withExecutor(Executor executor) {

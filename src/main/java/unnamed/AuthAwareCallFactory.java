@@ -14,14 +14,14 @@ public final class AuthAwareCallFactory implements wif {
     @Override  // unnamed.wif
     public final ClientCall a(MethodDescriptor methodDescriptor, CallOptions callOptions, Channel channel) {
         if (this.kind != 0) {
-            if (callOptions.f(AuthContextOption.KEY) == null) {
+            if (callOptions.getOption(AuthContextOption.KEY) == null) {
                 return channel.newCall(methodDescriptor, callOptions);
             }
             wix.k();
             return new QueueingCallListener(channel, methodDescriptor, callOptions);
         } else {
             // Fails fast when AuthContext is set but nothing handles it.
-            Preconditions.checkState(callOptions.f(AuthContextOption.KEY) == null, "AuthContext was set, but no AuthContextManager was bound");
+            Preconditions.checkState(callOptions.getOption(AuthContextOption.KEY) == null, "AuthContext was set, but no AuthContextManager was bound");
             return channel.newCall(methodDescriptor, callOptions);
         }
     }

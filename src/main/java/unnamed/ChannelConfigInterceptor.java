@@ -49,8 +49,8 @@ public final class ChannelConfigInterceptor implements RequestInterceptor {
             CallOptions.Key key = ChannelConfigOptions.channelConfigOption;
             CallOptions callOptions = (CallOptions) obj;
             // Rejects a second ChannelConfig instead of overwriting one already set.
-            Preconditions.checkState(callOptions.f(key) == null, "ChannelConfig provided twice");
-            return new InterceptResult(1, null, null, callOptions.e(key, this.config));
+            Preconditions.checkState(callOptions.getOption(key) == null, "ChannelConfig provided twice");
+            return new InterceptResult(1, null, null, callOptions.withOption(key, this.config));
         }
         MethodConfig methodConfig;
         Object obj2 = responseField.callOptions;
@@ -58,17 +58,17 @@ public final class ChannelConfigInterceptor implements RequestInterceptor {
         CallOptions callOptions = (CallOptions) obj2;
         // A MethodConfig already on the options is kept; only a missing one is looked up by method
         // name.
-        methodConfig = (MethodConfig) callOptions.f(key);
+        methodConfig = (MethodConfig) callOptions.getOption(key);
         if (methodConfig == null) {
             methodConfig = ((MethodConfigProvider) this.config).forMethod(((MethodDescriptor) responseField.method).b);
             if (methodConfig != null) {
-                callOptions = callOptions.e(key, methodConfig);
+                callOptions = callOptions.withOption(key, methodConfig);
             } else {
                 // Throws NullPointerException when no config exists for the method.
                 throw null;
             }
         }
-        return new InterceptResult(1, null, null, callOptions.e(ConfigValueOption.KEY, methodConfig.value()));
+        return new InterceptResult(1, null, null, callOptions.withOption(ConfigValueOption.KEY, methodConfig.value()));
     }
 
     @Override  // unnamed.RequestInterceptor

@@ -42,7 +42,7 @@ public final class DelegatingHandler implements RequestInterceptor {
         CallOptions callOptions = (CallOptions) responseField.callOptions;
         // Either option present means credentials are supplied elsewhere, so the call proceeds
         // untouched.
-        if (callOptions.f(key) == null && callOptions.f(AccountOption.KEY) == null) {
+        if (callOptions.getOption(key) == null && callOptions.getOption(AccountOption.KEY) == null) {
             Absent absent = Absent.a;
             EntryMap bundleKey = ConstantSet.EMPTY;
             // A fresh delegate per request, so state from an earlier call is not reused.

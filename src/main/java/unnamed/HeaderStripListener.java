@@ -54,7 +54,7 @@ final class HeaderStripListener extends wlz {
             // the two.
             synchronized (owner.lock) {
                 // The retry option on the new call tells it this is a retry attempt.
-                owner.delegate = CallUtils.newCall(owner.factory, owner.method, owner.callOptions.e(AuthInterceptor.RETRY_OPTION, Boolean.TRUE));
+                owner.delegate = CallUtils.newCall(owner.factory, owner.method, owner.callOptions.withOption(AuthInterceptor.RETRY_OPTION, Boolean.TRUE));
                 // Replays every recorded action, including the start, on the new delegate in
                 // original order.
                 for (Runnable runnable : (Queue<Runnable>) owner.pendingTasks) {

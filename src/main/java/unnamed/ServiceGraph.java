@@ -1808,7 +1808,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         LocationSharingStub stub = new LocationSharingStub(new Channel() {
             @Override public String a() { return channels.newStub(LocationSharingService.SERVICE).a(); }
             @Override public ClientCall newCall(MethodDescriptor method, CallOptions callOptions) { return channels.newStub(LocationSharingService.SERVICE).newCall(method, callOptions); }
-        }, CallOptions.DEFAULT.e(AccountOption.KEY, new AccountOption(account.name)));
+        }, CallOptions.DEFAULT.withOption(AccountOption.KEY, new AccountOption(account.name)));
         SharingAccountHelper accountHelper = new SharingAccountHelper() {
             @Override public Task resolveGaiaId(String accountName) { throw new UnsupportedOperationException("body absent"); }
             // The ask-for-location requests sent, kept for the process by person (when each was sent).

@@ -29,7 +29,7 @@ public final class SpotDeviceInfoClient implements SpotApiClientFactory {
                 builder.b = new MethodDescriptor.Marshaller(AccountRequest.DEFAULT_INSTANCE);
                 getDeviceInfoMethod = method = builder.a();
             }
-            ClientCall call = ((Channel) this.channel.get()).newCall(method, CallOptions.DEFAULT.e(AccountOption.KEY, new AccountOption(account.name)));
+            ClientCall call = ((Channel) this.channel.get()).newCall(method, CallOptions.DEFAULT.withOption(AccountOption.KEY, new AccountOption(account.name)));
             ListenableFuture response = rmh.o(GrpcClientCalls.futureUnaryCall(call, deviceIdentifier),
                     record -> new SpotApiClientFactory.DeviceInfoResponse((AccountRequest) record), DirectExecutor.INSTANCE);
             return ListenableFutureKt.await(response, continuation);

@@ -18,7 +18,7 @@ public final class SpotDevicesClient implements ScanRequestApi {
 
     private ClientCall call(MethodDescriptor method) {
         String account = ((AccountStore) this.accountStore.get()).getSelectedAccount().name;
-        return ((Channel) this.channel.get()).newCall(method, CallOptions.DEFAULT.e(AccountOption.KEY, new AccountOption(account)));
+        return ((Channel) this.channel.get()).newCall(method, CallOptions.DEFAULT.withOption(AccountOption.KEY, new AccountOption(account)));
     }
 
     /**

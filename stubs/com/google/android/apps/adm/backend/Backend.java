@@ -177,7 +177,7 @@ public final class Backend {
      * with the account's devices, else with the method's empty response message.
      */
     Object call(MethodDescriptor method, CallOptions options, Object request) {
-        Object account = options.f(AccountOption.KEY);
+        Object account = options.getOption(AccountOption.KEY);
         Received r = new Received(method.b, account instanceof AccountOption ? ((AccountOption) account).name : null, request);
         Function<Received, Object> handler;
         Object answer;
