@@ -11,6 +11,6 @@ public final class DatagramClient {
     }
 
     public final Object sendDatagram(SendDatagramRequest request, GrpcMetadata headers) {
-        throw new IllegalStateException("satellite endpoint service not available at " + this.channel.a());
+        throw new IllegalStateException("satellite endpoint service not available at " + this.channel.authority());
     }
 }

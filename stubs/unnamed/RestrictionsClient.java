@@ -11,6 +11,6 @@ public final class RestrictionsClient {
     }
 
     public final CheckRestrictionsResponse getRestriction(CheckRestrictionsRequest request, GrpcMetadata headers) {
-        throw new IllegalStateException("satellite endpoint service not available at " + this.channel.a());
+        throw new IllegalStateException("satellite endpoint service not available at " + this.channel.authority());
     }
 }

@@ -19,7 +19,7 @@ final class AuthorityChannelFactory extends Channel {
     }
 
     @Override // unnamed.Channel
-    public final String a() {
+    public final String authority() {
         return this.authority;
     }
 

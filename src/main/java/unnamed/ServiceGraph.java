@@ -1806,7 +1806,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         Clock clock = (Clock) this.clientProvider.get();
         ServiceChannelSource channels = new ServiceChannelSource();
         LocationSharingStub stub = new LocationSharingStub(new Channel() {
-            @Override public String a() { return channels.newStub(LocationSharingService.SERVICE).a(); }
+            @Override public String authority() { return channels.newStub(LocationSharingService.SERVICE).authority(); }
             @Override public ClientCall newCall(MethodDescriptor method, CallOptions callOptions) { return channels.newStub(LocationSharingService.SERVICE).newCall(method, callOptions); }
         }, CallOptions.DEFAULT.withOption(AccountOption.KEY, new AccountOption(account.name)));
         SharingAccountHelper accountHelper = new SharingAccountHelper() {

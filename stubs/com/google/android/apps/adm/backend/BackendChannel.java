@@ -24,7 +24,7 @@ public final class BackendChannel extends Channel {
     }
 
     @Override
-    public String a() {
+    public String authority() {
         return this.authority;
     }
 
