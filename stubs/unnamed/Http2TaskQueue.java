@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Http2TaskQueue {
-    public void e(String name, xhl action) {
+    public void e(String name, Supplier3<Object> action) {
         throw new UnsupportedOperationException("body absent");
     }
 }

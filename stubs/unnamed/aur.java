@@ -3,9 +3,9 @@
 package unnamed;
 
 public class aur {
-    public final xhl a;
+    public final Supplier3<Object> a;
 
-    public aur(xhl a) {
+    public aur(Supplier3<Object> a) {
         this.a = a;
     }
 

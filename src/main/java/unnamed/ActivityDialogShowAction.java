@@ -1,4 +1,4 @@
-// Split out of DispatchAction (a merged xhl class; case 11). Nothing in the tree builds this case.
+// Split out of DispatchAction (a merged Supplier3 class; case 11). Nothing in the tree builds this case.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Unit;
 
-public final class ActivityDialogShowAction implements xhl {
+public final class ActivityDialogShowAction implements Supplier3<Object> {
   public final Object first;
 
   public final Object second;
@@ -18,7 +18,7 @@ public final class ActivityDialogShowAction implements xhl {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
           Object context = this.first;
           // Unwraps ContextWrapper layers until an activity of the required type is found; any

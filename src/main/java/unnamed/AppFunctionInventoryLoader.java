@@ -3,13 +3,13 @@ package unnamed;
 
 import androidx.appfunctions.internal.SchemaAppFunctionInventory;
 
-public final class AppFunctionInventoryLoader implements xhl {
+public final class AppFunctionInventoryLoader implements Supplier3<Object> {
 
     public AppFunctionInventoryLoader() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                 // If the inventory cannot be loaded for any reason, null is returned.
                 try {
                     return (SchemaAppFunctionInventory) ph.h(SchemaAppFunctionInventory.class);

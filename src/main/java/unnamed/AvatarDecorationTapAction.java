@@ -3,7 +3,7 @@
 // the tap does is in no file, so the body is absent.
 package unnamed;
 
-public final class AvatarDecorationTapAction implements xhl {
+public final class AvatarDecorationTapAction implements Supplier3<Object> {
     public final AvatarDecorator decorator;
     public final CardPresenter presenter;
 
@@ -13,7 +13,7 @@ public final class AvatarDecorationTapAction implements xhl {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

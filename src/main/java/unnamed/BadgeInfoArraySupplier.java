@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class BadgeInfoArraySupplier implements xhl {
+public final class BadgeInfoArraySupplier implements Supplier3<Object> {
     final Object value;
 
     public BadgeInfoArraySupplier(Object obj) {
@@ -11,7 +11,7 @@ public final class BadgeInfoArraySupplier implements xhl {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         Object result;
                 // Builds an empty array as long as the source array; every slot is null.
                 result = new BadgeInfo[((Flow[]) this.value).length];

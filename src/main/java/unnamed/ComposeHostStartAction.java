@@ -1,4 +1,4 @@
-// Split out of DispatchAction (a merged xhl class; case 6). Nothing in the tree builds this case.
+// Split out of DispatchAction (a merged Supplier3 class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ComposeHostStartAction implements xhl {
+public final class ComposeHostStartAction implements Supplier3<Object> {
   public final Object first;
 
   public final Object second;
@@ -17,7 +17,7 @@ public final class ComposeHostStartAction implements xhl {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
           ProvidableCompositionLocal host = ComposeHost.INSTANCE;
           ((Startable) this.first).start();

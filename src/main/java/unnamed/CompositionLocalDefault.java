@@ -3,13 +3,13 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class CompositionLocalDefault implements xhl {
+public final class CompositionLocalDefault implements Supplier3<Object> {
 
     public CompositionLocalDefault() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                     ProvidableCompositionLocal loaded = agr.a;
                     return afz.a;
     }

@@ -1,9 +1,9 @@
-// Split out of DispatchAction (a merged xhl class; case 0).
+// Split out of DispatchAction (a merged Supplier3 class; case 0).
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ConfirmationDialogErrorAction implements xhl {
+public final class ConfirmationDialogErrorAction implements Supplier3<Object> {
   public final Object first;
 
   public final Object second;
@@ -14,7 +14,7 @@ public final class ConfirmationDialogErrorAction implements xhl {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
           Object event = this.second;
           Object payload = ((ShareKitEvent) event).payload;

@@ -1,4 +1,4 @@
-// Split out of DispatchAction (a merged xhl class; case 8).
+// Split out of DispatchAction (a merged Supplier3 class; case 8).
 package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class ContinuationLaunchAction implements xhl {
+public final class ContinuationLaunchAction implements Supplier3<Object> {
   public final Object first;
 
   public final Object second;
@@ -18,7 +18,7 @@ public final class ContinuationLaunchAction implements xhl {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
           InputGuardConsumer dispatcher = new InputGuardConsumer((InputGuard) this.first, null, null);
           BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dispatcher);

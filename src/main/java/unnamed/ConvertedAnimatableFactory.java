@@ -8,13 +8,13 @@ import androidx.compose.animation.core.TwoWayConverter;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConvertedAnimatableFactory implements xhl {
+public final class ConvertedAnimatableFactory implements Supplier3<Object> {
 
     public ConvertedAnimatableFactory() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                     Color initialValue = new Color(cjr.i(0));
                     Function1 converterFactory = aaf.a;
                     float[] loaded = ckr.a;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 
-public final class CreationExtrasSupplier implements xhl {
+public final class CreationExtrasSupplier implements Supplier3<Object> {
     final Object value;
 
     public CreationExtrasSupplier(Object obj) {
@@ -14,7 +14,7 @@ public final class CreationExtrasSupplier implements xhl {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         HasDefaultViewModelProviderFactory extrasOwner = null;
         Object result;
                 ViewModelStoreOwner owner = ViewModelOwners.resolve((Lazy) this.value);

@@ -1,4 +1,4 @@
-// Split out of DispatchingAction (a merged xhl class; cases 13 and 17) for its caller PendingShareDialogContent; case 17 moved on
+// Split out of DispatchingAction (a merged Supplier3 class; cases 13 and 17) for its caller PendingShareDialogContent; case 17 moved on
 // to MultiAccountCurrentAction (nothing builds it).
 package unnamed;
 
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function0;
  * Runs one of twenty no-argument actions picked by caseId; the target must be of the type that
  * case casts to, or a ClassCastException is thrown.
  */
-public final class CurrentAccountAction implements xhl {
+public final class CurrentAccountAction implements Supplier3<Object> {
     private final int caseId;
     public final Object target;
 
     @Override
-    public Object a() {
+    public Object get() {
         Object result;
         switch (caseId) {
             default:

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 
-public final class DefaultCreationExtrasSupplier implements xhl {
+public final class DefaultCreationExtrasSupplier implements Supplier3<Object> {
     final Object value;
 
     public DefaultCreationExtrasSupplier(Object obj) {
@@ -14,7 +14,7 @@ public final class DefaultCreationExtrasSupplier implements xhl {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         HasDefaultViewModelProviderFactory extrasOwner = null;
         Object result;
                 ViewModelStoreOwner owner4 = ViewModelOwners.resolve((Lazy) this.value);

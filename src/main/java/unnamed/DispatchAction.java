@@ -20,7 +20,7 @@ import kotlin.Unit;
  * One action class for several unrelated callbacks; typeId selects the branch, and first and
  * second are cast differently in each.
  */
-public final class DispatchAction implements xhl {
+public final class DispatchAction implements Supplier3<Object> {
   public DispatchAction(Object first, Object second, int caseId) {
     this.typeId = caseId;
     this.first = first;
@@ -35,7 +35,7 @@ public final class DispatchAction implements xhl {
   public final Object second;
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
     switch (this.typeId) {
       case 9:

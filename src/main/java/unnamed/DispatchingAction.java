@@ -16,12 +16,12 @@ import kotlin.Unit;
  * Runs one of twenty no-argument actions picked by caseId; the target must be of the type that
  * case casts to, or a ClassCastException is thrown.
  */
-public final class DispatchingAction implements xhl {
+public final class DispatchingAction implements Supplier3<Object> {
     private final int caseId;
     public final Object target;
 
     @Override
-    public Object a() {
+    public Object get() {
         Object result;
         switch (caseId) {
             case 0:

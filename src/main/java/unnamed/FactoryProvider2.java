@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Each id returns one fixed value or factory; ids above 19 go to the default branch.
  */
-public final class FactoryProvider2 implements xhl {
+public final class FactoryProvider2 implements Supplier3<Object> {
     private final int providerId;
 
     public FactoryProvider2(int value) {
@@ -28,7 +28,7 @@ public final class FactoryProvider2 implements xhl {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (this.providerId) {
             case 0:
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Split out of DispatchingAction (a merged xhl class; case 1) for its caller EmojiLambdaWrapper.
+// Split out of DispatchingAction (a merged Supplier3 class; case 1) for its caller EmojiLambdaWrapper.
 package unnamed;
 
 import android.content.Intent;
@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class FragmentHostAction implements xhl {
+public final class FragmentHostAction implements Supplier3<Object> {
     public final Object target;
 
     @Override
-    public Object a() {
+    public Object get() {
         Object result;
                 {
                     Fragment fragment = (Fragment) target;

@@ -1,4 +1,4 @@
-// Split out of DispatchAction (a merged xhl class; case 13). Nothing in the tree builds this case.
+// Split out of DispatchAction (a merged Supplier3 class; case 13). Nothing in the tree builds this case.
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class Http2SettingsApplyAction implements xhl {
+public final class Http2SettingsApplyAction implements Supplier3<Object> {
   public final Object first;
 
   public final Object second;
@@ -17,7 +17,7 @@ public final class Http2SettingsApplyAction implements xhl {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
           Ref.ObjectRef settingsRef = new Ref.ObjectRef();
           yff connection = ((yfe) this.first).a_2;

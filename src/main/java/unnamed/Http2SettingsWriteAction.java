@@ -1,10 +1,10 @@
-// Split out of DispatchAction (a merged xhl class; its default case). Nothing in the tree builds this case.
+// Split out of DispatchAction (a merged Supplier3 class; its default case). Nothing in the tree builds this case.
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
-public final class Http2SettingsWriteAction implements xhl {
+public final class Http2SettingsWriteAction implements Supplier3<Object> {
   public final Object first;
 
   public final Object second;
@@ -15,7 +15,7 @@ public final class Http2SettingsWriteAction implements xhl {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
           yfs settings = (yfs) ((Ref.ObjectRef) this.first).element;
           ((yff) this.second).b.j(settings);

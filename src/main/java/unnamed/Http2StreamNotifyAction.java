@@ -1,10 +1,10 @@
-// Split out of DispatchAction (a merged xhl class; case 12). Nothing in the tree builds this case.
+// Split out of DispatchAction (a merged Supplier3 class; case 12). Nothing in the tree builds this case.
 package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
 
-public final class Http2StreamNotifyAction implements xhl {
+public final class Http2StreamNotifyAction implements Supplier3<Object> {
   public final Object first;
 
   public final Object second;
@@ -15,7 +15,7 @@ public final class Http2StreamNotifyAction implements xhl {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
           Object stream = this.second;
           Object connection = this.first;

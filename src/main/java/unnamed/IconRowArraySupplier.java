@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class IconRowArraySupplier implements xhl {
+public final class IconRowArraySupplier implements Supplier3<Object> {
     final Object value;
 
     public IconRowArraySupplier(Object obj) {
@@ -11,7 +11,7 @@ public final class IconRowArraySupplier implements xhl {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         Object result;
                 result = new IconRow[((Flow[]) this.value).length];
         return result;

@@ -1,10 +1,10 @@
-// Split out of DispatchAction (a merged xhl class; case 2). Nothing in the tree builds this case.
+// Split out of DispatchAction (a merged Supplier3 class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
-public final class IdleResultAction implements xhl {
+public final class IdleResultAction implements Supplier3<Object> {
   public final Object first;
 
   public final Object second;
@@ -15,7 +15,7 @@ public final class IdleResultAction implements xhl {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
         // Dispatches the idle result only when the supplied condition is false.
         if (!(Boolean) ((State) this.first).a()) {

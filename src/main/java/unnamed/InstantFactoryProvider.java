@@ -4,13 +4,13 @@ package unnamed;
 import androidx.appfunctions.internal.serializableproxies.$InstantFactory;
 import java.util.Map;
 
-public final class InstantFactoryProvider implements xhl {
+public final class InstantFactoryProvider implements Supplier3<Object> {
 
     public InstantFactoryProvider() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                     Map proxies = qz.a;
                     return new $InstantFactory(0);
     }

@@ -1,4 +1,4 @@
-// Split out of DispatchingAction (a merged xhl class; case 19 and the default case) for its caller ItemsSearchFragment.
+// Split out of DispatchingAction (a merged Supplier3 class; case 19 and the default case) for its caller ItemsSearchFragment.
 package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,12 +24,12 @@ import kotlin.Unit;
  * Runs one of twenty no-argument actions picked by caseId; the target must be of the type that
  * case casts to, or a ClassCastException is thrown.
  */
-public final class ItemsSearchAction implements xhl {
+public final class ItemsSearchAction implements Supplier3<Object> {
     private final int caseId;
     public final Object target;
 
     @Override
-    public Object a() {
+    public Object get() {
         Object result;
         switch (caseId) {
             case 19:

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class LazyOwnerStoreSupplier implements xhl {
+public final class LazyOwnerStoreSupplier implements Supplier3<Object> {
     final Object value;
 
     public LazyOwnerStoreSupplier(Object obj) {
@@ -11,7 +11,7 @@ public final class LazyOwnerStoreSupplier implements xhl {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                 return ViewModelOwners.fromLazy((Lazy) this.value).getViewModelStore();
     }
 }

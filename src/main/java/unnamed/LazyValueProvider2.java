@@ -8,9 +8,9 @@ import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Lazy supplier whose caseId picks what a() returns.
+ * Lazy supplier whose caseId picks what get() returns.
  */
-public final class LazyValueProvider2 implements xhl {
+public final class LazyValueProvider2 implements Supplier3<Object> {
     private final int caseId;
     final Object value;
 
@@ -20,7 +20,7 @@ public final class LazyValueProvider2 implements xhl {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         LazyValueProvider2 provider = this;
         HasDefaultViewModelProviderFactory extrasOwner = null;
         Object result;

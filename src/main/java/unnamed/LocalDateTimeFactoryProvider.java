@@ -4,13 +4,13 @@ package unnamed;
 import androidx.appfunctions.internal.serializableproxies.$LocalDateTimeFactory;
 import java.util.Map;
 
-public final class LocalDateTimeFactoryProvider implements xhl {
+public final class LocalDateTimeFactoryProvider implements Supplier3<Object> {
 
     public LocalDateTimeFactoryProvider() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                     Map proxies = qz.a;
                     return new $LocalDateTimeFactory(0);
     }

@@ -4,13 +4,13 @@ package unnamed;
 import androidx.appfunctions.internal.serializableproxies.$LocalTimeFactory;
 import java.util.Map;
 
-public final class LocalTimeFactoryProvider implements xhl {
+public final class LocalTimeFactoryProvider implements Supplier3<Object> {
 
     public LocalTimeFactoryProvider() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                     Map proxies = qz.a;
                     return new $LocalTimeFactory(0);
     }

@@ -5,13 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlinx.coroutines.android.HandlerContext;
 
-public final class MainHandlerFactory implements xhl {
+public final class MainHandlerFactory implements Supplier3<Object> {
 
     public MainHandlerFactory() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                     // The handler is bound to the main looper.
                     Handler handler = new Handler(Looper.getMainLooper());
                     int loaded = xpr.a;

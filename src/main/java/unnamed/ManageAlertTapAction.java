@@ -3,7 +3,7 @@
 // is absent.
 package unnamed;
 
-public final class ManageAlertTapAction implements xhl {
+public final class ManageAlertTapAction implements Supplier3<Object> {
     public final SheetBuilder builder;
     public final AccountIdentifier accountId;
 
@@ -13,7 +13,7 @@ public final class ManageAlertTapAction implements xhl {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

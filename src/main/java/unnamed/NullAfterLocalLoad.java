@@ -3,13 +3,13 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class NullAfterLocalLoad implements xhl {
+public final class NullAfterLocalLoad implements Supplier3<Object> {
 
     public NullAfterLocalLoad() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                     // Cases 2 and 3 only read a static value, which may run class initialisation,
                     // and then return null.
                     ProvidableCompositionLocal loaded = nr.a;

@@ -3,7 +3,7 @@
 // the body is absent.
 package unnamed;
 
-public final class OverflowMenuTapAction implements xhl {
+public final class OverflowMenuTapAction implements Supplier3<Object> {
     public final SheetBuilder builder;
     public final AccountIdentifier accountId;
 
@@ -13,7 +13,7 @@ public final class OverflowMenuTapAction implements xhl {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

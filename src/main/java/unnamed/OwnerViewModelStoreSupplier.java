@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class OwnerViewModelStoreSupplier implements xhl {
+public final class OwnerViewModelStoreSupplier implements Supplier3<Object> {
     final Object value;
 
     public OwnerViewModelStoreSupplier(Object obj) {
@@ -11,7 +11,7 @@ public final class OwnerViewModelStoreSupplier implements xhl {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         Object result;
                 result = ViewModelOwners.fromLazy((Lazy) this.value).getViewModelStore();
         return result;

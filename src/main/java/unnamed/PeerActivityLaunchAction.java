@@ -1,7 +1,7 @@
-// Split out of DispatchAction (a merged xhl class; case 4).
+// Split out of DispatchAction (a merged Supplier3 class; case 4).
 package unnamed;
 
-public final class PeerActivityLaunchAction implements xhl {
+public final class PeerActivityLaunchAction implements Supplier3<Object> {
   public final Object first;
 
   public final Object second;
@@ -12,7 +12,7 @@ public final class PeerActivityLaunchAction implements xhl {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
         result = ShareKitFragmentPeer.launchActivity((ShareKitFragmentPeer) this.second, (LaunchIntent) this.first);
     return result;

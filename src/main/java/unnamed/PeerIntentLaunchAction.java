@@ -1,9 +1,9 @@
-// Split out of DispatchAction (a merged xhl class; case 3).
+// Split out of DispatchAction (a merged Supplier3 class; case 3).
 package unnamed;
 
 import android.content.Intent;
 
-public final class PeerIntentLaunchAction implements xhl {
+public final class PeerIntentLaunchAction implements Supplier3<Object> {
   public final Object first;
 
   public final Object second;
@@ -14,7 +14,7 @@ public final class PeerIntentLaunchAction implements xhl {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
         result = ShareKitFragmentPeer.launchIntent((ShareKitFragmentPeer) this.second, (Intent) this.first);
     return result;

@@ -1,4 +1,4 @@
-// Split out of DispatchingAction (a merged xhl class; cases 8, 10 and 11). Nothing in the tree builds these cases.
+// Split out of DispatchingAction (a merged Supplier3 class; cases 8, 10 and 11). Nothing in the tree builds these cases.
 package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,12 +20,12 @@ import kotlin.Unit;
  * Runs one of twenty no-argument actions picked by caseId; the target must be of the type that
  * case casts to, or a ClassCastException is thrown.
  */
-public final class PendingShareDialogAction implements xhl {
+public final class PendingShareDialogAction implements Supplier3<Object> {
     private final int caseId;
     public final Object target;
 
     @Override
-    public Object a() {
+    public Object get() {
         Object result;
         switch (caseId) {
             case 8:

@@ -1,4 +1,4 @@
-// Split out of DispatchingAction (a merged xhl class; case 12) for its caller PendingShareDialogContent.
+// Split out of DispatchingAction (a merged Supplier3 class; case 12) for its caller PendingShareDialogContent.
 package unnamed;
 
 import android.content.Intent;
@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PendingShareLearnMoreAction implements xhl {
+public final class PendingShareLearnMoreAction implements Supplier3<Object> {
     public final Object target;
 
     @Override
-    public Object a() {
+    public Object get() {
         Object result;
                 {
                     PendingShareDialog ps = (PendingShareDialog) target;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.CrossProfileApps;
 import android.os.UserHandle;
 
-public final class ProfileSwitchAction implements xhl {
+public final class ProfileSwitchAction implements Supplier3<Object> {
     public final CrossProfileApps crossProfileApps;
     public final UserHandle userHandle;
     public final PackageRegistrar packageRegistrar;
@@ -24,7 +24,7 @@ public final class ProfileSwitchAction implements xhl {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

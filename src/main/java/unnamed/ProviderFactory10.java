@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ProviderFactory10 implements xhl {
+public final class ProviderFactory10 implements Supplier3<Object> {
     private final int caseId;
     final Fragment fragment;
     final Lazy ownerLazy;
@@ -22,7 +22,7 @@ public final class ProviderFactory10 implements xhl {
 
     // Prefers the owner's default factory and falls back to the fragment's.
     @Override
-    public final Object a() {
+    public final Object get() {
         HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelProvider.Factory factory;
         switch (this.caseId) {

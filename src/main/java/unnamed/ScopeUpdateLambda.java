@@ -363,7 +363,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
     }
 
     /**
-     * Used for kind 6. Its three xhl arguments go to the fourth, sixth and second slots, in that
+     * Used for kind 6. Its three Supplier3 arguments go to the fourth, sixth and second slots, in that
      * order.
      */
     public ScopeUpdateLambda(isp third, isd first, Function0 fourth, Function0 sixth, Function0 second, Modifier fifth, int changed, int kind) {

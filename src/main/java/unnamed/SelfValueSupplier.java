@@ -1,7 +1,7 @@
 // Split out of LazyValueProvider2 (a merged lazy-supplier class; cases 13 and 17). Nothing in the tree builds these cases.
 package unnamed;
 
-public final class SelfValueSupplier implements xhl {
+public final class SelfValueSupplier implements Supplier3<Object> {
     final Object value;
 
     public SelfValueSupplier(Object obj) {
@@ -9,7 +9,7 @@ public final class SelfValueSupplier implements xhl {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         SelfValueSupplier provider = this;
                 return provider.value;
     }

@@ -10,7 +10,7 @@ import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
  * Builds the ShareKit metric logger's Clearcut logger (the logger's lazily built client). Case 5
  * of DispatchAction (a merged action class whose other cases serve other owners), moved unchanged.
  */
-public final class ShareKitClearcutLoggerBuilder implements xhl {
+public final class ShareKitClearcutLoggerBuilder implements Supplier3<Object> {
   public ShareKitClearcutLoggerBuilder(Object first, Object second, int caseId) {
     this.typeId = caseId;
     this.first = first;
@@ -24,7 +24,7 @@ public final class ShareKitClearcutLoggerBuilder implements xhl {
   public final Object second;
 
   @Override
-  public final Object a() {
+  public final Object get() {
     Object result;
     switch (this.typeId) {
       case 5:

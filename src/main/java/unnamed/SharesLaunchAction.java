@@ -1,4 +1,4 @@
-// Split out of DispatchingAction (a merged xhl class; case 5). Nothing in the tree builds this case.
+// Split out of DispatchingAction (a merged Supplier3 class; case 5). Nothing in the tree builds this case.
 package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,11 +18,11 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SharesLaunchAction implements xhl {
+public final class SharesLaunchAction implements Supplier3<Object> {
     public final Object target;
 
     @Override
-    public Object a() {
+    public Object get() {
         Object result;
                 {
                     SharesFragment sharesFragment = (SharesFragment) target;

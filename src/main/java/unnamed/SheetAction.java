@@ -3,7 +3,7 @@
 // the tree (body absent).
 package unnamed;
 
-public final class SheetAction implements xhl {
+public final class SheetAction implements Supplier3<Object> {
     public final Object target;
     public final int caseId;
 
@@ -13,7 +13,7 @@ public final class SheetAction implements xhl {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

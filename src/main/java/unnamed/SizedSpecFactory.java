@@ -1,7 +1,7 @@
 package unnamed;
 
 // Supplies a new bpa built from the two captured values.
-public final class SizedSpecFactory implements xhl {
+public final class SizedSpecFactory implements Supplier3<Object> {
   public final int first;
   public final int second;
 
@@ -10,8 +10,8 @@ public final class SizedSpecFactory implements xhl {
     this.second = second;
   }
 
-  @Override // unnamed.xhl
-  public final Object a() {
+  @Override // unnamed.Supplier3
+  public final Object get() {
     // This read has no effect on the value that is returned.
     xp staticList = box.a_2;
     // A new instance is built on every call, so callers never share one.

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class StateValueSupplier implements xhl {
+public final class StateValueSupplier implements Supplier3<Object> {
     final Object value;
 
     public StateValueSupplier(Object obj) {
@@ -11,7 +11,7 @@ public final class StateValueSupplier implements xhl {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                 return ((State) this.value).getValue();
     }
 }

@@ -28,12 +28,12 @@ public final class TapMapper {
     }
 
     /** The tap handle registered for the action (ActionSheetBuilder's avatar decoration tap). */
-    public ButtonTextColor register(xhl action) {
+    public ButtonTextColor register(Supplier3<Object> action) {
         throw new UnsupportedOperationException("body absent");
     }
 
     /** Binds the action to the tap handle (ActionSheetBuilder's manage and overflow taps). */
-    public void bind(ButtonTextColor tap, xhl action) {
+    public void bind(ButtonTextColor tap, Supplier3<Object> action) {
         throw new UnsupportedOperationException("body absent");
     }
 

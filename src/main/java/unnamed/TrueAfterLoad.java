@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TrueAfterLoad implements xhl {
+public final class TrueAfterLoad implements Supplier3<Object> {
 
     public TrueAfterLoad() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                     Function1 loaded = aap.a;
                     return Boolean.TRUE;
     }

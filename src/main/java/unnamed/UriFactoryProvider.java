@@ -4,13 +4,13 @@ package unnamed;
 import androidx.appfunctions.internal.serializableproxies.$UriFactory;
 import java.util.Map;
 
-public final class UriFactoryProvider implements xhl {
+public final class UriFactoryProvider implements Supplier3<Object> {
 
     public UriFactoryProvider() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                     Map proxies = qz.a;
                     return new $UriFactory(0);
     }

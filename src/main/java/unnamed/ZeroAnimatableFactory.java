@@ -5,13 +5,13 @@ import androidx.compose.ui.unit.IntOffset;
 
 import androidx.compose.animation.core.Animatable;
 
-public final class ZeroAnimatableFactory implements xhl {
+public final class ZeroAnimatableFactory implements Supplier3<Object> {
 
     public ZeroAnimatableFactory() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                 return new Animatable(new IntOffset(0L), aek.g, null, "Animatable");
     }
 }

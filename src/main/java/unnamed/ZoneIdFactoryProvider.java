@@ -4,13 +4,13 @@ package unnamed;
 import androidx.appfunctions.internal.serializableproxies.$ZoneIdFactory;
 import java.util.Map;
 
-public final class ZoneIdFactoryProvider implements xhl {
+public final class ZoneIdFactoryProvider implements Supplier3<Object> {
 
     public ZoneIdFactoryProvider() {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
                     Map proxies = qz.a;
                     return new $ZoneIdFactory(0);
     }
