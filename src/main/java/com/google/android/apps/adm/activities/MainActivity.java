@@ -183,20 +183,16 @@ public final class MainActivity extends InjectableActivity {
         } else {
             String[] strArr = (String[]) installedSet.toArray(new String[installedSet.size()]);
             granted = false;
+            pendingPermissionRequests.put(requestCode, callback);
             try {
                 ActivityCompatHelper.requestPermissions(this, strArr, requestCode);
             } catch (Exception e) {
-                // If the request throws, every permission is reported as granted (0), and the
+                // If the request throws, every permission is reported as denied (-1), and the
                 // callback runs through the usual result path.
                 int[] iArr = new int[strArr.length];
-                Arrays.fill(iArr, 0);
+                Arrays.fill(iArr, -1);
                 onRequestPermissionsResult(requestCode, strArr, iArr);
             }
-        }
-        // On the failure path the callback already ran before this put, so it can stay in the map
-        // until a result arrives with the same code.
-        if (!granted) {
-            pendingPermissionRequests.put(requestCode, callback);
         }
         return granted;
     }

@@ -217,6 +217,24 @@ public class MainActivityTest {
     assertArrayEquals(new int[] {-1}, results.get(0));
   }
 
+  @Test
+  public void aRequestThePlatformRefusesReachesItsCallbackOnceAsDenied() {
+    Phone.online(RuntimeEnvironment.getApplication());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    List<int[]> results = new ArrayList<>();
+    // A negative request code, which the platform's request refuses by throwing.
+    RequestPermissionsCallback callback = new RequestPermissionsCallback() {
+      @Override public void onRequestPermissionsResult(int[] grantResults) { results.add(grantResults); }
+      @Override public int hashCode() { return -7; }
+    };
+
+    assertFalse(activity.requestPermissions(callback, Set.of(ACCESS_FINE_LOCATION)));
+    activity.onRequestPermissionsResult(-7, new String[] {ACCESS_FINE_LOCATION}, new int[] {0});
+
+    assertEquals(1, results.size());
+    assertArrayEquals(new int[] {-1}, results.get(0));
+  }
+
   /** Starts the launcher with a settings store whose read never completes. */
   private static ActivityController<MainActivity> startWithStalledSettingsStore(
       ScheduledExecutorService executor) {
