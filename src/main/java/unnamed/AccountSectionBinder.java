@@ -127,7 +127,7 @@ public final class AccountSectionBinder extends Binder2<AccountSectionHolder, Se
     headerAda.setItems(sectionItems);
     boolean expanded = isExpanded(divider);
     int collapsedVis;
-    if (expanded) {
+    if (!expanded) {
       collapsedVis = View.VISIBLE;
     } else {
       collapsedVis = View.GONE;
