@@ -43,8 +43,6 @@ final class DelayedCallableFuture extends AbstractListenableFuture implements Ru
 				set(result);
 			} catch (Throwable t) {
 				setException(t);
-				// Besides failing the future, the failure is rethrown on the Handler thread.
-				throw new RuntimeException(t);
 			}
 		}
 	}

@@ -22,9 +22,6 @@ public final class FutureRunnable implements Runnable {
 			future.set(callable.call());
 		} catch (Exception e) {
 			future.setException(e);
-			// The exception is also rethrown after the future fails, so the posting thread sees it
-			// too.
-			throw new RuntimeException(e);
 		}
 	}
 }
