@@ -14,6 +14,9 @@ public final class Anchor
     @Override
     protected final Object dynamicMethod(int state, Object param) {
         switch(state - 1) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 return new MessageInfo(
                         DEFAULT_INSTANCE,
