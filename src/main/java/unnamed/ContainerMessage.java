@@ -18,6 +18,9 @@ public final class ContainerMessage extends uvw implements uwx {
    protected final Object a(int method, Object argument) {
       Object result = null;
       switch (method - 1) {
+         case 0:
+            result = (byte) 1;
+            break;
          case 2:
             result = new uxg(defaultInstance, "", new Object[]{"", "", RangeValidator.verifier4, "", RangeValidator.verifier5, "", "", "", ""});
             break;
