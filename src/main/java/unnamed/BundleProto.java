@@ -28,7 +28,7 @@ public final class BundleProto extends ProtoMessage implements MessageInfoProvid
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(BundleProto.class);
+                return ProtoMessage.getParser(BundleProto.class);
         }
         return null;
     }
