@@ -18,7 +18,7 @@ public final class ChoiceMessage extends GeneratedMessage implements MessageInfo
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(ChoiceMessage.class);
+        return GeneratedMessage.getParser(ChoiceMessage.class);
       case 5:
         return defaultInstance;
       case 4:
