@@ -17,7 +17,7 @@ public final class ContentHolder2 extends GeneratedMessage implements MessageInf
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(ContentHolder2.class);
+        return GeneratedMessage.getParser(ContentHolder2.class);
       case 5:
         return defaultInstance;
       case 4:
