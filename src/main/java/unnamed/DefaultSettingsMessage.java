@@ -23,7 +23,7 @@ public final class DefaultSettingsMessage extends ProtoMessage2 implements Proto
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return getDefaultInstance(DefaultSettingsMessage.class);
+        return getParser(DefaultSettingsMessage.class);
       default:
         return null;
     }
