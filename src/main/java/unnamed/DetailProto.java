@@ -27,7 +27,7 @@ public final class DetailProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(DetailProto.class);
+                return ProtoMessage.getParser(DetailProto.class);
         }
         return null;
     }
