@@ -27,7 +27,7 @@ public final class DeviceInfo2 extends GeneratedMessage implements MessageInfoPr
             case 3 -> new DeviceInfo2(0);
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(DeviceInfo2.class);
+            case 6 -> GeneratedMessage.getParser(DeviceInfo2.class);
             default -> null;
         };
     }
