@@ -14,7 +14,7 @@ public final class Envelope2 extends GeneratedMessage implements MessageInfoProv
    protected final Object dispatchMethod(int methodToInvoke, Object arg1) {
       switch(methodToInvoke - 1) {
       case 0:
-         return null;
+         return (byte) 1;
       case 1:
          return null;
       case 2:
@@ -28,7 +28,7 @@ public final class Envelope2 extends GeneratedMessage implements MessageInfoProv
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(Envelope2.class);
+         return GeneratedMessage.getParser(Envelope2.class);
       default:
          return null;
       }
