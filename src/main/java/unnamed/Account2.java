@@ -20,7 +20,7 @@ public final class Account2 extends GeneratedMessage implements MessageInfoProvi
         Object result;
         if (index != 2) {
             result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null
-                    : GeneratedMessage.newDefaultInstance(Account2.class)
+                    : GeneratedMessage.getParser(Account2.class)
                     : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new Account2();
         } else {
             Object[] info = {"", "", "", "", "", "", "", "", ""};

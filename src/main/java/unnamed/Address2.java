@@ -20,7 +20,7 @@ public final class Address2 extends GeneratedMessage implements MessageInfoProvi
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Address2.class);
+        return GeneratedMessage.getParser(Address2.class);
       case 5:
         return defaultInstance;
       case 4:

@@ -22,7 +22,7 @@ public final class Article extends GeneratedMessage implements MessageInfoProvid
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Article.class);
+        return GeneratedMessage.getParser(Article.class);
       case 5:
         return defaultInstance;
       case 4:

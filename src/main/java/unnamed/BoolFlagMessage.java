@@ -20,7 +20,7 @@ public final class BoolFlagMessage extends ProtoMessage2 implements ProtoMessage
 				? (index != 5
 				? (index != 6
 				? null
-				: getDefaultInstance(BoolFlagMessage.class))
+				: getParser(BoolFlagMessage.class))
 				: DEFAULT_INSTANCE)
 				: new MessageBuilder(DEFAULT_INSTANCE))
 				: new BoolFlagMessage(0))

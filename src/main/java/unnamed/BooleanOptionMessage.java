@@ -23,7 +23,7 @@ public final class BooleanOptionMessage extends ProtoMessage2 implements ProtoMe
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return getDefaultInstance(BooleanOptionMessage.class);
+        return getParser(BooleanOptionMessage.class);
       default:
         return null;
     }

@@ -26,7 +26,7 @@ public final class BytesMessage extends GeneratedMessage implements MessageInfoP
             case 3 -> new BytesMessage();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(BytesMessage.class);
+            case 6 -> GeneratedMessage.getParser(BytesMessage.class);
             default -> null;
         };
     }

@@ -17,7 +17,7 @@ public final class BytesWrapper extends GeneratedMessage implements MessageInfoP
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(BytesWrapper.class);
+        return GeneratedMessage.getParser(BytesWrapper.class);
       case 5:
         return defaultInstance;
       case 4:

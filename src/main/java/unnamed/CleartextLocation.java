@@ -32,7 +32,7 @@ public final class CleartextLocation extends ProtoMessage2 {
             return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i != 5) {
-            return i != 6 ? null : ProtoMessage2.getDefaultInstance(CleartextLocation.class);
+            return i != 6 ? null : ProtoMessage2.getParser(CleartextLocation.class);
         }
         return DEFAULT_INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class CodeListMessage extends ProtoMessage2 implements ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createDefaultInstance(CodeListMessage.class);
+                return ProtoMessage2.getParser(CodeListMessage.class);
             default:
                 return null;
         }

@@ -27,7 +27,7 @@ public final class CodeMessage extends GeneratedMessage implements MessageInfoPr
             case 3 -> new CodeMessage();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(CodeMessage.class);
+            case 6 -> GeneratedMessage.getParser(CodeMessage.class);
             default -> null;
         };
     }

@@ -27,7 +27,7 @@ public final class ConfigItem extends GeneratedMessage implements MessageInfoPro
             case 3 -> new ConfigItem(0);
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ConfigItem.class);
+            case 6 -> GeneratedMessage.getParser(ConfigItem.class);
             default -> null;
         };
     }

@@ -23,7 +23,7 @@ public final class ConfigProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(ConfigProto.class);
+                return ProtoMessage.getParser(ConfigProto.class);
         }
         return null;
     }

@@ -26,7 +26,7 @@ public final class ConsentSettings extends ProtoMessage2 implements ProtoMessage
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return getDefaultInstance(ConsentSettings.class);
+				return getParser(ConsentSettings.class);
 			default:
 				this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
 		}

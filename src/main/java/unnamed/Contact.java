@@ -21,7 +21,7 @@ public final class Contact extends GeneratedMessage implements MessageInfoProvid
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Contact.class);
+        return GeneratedMessage.getParser(Contact.class);
       case 5:
         return defaultInstance;
       case 4:

@@ -26,7 +26,7 @@ public final class CountMessage2 extends GeneratedMessage implements MessageInfo
             case 3 -> new CountMessage2(0);
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(CountMessage2.class);
+            case 6 -> GeneratedMessage.getParser(CountMessage2.class);
             default -> null;
         };
     }

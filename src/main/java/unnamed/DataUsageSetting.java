@@ -19,7 +19,7 @@ public final class DataUsageSetting extends ProtoMessage2 implements ProtoMessag
 				? (index != 5
 				? (index != 6
 				? null
-				: getDefaultInstance(DataUsageSetting.class))
+				: getParser(DataUsageSetting.class))
 				: DEFAULT_INSTANCE)
 				: new MessageBuilder(DEFAULT_INSTANCE))
 				: new DataUsageSetting())

@@ -20,7 +20,7 @@ public final class DatedRange extends GeneratedMessage implements MessageInfoPro
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(DatedRange.class);
+        return GeneratedMessage.getParser(DatedRange.class);
       case 5:
         return defaultInstance;
       case 4:

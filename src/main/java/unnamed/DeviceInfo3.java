@@ -45,7 +45,7 @@ public final class DeviceInfo3 extends ProtoMessageBase implements MessageInfoPr
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(DeviceInfo3.class);
+                    return ProtoMessageBase.getParser(DeviceInfo3.class);
                 }
             default -> {
                 return null;

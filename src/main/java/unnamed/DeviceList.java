@@ -41,7 +41,7 @@ public final class DeviceList extends ProtoMessageBase implements MessageInfoPro
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(DeviceList.class);
+                    return ProtoMessageBase.getParser(DeviceList.class);
                 }
             default -> {
                 return null;

@@ -33,7 +33,7 @@ public final class DeviceMessage extends ProtoMessage2 implements DeviceMessageO
             return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i != 5) {
-            return i != 6 ? null : ProtoMessage2.getDefaultInstance(DeviceMessage.class);
+            return i != 6 ? null : ProtoMessage2.getParser(DeviceMessage.class);
         }
         return DEFAULT_INSTANCE;
     }

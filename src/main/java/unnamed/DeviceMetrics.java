@@ -50,7 +50,7 @@ public final class DeviceMetrics extends ProtoMessageBase {
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(DeviceMetrics.class);
+                    return ProtoMessageBase.getParser(DeviceMetrics.class);
                 }
             default -> {
                 return null;

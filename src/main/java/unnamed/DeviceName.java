@@ -28,7 +28,7 @@ public final class DeviceName extends GeneratedMessage implements MessageInfoPro
             case 3 -> new DeviceName();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(DeviceName.class);
+            case 6 -> GeneratedMessage.getParser(DeviceName.class);
             default -> null;
         };
     }

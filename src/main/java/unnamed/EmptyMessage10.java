@@ -24,7 +24,7 @@ public final class EmptyMessage10 extends ProtoMessage2 implements ProtoMessage4
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return ProtoMessage2.getDefaultInstance(EmptyMessage10.class);
+                return ProtoMessage2.getParser(EmptyMessage10.class);
             default:
                 return null;
         }

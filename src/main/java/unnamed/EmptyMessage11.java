@@ -20,7 +20,7 @@ public final class EmptyMessage11 extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(EmptyMessage11.class);
+                return getParser(EmptyMessage11.class);
             default:
                 return null;
         }

@@ -19,7 +19,7 @@ public final class EmptyMessage6 extends GeneratedMessage implements MessageInfo
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(EmptyMessage6.class);
+        return GeneratedMessage.getParser(EmptyMessage6.class);
       case 5:
         return defaultInstance;
       case 4:

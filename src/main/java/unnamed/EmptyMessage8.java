@@ -22,7 +22,7 @@ public final class EmptyMessage8 extends GeneratedMessage implements MessageInfo
             case 3 -> new EmptyMessage8(0);
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(EmptyMessage8.class);
+            case 6 -> GeneratedMessage.getParser(EmptyMessage8.class);
             default -> null;
         };
     }

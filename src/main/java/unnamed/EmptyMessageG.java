@@ -20,7 +20,7 @@ public final class EmptyMessageG extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(EmptyMessageG.class);
+                return getParser(EmptyMessageG.class);
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class EmptyMessageH extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(EmptyMessageH.class);
+                return getParser(EmptyMessageH.class);
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class EmptyMessageI extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(EmptyMessageI.class);
+                return getParser(EmptyMessageI.class);
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class EmptyMessageJ extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(EmptyMessageJ.class);
+                return getParser(EmptyMessageJ.class);
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class EmptyMessageK extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(EmptyMessageK.class);
+                return getParser(EmptyMessageK.class);
             default:
                 return null;
         }

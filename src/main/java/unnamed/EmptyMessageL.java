@@ -20,7 +20,7 @@ public final class EmptyMessageL extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(EmptyMessageL.class);
+                return getParser(EmptyMessageL.class);
             default:
                 return null;
         }

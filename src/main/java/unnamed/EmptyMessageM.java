@@ -20,7 +20,7 @@ public final class EmptyMessageM extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(EmptyMessageM.class);
+                return getParser(EmptyMessageM.class);
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class EmptyMessageN extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(EmptyMessageN.class);
+                return getParser(EmptyMessageN.class);
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class EmptyMessageO extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(EmptyMessageO.class);
+                return getParser(EmptyMessageO.class);
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class EmptyMessageP extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(EmptyMessageP.class);
+                return getParser(EmptyMessageP.class);
             default:
                 return null;
         }

@@ -19,7 +19,7 @@ public final class EmptyRecord extends GeneratedMessage implements MessageInfoPr
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(EmptyRecord.class);
+        return GeneratedMessage.getParser(EmptyRecord.class);
       case 5:
         return defaultInstance;
       case 4:

@@ -23,7 +23,7 @@ public final class Envelope7 extends ProtoMessage2 implements ProtoMessage4 {
         else if (i == 5) return new MessageBuilder(DEFAULT_INSTANCE);
         else if (i == 6) return DEFAULT_INSTANCE;
         else if (i == 7) {
-            return ProtoMessage2.getDefaultInstance(Envelope7.class);
+            return ProtoMessage2.getParser(Envelope7.class);
         }
         return null;
     }

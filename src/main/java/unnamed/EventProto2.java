@@ -28,7 +28,7 @@ public final class EventProto2 extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(EventProto2.class);
+                return ProtoMessage.getParser(EventProto2.class);
         }
         return null;
     }

@@ -27,7 +27,7 @@ public final class FieldWrapper extends GeneratedMessage implements MessageInfoP
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(FieldWrapper.class);
+         return GeneratedMessage.getParser(FieldWrapper.class);
       default:
          return null;
       }

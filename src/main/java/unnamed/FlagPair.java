@@ -27,7 +27,7 @@ public final class FlagPair extends GeneratedMessage implements MessageInfoProvi
             case 3 -> new FlagPair(0);
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(FlagPair.class);
+            case 6 -> GeneratedMessage.getParser(FlagPair.class);
             default -> null;
         };
     }

@@ -27,7 +27,7 @@ public final class FlagWrapper extends GeneratedMessage implements MessageInfoPr
             case 3 -> new FlagWrapper(0);
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(FlagWrapper.class);
+            case 6 -> GeneratedMessage.getParser(FlagWrapper.class);
             default -> null;
         };
     }

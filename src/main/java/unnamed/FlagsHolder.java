@@ -42,7 +42,7 @@ public final class FlagsHolder extends ExtendableProtoMessage implements Message
             }
             case 6 ->
             {
-                return ProtoMessageBase.getDefaultInstance(FlagsHolder.class);
+                return ProtoMessageBase.getParser(FlagsHolder.class);
             }
             default ->
             {

@@ -20,7 +20,7 @@ public final class FlagsMessage extends ProtoMessage2 implements ProtoMessage4 {
 				? (index != 5
 				? (index != 6
 				? null
-				: getDefaultInstance(FlagsMessage.class))
+				: getParser(FlagsMessage.class))
 				: DEFAULT_INSTANCE)
 				: new MessageBuilder(DEFAULT_INSTANCE))
 				: new FlagsMessage(0))

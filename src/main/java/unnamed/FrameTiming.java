@@ -45,7 +45,7 @@ public final class FrameTiming extends ProtoMessageBase implements MessageInfoPr
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(FrameTiming.class);
+                    return ProtoMessageBase.getParser(FrameTiming.class);
                 }
             default -> {
                 return null;

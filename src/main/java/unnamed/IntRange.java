@@ -21,7 +21,7 @@ public final class IntRange extends GeneratedMessage implements MessageInfoProvi
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(IntRange.class);
+        return GeneratedMessage.getParser(IntRange.class);
       case 5:
         return defaultInstance;
       case 4:

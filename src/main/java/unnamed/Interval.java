@@ -29,7 +29,7 @@ public final class Interval extends ProtoMessage2 {
             return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i != 5) {
-            return i != 6 ? null : ProtoMessage2.getDefaultInstance(Interval.class);
+            return i != 6 ? null : ProtoMessage2.getParser(Interval.class);
         }
         return DEFAULT_INSTANCE;
     }

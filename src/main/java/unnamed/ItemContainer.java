@@ -26,7 +26,7 @@ public final class ItemContainer extends GeneratedMessage implements MessageInfo
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(ItemContainer.class);
+         return GeneratedMessage.getParser(ItemContainer.class);
       default:
          return null;
       }

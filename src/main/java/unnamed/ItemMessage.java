@@ -27,7 +27,7 @@ public final class ItemMessage extends GeneratedMessage implements MessageInfoPr
             case 3 -> new ItemMessage();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ItemMessage.class);
+            case 6 -> GeneratedMessage.getParser(ItemMessage.class);
             default -> null;
         };
     }

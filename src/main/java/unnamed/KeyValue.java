@@ -18,7 +18,7 @@ public final class KeyValue extends GeneratedMessage implements MessageInfoProvi
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(KeyValue.class);
+        return GeneratedMessage.getParser(KeyValue.class);
       case 5:
         return defaultInstance;
       case 4:

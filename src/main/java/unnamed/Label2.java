@@ -17,7 +17,7 @@ public final class Label2 extends GeneratedMessage implements MessageInfoProvide
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Label2.class);
+        return GeneratedMessage.getParser(Label2.class);
       case 5:
         return defaultInstance;
       case 4:

@@ -27,7 +27,7 @@ public final class LabelMessage2 extends GeneratedMessage implements MessageInfo
             case 3 -> new LabelMessage2();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(LabelMessage2.class);
+            case 6 -> GeneratedMessage.getParser(LabelMessage2.class);
             default -> null;
         };
     }

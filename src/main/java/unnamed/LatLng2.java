@@ -38,7 +38,7 @@ public final class LatLng2 extends ProtoMessageBase implements MessageInfoProvid
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(LatLng2.class);
+                    return ProtoMessageBase.getParser(LatLng2.class);
                 }
             default -> {
                 return null;

@@ -43,7 +43,7 @@ public final class LayerList extends ProtoMessageBase implements MessageInfoProv
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(LayerList.class);
+                    return ProtoMessageBase.getParser(LayerList.class);
                 }
             default -> {
                 return null;

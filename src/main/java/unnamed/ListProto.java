@@ -26,7 +26,7 @@ public final class ListProto extends ProtoMessage2 implements ProtoMessage4 {
             case 5:
                 return defaultInstance;
             case 6:
-                return ProtoMessage2.createDefaultInstance(ListProto.class);
+                return ProtoMessage2.getParser(ListProto.class);
             default:
                 return null;
         }

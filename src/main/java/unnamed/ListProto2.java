@@ -23,7 +23,7 @@ public final class ListProto2 extends ProtoMessage implements MessageInfoProvide
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(ListProto2.class);
+                return ProtoMessage.getParser(ListProto2.class);
         }
         return null;
     }

@@ -43,7 +43,7 @@ public final class LocationEventListProto extends ProtoMessage2
                     result = null;
                     break;
                 }
-                result = ProtoMessage2.defaultInstanceOf(LocationEventListProto.class);
+                result = ProtoMessage2.getParser(LocationEventListProto.class);
                 break;
         }
         return result;

@@ -43,7 +43,7 @@ public final class LocationEventProto extends ProtoMessage2
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = ProtoMessage2.defaultInstanceOf(LocationEventProto.class);
+                result = ProtoMessage2.getParser(LocationEventProto.class);
                 break;
             default:
                 return null;

@@ -26,7 +26,7 @@ public final class MapMessage extends GeneratedMessage implements MessageInfoPro
             case 3 -> new MapMessage();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(MapMessage.class);
+            case 6 -> GeneratedMessage.getParser(MapMessage.class);
             default -> null;
         };
     }

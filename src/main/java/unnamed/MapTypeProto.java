@@ -29,7 +29,7 @@ public final class MapTypeProto extends ProtoMessage2 implements ProtoMessage4 {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.getDefaultInstance(MapTypeProto.class);
+        return ProtoMessage2.getParser(MapTypeProto.class);
       default:
         return null;
     }

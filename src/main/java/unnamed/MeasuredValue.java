@@ -22,7 +22,7 @@ public final class MeasuredValue extends GeneratedMessage implements MessageInfo
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(MeasuredValue.class);
+        return GeneratedMessage.getParser(MeasuredValue.class);
       case 5:
         return defaultInstance;
       case 4:

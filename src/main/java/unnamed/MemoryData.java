@@ -37,7 +37,7 @@ public final class MemoryData extends GeneratedMessage implements MessageInfoPro
             case 5:
                 return MemoryData.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.defaultInstanceOf(MemoryData.class);
+                return GeneratedMessage.getParser(MemoryData.class);
             default:
                 return null;
         }

@@ -57,7 +57,7 @@ public final class MemoryItemProto extends GeneratedMessage implements MessageIn
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessage.defaultInstanceOf(MemoryItemProto.class);
+                result = GeneratedMessage.getParser(MemoryItemProto.class);
                 break;
             default:
                 result = null;

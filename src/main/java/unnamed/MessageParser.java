@@ -25,7 +25,7 @@ public final class MessageParser extends ProtoMessage2 implements ProtoMessage4 
             case 5:
                 return PARSER;
             case 6:
-                return ProtoMessage2.createDefaultInstance(MessageParser.class);
+                return ProtoMessage2.getParser(MessageParser.class);
             default:
                 return null;
         }

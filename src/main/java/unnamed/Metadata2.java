@@ -28,7 +28,7 @@ public final class Metadata2 extends ProtoMessage2 implements ProtoMessage4 {
         else if (i == 5) return new MessageBuilder(DEFAULT_INSTANCE);
         else if (i == 6) return DEFAULT_INSTANCE;
         else if (i == 7) {
-            return ProtoMessage2.getDefaultInstance(Metadata2.class);
+            return ProtoMessage2.getParser(Metadata2.class);
         }
         return null;
     }

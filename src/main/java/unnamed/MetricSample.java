@@ -29,7 +29,7 @@ public final class MetricSample extends GeneratedMessage implements MessageInfoP
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(MetricSample.class);
+         return GeneratedMessage.getParser(MetricSample.class);
       default:
          return null;
       }

@@ -26,7 +26,7 @@ public final class Metrics extends GeneratedMessage implements MessageInfoProvid
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Metrics.class);
+        return GeneratedMessage.getParser(Metrics.class);
       case 5:
         return defaultInstance;
       case 4:

@@ -29,7 +29,7 @@ public final class MetricsProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(MetricsProto.class);
+                return ProtoMessage.getParser(MetricsProto.class);
         }
         return null;
     }

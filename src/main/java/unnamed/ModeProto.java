@@ -26,7 +26,7 @@ public final class ModeProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(ModeProto.class);
+                return ProtoMessage.getParser(ModeProto.class);
         }
         return null;
     }

@@ -25,7 +25,7 @@ public final class NameProto extends ProtoMessage implements MessageInfoProvider
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(NameProto.class);
+                return ProtoMessage.getParser(NameProto.class);
         }
         return null;
     }

@@ -19,7 +19,7 @@ public final class Note extends GeneratedMessage implements MessageInfoProvider 
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Note.class);
+        return GeneratedMessage.getParser(Note.class);
       case 5:
         return defaultInstance;
       case 4:

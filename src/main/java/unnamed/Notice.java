@@ -12,7 +12,7 @@ public final class Notice extends GeneratedMessage implements MessageInfoProvide
         Object result;
         if (index != 2) {
             result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null
-                    : GeneratedMessage.newDefaultInstance(Notice.class)
+                    : GeneratedMessage.getParser(Notice.class)
                     : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new Notice();
         } else {
             FieldType type = FieldType.STRING;

@@ -27,7 +27,7 @@ public final class OptionalValue2 extends GeneratedMessage implements MessageInf
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(OptionalValue2.class);
+         return GeneratedMessage.getParser(OptionalValue2.class);
       default:
          return null;
       }

@@ -39,7 +39,7 @@ public final class OptionsMessage extends ProtoMessage2 implements ProtoMessage4
             return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i != 5) {
-            return i != 6 ? null : ProtoMessage2.getDefaultInstance(OptionsMessage.class);
+            return i != 6 ? null : ProtoMessage2.getParser(OptionsMessage.class);
         }
         return DEFAULT_INSTANCE;
     }

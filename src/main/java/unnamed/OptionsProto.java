@@ -27,7 +27,7 @@ public final class OptionsProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(OptionsProto.class);
+                return ProtoMessage.getParser(OptionsProto.class);
         }
         return null;
     }

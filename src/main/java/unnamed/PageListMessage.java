@@ -46,7 +46,7 @@ public final class PageListMessage extends ProtoMessage2 implements ProtoMessage
             return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i != 5) {
-            return i != 6 ? null : ProtoMessage2.getDefaultInstance(PageListMessage.class);
+            return i != 6 ? null : ProtoMessage2.getParser(PageListMessage.class);
         }
         return DEFAULT_INSTANCE;
     }

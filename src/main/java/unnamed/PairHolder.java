@@ -22,7 +22,7 @@ public final class PairHolder extends GeneratedMessage implements MessageInfoPro
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(PairHolder.class);
+        return GeneratedMessage.getParser(PairHolder.class);
       case 5:
         return defaultInstance;
       case 4:

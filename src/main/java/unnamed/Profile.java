@@ -13,7 +13,7 @@ public final class Profile extends GeneratedMessage implements MessageInfoProvid
         Object result;
         if (index != 2) {
             result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null
-                    : GeneratedMessage.newDefaultInstance(Profile.class)
+                    : GeneratedMessage.getParser(Profile.class)
                     : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new Profile();
         } else {
             Object[] info = {"", "", Account2.class};

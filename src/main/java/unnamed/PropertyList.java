@@ -26,7 +26,7 @@ public final class PropertyList extends GeneratedMessage implements MessageInfoP
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(PropertyList.class);
+         return GeneratedMessage.getParser(PropertyList.class);
       default:
          return null;
       }

@@ -25,7 +25,7 @@ public final class ProtoDefaultInstance extends ProtoMessage2 implements ProtoMe
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.getDefaultInstance(ProtoDefaultInstance.class);
+        return ProtoMessage2.getParser(ProtoDefaultInstance.class);
       default:
         return null;
     }

@@ -22,7 +22,7 @@ public final class ProtoMessageA extends GeneratedMessage implements MessageInfo
             case 3 -> new ProtoMessageA();
             case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ProtoMessageA.class);
+            case 6 -> GeneratedMessage.getParser(ProtoMessageA.class);
             default -> null;
         };
     }

@@ -23,7 +23,7 @@ public final class ProtoMessageB extends GeneratedMessage implements MessageInfo
             case 3 -> new ProtoMessageB(0);
             case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ProtoMessageB.class);
+            case 6 -> GeneratedMessage.getParser(ProtoMessageB.class);
             default -> null;
         };
     }

@@ -24,7 +24,7 @@ public final class ProtoMessageX extends GeneratedMessage implements MessageInfo
             case 3 -> new ProtoMessageX(0);
             case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ProtoMessageX.class);
+            case 6 -> GeneratedMessage.getParser(ProtoMessageX.class);
             default -> null;
         };
     }

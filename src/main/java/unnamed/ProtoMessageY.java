@@ -23,7 +23,7 @@ public final class ProtoMessageY extends GeneratedMessage implements MessageInfo
             case 3 -> new ProtoMessageY(0);
             case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ProtoMessageY.class);
+            case 6 -> GeneratedMessage.getParser(ProtoMessageY.class);
             default -> null;
         };
     }

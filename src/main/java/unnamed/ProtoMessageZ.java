@@ -27,7 +27,7 @@ public final class ProtoMessageZ extends GeneratedMessage implements MessageInfo
             case 3 -> new ProtoMessageZ();
             case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ProtoMessageZ.class);
+            case 6 -> GeneratedMessage.getParser(ProtoMessageZ.class);
             default -> null;
         };
     }

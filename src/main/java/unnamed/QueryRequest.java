@@ -27,7 +27,7 @@ public final class QueryRequest extends GeneratedMessage implements MessageInfoP
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(QueryRequest.class);
+         return GeneratedMessage.getParser(QueryRequest.class);
       default:
          return null;
       }

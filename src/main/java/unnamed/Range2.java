@@ -27,7 +27,7 @@ public final class Range2 extends GeneratedMessage implements MessageInfoProvide
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(Range2.class);
+         return GeneratedMessage.getParser(Range2.class);
       default:
          return null;
       }

@@ -26,7 +26,7 @@ public final class RangeProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(RangeProto.class);
+                return ProtoMessage.getParser(RangeProto.class);
         }
         return null;
     }

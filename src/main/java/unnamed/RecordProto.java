@@ -27,7 +27,7 @@ public final class RecordProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(RecordProto.class);
+                return ProtoMessage.getParser(RecordProto.class);
         }
         return null;
     }

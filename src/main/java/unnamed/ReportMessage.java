@@ -33,7 +33,7 @@ public final class ReportMessage extends GeneratedMessage implements MessageInfo
             case 3 -> new ReportMessage();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ReportMessage.class);
+            case 6 -> GeneratedMessage.getParser(ReportMessage.class);
             default -> null;
         };
     }

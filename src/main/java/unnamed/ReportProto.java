@@ -28,7 +28,7 @@ public final class ReportProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(ReportProto.class);
+                return ProtoMessage.getParser(ReportProto.class);
         }
         return null;
     }

@@ -15,7 +15,7 @@ public final class Request2 extends GeneratedMessage implements MessageInfoProvi
         Object result;
         if (index != 2) {
             result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null
-                    : GeneratedMessage.newDefaultInstance(Request2.class)
+                    : GeneratedMessage.getParser(Request2.class)
                     : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new Request2();
         } else {
             Object[] info = {"", "", "", ""};

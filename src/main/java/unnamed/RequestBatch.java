@@ -26,7 +26,7 @@ public final class RequestBatch extends ProtoMessage2 implements ProtoMessage4 {
         else if (i == 5) return new MessageBuilder(DEFAULT_INSTANCE);
         else if (i == 6) return DEFAULT_INSTANCE;
         else if (i == 7) {
-            return ProtoMessage2.getDefaultInstance(RequestBatch.class);
+            return ProtoMessage2.getParser(RequestBatch.class);
         }
         return null;
     }

@@ -23,7 +23,7 @@ public final class Resource extends GeneratedMessage implements MessageInfoProvi
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Resource.class);
+        return GeneratedMessage.getParser(Resource.class);
       case 5:
         return defaultInstance;
       case 4:

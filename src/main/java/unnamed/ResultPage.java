@@ -28,7 +28,7 @@ public final class ResultPage extends GeneratedMessage implements MessageInfoPro
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(ResultPage.class);
+         return GeneratedMessage.getParser(ResultPage.class);
       default:
          return null;
       }

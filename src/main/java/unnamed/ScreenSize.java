@@ -45,7 +45,7 @@ public final class ScreenSize extends ProtoMessageBase implements MessageInfoPro
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(ScreenSize.class);
+                    return ProtoMessageBase.getParser(ScreenSize.class);
                 }
             default -> {
                 return null;

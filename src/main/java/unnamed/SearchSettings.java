@@ -39,7 +39,7 @@ public final class SearchSettings extends GeneratedMessage implements MessageInf
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(SearchSettings.class);
+         return GeneratedMessage.getParser(SearchSettings.class);
       default:
          this.memoizedIsInitialized = (byte)(arg1 == null ? 0 : 1);
          return null;

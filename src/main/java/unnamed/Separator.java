@@ -15,7 +15,7 @@ public final class Separator extends ProtoMessage2 implements ProtoMessage4 {
 
     @Override
     protected final Object dispatch(int i, Object o) {
-        return (i - 1) != 2 ? ((i - 1) != 3 ? ((i - 1) != 4 ? ((i - 1) != 5 ? ((i - 1) != 6 ? null : ProtoMessage2.createDefaultInstance(Separator.class)) : DEFAULT_INSTANCE) : new MessageBuilder(DEFAULT_INSTANCE)) : new Separator(0)) : new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        return (i - 1) != 2 ? ((i - 1) != 3 ? ((i - 1) != 4 ? ((i - 1) != 5 ? ((i - 1) != 6 ? null : ProtoMessage2.getParser(Separator.class)) : DEFAULT_INSTANCE) : new MessageBuilder(DEFAULT_INSTANCE)) : new Separator(0)) : new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
     }
 
     public Separator(int i) {

@@ -12,7 +12,7 @@ public final class SessionInfo extends GeneratedMessage implements MessageInfoPr
         Object result;
         if (index != 2) {
             result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null
-                    : GeneratedMessage.newDefaultInstance(SessionInfo.class)
+                    : GeneratedMessage.getParser(SessionInfo.class)
                     : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new SessionInfo();
         } else {
             FieldType type = FieldType.STRING;

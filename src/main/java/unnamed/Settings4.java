@@ -20,7 +20,7 @@ public final class Settings4 extends GeneratedMessage implements MessageInfoProv
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Settings4.class);
+        return GeneratedMessage.getParser(Settings4.class);
       case 5:
         return defaultInstance;
       case 4:

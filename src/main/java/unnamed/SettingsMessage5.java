@@ -28,7 +28,7 @@ public final class SettingsMessage5 extends GeneratedMessage implements MessageI
             case 3 -> new SettingsMessage5(0);
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(SettingsMessage5.class);
+            case 6 -> GeneratedMessage.getParser(SettingsMessage5.class);
             default -> null;
         };
     }

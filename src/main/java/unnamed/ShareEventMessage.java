@@ -33,7 +33,7 @@ public final class ShareEventMessage extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(ShareEventMessage.class);
+                return getParser(ShareEventMessage.class);
             default:
                 return null;
         }

@@ -28,7 +28,7 @@ public final class ShareLocationProto extends ProtoMessage2 implements ProtoMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createDefaultInstance(ShareLocationProto.class);
+                return ProtoMessage2.getParser(ShareLocationProto.class);
             default:
                 return null;
         }

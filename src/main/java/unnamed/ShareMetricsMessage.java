@@ -27,7 +27,7 @@ public final class ShareMetricsMessage extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(ShareMetricsMessage.class);
+                return getParser(ShareMetricsMessage.class);
             default:
                 return null;
         }

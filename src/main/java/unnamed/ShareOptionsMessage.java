@@ -22,7 +22,7 @@ public final class ShareOptionsMessage extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(ShareOptionsMessage.class);
+                return getParser(ShareOptionsMessage.class);
             default:
                 return null;
         }

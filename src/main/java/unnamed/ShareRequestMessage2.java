@@ -23,7 +23,7 @@ public final class ShareRequestMessage2 extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(ShareRequestMessage2.class);
+                return getParser(ShareRequestMessage2.class);
             default:
                 return null;
         }

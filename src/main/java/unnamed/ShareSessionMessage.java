@@ -27,7 +27,7 @@ public final class ShareSessionMessage extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(ShareSessionMessage.class);
+                return getParser(ShareSessionMessage.class);
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class ShareTextMessage extends GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(ShareTextMessage.class);
+                return getParser(ShareTextMessage.class);
             default:
                 return null;
         }

@@ -23,7 +23,7 @@ public final class SharingNoticeListProto extends ProtoMessage2 implements Proto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.getDefaultInstance(SharingNoticeListProto.class);
+                return ProtoMessage2.getParser(SharingNoticeListProto.class);
             default:
                 return null;
         }

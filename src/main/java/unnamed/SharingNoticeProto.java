@@ -26,7 +26,7 @@ public final class SharingNoticeProto extends ProtoMessage2 implements ProtoMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.getDefaultInstance(SharingNoticeProto.class);
+                return ProtoMessage2.getParser(SharingNoticeProto.class);
             default:
                 return null;
         }

@@ -13,7 +13,7 @@ public final class Snapshot extends GeneratedMessage implements MessageInfoProvi
         Object result;
         if (index != 2) {
             result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null
-                    : GeneratedMessage.newDefaultInstance(Snapshot.class)
+                    : GeneratedMessage.getParser(Snapshot.class)
                     : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new Snapshot(0);
         } else {
             Object[] info = {"", ""};

@@ -29,7 +29,7 @@ public final class StatsMessage extends GeneratedMessage implements MessageInfoP
             case 3 -> new StatsMessage(0);
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(StatsMessage.class);
+            case 6 -> GeneratedMessage.getParser(StatsMessage.class);
             default -> null;
         };
     }

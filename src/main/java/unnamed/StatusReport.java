@@ -31,7 +31,7 @@ public final class StatusReport extends GeneratedMessage implements MessageInfoP
             case 3 -> new StatusReport();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(StatusReport.class);
+            case 6 -> GeneratedMessage.getParser(StatusReport.class);
             default -> null;
         };
     }

@@ -25,7 +25,7 @@ public final class StringPairMessage3 extends ProtoMessage2 implements ProtoMess
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return getDefaultInstance(StringPairMessage3.class);
+        return getParser(StringPairMessage3.class);
       default:
         return null;
     }

@@ -18,7 +18,7 @@ public final class Tag extends GeneratedMessage implements MessageInfoProvider {
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Tag.class);
+        return GeneratedMessage.getParser(Tag.class);
       case 5:
         return defaultInstance;
       case 4:

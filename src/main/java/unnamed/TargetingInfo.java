@@ -21,7 +21,7 @@ public final class TargetingInfo extends ProtoMessage2 implements ProtoMessage4 
 				? (index != 5
 				? (index != 6
 				? null
-				: getDefaultInstance(TargetingInfo.class))
+				: getParser(TargetingInfo.class))
 				: DEFAULT_INSTANCE)
 				: new MessageBuilder(DEFAULT_INSTANCE))
 				: new TargetingInfo())

@@ -27,7 +27,7 @@ public final class Telemetry extends ProtoMessage2 implements ProtoMessage4 {
         else if (i == 5) return new MessageBuilder(DEFAULT_INSTANCE);
         else if (i == 6) return DEFAULT_INSTANCE;
         else if (i == 7) {
-            return ProtoMessage2.getDefaultInstance(Telemetry.class);
+            return ProtoMessage2.getParser(Telemetry.class);
         }
         return null;
     }

@@ -28,7 +28,7 @@ public final class TextQuery extends GeneratedMessage implements MessageInfoProv
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(TextQuery.class);
+         return GeneratedMessage.getParser(TextQuery.class);
       default:
          return null;
       }

@@ -30,7 +30,7 @@ public final class TextRecord extends GeneratedMessage implements MessageInfoPro
             case 3 -> new TextRecord();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(TextRecord.class);
+            case 6 -> GeneratedMessage.getParser(TextRecord.class);
             default -> null;
         };
     }

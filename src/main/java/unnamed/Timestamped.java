@@ -19,7 +19,7 @@ public final class Timestamped extends GeneratedMessage implements MessageInfoPr
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Timestamped.class);
+        return GeneratedMessage.getParser(Timestamped.class);
       case 5:
         return defaultInstance;
       case 4:

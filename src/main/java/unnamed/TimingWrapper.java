@@ -30,7 +30,7 @@ public final class TimingWrapper extends GeneratedMessage implements MessageInfo
             case 3 -> new TimingWrapper(0);
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(TimingWrapper.class);
+            case 6 -> GeneratedMessage.getParser(TimingWrapper.class);
             default -> null;
         };
     }

@@ -27,7 +27,7 @@ public final class TitleMessage extends GeneratedMessage implements MessageInfoP
             case 3 -> new TitleMessage();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(TitleMessage.class);
+            case 6 -> GeneratedMessage.getParser(TitleMessage.class);
             default -> null;
         };
     }

@@ -29,7 +29,7 @@ public final class TitledEntryMessage extends ProtoMessage2 implements ProtoMess
             return new MessageBuilder((short[]) null);
         }
         if (i != 5) {
-            return i != 6 ? null : ProtoMessage2.getDefaultInstance(TitledEntryMessage.class);
+            return i != 6 ? null : ProtoMessage2.getParser(TitledEntryMessage.class);
         }
         return DEFAULT_INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ToggleMessage2 extends GeneratedMessage implements MessageInf
             case 3 -> new ToggleMessage2(0);
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ToggleMessage2.class);
+            case 6 -> GeneratedMessage.getParser(ToggleMessage2.class);
             default -> null;
         };
     }

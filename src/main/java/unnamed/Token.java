@@ -13,7 +13,7 @@ public final class Token extends GeneratedMessage implements MessageInfoProvider
         Object result;
         if (index != 2) {
             result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null
-                    : GeneratedMessage.newDefaultInstance(Token.class)
+                    : GeneratedMessage.getParser(Token.class)
                     : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new Token();
         } else {
             Object[] info = {"", ""};

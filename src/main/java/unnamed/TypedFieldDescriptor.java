@@ -17,7 +17,7 @@ public final class TypedFieldDescriptor extends ProtoMessage2 implements ProtoMe
 				? (index != 5
 				? (index != 6
 				? null
-				: getDefaultInstance(TypedFieldDescriptor.class))
+				: getParser(TypedFieldDescriptor.class))
 				: DEFAULT_INSTANCE)
 				: new MessageBuilder(DEFAULT_INSTANCE))
 				: new TypedFieldDescriptor())

@@ -47,7 +47,7 @@ public final class Vector3Config extends ProtoMessageBase implements MessageInfo
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(Vector3Config.class);
+                    return ProtoMessageBase.getParser(Vector3Config.class);
                 }
             default -> {
                 return null;

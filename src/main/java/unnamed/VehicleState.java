@@ -26,6 +26,6 @@ public final class VehicleState extends ProtoMessage2 implements ProtoMessage4 {
 
     @Override
     protected final Object dispatch(int i, Object o) {
-        return (i - 1) != 2 ? ((i - 1) != 3 ? ((i - 1) != 4 ? ((i - 1) != 5 ? ((i - 1) != 6 ? null : ProtoMessage2.createDefaultInstance(VehicleState.class)) : DEFAULT_INSTANCE) : new MessageBuilder(DEFAULT_INSTANCE)) : new VehicleState()) : new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Position.class});
+        return (i - 1) != 2 ? ((i - 1) != 3 ? ((i - 1) != 4 ? ((i - 1) != 5 ? ((i - 1) != 6 ? null : ProtoMessage2.getParser(VehicleState.class)) : DEFAULT_INSTANCE) : new MessageBuilder(DEFAULT_INSTANCE)) : new VehicleState()) : new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Position.class});
     }
 }

@@ -43,7 +43,7 @@ public final class VersionInfo extends ProtoMessageBase implements MessageInfoPr
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(VersionInfo.class);
+                    return ProtoMessageBase.getParser(VersionInfo.class);
                 }
             default -> {
                 return null;

@@ -45,7 +45,7 @@ public final class ViewportConfig extends ProtoMessageBase implements MessageInf
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(ViewportConfig.class);
+                    return ProtoMessageBase.getParser(ViewportConfig.class);
                 }
             default -> {
                 return null;

@@ -45,7 +45,7 @@ public final class ZoomSettings extends ProtoMessageBase implements MessageInfoP
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(ZoomSettings.class);
+                    return ProtoMessageBase.getParser(ZoomSettings.class);
                 }
             default -> {
                 return null;
