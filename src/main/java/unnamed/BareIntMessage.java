@@ -22,7 +22,7 @@ public final class BareIntMessage extends ProtoMessage2 implements ProtoMessage4
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return getDefaultInstance(BareIntMessage.class);
+        return getParser(BareIntMessage.class);
       default:
         return null;
     }

@@ -22,7 +22,7 @@ public final class BareMessage extends ProtoMessage2 implements ProtoMessage4 {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return getDefaultInstance(BareMessage.class);
+        return getParser(BareMessage.class);
       default:
         return null;
     }

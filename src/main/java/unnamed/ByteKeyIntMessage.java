@@ -22,7 +22,7 @@ public final class ByteKeyIntMessage extends ProtoMessage2 implements ProtoMessa
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return getDefaultInstance(ByteKeyIntMessage.class);
+        return getParser(ByteKeyIntMessage.class);
       default:
         return null;
     }

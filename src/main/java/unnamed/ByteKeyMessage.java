@@ -22,7 +22,7 @@ public final class ByteKeyMessage extends ProtoMessage2 implements ProtoMessage4
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return getDefaultInstance(ByteKeyMessage.class);
+        return getParser(ByteKeyMessage.class);
       default:
         return null;
     }

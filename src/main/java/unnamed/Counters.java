@@ -30,7 +30,7 @@ public final class Counters extends GeneratedMessage implements MessageInfoProvi
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(Counters.class);
+         return GeneratedMessage.getParser(Counters.class);
       default:
          this.memoizedIsInitialized = (byte)(arg1 == null ? 0 : 1);
          return null;

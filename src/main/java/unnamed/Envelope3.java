@@ -20,7 +20,7 @@ public final class Envelope3 extends GeneratedMessage implements MessageInfoProv
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Envelope3.class);
+        return GeneratedMessage.getParser(Envelope3.class);
       case 5:
         return defaultInstance;
       case 4:

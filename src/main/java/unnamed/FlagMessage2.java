@@ -25,7 +25,7 @@ public final class FlagMessage2 extends GeneratedMessage implements MessageInfoP
             case 3 -> new FlagMessage2();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(FlagMessage2.class);
+            case 6 -> GeneratedMessage.getParser(FlagMessage2.class);
             default -> {
                 // stores 1 when arg0 is given, 0 otherwise
                 memoizedInitialized = arg0 == null ? (byte) 0 : (byte) 1;

@@ -24,7 +24,7 @@ public final class Flags3 extends GeneratedMessage implements MessageInfoProvide
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Flags3.class);
+        return GeneratedMessage.getParser(Flags3.class);
       case 5:
         return defaultInstance;
       case 4:

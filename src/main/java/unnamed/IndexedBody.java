@@ -18,7 +18,7 @@ public final class IndexedBody extends GeneratedMessage implements MessageInfoPr
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(IndexedBody.class);
+        return GeneratedMessage.getParser(IndexedBody.class);
       case 5:
         return defaultInstance;
       case 4:

@@ -28,7 +28,7 @@ public final class Interval2 extends GeneratedMessage implements MessageInfoProv
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(Interval2.class);
+         return GeneratedMessage.getParser(Interval2.class);
       default:
          return null;
       }

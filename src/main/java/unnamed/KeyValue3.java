@@ -38,7 +38,7 @@ public final class KeyValue3 extends ProtoMessageBase implements MessageInfoProv
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(KeyValue3.class);
+                    return ProtoMessageBase.getParser(KeyValue3.class);
                 }
             default -> {
                 return null;

@@ -26,7 +26,7 @@ public final class NameMessage2 extends GeneratedMessage implements MessageInfoP
             case 3 -> new NameMessage2();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(NameMessage2.class);
+            case 6 -> GeneratedMessage.getParser(NameMessage2.class);
             default -> null;
         };
     }

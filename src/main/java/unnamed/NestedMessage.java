@@ -24,7 +24,7 @@ public final class NestedMessage extends ProtoMessage2 implements ProtoMessage4 
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return getDefaultInstance(NestedMessage.class);
+        return getParser(NestedMessage.class);
       default:
         return null;
     }

@@ -19,7 +19,7 @@ public final class ProtoMessageC extends GeneratedMessage implements MessageInfo
             case 3 -> new ProtoMessageC(0);
             case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ProtoMessageC.class);
+            case 6 -> GeneratedMessage.getParser(ProtoMessageC.class);
             default -> null;
         };
     }

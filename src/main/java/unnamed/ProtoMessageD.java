@@ -23,7 +23,7 @@ public final class ProtoMessageD extends GeneratedMessage implements MessageInfo
             case 3 -> new ProtoMessageD();
             case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ProtoMessageD.class);
+            case 6 -> GeneratedMessage.getParser(ProtoMessageD.class);
             default -> null;
         };
     }

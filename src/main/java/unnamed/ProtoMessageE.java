@@ -20,7 +20,7 @@ public final class ProtoMessageE extends GeneratedMessage implements MessageInfo
             case 3 -> new ProtoMessageE();
             case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ProtoMessageE.class);
+            case 6 -> GeneratedMessage.getParser(ProtoMessageE.class);
             default -> null;
         };
     }

@@ -24,7 +24,7 @@ public final class ProtoMessageF extends GeneratedMessage implements MessageInfo
             case 3 -> new ProtoMessageF(0);
             case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ProtoMessageF.class);
+            case 6 -> GeneratedMessage.getParser(ProtoMessageF.class);
             default -> null;
         };
     }

@@ -18,7 +18,7 @@ public final class ProtoMessageV extends GeneratedMessage implements MessageInfo
             case 3 -> new ProtoMessageV(0);
             case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ProtoMessageV.class);
+            case 6 -> GeneratedMessage.getParser(ProtoMessageV.class);
             default -> null;
         };
     }

@@ -18,7 +18,7 @@ public final class ProtoMessageW extends GeneratedMessage implements MessageInfo
             case 3 -> new ProtoMessageW(0);
             case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
-            case 6 -> GeneratedMessage.defaultInstanceOf(ProtoMessageW.class);
+            case 6 -> GeneratedMessage.getParser(ProtoMessageW.class);
             default -> null;
         };
     }

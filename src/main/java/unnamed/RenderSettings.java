@@ -65,7 +65,7 @@ public final class RenderSettings extends ProtoMessageBase implements MessageInf
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(RenderSettings.class);
+                    return ProtoMessageBase.getParser(RenderSettings.class);
                 }
             default -> {
                 return null;

@@ -23,7 +23,7 @@ public final class Schedule extends GeneratedMessage implements MessageInfoProvi
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(Schedule.class);
+        return GeneratedMessage.getParser(Schedule.class);
       case 5:
         return defaultInstance;
       case 4:

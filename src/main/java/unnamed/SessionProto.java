@@ -31,7 +31,7 @@ public final class SessionProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(SessionProto.class);
+                return ProtoMessage.getParser(SessionProto.class);
         }
         return null;
     }

@@ -31,7 +31,7 @@ public final class SessionStats extends GeneratedMessage implements MessageInfoP
             case 3 -> new SessionStats(0);
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(SessionStats.class);
+            case 6 -> GeneratedMessage.getParser(SessionStats.class);
             default -> null;
         };
     }

@@ -19,7 +19,7 @@ public final class Settings2 extends GeneratedMessage implements MessageInfoProv
         Object result;
         if (index != 2) {
             result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null
-                    : GeneratedMessage.newDefaultInstance(Settings2.class)
+                    : GeneratedMessage.getParser(Settings2.class)
                     : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new Settings2();
         } else {
             FieldType type = FieldType.STRING;

@@ -31,7 +31,7 @@ public final class Snapshot2 extends GeneratedMessage implements MessageInfoProv
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(Snapshot2.class);
+         return GeneratedMessage.getParser(Snapshot2.class);
       default:
          return null;
       }

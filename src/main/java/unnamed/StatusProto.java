@@ -26,7 +26,7 @@ public final class StatusProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(StatusProto.class);
+                return ProtoMessage.getParser(StatusProto.class);
         }
         return null;
     }

@@ -18,7 +18,7 @@ public final class StringPair extends GeneratedMessage implements MessageInfoPro
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(StringPair.class);
+        return GeneratedMessage.getParser(StringPair.class);
       case 5:
         return defaultInstance;
       case 4:

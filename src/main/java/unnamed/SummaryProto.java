@@ -27,7 +27,7 @@ public final class SummaryProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(SummaryProto.class);
+                return ProtoMessage.getParser(SummaryProto.class);
         }
         return null;
     }

@@ -20,7 +20,7 @@ public final class TaggedEntry extends GeneratedMessage implements MessageInfoPr
     // operation codes are one-based
     switch(methodId - 1) {
       case 6:
-        return GeneratedMessage.getDefaultInstance(TaggedEntry.class);
+        return GeneratedMessage.getParser(TaggedEntry.class);
       case 5:
         return defaultInstance;
       case 4:

@@ -26,7 +26,7 @@ public final class ThresholdProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(ThresholdProto.class);
+                return ProtoMessage.getParser(ThresholdProto.class);
         }
         return null;
     }

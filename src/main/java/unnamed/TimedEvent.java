@@ -43,7 +43,7 @@ public final class TimedEvent extends ProtoMessageBase implements MessageInfoPro
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(TimedEvent.class);
+                    return ProtoMessageBase.getParser(TimedEvent.class);
                 }
             default -> {
                 return null;

@@ -31,7 +31,7 @@ public final class TimingInfo extends GeneratedMessage implements MessageInfoPro
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(TimingInfo.class);
+         return GeneratedMessage.getParser(TimingInfo.class);
       default:
          this.memoizedIsInitialized = (byte)(arg1 == null ? 0 : 1);
          return null;

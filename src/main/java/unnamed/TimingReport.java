@@ -35,7 +35,7 @@ public final class TimingReport extends GeneratedMessage implements MessageInfoP
             case 3 -> new TimingReport();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage.defaultInstanceOf(TimingReport.class);
+            case 6 -> GeneratedMessage.getParser(TimingReport.class);
             default -> null;
         };
     }

@@ -28,7 +28,7 @@ public final class Token3 extends GeneratedMessage implements MessageInfoProvide
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.getDefaultInstanceFor(Token3.class);
+         return GeneratedMessage.getParser(Token3.class);
       default:
          return null;
       }

@@ -36,7 +36,7 @@ public final class TokenHolder extends ProtoMessageBase implements MessageInfoPr
                 }
             case 6 ->
                 {
-                    return ProtoMessageBase.getDefaultInstance(TokenHolder.class);
+                    return ProtoMessageBase.getParser(TokenHolder.class);
                 }
             default -> {
                 return null;

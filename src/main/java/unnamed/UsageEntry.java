@@ -26,7 +26,7 @@ public final class UsageEntry extends ProtoMessage2 implements ProtoMessage4 {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return getDefaultInstance(UsageEntry.class);
+				return getParser(UsageEntry.class);
 			default:
 				this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
 		}

@@ -18,7 +18,7 @@ public final class UsageHolder extends ProtoMessage2 implements ProtoMessage4 {
 				? (index != 5
 				? (index != 6
 				? null
-				: getDefaultInstance(UsageHolder.class))
+				: getParser(UsageHolder.class))
 				: DEFAULT_INSTANCE)
 				: new MessageBuilder(DEFAULT_INSTANCE))
 				: new UsageHolder())

@@ -24,7 +24,7 @@ public final class ValueProto extends ProtoMessage implements MessageInfoProvide
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(ValueProto.class);
+                return ProtoMessage.getParser(ValueProto.class);
         }
         return null;
     }

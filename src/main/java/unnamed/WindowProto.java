@@ -28,7 +28,7 @@ public final class WindowProto extends ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(WindowProto.class);
+                return ProtoMessage.getParser(WindowProto.class);
         }
         return null;
     }
