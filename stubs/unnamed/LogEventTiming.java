@@ -14,6 +14,7 @@ public final class LogEventTiming extends ProtoMessage2 implements ProtoMessage4
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
+            case 0: return (byte) 1;
             case 2: return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "" });
             case 3: return new LogEventTiming();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);

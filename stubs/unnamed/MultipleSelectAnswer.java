@@ -14,6 +14,7 @@ public final class MultipleSelectAnswer extends ProtoMessage2 implements ProtoMe
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
+            case 0: return (byte) 1;
             case 2: return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "" });
             case 3: return new MultipleSelectAnswer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);

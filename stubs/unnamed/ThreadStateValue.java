@@ -11,6 +11,8 @@ public final class ThreadStateValue extends ProtoMessage2 implements ProtoMessag
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(ThreadStateValue.DEFAULT_INSTANCE, "", new Object[0]);
             case 3:

@@ -19,6 +19,8 @@ public final class AccessoryClientEvent extends ProtoMessage2 implements Message
     @Override
     protected final Object dispatchMethod(int methodId, Object obj) {
         switch (methodId - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:

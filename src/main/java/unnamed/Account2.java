@@ -17,6 +17,9 @@ public final class Account2 extends GeneratedMessage implements MessageInfoProvi
     @Override
     protected final Object dynamicMethod(int method, Object value) {
         int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (index != 2) {
             result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null

@@ -11,6 +11,7 @@ class AccountSuggestion private constructor() : ProtoMessage2<Any?, Any?>(), Pro
     var details: String = ""
 
     override fun dynamicMethod(method: Int, arg: Any?): Any? = when (method - 1) {
+        0 -> 1.toByte()
         2 -> MessageInfo(DEFAULT_INSTANCE, "", null)
         3 -> AccountSuggestion()
         4 -> Builder()

@@ -26,6 +26,8 @@ public final class ActionProto extends ProtoMessage2 implements ProtoMessage4 {
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         return switch (method - 1) {
+            case 0:
+                yield (byte) 1;
             case 2:
                 yield new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:

@@ -15,6 +15,8 @@ public final class ActivityControlsSettingsMessage extends ProtoMessage2 impleme
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(PARSER, "", new Object[]{});
             case 3:

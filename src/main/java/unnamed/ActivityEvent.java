@@ -19,6 +19,8 @@ public final class ActivityEvent extends ProtoMessage2 implements ProtoMessage4 
     @Override
     protected final Object dynamicMethod(int protoDepth, Object argT) {
         return switch (protoDepth - 1) {
+            case 0:
+                yield (byte) 1;
             case 2:
                 yield new uxg(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", ScheduledItem.class, Attachment.class, ReleaseInfo.class, Reaction.class, "", "", "", ReferencedValue.class, "" });
             case 3:

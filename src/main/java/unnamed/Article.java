@@ -21,6 +21,8 @@ public final class Article extends GeneratedMessage implements MessageInfoProvid
   protected final Object dispatchMethod(int methodId, Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(Article.class);
       case 5:

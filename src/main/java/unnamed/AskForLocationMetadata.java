@@ -21,6 +21,8 @@ public final class AskForLocationMetadata extends ProtoMessage2 implements Proto
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", ""};
                 return new MessageInfo(

@@ -12,6 +12,7 @@ public final class Attribute extends GeneratedMessage implements MessageInfoProv
     protected final Object dispatch(int method, Object arg) {
         switch (method - 1) {
             case 0:
+                return (byte) 1;
             case 1:
             default:
                 return null;

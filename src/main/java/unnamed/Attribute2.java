@@ -14,6 +14,7 @@ public final class Attribute2
     @Override
     protected final Object dynamicMethod(int op, Object ctx) {
         switch(op - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Attribute2 instance = DEFAULT_INSTANCE;

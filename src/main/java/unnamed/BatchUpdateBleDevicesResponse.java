@@ -15,6 +15,7 @@ public final class BatchUpdateBleDevicesResponse extends uvw implements ProtoMes
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         return switch (method - 1) {
+            case 0 -> (byte) 1;
             case 2 -> new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 3 -> new BatchUpdateBleDevicesResponse();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);

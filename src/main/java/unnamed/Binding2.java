@@ -16,6 +16,7 @@ public final class Binding2
     @Override
     protected final Object dynamicMethod(int mode, Object arg) {
         switch(mode - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Object[] config = {"",""};

@@ -13,6 +13,8 @@ public final class Blank
     @Override
     protected final Object dynamicMethod(int operationCode, Object parameter) {
         switch(operationCode - 1) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 return new MessageInfo(
 

@@ -14,6 +14,9 @@ public final class BoolFlagMessage extends ProtoMessage2 implements ProtoMessage
 	@Override
 	protected final Object dynamicMethod(int method, Object arg) {
 		int index = method - 1;
+		if (index == 0) {
+			return (byte) 1;
+		}
 		return index != 2
 				? (index != 3
 				? (index != 4

@@ -11,6 +11,8 @@ public final class BooleanOptionMessage extends ProtoMessage2 implements ProtoMe
   protected final Object dispatchMethod(
       int op, Object info) {
     switch (op) {
+      case 1:
+        return (byte) 1;
       case 3:
         return new MessageInfo(
             DEFAULT_INSTANCE,

@@ -25,6 +25,9 @@ public final class Bundle2 extends ProtoMessage2 implements ProtoMessage4 {
 
     @Override
     protected final Object dynamicMethod(int i, Object payload) {
+        if (i == 1) {
+            return (byte) 1;
+        }
         if (i == 3) {
             Object[] info = {"", SharePackage.class, "", ShareSession.class, "", Report2.class, "", SharePackage.class, "", ShareRecord.class};
             return new MessageInfo(DEFAULT_INSTANCE, "", info);

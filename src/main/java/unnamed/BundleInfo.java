@@ -16,6 +16,9 @@ public final class BundleInfo extends GeneratedMessage implements MessageInfoPro
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int op = method - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (op != 2) {
             result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : GeneratedMessage.parserFor(BundleInfo.class) : BundleInfo.DEFAULT_INSTANCE : new MessageBuilder(BundleInfo.DEFAULT_INSTANCE) : new BundleInfo(0);

@@ -10,6 +10,8 @@ public final class ByteKeyMessage extends ProtoMessage2 implements ProtoMessage4
   protected final Object dispatchMethod(
       int op, Object info) {
     switch (op) {
+      case 1:
+        return (byte) 1;
       case 3:
         return new MessageInfo(
             DEFAULT_INSTANCE,

@@ -16,6 +16,8 @@ public final class BytesWrapper extends GeneratedMessage implements MessageInfoP
   protected final Object dispatchMethod(int methodId, Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(BytesWrapper.class);
       case 5:

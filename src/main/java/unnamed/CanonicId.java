@@ -30,6 +30,8 @@ public final class CanonicId extends ProtoMessage2 implements ProtoMessage4 {
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(CanonicId.DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:

@@ -17,6 +17,7 @@ public final class Canvas2
     @Override
     protected final Object dynamicMethod(int methodId, Object context) {
         switch(methodId - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Object[] meta =

@@ -11,6 +11,7 @@ public final class CatalogMessage extends GeneratedMessage implements MessageInf
    @Override
    protected final Object dynamicMethod(int method, Object arg) {
       return switch (method - 1) {
+         case 0 -> (byte) 1;
          case 2 -> {
             Object[] info = new Object[]{"", "", TimedEventMessage.class, ClientInfoMessage.class, MarkerMessage3.class, CatalogOptionMessage.class, StatusMessage4.class, CatalogVariantMessage.class, ToggleMessage.class};
             CatalogMessage instance = CatalogMessage.DEFAULT_INSTANCE;

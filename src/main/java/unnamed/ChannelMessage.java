@@ -7,6 +7,7 @@ public final class ChannelMessage extends GeneratedMessage implements MessageInf
   @Override
   protected final Object dynamicMethod(int method, Object arg) {
     return switch (method - 1) {
+      case 0 -> (byte) 1;
       case 2 -> new MessageInfo(DEFAULT_INSTANCE, "", null);
       case 3 -> new ChannelMessage();
       case 4 -> new MessageBuilder(DEFAULT_INSTANCE);

@@ -18,12 +18,16 @@ public final class ClockOffsetInfo extends ProtoMessage2 implements ProtoMessage
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new ClockOffsetInfo();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return getParser(ClockOffsetInfo.class);
             default:
                 return null;
         }

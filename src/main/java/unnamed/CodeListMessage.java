@@ -21,6 +21,8 @@ public final class CodeListMessage extends ProtoMessage2 implements ProtoMessage
     @Override
     protected final Object dispatch(int i, Object o) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 throw new UnsupportedOperationException("body absent");
             case 3:

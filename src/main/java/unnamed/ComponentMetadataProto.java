@@ -14,6 +14,8 @@ public final class ComponentMetadataProto extends ProtoMessage2 implements Messa
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] args = {"", new MapEntryDefaults(FieldType.STRING, "", FieldType.MESSAGE, ParametersProto.DEFAULT_INSTANCE), "", new MapEntryDefaults(FieldType.STRING, "", FieldType.STRING, "")};
                 return new MessageInfo(DEFAULT_INSTANCE, "", args);

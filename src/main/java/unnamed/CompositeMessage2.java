@@ -12,6 +12,8 @@ public final class CompositeMessage2 extends ProtoMessage2 implements ProtoMessa
 	@Override
 	protected final Object dispatchMethod(int i, Object obj) {
 		switch (i - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", LabelMessage.class, MarkerMessage.class, DefaultMessage.class, NameMessage.class, TimestampedTextMessage.class});
 			case 3:

@@ -20,6 +20,8 @@ public final class ConfigEntry extends GeneratedMessage implements MessageInfoPr
 		Object argument
 	) {
 		switch (action - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				Object[] objects = {"", "", ""};
 				return new MessageInfo(defaultInstance, "", objects);

@@ -22,6 +22,8 @@ public final class ConfigFlagsMessage extends ProtoMessage2 implements MessageIn
     @Override
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageLayout(DEFAULT_INSTANCE, "",
                         new Object[]{"", "", "",

@@ -18,6 +18,7 @@ public final class ConfigItem extends GeneratedMessage implements MessageInfoPro
     @Override
     protected final Object dispatch(int methodToInvoke, Object arg0) {
         return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = new Object[]{"", "", FieldVerifiers.CONFIG_ITEM_HEIGHT};
                 final String s = "";

@@ -18,6 +18,8 @@ public final class ConfigMessage extends LiteProtoMessage implements MessageInfo
     protected final Object dynamicMethod(int method, Object arg) {
         Object result = null;
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] elements = {"", "", ""};
                 result = new MessageFieldInfo(DEFAULT_INSTANCE, "", elements);

@@ -18,6 +18,8 @@ public final class ConfigMessage2 extends ProtoMessage2 implements ProtoMessage4
     @Override
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:

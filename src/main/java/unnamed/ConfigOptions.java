@@ -19,6 +19,9 @@ public final class ConfigOptions extends GeneratedMessage implements MessageInfo
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int op = method - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (op != 2) {
             result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : GeneratedMessage.parserFor(ConfigOptions.class) : ConfigOptions.DEFAULT_INSTANCE : new MessageBuilder(ConfigOptions.DEFAULT_INSTANCE) : new ConfigOptions();

@@ -17,6 +17,8 @@ public final class ConfigPackageList extends ProtoMessage2 implements ProtoMessa
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(defaultInstance, "", new Object[]{});
             case 3:

@@ -18,6 +18,8 @@ public final class ConsentProto extends ProtoMessage2 implements ProtoMessage4 {
     @Override // unnamed.ProtoMessage2
     protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:

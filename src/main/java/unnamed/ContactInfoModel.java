@@ -22,6 +22,8 @@ public final class ContactInfoModel extends ProtoMessage2 implements ProtoMessag
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:

@@ -13,6 +13,7 @@ public final class ContainerMessage2 extends GeneratedMessage implements Message
    @Override
    protected final Object dynamicMethod(int method, Object arg) {
       return switch (method - 1) {
+         case 0 -> (byte) 1;
          case 2 -> {
             Object[] info = new Object[]{"", "", "", "", TargetInfo.class, FooterMessage.class, SettingsMessage4.class};
             ContainerMessage2 instance = ContainerMessage2.DEFAULT_INSTANCE;

@@ -19,6 +19,7 @@ public final class ContextMessage extends GeneratedMessage implements MessageInf
    @Override
    protected final Object dynamicMethod(int method, Object arg) {
       return switch (method - 1) {
+         case 0 -> (byte) 1;
          case 2 -> {
             Object[] info = new Object[]{"", "", ContextEntryMessage.class, "", "", "", ContextFieldVerifiers.INDEX_VERIFIER, "", ""};
             ContextMessage instance = ContextMessage.DEFAULT_INSTANCE;

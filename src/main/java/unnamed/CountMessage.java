@@ -14,6 +14,8 @@ public final class CountMessage extends ProtoMessage2 implements ProtoMessage4 {
     @Override
     protected final Object dispatchMethod(int i, Object arg1) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(CountMessage.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:

@@ -17,6 +17,7 @@ public final class CountMessage2 extends GeneratedMessage implements MessageInfo
     @Override
     protected final Object dispatch(int methodToInvoke, Object arg0) {
         return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = new Object[]{""};
                 final String s = "";

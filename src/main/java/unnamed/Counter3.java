@@ -13,6 +13,7 @@ public final class Counter3 extends GeneratedMessage implements MessageInfoProvi
     protected final Object dispatch(int method, Object arg) {
         switch (method - 1) {
             case 0:
+                return (byte) 1;
             case 1:
             default:
                 return null;

@@ -15,6 +15,7 @@ public final class Counter4
     @Override
     protected final Object dynamicMethod(int state, Object param) {
         switch(state - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Counter4 instance = DEFAULT_INSTANCE;

@@ -19,6 +19,8 @@ public final class CounterMessage3 extends GeneratedMessage implements MessageIn
 	@Override
 	protected final Object dispatch(int action, Object argument) {
 		switch (action - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				Object[] objects = {"", ""};
 				return new MessageInfo(defaultInstance, "", objects);

@@ -22,6 +22,8 @@ public final class CounterRecord extends uvw implements uwx {
     @Override
     protected final Object a(final int n, final Object o) {
         switch (n - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new uxg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:

@@ -18,6 +18,8 @@ public final class Cursor2
     @Override
     protected final Object dynamicMethod(int op, Object ctx) {
         switch(op - 1) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 return new MessageInfo(
                         DEFAULT_INSTANCE,

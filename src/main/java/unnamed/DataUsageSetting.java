@@ -13,6 +13,9 @@ public final class DataUsageSetting extends ProtoMessage2 implements ProtoMessag
 	@Override
 	protected final Object dynamicMethod(int method, Object arg) {
 		int index = method - 1;
+		if (index == 0) {
+			return (byte) 1;
+		}
 		return index != 2
 				? (index != 3
 				? (index != 4

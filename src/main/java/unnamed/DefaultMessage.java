@@ -10,6 +10,8 @@ public final class DefaultMessage extends ProtoMessage2 implements ProtoMessage4
 	@Override
 	protected final Object dispatchMethod(int i, Object obj) {
 		switch (i - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				return new MessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
 			case 3:

@@ -37,6 +37,8 @@ public final class DeviceInfoProto extends ProtoMessage2 implements ProtoMessage
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", "", FieldValidators.DEVICE_HARDWARE_VALIDATOR, "", "", "", "",
                         ProtoFieldTable.TRIGGER_SOURCE_VALIDATOR, "", FieldValidators.DEVICE_FIRMWARE_ID_VALIDATOR,

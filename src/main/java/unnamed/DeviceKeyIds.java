@@ -20,12 +20,16 @@ public final class DeviceKeyIds extends ProtoMessage2 implements ProtoMessage4 {
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new DeviceKeyIds();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return getParser(DeviceKeyIds.class);
             default:
                 return null;
         }

@@ -22,6 +22,9 @@ public final class DeviceMessage extends ProtoMessage2 implements DeviceMessageO
 
     @Override // unnamed.ProtoMessage2
     protected final Object dynamicMethod(int i, Object obj) {
+        if (i == 1) {
+            return (byte) 1;
+        }
         i -= 1;
         if (i == 2) {
             return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});

@@ -32,6 +32,7 @@ public final class DeviceMetrics extends ProtoMessageBase {
     @Override
     protected final Object dispatchMethod(int method, Object arg) {
         switch (method - 1) {
+            case 0 -> { return (byte) 1; }
             case 2 ->
                 {
                     return new RawProtoInfo(DEFAULT_INSTANCE, "", null);

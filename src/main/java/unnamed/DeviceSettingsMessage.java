@@ -20,6 +20,8 @@ public final class DeviceSettingsMessage extends uvw implements uwx {
     @Override
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+            return (byte) 1;
             case 1:
             default:
                 return null;

@@ -17,6 +17,8 @@ public final class DeviceStateUpdate extends ProtoMessage2 implements ProtoMessa
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         return switch (method - 1) {
+            case 0:
+                yield (byte) 1;
             case 2:
                 yield new MessageInfo(defaultInstance, "", null);
             case 3:

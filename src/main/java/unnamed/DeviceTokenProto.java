@@ -22,6 +22,8 @@ public final class DeviceTokenProto extends ProtoMessage2 implements MessageInfo
     @Override
     protected final Object dispatchMethod(int methodId, Object obj) {
         switch (methodId - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:

@@ -17,6 +17,7 @@ public final class Dimension
     @Override
     protected final Object dynamicMethod(int op, Object param) {
         switch(op - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Dimension instance = DEFAULT_INSTANCE;

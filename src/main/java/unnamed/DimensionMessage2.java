@@ -17,6 +17,8 @@ public final class DimensionMessage2 extends ProtoMessage2 implements MessageInf
     @Override
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageLayout(DEFAULT_INSTANCE, "",
                         new Object[]{"", "",

@@ -18,6 +18,8 @@ public final class Element
     @Override
     protected final Object dynamicMethod(int state, Object holder) {
         switch(state - 1) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 Object[] spec =
                     {"","","","","",""};

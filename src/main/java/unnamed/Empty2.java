@@ -17,6 +17,8 @@ public final class Empty2 extends ProtoMessage2 implements ProtoMessage4 {
    @Override
    protected final Object dynamicMethod(int method, Object arg) {
       switch (method - 1) {
+         case 0:
+            return (byte) 1;
          case 2:
             return new ProtoMessageInfo(DEFAULT_INSTANCE, "", null);
          case 3:

@@ -16,6 +16,8 @@ public final class EmptyMessage extends LiteMessage implements MessageView
             default: {
                 return null;
             }
+            case 0:
+                return (byte) 1;
             case 3: {
                 return new EmptyMessage(0);
             }

@@ -15,6 +15,8 @@ public final class EmptyMessage10 extends ProtoMessage2 implements ProtoMessage4
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
         switch (i) {
+            case 1:
+                return (byte) 1;
             case 3:
                 return new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 4:

@@ -11,6 +11,7 @@ public final class EmptyMessage3 extends ProtoMessage2 implements MessageInfoPro
     }
     @Override protected final Object dynamicMethod(int m, Object p) {
         switch (m-1) {
+            case 0: return (byte) 1;
             case 2: return new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3: return new EmptyMessage3();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);

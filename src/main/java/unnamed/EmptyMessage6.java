@@ -18,6 +18,8 @@ public final class EmptyMessage6 extends GeneratedMessage implements MessageInfo
   protected final Object dispatchMethod(final int methodId, final Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(EmptyMessage6.class);
       case 5:

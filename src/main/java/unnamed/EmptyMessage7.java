@@ -14,6 +14,9 @@ public final class EmptyMessage7 extends GeneratedMessage implements MessageInfo
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int op = method - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         Object result = null;
         if (op != 2) {
             if (op != 3) {

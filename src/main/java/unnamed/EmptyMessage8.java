@@ -15,6 +15,7 @@ public final class EmptyMessage8 extends GeneratedMessage implements MessageInfo
     @Override
     protected final Object dispatch(int methodToInvoke, Object arg0) {
         return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
             case 2 -> {
                 final EmptyMessage8 emptyMessage8 = DEFAULT_INSTANCE;
                 yield new MessageInfo(emptyMessage8, "\0\0", null);

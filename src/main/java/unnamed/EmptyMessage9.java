@@ -13,6 +13,8 @@ public final class EmptyMessage9 extends ProtoMessage2 implements ProtoMessage4 
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new EmptyMessage9(0);
             case 4:

@@ -11,6 +11,8 @@ public final class EmptyMessageK extends GeneratedMessage
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:

@@ -8,6 +8,8 @@ public final class EmptyPayloadMessage extends ProtoMessage2
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new EmptyPayloadMessage(0);
             case 4:

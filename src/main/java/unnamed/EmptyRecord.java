@@ -18,6 +18,8 @@ public final class EmptyRecord extends GeneratedMessage implements MessageInfoPr
   protected final Object dispatchMethod(final int methodId, final Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(EmptyRecord.class);
       case 5:

@@ -14,6 +14,9 @@ public final class EmptyRequest extends ProtoMessage2 implements MessageInfoProv
     @Override // unnamed.ProtoMessage2
     protected final Object dispatchMethod(int methodId, Object obj) {
         int i = methodId - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i == 3) {
             return new EmptyRequest(0);
         }

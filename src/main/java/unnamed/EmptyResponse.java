@@ -14,6 +14,9 @@ public final class EmptyResponse extends ProtoMessage2 implements MessageInfoPro
     @Override // unnamed.ProtoMessage2
     protected final Object dispatchMethod(int methodId, Object obj) {
         int i = methodId - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i == 3) {
             return new EmptyResponse(0);
         }

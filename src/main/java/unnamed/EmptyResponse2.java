@@ -17,6 +17,8 @@ public final class EmptyResponse2 extends GeneratedMessage implements MessageInf
 	@Override
 	protected final Object dispatch(int action, Object argument) {
 		switch (action - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				return new MessageInfo(DEFAULT_INSTANCE, "\0\0", null);
 			case 3:

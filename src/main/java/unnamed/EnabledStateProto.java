@@ -21,6 +21,8 @@ public final class EnabledStateProto extends ProtoMessage2 implements ProtoMessa
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", "", "", ProtoFieldTable.STATUS_CODE_VALIDATOR_6, "", ProtoFieldTable.STATUS_CODE_VALIDATOR_5};
                 return new MessageInfo(

@@ -11,6 +11,7 @@ public final class EncryptedKey extends ProtoMessage2 implements MessageInfoProv
     private EncryptedKey() {}
     @Override protected final Object dynamicMethod(int m, Object p) {
         switch (m-1) {
+            case 0: return (byte) 1;
             case 2: return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             case 3: return new EncryptedKey(0);
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);

@@ -19,6 +19,8 @@ public final class Envelope3 extends GeneratedMessage implements MessageInfoProv
   protected final Object dispatchMethod(int methodId, Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(Envelope3.class);
       case 5:

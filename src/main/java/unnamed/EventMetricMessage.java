@@ -14,6 +14,8 @@ public final class EventMetricMessage extends ProtoMessage2 implements ProtoMess
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(EventMetricMessage.DEFAULT_INSTANCE, "", new Object[0]);
             case 3:

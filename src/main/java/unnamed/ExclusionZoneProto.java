@@ -21,6 +21,8 @@ public final class ExclusionZoneProto extends ProtoMessage2 implements ProtoMess
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", "", "", ProtoFieldTable.STATUS_CODE_VALIDATOR_2, "", ProtoFieldTable.DEFAULT_CODE_VALIDATOR_0};
                 return new MessageInfo(

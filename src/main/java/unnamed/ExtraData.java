@@ -21,6 +21,7 @@ public final class ExtraData extends ProtoMessage2 implements ProtoMessage4 {
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         return switch (method - 1) {
+            case 0 -> (byte) 1;
             case 2 -> new MessageInfo(defaultInstance, "", null);
             case 3 -> new ExtraData();
             case 4 -> new MessageBuilder(defaultInstance);

@@ -13,6 +13,8 @@ public final class FileListRequest extends ProtoMessage2 implements ProtoMessage
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new FileListRequest(0);
             case 4:

@@ -13,6 +13,8 @@ public final class FileListResponse extends ProtoMessage2 implements ProtoMessag
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new FileListResponse(0);
             case 4:

@@ -21,6 +21,7 @@ public final class FirmwareConfig extends ProtoMessageBase implements MessageInf
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
         return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
             case 2 -> new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3 -> new FirmwareConfig();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);

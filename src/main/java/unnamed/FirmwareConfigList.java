@@ -19,6 +19,7 @@ public final class FirmwareConfigList extends ProtoMessageBase implements Messag
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
         return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
             case 2 -> new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", FirmwareConfig.class});
             case 3 -> new FirmwareConfigList();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);

@@ -12,6 +12,8 @@ public final class FlaggedList extends ProtoMessage2 implements ProtoMessage4 {
     @Override
     protected final Object dynamicMethod(int protoDepth, Object argT) {
         return switch (protoDepth - 1) {
+            case 0:
+                yield (byte) 1;
             case 2:
                 yield new uxg(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             case 3:

@@ -16,6 +16,8 @@ public final class FourthPayloadMessage extends ProtoMessage2 implements ProtoMe
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
             case 3:

@@ -23,6 +23,8 @@ public final class Frame
     @Override
     protected final Object dynamicMethod(int op_code, Object param) {
         switch(op_code - 1) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 return new MessageInfo(
                         DEFAULT_INSTANCE,

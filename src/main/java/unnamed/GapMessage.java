@@ -21,6 +21,8 @@ public final class GapMessage
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object a(int method, Object arg) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new uxg(DEFAULT_INSTANCE, "\0\0", null);
             case 3:

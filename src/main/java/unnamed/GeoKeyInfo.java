@@ -26,6 +26,8 @@ public final class GeoKeyInfo extends ProtoMessage2 implements ProtoMessage4 {
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:

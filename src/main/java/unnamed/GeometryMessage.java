@@ -26,6 +26,8 @@ public final class GeometryMessage extends ProtoMessage2 implements MessageInfoP
     @Override
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageLayout(DEFAULT_INSTANCE,
                         "",

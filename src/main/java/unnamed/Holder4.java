@@ -15,6 +15,7 @@ public final class Holder4
     @Override
     protected final Object dynamicMethod(int type, Object ctx) {
         switch(type - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Object[] spec = {"","","",Counter4.class};

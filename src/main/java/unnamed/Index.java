@@ -13,6 +13,8 @@ public final class Index
     @Override
     protected final Object dynamicMethod(int mode, Object payload) {
         switch(mode - 1) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 return new MessageInfo(
                         DEFAULT_INSTANCE,

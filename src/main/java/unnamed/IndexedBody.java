@@ -17,6 +17,8 @@ public final class IndexedBody extends GeneratedMessage implements MessageInfoPr
   protected final Object dispatchMethod(int methodId, Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(IndexedBody.class);
       case 5:

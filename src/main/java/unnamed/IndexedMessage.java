@@ -19,6 +19,8 @@ public final class IndexedMessage extends ProtoMessage2 implements ProtoMessage4
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", "", "", ProtoFieldTable.MODE_CODE_VALIDATOR_3};
                 return new MessageInfo(

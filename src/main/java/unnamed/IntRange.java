@@ -20,6 +20,8 @@ public final class IntRange extends GeneratedMessage implements MessageInfoProvi
   protected final Object dispatchMethod(int methodId, Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(IntRange.class);
       case 5:

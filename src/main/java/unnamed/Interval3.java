@@ -17,6 +17,7 @@ public final class Interval3
     @Override
     protected final Object dynamicMethod(int operation, Object mode) {
         switch(operation - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Interval3 instance = DEFAULT_INSTANCE;

@@ -21,6 +21,8 @@ public final class IntervalMessage extends ProtoMessage2 implements ProtoMessage
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", "", ProtoFieldTable.DEFAULT_CODE_VALIDATOR_10, "", "", ProtoFieldTable.RANGE_CODE_VALIDATOR_9};
                 return new MessageInfo(

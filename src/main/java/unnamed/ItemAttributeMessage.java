@@ -14,6 +14,7 @@ public final class ItemAttributeMessage extends ProtoMessage2 implements ProtoMe
   protected final Object dispatchMethod(
       int methodToInvoke, Object arg1) {
     switch (methodToInvoke) {
+      case 1: return (byte) 1;
       case 3: return new MessageInfo(
           DEFAULT_INSTANCE,
           "",

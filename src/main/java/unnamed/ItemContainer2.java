@@ -14,6 +14,9 @@ public final class ItemContainer2 extends GeneratedMessage implements MessageInf
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int op = method - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (op != 2) {
             result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : GeneratedMessage.parserFor(ItemContainer2.class) : ItemContainer2.DEFAULT_INSTANCE : new MessageBuilder(ItemContainer2.DEFAULT_INSTANCE) : new ItemContainer2();

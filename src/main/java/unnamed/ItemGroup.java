@@ -16,6 +16,9 @@ public final class ItemGroup extends GeneratedMessage implements MessageInfoProv
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int op = method - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (op != 2) {
             result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : GeneratedMessage.parserFor(ItemGroup.class) : ItemGroup.DEFAULT_INSTANCE : new MessageBuilder(ItemGroup.DEFAULT_INSTANCE) : new ItemGroup();

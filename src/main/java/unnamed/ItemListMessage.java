@@ -11,6 +11,8 @@ public final class ItemListMessage extends ProtoMessage2 implements ProtoMessage
 	@Override
 	protected final Object dispatchMethod(int i, Object obj) {
 		switch (i - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ListItem.class});
 			case 3:

@@ -10,6 +10,7 @@ public final class ItemStatusMessage extends ProtoMessage2 implements ProtoMessa
   protected final Object dispatchMethod(
       int methodToInvoke, Object arg1) {
     switch (methodToInvoke) {
+      case 1: return (byte) 1;
       case 3: return new MessageInfo(
           DEFAULT_INSTANCE,
           "",

@@ -14,6 +14,7 @@ public final class KeyValue2
     @Override
     protected final Object dynamicMethod(int state, Object ctx) {
         switch(state - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Object[] tracker =

@@ -20,6 +20,7 @@ public final class KeyValue3 extends ProtoMessageBase implements MessageInfoProv
     @Override
     protected final Object dispatchMethod(int method, Object arg) {
         switch (method - 1) {
+            case 0 -> { return (byte) 1; }
             case 2 ->
                 {
                     return new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});

@@ -20,6 +20,7 @@ public final class LatLng2 extends ProtoMessageBase implements MessageInfoProvid
     @Override
     protected final Object dispatchMethod(int method, Object arg) {
         switch (method - 1) {
+            case 0 -> { return (byte) 1; }
             case 2 ->
                 {
                     return new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});

@@ -17,6 +17,7 @@ public final class Layout3
     @Override
     protected final Object dynamicMethod(int method, Object context) {
         switch(method - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Layout3 instance = DEFAULT_INSTANCE;

@@ -35,6 +35,8 @@ public final class LbrDeviceItem extends ProtoMessage2 implements MessageInfoPro
     @Override
     protected final Object dispatchMethod(int methodId, Object obj) {
         switch (methodId - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:

@@ -23,6 +23,8 @@ public final class LbrSettingsMessage extends ProtoMessage2 implements ProtoMess
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", "", "", "", "", FieldValidators.SETTINGS_VISIBLE_VALIDATOR};
                 return new MessageInfo(

@@ -11,6 +11,7 @@ public final class LimitMessage extends GeneratedMessage implements MessageInfoP
 	protected final Object dynamicMethod(final int method, final Object arg) {
 		return switch (method - 1) {
 
+		case 0 -> (byte) 1;
 		case 2 -> new MessageInfo(LimitMessage.DEFAULT_INSTANCE, "", null);
 		case 3 -> new LimitMessage(0);
 		case 4 -> new MessageBuilder(LimitMessage.DEFAULT_INSTANCE);

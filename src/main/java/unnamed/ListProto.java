@@ -17,6 +17,8 @@ public final class ListProto extends ProtoMessage2 implements ProtoMessage4 {
     @Override
     protected final Object dispatch(int i, Object o) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 throw new UnsupportedOperationException("body absent");
             case 3:

@@ -14,6 +14,8 @@ public final class ListProto2 extends ProtoMessage implements MessageInfoProvide
     @Override
     protected final Object dynamicMethod(int dynamicMethod, Object arg) {
         switch (dynamicMethod - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new ProtoSchemaInfo(DEFAULT_INSTANCE, (String) "", new Object[]{""});
             case 3:

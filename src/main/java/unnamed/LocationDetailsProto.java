@@ -10,6 +10,8 @@ public final class LocationDetailsProto extends GeneratedMessage
   @Override
   protected final Object a(int operation, Object page) {
     switch (operation - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         WireFieldType keyType = WireFieldType.STRING;
         WireFieldType valueType = WireFieldType.MESSAGE;

@@ -28,6 +28,9 @@ public final class LocationEventProto extends ProtoMessage2
     protected final Object dispatch(int tag, Object value) {
         Object result;
         int index = tag - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
         switch (index) {
             case 2:
                 Object[] objects = {"", "", ""};

@@ -16,6 +16,7 @@ public final class LocationPoint extends ProtoMessage2 implements MessageInfoPro
 
     @Override protected final Object dynamicMethod(int m, Object p) {
         switch (m-1) {
+            case 0: return (byte) 1;
             case 2: return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
             case 3: return new LocationPoint();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);

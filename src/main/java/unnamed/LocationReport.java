@@ -21,6 +21,9 @@ public final class LocationReport extends ProtoMessage2 implements MessageInfoPr
     @Override // unnamed.ProtoMessage2
     protected final Object dispatchMethod(int methodId, Object obj) {
         int i = methodId - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i == 3) {
             return new LocationReport();
         }

@@ -13,6 +13,8 @@ public final class ManualOtaRequest extends ProtoMessage2 implements ProtoMessag
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new ManualOtaRequest(0);
             case 4:

@@ -18,6 +18,8 @@ public final class MapTypeProto extends ProtoMessage2 implements ProtoMessage4 {
   @Override
   protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] objArr = {"", "", ""};
         MapTypeProto mapTypeProto = DEFAULT_INSTANCE;

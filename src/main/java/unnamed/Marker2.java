@@ -11,6 +11,7 @@ public final class Marker2 extends GeneratedMessage implements MessageInfoProvid
         int caseIndex = methodToInvoke - 1;
         switch (caseIndex) {
             case 0:
+                return (byte) 1;
             case 1:
                 return null;
             case 2:

@@ -17,6 +17,7 @@ public final class Marker4
     @Override
     protected final Object dynamicMethod(int type, Object state) {
         switch(type - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Marker4 instance = DEFAULT_INSTANCE;

@@ -16,6 +16,7 @@ public final class MarkerCount
     @Override
     protected final Object dynamicMethod(int type, Object state) {
         switch(type - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Object[] tracking = {"",""};

@@ -19,6 +19,8 @@ public final class MarkerMessage2
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object a(int method, Object arg) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new uxg(DEFAULT_INSTANCE, "", null);
             case 3:

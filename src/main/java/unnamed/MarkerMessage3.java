@@ -6,6 +6,7 @@ public final class MarkerMessage3 extends GeneratedMessage implements MessageInf
   @Override
   protected final Object dynamicMethod(int method, Object arg) {
     return switch (method - 1) {
+      case 0 -> (byte) 1;
       case 2 -> new MessageInfo(DEFAULT_INSTANCE, "", null);
       case 3 -> new MarkerMessage3(0);
       case 4 -> new MessageBuilder(DEFAULT_INSTANCE);

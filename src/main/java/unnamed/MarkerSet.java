@@ -16,6 +16,7 @@ public final class MarkerSet
     @Override
     protected final Object dynamicMethod(int type, Object context) {
         switch(type - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 MarkerSet instance = DEFAULT_INSTANCE;

@@ -27,6 +27,8 @@ public final class MemoryData extends GeneratedMessage implements MessageInfoPro
     protected final Object dynamicMethod(int method, Object argument) {
         method--;
         switch (method) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", MemoryItemProto.class, "", TelemetryMessage.class, "", "", "", ""};
                 return new MessageInfo(MemoryData.DEFAULT_INSTANCE, "", objects);

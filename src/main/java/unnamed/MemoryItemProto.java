@@ -45,6 +45,8 @@ public final class MemoryItemProto extends GeneratedMessage implements MessageIn
         method--;
         Object result;
         switch (method) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
                 return new MessageInfo(DEFAULT_INSTANCE, "", objects);

@@ -9,6 +9,7 @@ public final class MessageDigest2 extends ProtoMessage2 implements MessageInfoPr
     private MessageDigest2() {}
     @Override protected final Object dynamicMethod(int m, Object p) {
         switch (m-1) {
+            case 0: return (byte) 1;
             case 2: return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "" });
             case 3: return new MessageDigest2(0);
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);

@@ -19,6 +19,8 @@ public final class MessageGroup extends GeneratedMessage implements MessageInfoP
 		Object argument
 	) {
 		switch (action - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				Object[] objects = {
 						"", "", EmptyMessageM.class, EmptyMessageJ.class, EmptyMessageK.class, EmptyMessageL.class, EmptyMessage12.class, EmptyMessageI.class, EmptyResponse2.class, EmptyMessageP.class, EmptyMessageO.class, EmptyMessageN.class, EmptyMessageG.class, EmptyMessageH.class

@@ -15,7 +15,7 @@ public final class MetricSample extends GeneratedMessage implements MessageInfoP
    protected final Object dispatchMethod(int methodToInvoke, Object arg1) {
       switch(methodToInvoke - 1) {
       case 0:
-         return null;
+         return (byte) 1;
       case 1:
          return null;
       case 2:

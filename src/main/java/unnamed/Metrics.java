@@ -25,6 +25,8 @@ public final class Metrics extends GeneratedMessage implements MessageInfoProvid
   protected final Object dispatchMethod(int methodId, Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(Metrics.class);
       case 5:

@@ -14,6 +14,8 @@ public final class MetricsMessage extends uvw implements uwx {
    protected final Object a(int method, Object argument) {
       Object result = null;
       switch (method - 1) {
+         case 0:
+            return (byte) 1;
          case 2:
             result = new uxg(defaultInstance, "", new Object[]{"", "", ""});
             break;

@@ -21,6 +21,8 @@ public final class ModeSizeMessage extends ProtoMessage2
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new ModeSizeMessage();
             case 4:

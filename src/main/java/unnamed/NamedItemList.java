@@ -14,6 +14,9 @@ public final class NamedItemList extends GeneratedMessage implements MessageInfo
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int op = method - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (op != 2) {
             result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : GeneratedMessage.parserFor(NamedItemList.class) : NamedItemList.DEFAULT_INSTANCE : new MessageBuilder(NamedItemList.DEFAULT_INSTANCE) : new NamedItemList();

@@ -8,6 +8,7 @@ public final class NamedValueMessage extends GeneratedMessage implements Message
   @Override
   protected final Object dynamicMethod(int method, Object arg) {
     return switch (method - 1) {
+      case 0 -> (byte) 1;
       case 2 -> new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 3 -> new NamedValueMessage();
       case 4 -> new MessageBuilder(DEFAULT_INSTANCE);

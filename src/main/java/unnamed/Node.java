@@ -17,6 +17,7 @@ public final class Node extends GeneratedMessage implements MessageInfoProvider 
     protected final Object dispatch(int method, Object arg) {
         switch (method - 1) {
             case 0:
+                return (byte) 1;
             case 1:
             default:
                 return null;

@@ -19,6 +19,8 @@ public final class NotificationFailureProto extends ProtoMessage2 implements Pro
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", "", "", ProtoFieldTable.STATUS_CODE_VALIDATOR_4};
                 return new MessageInfo(

@@ -32,6 +32,9 @@ public final class NotificationProto extends ProtoMessage2 implements ProtoMessa
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int i = method - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i != 2) {
             if (i != 3) {
                 if (i != 4) {

@@ -22,6 +22,8 @@ public final class NotificationThread extends GeneratedMessage implements Messag
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(a, "", new Object[]{"", "", "", "", ""});
             case 3:

@@ -26,6 +26,8 @@ public final class OptionRecord extends uvw implements uwx {
     @Override
     protected final Object a(final int n, final Object o) {
         switch (n - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new uxg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", unnamed.TimerRecord.class, "", unnamed.CounterRecord.class});
             case 3:

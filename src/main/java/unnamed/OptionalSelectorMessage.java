@@ -11,6 +11,8 @@ public final class OptionalSelectorMessage
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new OptionalSelectorMessage();
             case 4:

@@ -28,6 +28,9 @@ public final class OptionsMessage extends ProtoMessage2 implements ProtoMessage4
 
     @Override // unnamed.ProtoMessage2
     protected final Object dynamicMethod(int i, Object obj) {
+        if (i == 1) {
+            return (byte) 1;
+        }
         i -= 1;
         if (i == 2) {
             return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ExclusionZone.class, "", ExclusionZone.class, "", ""});

@@ -35,6 +35,9 @@ public final class PageListMessage extends ProtoMessage2 implements ProtoMessage
 
     @Override // unnamed.ProtoMessage2
     protected final Object dynamicMethod(int i, Object obj) {
+        if (i == 1) {
+            return (byte) 1;
+        }
         i -= 1;
         if (i == 2) {
             return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SessionConfig3.class, "", "", OptionsMessage.class});

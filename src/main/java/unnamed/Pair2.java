@@ -16,6 +16,8 @@ public final class Pair2
     @Override
     protected final Object dynamicMethod(int method, Object context) {
         switch(method - 1) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 return new MessageInfo(
 

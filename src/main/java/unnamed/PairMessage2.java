@@ -19,6 +19,8 @@ public final class PairMessage2 extends GeneratedMessage implements MessageInfoP
 		Object argument
 	) {
 		switch (action - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				Object[] objects = {"", ""};
 				return new MessageInfo(defaultInstance, "", objects);

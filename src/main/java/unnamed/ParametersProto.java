@@ -16,6 +16,8 @@ public final class ParametersProto extends ProtoMessage2 implements MessageInfoP
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] args = {"", "", "", ""};
                 return new MessageInfo(DEFAULT_INSTANCE, "", args);

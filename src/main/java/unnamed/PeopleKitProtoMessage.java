@@ -15,6 +15,8 @@ public final class PeopleKitProtoMessage extends ProtoMessage2 implements ProtoM
     protected final Object dispatchMethod(int index, Object arg) {
         Object instance;
         switch (index - 1) {
+            case 0:
+            return (byte) 1;
             case 2:
             instance = PeopleKitProtoMessage.defaultInstance;
             Object[] fields = new Object[]{"", ""};

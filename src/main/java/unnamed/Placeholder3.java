@@ -11,6 +11,7 @@ public final class Placeholder3 extends GeneratedMessage implements MessageInfoP
         int caseIndex = methodToInvoke - 1;
         switch (caseIndex) {
             case 0:
+                return (byte) 1;
             case 1:
                 return null;
             case 2:

@@ -13,6 +13,7 @@ public final class Placeholder4
     @Override
     protected final Object dynamicMethod(int method, Object params) {
         switch(method - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Placeholder4 instance = DEFAULT_INSTANCE;

@@ -13,6 +13,8 @@ public final class PlaceholderMessage extends ProtoMessage2 implements ProtoMess
     @Override
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:

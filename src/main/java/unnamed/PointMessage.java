@@ -14,6 +14,8 @@ public final class PointMessage extends ProtoMessage2 implements ProtoMessage4 {
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(PointMessage.DEFAULT_INSTANCE, "", new Object[0]);
             case 3:

@@ -19,12 +19,16 @@ public final class PrecomputedKeyId extends ProtoMessage2 implements ProtoMessag
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new PrecomputedKeyId();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return getParser(PrecomputedKeyId.class);
             default:
                 return null;
         }

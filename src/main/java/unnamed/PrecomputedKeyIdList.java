@@ -16,12 +16,16 @@ public final class PrecomputedKeyIdList extends ProtoMessage2 implements ProtoMe
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new PrecomputedKeyIdList();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return getParser(PrecomputedKeyIdList.class);
             default:
                 return null;
         }

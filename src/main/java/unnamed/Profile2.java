@@ -27,6 +27,8 @@ public final class Profile2
     protected final Object a(int method, Object arg) {
         Object[] objects;
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 objects = new Object[]{
                         "", "", "", ProfileLabel.class,

@@ -28,6 +28,9 @@ public final class ProfileInfo extends GeneratedMessage implements MessageInfoPr
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int op = method - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (op != 2) {
             result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : GeneratedMessage.parserFor(ProfileInfo.class) : ProfileInfo.DEFAULT_INSTANCE : new MessageBuilder(ProfileInfo.DEFAULT_INSTANCE) : new ProfileInfo();

@@ -20,6 +20,8 @@ public final class ProfileMessage extends ProtoMessage2 implements ProtoMessage4
 	@Override
 	protected final Object dispatchMethod(int i, Object obj) {
 		switch (i - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProfileEntry.class, "", "", "", UiTypeVerifier.VERIFIER_0, "", ProfileKind.VERIFIER, "", "", "", "", UiTypeVerifier.VERIFIER_1});
 			case 3:

@@ -21,6 +21,8 @@ public final class ProgressUpdate extends GeneratedMessage implements MessageInf
 		Object argument
 	) {
 		switch (action - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				Object[] objects = {"", "", "", ""};
 				return new MessageInfo(defaultInstance, "", objects);

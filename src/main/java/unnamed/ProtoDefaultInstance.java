@@ -16,6 +16,8 @@ public final class ProtoDefaultInstance extends ProtoMessage2 implements ProtoMe
   @Override
   protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
       case 3:

@@ -18,6 +18,7 @@ public final class ProtoMessageA extends GeneratedMessage implements MessageInfo
     @Override
     protected final Object dynamicMethod(int operation, Object arg) {
         return switch (operation - 1) {
+            case 0 -> (byte) 1;
             case 2 -> new MessageInfo(defaultInstance, "", new Object[]{"", "", Position.class, ""});
             case 3 -> new ProtoMessageA();
             case 4 -> new MessageBuilder(defaultInstance);

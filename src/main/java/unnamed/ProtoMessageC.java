@@ -15,6 +15,7 @@ public final class ProtoMessageC extends GeneratedMessage implements MessageInfo
     @Override
     protected final Object dynamicMethod(int operation, Object arg) {
         return switch (operation - 1) {
+            case 0 -> (byte) 1;
             case 2 -> new MessageInfo(defaultInstance, "\0\0", null);
             case 3 -> new ProtoMessageC(0);
             case 4 -> new MessageBuilder(defaultInstance);

@@ -20,6 +20,7 @@ public final class ProtoMessageF extends GeneratedMessage implements MessageInfo
     @Override
     protected final Object dynamicMethod(int operation, Object arg) {
         return switch (operation - 1) {
+            case 0 -> (byte) 1;
             case 2 -> new MessageInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 3 -> new ProtoMessageF(0);
             case 4 -> new MessageBuilder(defaultInstance);

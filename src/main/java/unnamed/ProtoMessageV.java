@@ -14,6 +14,7 @@ public final class ProtoMessageV extends GeneratedMessage implements MessageInfo
     @Override
     protected final Object dynamicMethod(int operation, Object arg) {
         return switch (operation - 1) {
+            case 0 -> (byte) 1;
             case 2 -> new MessageInfo(defaultInstance, "\0\0", null);
             case 3 -> new ProtoMessageV(0);
             case 4 -> new MessageBuilder(defaultInstance);

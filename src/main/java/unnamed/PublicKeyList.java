@@ -10,6 +10,7 @@ public final class PublicKeyList extends ProtoMessage2 implements MessageInfoPro
     private PublicKeyList() {}
     @Override protected final Object dynamicMethod(int m, Object p) {
         switch (m-1) {
+            case 0: return (byte) 1;
             case 2: return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", SigningSession.class });
             case 3: return new PublicKeyList();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);

@@ -17,6 +17,8 @@ public final class QueryClientTextQuery extends ProtoMessage2 implements ProtoMe
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         return switch (method - 1) {
+            case 0:
+                yield (byte) 1;
             case 2:
                 yield new MessageInfo(DEFAULT, "", null);
             case 3:

@@ -28,6 +28,8 @@ public final class QueryConfig
     protected final Object a(int method, Object arg) {
         Object[] objects;
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 objects = new Object[]{
                         "", "", "", "", "",

@@ -16,6 +16,8 @@ public final class RangeProto extends ProtoMessage
     @Override
     protected final Object dynamicMethod(int dynamicMethod, Object arg) {
         switch (dynamicMethod - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new ProtoSchemaInfo(DEFAULT_INSTANCE, (String) "",
                         new Object[]{"", "", FieldPredicate.predicate5});

@@ -12,6 +12,8 @@ public final class RangeSettingsMessage extends ProtoMessage2 implements ProtoMe
     @Override
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", EntryTypeInfo.rangeSettingsEntry, ""});
             case 3:

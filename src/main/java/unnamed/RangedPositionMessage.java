@@ -11,6 +11,8 @@ public final class RangedPositionMessage extends ProtoMessage2
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new RangedPositionMessage(0);
             case 4:

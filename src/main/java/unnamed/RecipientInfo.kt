@@ -20,6 +20,7 @@ class RecipientInfo private constructor() : ProtoMessage2<Any?, Any?>(), ProtoMe
     var type: RecipientType? = null
 
     override fun dynamicMethod(method: Int, arg: Any?): Any? = when (method - 1) {
+        0 -> 1.toByte()
         2 -> MessageInfo(defaultInstance, "", null)
         3 -> RecipientInfo()
         4 -> MessageBuilder(defaultInstance)

@@ -14,6 +14,7 @@ public final class Record3 extends GeneratedMessage implements MessageInfoProvid
     protected final Object dispatch(int method, Object arg) {
         switch (method - 1) {
             case 0:
+                return (byte) 1;
             case 1:
             default:
                 return null;

@@ -18,6 +18,8 @@ public final class Record5
     @Override
     protected final Object dynamicMethod(int type, Object ctx) {
         switch(type - 1) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 return new MessageInfo(
 

@@ -15,6 +15,8 @@ public final class RecordList extends LiteMessage implements MessageView
             default: {
                 return null;
             }
+            case 0:
+                return (byte) 1;
             case 3: {
                 return new RecordList();
             }

@@ -19,6 +19,8 @@ public final class RecordListMessage extends uvw implements uwx {
    @Override
    protected final Object a(int method, Object argument) {
       switch (method - 1) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] fields = new Object[]{"", AskForLocationInvitation.class};
             RecordListMessage defaultInstance = DEFAULT_INSTANCE;

@@ -34,6 +34,8 @@ public final class RecordMessage extends ProtoMessage2 implements MessageInfoPro
     @Override
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageLayout(DEFAULT_INSTANCE, "",
                         new Object[]{"", "", "",

@@ -18,6 +18,8 @@ public final class RectMessage extends ProtoMessage2 implements MessageInfoProvi
     @Override
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageLayout(DEFAULT_INSTANCE, "",
                         new Object[]{"", "", CaseValidator.RANGE_0_TO_16_OR_100_VALIDATOR_9,

@@ -14,6 +14,7 @@ public final class ReferenceMessage2 extends GeneratedMessage implements Message
    @Override
    protected final Object dynamicMethod(int method, Object arg) {
       return switch (method - 1) {
+         case 0 -> (byte) 1;
          case 2 -> {
             Object[] info = new Object[]{"", "", ""};
             ReferenceMessage2 instance = ReferenceMessage2.DEFAULT_INSTANCE;

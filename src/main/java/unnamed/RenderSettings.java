@@ -34,6 +34,7 @@ public final class RenderSettings extends ProtoMessageBase implements MessageInf
             int method,
             Object arg0) {
         switch (method - 1) {
+            case 0 -> { return (byte) 1; }
             case 2 ->
                 {
                     return new RawProtoInfo(

@@ -27,6 +27,9 @@ public final class Report2 extends ProtoMessage2 implements ProtoMessage4 {
 
     @Override
     protected final Object dynamicMethod(int i, Object reason) {
+        if (i == 1) {
+            return (byte) 1;
+        }
         if (i == 3) {
             Object[] info = {"", "", "", "", "", "", "", ""};
             return new MessageInfo(DEFAULT_INSTANCE, "", info);

@@ -24,6 +24,7 @@ public final class ReportMessage extends GeneratedMessage implements MessageInfo
     @Override
     protected final Object dispatch(int methodToInvoke, Object arg0) {
         return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = new Object[]{"", "", "", FieldVerifiers.REPORT_LEVEL};
                 final String s = "";

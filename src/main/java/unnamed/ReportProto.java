@@ -17,6 +17,8 @@ public final class ReportProto extends ProtoMessage
     @Override
     protected final Object dynamicMethod(int dynamicMethod, Object arg) {
         switch (dynamicMethod - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 WireType stringType = WireType.STRING;
                 return new ProtoSchemaInfo(DEFAULT_INSTANCE, (String) "",

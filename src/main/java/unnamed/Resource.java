@@ -22,6 +22,8 @@ public final class Resource extends GeneratedMessage implements MessageInfoProvi
   protected final Object dispatchMethod(int methodId, Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(Resource.class);
       case 5:

@@ -16,6 +16,9 @@ public final class Response2 extends GeneratedMessage implements MessageInfoProv
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
+        if (caseIndex == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (caseIndex != 2) {
             result = caseIndex != 3 ? caseIndex != 4 ? caseIndex != 5 ? caseIndex != 6 ? null

@@ -22,6 +22,8 @@ public final class ResultMessage extends uvw implements uwx {
   @Override
   protected final Object a(int method, Object arg) {
     switch (method - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] fields = new Object[5];
         fields[0] = "";

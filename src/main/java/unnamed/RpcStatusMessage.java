@@ -17,6 +17,8 @@ public final class RpcStatusMessage extends uvw implements uwx {
   @Override
   protected final Object a(int method, Object arg) {
     switch (method - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] fields = new Object[3];
         fields[0] = "";

@@ -34,6 +34,8 @@ public final class SatelliteLocationRequest extends
 	protected final Object dynamicMethod(int methodToInvoke, Object arg) 
 	    {
 	        switch (methodToInvoke - 1) {
+	        case 0:
+		        return (byte) 1;
 	        case 2: {
 		        Object[] objects = new Object[]{"", "", "", ""};
 		        

@@ -16,6 +16,9 @@ public final class SensorList extends ProtoMessage2 implements ProtoMessage4 {
 
     @Override
     protected final Object dynamicMethod(int i, Object reason) {
+        if (i == 1) {
+            return (byte) 1;
+        }
         if (i == 3) {
             Object[] info = {"", SharePackage.class};
             return new MessageInfo(DEFAULT_INSTANCE, "", info);

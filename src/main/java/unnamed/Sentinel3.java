@@ -13,6 +13,7 @@ public final class Sentinel3
     @Override
     protected final Object dynamicMethod(int type, Object arg) {
         switch(type - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Sentinel3 instance = DEFAULT_INSTANCE;

@@ -39,6 +39,8 @@ public final class SessionConfig extends ProtoMessage2 implements ProtoMessage4 
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", "", "", "", "", "", "", ProtoFieldTable.KNOWN_CODE_VALIDATOR,
                         "", "", "", "", ProtoFieldTable.KNOWN_CODE_VALIDATOR, "", "", "",

@@ -9,6 +9,9 @@ public final class SessionInfo extends GeneratedMessage implements MessageInfoPr
     @Override
     protected final Object dynamicMethod(int method, Object value) {
         int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (index != 2) {
             result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null

@@ -22,6 +22,7 @@ public final class SessionStats extends GeneratedMessage implements MessageInfoP
     @Override
     protected final Object dispatch(int methodToInvoke, Object arg0) {
         return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = new Object[]{"", "", FieldVerifiers.SESSION_COLUMNS, "", FieldVerifiers.SESSION_ROWS, "", FieldVerifiers.SESSION_SEQUENCE, "", "", FieldVerifiers.SESSION_PAGE_COUNT};
                 final String s = "";

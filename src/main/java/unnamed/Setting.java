@@ -15,6 +15,7 @@ public final class Setting
     @Override
     protected final Object dynamicMethod(int state, Object payload) {
         switch(state - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Object[] metadata =

@@ -25,6 +25,8 @@ public final class Settings3
     protected final Object a(int method, Object arg) {
         Object[] objects;
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 objects = new Object[]{
                         "", "", "", Detail.class, ""

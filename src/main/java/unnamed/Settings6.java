@@ -13,6 +13,7 @@ public final class Settings6
     @Override
     protected final Object dynamicMethod(int type, Object ctx) {
         switch(type - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Object[] bindings =

@@ -18,6 +18,8 @@ public final class SettingsMessage extends uvw implements uwx {
   @Override
   protected final Object a(int method, Object arg) {
     switch (method - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] fields = new Object[2];
         fields[0] = "";

@@ -20,6 +20,9 @@ public final class SettingsMessage2 extends ProtoMessage2 implements ProtoMessag
     @Override
     protected final Object dispatchMethod(int i, Object obj) {
         int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
         if (i2 == 2) {
             return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
         }

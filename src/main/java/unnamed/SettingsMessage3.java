@@ -25,6 +25,8 @@ public final class SettingsMessage3 extends GeneratedMessage implements MessageI
     // the operation index selects message info, a new instance, a builder, the default instance or the parser
     switch (paramInt - 1)
     {
+    case 0:
+      return (byte) 1;
     case 2:
       Object[] arrayOfObject = new Object[4];
       arrayOfObject[0] = "";

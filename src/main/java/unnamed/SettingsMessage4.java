@@ -15,6 +15,7 @@ public final class SettingsMessage4 extends GeneratedMessage implements MessageI
    @Override
    protected final Object dynamicMethod(int method, Object arg) {
       return switch (method - 1) {
+         case 0 -> (byte) 1;
          case 2 -> {
             Object[] info = new Object[]{"", "", SettingsFieldVerifiers.STATE_VERIFIER, "", "", UiTypeVerifier.VERIFIER_0, "", "", UiTypeVerifier.VERIFIER_1};
             SettingsMessage4 instance = SettingsMessage4.DEFAULT_INSTANCE;

@@ -20,6 +20,8 @@ public final class SettingsRecord extends uvw implements uwx {
     @Override
     protected final Object a(final int n, final Object o) {
         switch (n - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new uxg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Timestamp3.class, Timestamp3.class, uvf.class, uvf.class});
             case 3:

@@ -25,6 +25,8 @@ public final class ShareAgeCount extends ProtoMessage2 implements ProtoMessage4 
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", "", "", ""};
                 return new MessageInfo(

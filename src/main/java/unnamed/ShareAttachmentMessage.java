@@ -17,6 +17,9 @@ public final class ShareAttachmentMessage extends ProtoMessage implements ProtoM
     @Override
     protected final Object dynamicMethod(int i, Object argument) {
         int ordinal = i - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         Object result = null;
         if (ordinal == 2) {
             result = new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", TimeUnitType.VERIFIER});

@@ -11,6 +11,8 @@ public final class ShareCredential extends ProtoMessage2<ShareCredential, ProtoM
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = new Object[4];
                 objArr[0] = "";

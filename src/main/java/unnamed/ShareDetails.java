@@ -13,6 +13,8 @@ public final class ShareDetails extends ProtoMessage2<ShareDetails, ProtoMessage
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = new Object[6];
                 objArr[0] = "";

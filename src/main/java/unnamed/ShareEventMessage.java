@@ -24,6 +24,8 @@ public final class ShareEventMessage extends GeneratedMessage
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", FeatureGate2.INSTANCE, "", "", FieldTypes.TYPE_U});
             case 3:

@@ -14,6 +14,8 @@ public final class ShareKey extends ProtoMessage2<ShareKey, ProtoMessageBuilder>
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = new Object[2];
                 objArr[0] = "";

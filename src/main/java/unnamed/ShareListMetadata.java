@@ -18,6 +18,8 @@ public final class ShareListMetadata extends ProtoMessage2 implements ProtoMessa
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {""};
                 return new MessageInfo(

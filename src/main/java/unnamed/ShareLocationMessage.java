@@ -17,6 +17,9 @@ public final class ShareLocationMessage extends ProtoMessage implements ProtoMes
     @Override
     protected final Object dynamicMethod(int i, Object argument) {
         int ordinal = i - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         Object result = null;
         if (ordinal != 2) {
             if (ordinal == 3) {

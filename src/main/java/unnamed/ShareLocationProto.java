@@ -19,6 +19,8 @@ public final class ShareLocationProto extends ProtoMessage2 implements ProtoMess
     @Override
     protected final Object dispatch(int i, Object o) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 throw new UnsupportedOperationException("body absent");
             case 3:

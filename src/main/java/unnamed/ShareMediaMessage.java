@@ -19,6 +19,9 @@ public final class ShareMediaMessage extends ProtoMessage implements ProtoMessag
     @Override
     protected final Object dynamicMethod(int i, Object argument) {
         int ordinal = i - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         Object result = null;
         if (ordinal == 2) {
             uwb verifier = ShareVerifiers.TYPE_VERIFIER;

@@ -15,6 +15,8 @@ public final class ShareMetadata extends ProtoMessage2<ShareMetadata, ProtoMessa
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = new Object[8];
                 objArr[0] = "";

@@ -12,6 +12,8 @@ public final class SharePackage extends ProtoMessage2<SharePackage, ProtoMessage
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = new Object[5];
                 objArr[0] = "";

@@ -10,6 +10,8 @@ public final class ShareRecord extends ProtoMessage2<ShareRecord, ProtoMessageBu
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = new Object[3];
                 objArr[0] = "";

@@ -14,6 +14,8 @@ public final class ShareRequestMessage2 extends GeneratedMessage
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ShareOptionsMessage.class, "", ShareTokenMessage.class, EmptyMessage11.class});
             case 3:

@@ -9,6 +9,8 @@ public final class ShareSlot extends ProtoMessage2<ShareSlot, ProtoMessageBuilde
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = new Object[2];
                 objArr[0] = "";

@@ -13,6 +13,8 @@ public final class ShareStateProto extends GeneratedMessage
   @Override
   protected final Object a(int operation, Object page) {
     switch (operation - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", ""});
       case 3:

@@ -7,6 +7,8 @@ public final class ShareTicket extends ProtoMessage2<ShareTicket, ProtoMessageBu
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new ProtoMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 3:

@@ -10,6 +10,8 @@ public final class ShareUpdate extends ProtoMessage2<ShareUpdate, ProtoMessageBu
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Capability.CAPABILITY_11, ""});
             case 3:

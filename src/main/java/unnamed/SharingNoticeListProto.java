@@ -14,6 +14,8 @@ public final class SharingNoticeListProto extends ProtoMessage2 implements Proto
     @Override
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", SharingNoticeProto.class});
             case 3:

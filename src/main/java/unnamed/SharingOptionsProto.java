@@ -18,6 +18,9 @@ public final class SharingOptionsProto extends ProtoMessage2 implements ProtoMes
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
         int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
         if (i2 != 2) {
             if (i2 != 3) {
                 if (i2 != 4) {

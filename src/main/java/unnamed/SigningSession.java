@@ -13,6 +13,7 @@ public final class SigningSession extends ProtoMessage2 implements MessageInfoPr
     private SigningSession() {}
     @Override protected final Object dynamicMethod(int m, Object p) {
         switch (m-1) {
+            case 0: return (byte) 1;
             case 2: return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
             case 3: return new SigningSession(0);
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);

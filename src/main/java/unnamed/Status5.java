@@ -18,6 +18,8 @@ public final class Status5 extends ProtoMessage2 implements ProtoMessage4 {
    @Override
    protected final Object dynamicMethod(int method, Object arg) {
       switch (method - 1) {
+         case 0:
+            return (byte) 1;
          case 2:
             return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
          case 3:

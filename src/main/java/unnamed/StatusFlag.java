@@ -17,6 +17,9 @@ public final class StatusFlag extends ProtoMessage2 implements MessageInfoProvid
     @Override // unnamed.ProtoMessage2
     protected final Object dispatchMethod(int methodId, Object obj) {
         int i = methodId - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i == 3) {
             return new StatusFlag(0);
         }

@@ -23,6 +23,8 @@ public final class StatusRecord extends LiteMessage implements MessageView
             default: {
                 return null;
             }
+            case 0:
+                return (byte) 1;
             case 3: {
                 return new StatusRecord();
             }

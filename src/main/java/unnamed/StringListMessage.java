@@ -11,6 +11,8 @@ public final class StringListMessage extends ProtoMessage2 implements ProtoMessa
 	@Override
 	protected final Object dispatchMethod(int i, Object obj) {
 		switch (i - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
 			case 3:

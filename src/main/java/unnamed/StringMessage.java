@@ -21,7 +21,7 @@ public final class StringMessage extends ProtoMessage2 implements ProtoMessage4 
 		Object obj2 = null;
 		switch (i - 1) {
 			case 0:
-				break;
+				return (byte) 1;
 			case 1:
 				break;
 			case 2:

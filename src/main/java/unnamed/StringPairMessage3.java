@@ -13,6 +13,8 @@ public final class StringPairMessage3 extends ProtoMessage2 implements ProtoMess
   protected final Object dispatchMethod(
       int op, Object info) {
     switch (op) {
+      case 1:
+        return (byte) 1;
       case 3:
         return new MessageInfo(
             DEFAULT_INSTANCE,

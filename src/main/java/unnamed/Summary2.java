@@ -24,6 +24,7 @@ public final class Summary2 extends GeneratedMessage implements MessageInfoProvi
     protected final Object dispatch(int method, Object arg) {
         switch (method - 1) {
             case 0:
+                return (byte) 1;
             case 1:
             default:
                 return null;

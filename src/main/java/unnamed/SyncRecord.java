@@ -21,6 +21,8 @@ public final class SyncRecord extends LiteMessage implements MessageView
             default: {
                 return null;
             }
+            case 0:
+                return (byte) 1;
             case 3: {
                 return new SyncRecord(0);
             }

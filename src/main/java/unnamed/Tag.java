@@ -17,6 +17,8 @@ public final class Tag extends GeneratedMessage implements MessageInfoProvider {
   protected final Object dispatchMethod(int methodId, Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(Tag.class);
       case 5:

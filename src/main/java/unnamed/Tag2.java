@@ -13,6 +13,7 @@ public final class Tag2
     @Override
     protected final Object dynamicMethod(int mode, Object ctx) {
         switch(mode - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Object[] bindings = {""};

@@ -15,6 +15,9 @@ public final class TaggedCode extends GeneratedMessage implements MessageInfoPro
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int op = method - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (op != 2) {
             result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : GeneratedMessage.parserFor(TaggedCode.class) : TaggedCode.DEFAULT_INSTANCE : new MessageBuilder(TaggedCode.DEFAULT_INSTANCE) : new TaggedCode(0);

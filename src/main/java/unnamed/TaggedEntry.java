@@ -19,6 +19,8 @@ public final class TaggedEntry extends GeneratedMessage implements MessageInfoPr
   protected final Object dispatchMethod(int methodId, Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(TaggedEntry.class);
       case 5:

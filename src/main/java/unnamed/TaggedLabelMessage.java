@@ -17,6 +17,8 @@ public final class TaggedLabelMessage extends ProtoMessage2
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new TaggedLabelMessage();
             case 4:

@@ -27,6 +27,8 @@ public final class TelemetryMessage extends ProtoMessage2 implements ProtoMessag
    protected final Object newMessage(int st, Object arg) {
       Object result;
       switch (st - 1) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] fieldNames = {"", "", "", "", ""};
             result = new MessageInfo(DEFAULT_INSTANCE, "", fieldNames);

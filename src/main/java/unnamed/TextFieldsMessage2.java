@@ -18,6 +18,7 @@ public final class TextFieldsMessage2 extends ProtoMessage2 implements ProtoMess
   protected final Object dispatchMethod(
       int methodToInvoke, Object arg1) {
     switch (methodToInvoke) {
+      case 1: return (byte) 1;
       case 3: return new MessageInfo(
           DEFAULT_INSTANCE,
           "",

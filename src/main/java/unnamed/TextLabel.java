@@ -17,6 +17,7 @@ public final class TextLabel
     @Override
     protected final Object dynamicMethod(int op, Object ctx) {
         switch(op - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 TextLabel instance = DEFAULT_INSTANCE;

@@ -12,6 +12,7 @@ public final class TextMessage extends GeneratedMessage implements MessageInfoPr
    @Override
    protected final Object dynamicMethod(int method, Object arg) {
       return switch (method - 1) {
+         case 0 -> (byte) 1;
          case 2 -> {
             Object[] info = new Object[]{"", "", ""};
             TextMessage instance = TextMessage.DEFAULT_INSTANCE;

@@ -14,6 +14,9 @@ public final class ThreadOptionsProto extends ProtoMessage2 implements ProtoMess
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
         int index = methodToInvoke - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
         Object obj;
         if (index != 2) {
             obj = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : ProtoMessage2.parserFor(ThreadOptionsProto.class) : defaultInstance : new MessageBuilder(defaultInstance) : new ThreadOptionsProto(0);

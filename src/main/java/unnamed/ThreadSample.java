@@ -24,6 +24,8 @@ public final class ThreadSample extends ProtoMessage2
   @Override
   protected final Object dispatch(int method, Object arg1) {
     switch (method - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         return new MessageInfo(defaultInstance,
             "", new Object[] {

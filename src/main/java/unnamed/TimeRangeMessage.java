@@ -23,6 +23,8 @@ public final class TimeRangeMessage extends ProtoMessage2 implements ProtoMessag
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", "", "", "", ProtoFieldTable.DEFAULT_CODE_VALIDATOR_7, ""};
                 return new MessageInfo(

@@ -22,6 +22,7 @@ public final class TimedEvent extends ProtoMessageBase implements MessageInfoPro
     @Override
     protected final Object dispatchMethod(int method, Object arg) {
         switch (method - 1) {
+            case 0 -> { return (byte) 1; }
             case 2 ->
                 {
                     return new RawProtoInfo(

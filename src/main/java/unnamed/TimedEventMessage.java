@@ -15,6 +15,7 @@ public final class TimedEventMessage extends GeneratedMessage implements Message
    @Override
    protected final Object dynamicMethod(int method, Object arg) {
       return switch (method - 1) {
+         case 0 -> (byte) 1;
          case 2 -> {
             Object[] info = new Object[]{"", "", "", "", "", ""};
             TimedEventMessage instance = TimedEventMessage.DEFAULT_INSTANCE;

@@ -12,6 +12,8 @@ public final class TimedRecordMessage extends ProtoMessage2
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new TimedRecordMessage(0);
             case 4:

@@ -16,6 +16,8 @@ public final class TimestampMessage extends ProtoMessage2 implements MessageInfo
     @Override
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageLayout(DEFAULT_INSTANCE,
                         "", new Object[]{"", ""});

@@ -21,6 +21,8 @@ public final class TimestampMessage2 extends GeneratedMessage implements Message
 		Object argument
 	) {
 		switch (action - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				Object[] objects = {""};
 				return new MessageInfo(DEFAULT_INSTANCE, "", objects);

@@ -16,6 +16,8 @@ public final class TimestampProto extends uvw implements MessageInfoProvider {
     @Override
     protected final Object a(int type, Object args2) {
         switch (type - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new uxg(DEFAULT_INSTANCE, "", new Object[] {"", new MapEntryMetadata(
                     uyc.INT32, 0, uyc.INT64, 0L)});

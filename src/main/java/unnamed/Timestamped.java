@@ -18,6 +18,8 @@ public final class Timestamped extends GeneratedMessage implements MessageInfoPr
   protected final Object dispatchMethod(int methodId, Object argument) {
     // operation codes are one-based
     switch(methodId - 1) {
+      case 0:
+        return (byte) 1;
       case 6:
         return GeneratedMessage.getParser(Timestamped.class);
       case 5:

@@ -12,6 +12,8 @@ public final class TimestampedTextMessage extends ProtoMessage2 implements Proto
 	@Override
 	protected final Object dispatchMethod(int i, Object obj) {
 		switch (i - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
 			case 3:

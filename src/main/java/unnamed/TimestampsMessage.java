@@ -10,6 +10,9 @@ public final class TimestampsMessage extends uvw implements MessageInfoProvider 
     @Override
     protected final Object a(int i, Object obj) {
         int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
         if (i2 == 2) {
             return new uxg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }

@@ -16,6 +16,9 @@ public final class Timing extends GeneratedMessage implements MessageInfoProvide
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
+        if (caseIndex == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (caseIndex != 2) {
             result = caseIndex != 3 ? caseIndex != 4 ? caseIndex != 5 ? caseIndex != 6 ? null

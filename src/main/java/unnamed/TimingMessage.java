@@ -21,6 +21,8 @@ public final class TimingMessage extends ProtoMessage2
   @Override
   protected final Object dispatch(int method, Object arg1) {
     switch (method - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         return new MessageInfo(defaultInstance,
             "",

@@ -26,6 +26,7 @@ public final class TimingReport extends GeneratedMessage implements MessageInfoP
     @Override
     protected final Object dispatch(int methodToInvoke, Object arg0) {
         return switch (methodToInvoke - 1) {
+            case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = new Object[]{"", "", "", "", "", FieldVerifiers.TIMING_MODE, "", FieldVerifiers.TIMING_STEP, "", FieldVerifiers.TIMING_MIN_COUNT, "", FieldVerifiers.TIMING_MAX_COUNT, "", ""};
                 final String s = "";

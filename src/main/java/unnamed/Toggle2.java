@@ -15,6 +15,7 @@ public final class Toggle2
     @Override
     protected final Object dynamicMethod(int op, Object arg) {
         switch(op - 1) {
+            case 0: return (byte) 1;
             case 2: {
 
                 Toggle2 instance = DEFAULT_INSTANCE;

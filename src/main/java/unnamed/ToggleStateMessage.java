@@ -19,6 +19,8 @@ public final class ToggleStateMessage extends ProtoMessage2 implements ProtoMess
     protected final Object dispatch(int i, Object obj) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 final Object[] objArr = {"", "", "", ExtraFieldValidators.LEVEL_VALIDATOR};
                 return new MessageInfo(

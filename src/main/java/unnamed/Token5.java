@@ -15,6 +15,7 @@ public final class Token5 extends GeneratedMessage implements MessageInfoProvide
     protected final Object dispatch(int method, Object arg) {
         switch (method - 1) {
             case 0:
+                return (byte) 1;
             case 1:
             default:
                 return null;

@@ -12,6 +12,7 @@ public final class TokenHeader extends ProtoMessage2 implements MessageInfoProvi
     private TokenHeader() {}
     @Override protected final Object dynamicMethod(int m, Object p) {
         switch (m-1) {
+            case 0: return (byte) 1;
             case 2: return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             case 3: return new TokenHeader();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);

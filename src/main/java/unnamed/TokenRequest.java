@@ -40,6 +40,9 @@ public final class TokenRequest extends ProtoMessage2 implements ProtoMessage4 {
 
     @Override
     protected final Object dispatch(int i, Object o) {
+        if (i == 1) {
+            return (byte) 1;
+        }
         return (i - 1) != 2 ? ((i - 1) != 3 ? ((i - 1) != 4 ? ((i - 1) != 5 ? ((i - 1) != 6 ? null : ProtoMessage2.getParser(TokenRequest.class)) : DEFAULT_INSTANCE) : new MessageBuilder(DEFAULT_INSTANCE)) : new TokenRequest()) : new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Quota.class, "", IndexedSourceMessage.class, Envelope6.class});
     }
 }

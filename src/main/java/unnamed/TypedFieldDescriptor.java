@@ -11,6 +11,9 @@ public final class TypedFieldDescriptor extends ProtoMessage2 implements ProtoMe
 	@Override
 	protected final Object dynamicMethod(int method, Object arg) {
 		int index = method - 1;
+		if (index == 0) {
+			return (byte) 1;
+		}
 		return index != 2
 				? (index != 3
 				? (index != 4

@@ -13,6 +13,8 @@ public final class UpdateStartRequest extends ProtoMessage2 implements ProtoMess
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new UpdateStartRequest(0);
             case 4:

@@ -16,12 +16,16 @@ public final class UploadPrecomputedPublicKeyIdsRequest extends ProtoMessage2 im
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new UploadPrecomputedPublicKeyIdsRequest();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return getParser(UploadPrecomputedPublicKeyIdsRequest.class);
             default:
                 return null;
         }

@@ -15,12 +15,16 @@ public final class UploadPrecomputedPublicKeyIdsResponse extends ProtoMessage2 i
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new UploadPrecomputedPublicKeyIdsResponse();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return getParser(UploadPrecomputedPublicKeyIdsResponse.class);
             default:
                 return null;
         }

@@ -14,6 +14,7 @@ public final class UpsertFactsRequest extends ProtoMessage2 implements ProtoMess
   @Override
   protected final Object dispatchMethod(int methodToInvoke, Object arg1) {
     switch (methodToInvoke) {
+      case 1: return (byte) 1;
       case 3: return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", ItemAttributeMessage.class });
       case 4: return new UpsertFactsRequest();
       case 5: return new MessageBuilder(DEFAULT_INSTANCE);

@@ -12,6 +12,9 @@ public final class UsageHolder extends ProtoMessage2 implements ProtoMessage4 {
 	@Override
 	protected final Object dynamicMethod(int method, Object arg) {
 		int index = method - 1;
+		if (index == 0) {
+			return (byte) 1;
+		}
 		return index != 2
 				? (index != 3
 				? (index != 4

@@ -14,6 +14,9 @@ public final class ValueHolder3 extends GeneratedMessage implements MessageInfoP
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int op = method - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         Object result;
         if (op != 2) {
             result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : GeneratedMessage.parserFor(ValueHolder3.class) : ValueHolder3.DEFAULT_INSTANCE : new MessageBuilder(ValueHolder3.DEFAULT_INSTANCE) : new ValueHolder3();

@@ -15,6 +15,8 @@ public final class VariantMessage extends ProtoMessage2 implements ProtoMessage4
     @Override
     protected final Object dispatch(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ListMessage.class, VariantValueMessage.class});
             case 3:

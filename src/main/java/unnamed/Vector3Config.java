@@ -26,6 +26,7 @@ public final class Vector3Config extends ProtoMessageBase implements MessageInfo
     @Override
     protected final Object dispatchMethod(int method, Object arg) {
         switch (method - 1) {
+            case 0 -> { return (byte) 1; }
             case 2 ->
                 {
                     return new RawProtoInfo(

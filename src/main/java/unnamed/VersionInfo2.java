@@ -20,6 +20,8 @@ public final class VersionInfo2 extends GeneratedMessage implements MessageInfoP
 		Object argument
 	) {
 		switch (action - 1) {
+			case 0:
+				return (byte) 1;
 			case 2:
 				Object[] objects = {"", "", ""};
 				return new MessageInfo(defaultInstance, "", objects);

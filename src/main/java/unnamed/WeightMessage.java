@@ -9,6 +9,8 @@ public final class WeightMessage extends ProtoMessage2 implements ProtoMessage4 
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new WeightMessage(0);
             case 4:

@@ -13,6 +13,7 @@ public final class WrapperMessage2 extends GeneratedMessage implements MessageIn
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         return switch (method - 1) {
+            case 0 -> (byte) 1;
             case 2 -> {
                 Object[] info = new Object[] {
                     "",

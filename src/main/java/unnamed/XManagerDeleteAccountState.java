@@ -26,6 +26,8 @@ public final class XManagerDeleteAccountState extends ProtoMessage2 implements P
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:

@@ -13,6 +13,9 @@ public final class ZeroFieldMessageThree extends uvw implements uwx {
     @Override
     protected final Object a(int i, Object obj) {
         int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
         if (i2 == 2) {
             return new uxg(DEFAULT_INSTANCE, "\u0000\u0000", null);
         }

@@ -24,6 +24,7 @@ public final class ZoomSettings extends ProtoMessageBase implements MessageInfoP
     @Override
     protected final Object dispatchMethod(int method, Object arg) {
         switch (method - 1) {
+            case 0 -> { return (byte) 1; }
             case 2 ->
                 {
                     return new RawProtoInfo(
