@@ -13,7 +13,7 @@ import java.util.function.Function;
 
 /**
  * Shared Function whose behaviour depends on kind. Kind 0 starts ARCore odometry polling and
- * returns whether it started. Any other kind builds a capabilities request for the given account.
+ * returns whether it started. The capabilities request for an account is HasCapabilitiesFunction's.
  */
 public final class PollerStartFunction implements Function {
     private final int kind;

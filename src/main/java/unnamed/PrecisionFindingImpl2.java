@@ -308,9 +308,9 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
                         "start", 387, "PrecisionFindingImplGrapi.java")
                 .log("Start called by client");
         synchronized (this.lock) {
-            // Stats and the pending result are reset only when the last stop was REQUESTED or no
-            // stop has happened yet. After a failure stop, the old stats stay in place.
-            if (this.restartable) {
+            // Stats and the pending result are reset only when idle and the last stop was REQUESTED
+            // or no stop has happened yet. After a failure stop, the old stats stay in place.
+            if (this.startState == 1 && this.restartable) {
                 this.primaryStats = new PrecisionStats(this.elapsedClock);
                 this.secondaryStats = new PrecisionStats(this.elapsedClock);
                 this.pendingResult = Optional.empty();
