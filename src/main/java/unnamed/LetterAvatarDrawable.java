@@ -79,6 +79,7 @@ public final class LetterAvatarDrawable extends Drawable {
                 getPaint().setTextSize(textScale * fractionScale * i);
                 getPaint().getTextBounds(str, 0, 1, textBounds);
                 getPaint().setColor(-1);
+                getPaint().setAlpha(alpha);
                 canvas.drawText(str, bounds.centerX(), bounds.centerY() + (0.0f * bounds.height()) - textBounds.exactCenterY(), getPaint());
             }
             return;

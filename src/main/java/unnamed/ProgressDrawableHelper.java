@@ -39,9 +39,9 @@ class ProgressDrawableHelper {
             DrawableWrapper drawableWrapper = (DrawableWrapper) drawable;
             Drawable wrapped = drawableWrapper.getWrapped();
             if (wrapped != null) {
-                // A wrapper is changed in place, so the result of the recursive call is dropped
-                // and refresh lets the wrapper pick up the new inner state.
-                wrapProgressDrawable(wrapped, isSecondary);
+                // The rebuilt inner drawable is set back into the wrapper, and refresh lets the
+                // wrapper pick up the new inner state.
+                drawableWrapper.setWrapped(wrapProgressDrawable(wrapped, isSecondary));
                 drawableWrapper.refresh();
                 return drawable;
             }
