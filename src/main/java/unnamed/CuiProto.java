@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A critical user interaction (CUI) the flight recorder keeps: its id, flags (1 started/updated, 2 samples attached, 4 priority set), its samples message and its priority (one less than the mapped priority). Its schema string stays blank like the other messages'.
+ * A critical user interaction (CUI) the flight recorder keeps: its id, flags (1 started, 2 samples attached, 4 priority set, 8 timeout set), its samples message, its priority (one less than the mapped priority) and its timeout. Its schema string stays blank like the other messages'.
  */
 public final class CuiProto extends ProtoMessage2 implements ProtoMessage4 {
     public static final CuiProto DEFAULT_INSTANCE;
@@ -12,6 +12,7 @@ public final class CuiProto extends ProtoMessage2 implements ProtoMessage4 {
     public int cuiId;
     public ProtoMessage2 proto;
     public int priority;
+    public int timeoutMs;
 
     private CuiProto() {
     }

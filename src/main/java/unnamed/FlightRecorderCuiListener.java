@@ -51,8 +51,8 @@ public final class FlightRecorderCuiListener implements ResultCallback6 {
                   int timeoutMs = sample.timeoutMs;
                   cuiBuilder.makeMutable();
                   CuiProto cui = (CuiProto)cuiBuilder.message;
-                  cui.flags |= 1;
-                  cui.cuiId = timeoutMs;
+                  cui.flags |= 8;
+                  cui.timeoutMs = timeoutMs;
                   builder.setAt(index, cuiBuilder);
                   continue;
                }

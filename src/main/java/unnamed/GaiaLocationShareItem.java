@@ -100,14 +100,14 @@ public final class GaiaLocationShareItem implements ShareListItem {
 
    @Override
    public final int hashCode() {
-      // Standard 31-multiplier hash over the fields compared in equals. Only sharingStatus is
-      // null-guarded, which matches the constructor checks.
+      // Standard 31-multiplier hash over the fields compared in equals. Only sharingStatus and type
+      // are null-guarded, which matches the constructor checks.
       int result = ((this.obfuscatedGaiaId.hashCode() * 31 + this.profileImageUrl.hashCode()) * 31
               + this.displayName.hashCode()) * 31 + this.lastKnownLocation.hashCode();
       String status = this.sharingStatus;
       return (((((result * 31 + (status == null ? 0 : status.hashCode())) * 31
               + CommonHelpers.hashBoolean(this.isHidden)) * 31
-              + this.type.hashCode()) * 31
+              + (this.type == null ? 0 : this.type.hashCode())) * 31
               + CommonHelpers.hashBoolean(this.isSelfShare)) * 31
               + CommonHelpers.hashBoolean(this.isUploadedViaSatellite)) * 31
               + CommonHelpers.hashBoolean(this.isJourney);

@@ -395,14 +395,14 @@ class NotificationDropper(
     ) {
         val key =
             AccountRepresentationFactory.toRepresentationKey(notification)
-        // When a lookup is present, it is executed between two clock reads, and the method then
-        // throws NullPointerException, so the store drop is never applied.
+        // When a lookup is present, it is executed between two clock reads and handles the drop in
+        // place of the store, so the store drop is not applied.
         val possibleFut = (lookupProvider.get() as LookupHandler).lookup(key)
         if (possibleFut.isPresent) {
             clock.elapsedRealtimeMillis()
             (possibleFut.get() as Lookup).execute()
             clock.elapsedRealtimeMillis()
-            throw NullPointerException()
+            return
         } else {
             val notificationTarget =
                 AccountRepresentationFactory.toNotificationTarget(account)

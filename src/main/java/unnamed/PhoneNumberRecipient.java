@@ -29,7 +29,7 @@ public final class PhoneNumberRecipient {
 
     @Override
     public final int hashCode() {
-        return canonicalPhoneNumber.hashCode() * 31 + displayName.hashCode();
+        return canonicalPhoneNumber.hashCode() * 31 + (displayName == null ? 0 : displayName.hashCode());
     }
 
     @Override

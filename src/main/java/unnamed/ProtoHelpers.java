@@ -126,8 +126,8 @@ public final class ProtoHelpers {
     public static final void setReportKind(int index, MessageBuilder builder) {
         builder.ensureMutable();
         ReportMessage reportMessage = (ReportMessage) builder.message;
-        // Always stores 3, whatever index is passed.
-        reportMessage.item = 3;
+        // The stored kind is one less than index, as in setStatusKind.
+        reportMessage.item = index - 1;
         reportMessage.level |= 1;
     }
 
