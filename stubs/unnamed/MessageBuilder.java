@@ -14,7 +14,7 @@ public class MessageBuilder {
         setInstance(defaultInstance == null ? null : defaultInstance.newMutableInstance());
     }
 
-    /** Some generated classes pass a typed null here; such a builder holds no message. */
+    /** A default instance under another static type; a null one gives a builder that holds no message. */
     public MessageBuilder(Object defaultInstance) {
         this((ProtoMessage2) defaultInstance);
     }

@@ -23,6 +23,6 @@ public final class Header4 extends ProtoMessage2 implements ProtoMessage4 {
         if (i == 1) {
             return (byte) 1;
         }
-        return (i - 1) != 2 ? ((i - 1) != 3 ? ((i - 1) != 4 ? ((i - 1) != 5 ? ((i - 1) != 6 ? null : ProtoMessage2.getParser(Header4.class)) : DEFAULT_INSTANCE) : new MessageBuilder((int[]) null)) : new Header4()) : new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Config4.class, KeyPair.class, "", "", ""});
+        return (i - 1) != 2 ? ((i - 1) != 3 ? ((i - 1) != 4 ? ((i - 1) != 5 ? ((i - 1) != 6 ? null : ProtoMessage2.getParser(Header4.class)) : DEFAULT_INSTANCE) : new MessageBuilder(DEFAULT_INSTANCE)) : new Header4()) : new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Config4.class, KeyPair.class, "", "", ""});
     }
 }

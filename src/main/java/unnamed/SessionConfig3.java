@@ -30,7 +30,7 @@ public final class SessionConfig3 extends ProtoMessage2 implements ProtoMessage4
         if (i == 1) {
             return (byte) 1;
         }
-        return (i - 1) != 2 ? ((i - 1) != 3 ? ((i - 1) != 4 ? ((i - 1) != 5 ? ((i - 1) != 6 ? null : ProtoMessage2.getParser(SessionConfig3.class)) : DEFAULT_INSTANCE) : new MessageBuilder((char[]) null)) : new SessionConfig3()) : new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", Segment.class, Move.class, VehicleState.class, "", "", "", "", Stop.class, Wait.class, "", ""});
+        return (i - 1) != 2 ? ((i - 1) != 3 ? ((i - 1) != 4 ? ((i - 1) != 5 ? ((i - 1) != 6 ? null : ProtoMessage2.getParser(SessionConfig3.class)) : DEFAULT_INSTANCE) : new MessageBuilder(DEFAULT_INSTANCE)) : new SessionConfig3()) : new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", Segment.class, Move.class, VehicleState.class, "", "", "", "", Stop.class, Wait.class, "", ""});
     }
 
     public final void ensureEntriesIsMutable() {

@@ -29,7 +29,7 @@ public final class TitledEntryMessage extends ProtoMessage2 implements ProtoMess
             return new TitledEntryMessage();
         }
         if (i == 4) {
-            return new MessageBuilder((short[]) null);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i != 5) {
             return i != 6 ? null : ProtoMessage2.getParser(TitledEntryMessage.class);

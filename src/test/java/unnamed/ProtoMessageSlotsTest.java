@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** The message runtime's per-type slots, for every message class: the parser request and the memoized initialized flag. */
+/** The message runtime's per-type slots, for every message class: the parser request, the memoized initialized flag and the new builder. */
 public class ProtoMessageSlotsTest {
 
   @Test
@@ -34,6 +34,20 @@ public class ProtoMessageSlotsTest {
     for (Class<?> type : messageClasses()) {
       // A message without required fields answers 1; one that keeps the flag answers what it keeps.
       if (!(ProtoMessage2.defaultFor(type).invoke(ProtoMessage2.GET_MEMOIZED_IS_INITIALIZED) instanceof Byte)) {
+        wrong.add(type.getSimpleName());
+      }
+    }
+    assertEquals(List.of(), wrong);
+  }
+
+  @Test
+  public void newBuilderRequestAnswersABuilderOfTheTypesDefaultInstance() throws Exception {
+    List<String> wrong = new ArrayList<>();
+    for (Class<?> type : messageClasses()) {
+      ProtoMessage2 defaultInstance = ProtoMessage2.defaultFor(type);
+      Object builder = defaultInstance.invoke(ProtoMessage2.NEW_BUILDER);
+      if (!(builder instanceof MessageBuilder)
+          || ((MessageBuilder) builder).getDefaultInstanceForType() != defaultInstance) {
         wrong.add(type.getSimpleName());
       }
     }
