@@ -63,7 +63,11 @@ public final class StringMatcher implements Predicate {
         int i = this.caseId;
         if (i != 0) {
             z = true;
+            if (i == 1) {
                 z = ((String) this.operand).equals((String) obj);
+            } else {
+                z = (i == 2 ? new StringPatternPredicate(this.operand) : i == 3 ? new AttributionPredicate(this.operand) : new EntryKeyPredicate(this.operand)).test(obj);
+            }
         } else {
             z = ((ImmutableList) this.operand).contains((Integer) obj);
         }
