@@ -15,7 +15,7 @@ class ReverseRingingDeviceProvider(
             return null
         }
         // The result is null when no device exists for this id, which ends the lookup.
-        val deviceInfo = mutationContext.removeDevice(deviceId) as SessionConfig3?
+        val deviceInfo = mutationContext.getDevice(deviceId) as SessionConfig3?
         if (deviceInfo == null) {
             logger.atWarning().withInjectedLogSite("com/google/android/apps/adm/borneo/rr/usecase/ReverseRingingDeviceProviderImpl", "getDeviceIfEligible", 31, "ReverseRingingDeviceProviderImpl.kt").log("Device not found in repository")
             return null

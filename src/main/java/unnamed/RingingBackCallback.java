@@ -23,6 +23,6 @@ final class RingingBackCallback extends ResourceScope {
         }
         // A stop answered at once has closed the screen already (its STOPPED state pops it); otherwise the screen leaves
         // at once, so a later STOPPED finds no screen to close.
-        if (!fragment.stopped) fragment.L().popBackStackImmediate();
+        if (!fragment.stopped || !uiState.supportsStopRinging) fragment.L().popBackStackImmediate();
     }
 }
