@@ -37,7 +37,7 @@ public final class VerifyCredentialsRequest extends BaseRequest {
 
     @Override
     public final int getMethod() {
-        // Returns the request method code 3.
-        return 3;
+        // Request method code 1 is POST, so the JSON message goes out as the request body.
+        return 1;
     }
 }
