@@ -76,6 +76,8 @@ public final class EstimateListener implements EstimateCallback {
             Double errorM = d8;
             // ErrorM is passed for both the error and ErrorRad placeholders.
             finalStackTrace.logArgs("Received result from FusionAlgorithm:: State: %s, DistanceM: %f, ErrorM: %f, BearingRad: %f, ErrorRad: %f", state, distanceM, errorM, bearingRad, errorM);
+        } else {
+            new RangingEstimateListener(this.owner).onEstimate(estimate);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Split out of EstimateListener (a merged estimate-listener class; case 0, the PrecisionRangingImpl one). Nothing in the
-// tree builds this case.
+// tree builds this case; EstimateListener with case id zero hands its estimates here.
 package unnamed;
 
 import com.google.hardware.techeng.sensors.finder.Estimate;

@@ -27,9 +27,10 @@ public final class SelfSatelliteDetailViewModel extends ViewModel {
         this.flowConfig = flowConfig;
         this.featureFlags = featureFlags;
         this.isLoading = StateFlowFactory2.create(Boolean.FALSE);
-        // Calls get() on satelliteSource unconditionally, so construction requires it to be
-        // present, while onClose checks presence first.
-        StateFlow satelliteStates = ((SatelliteLocationUploaderImpl) satelliteSource.get()).getStateFlow();
+        // Without a satelliteSource the satellite state stays the default request; onClose then
+        // skips the upload.
+        StateFlow satelliteStates = !satelliteSource.isPresent() ? StateFlowFactory2.create(SatelliteLocationRequest.DEFAULT_INSTANCE)
+                : ((SatelliteLocationUploaderImpl) satelliteSource.get()).getStateFlow();
         SatelliteRequestFlow flow = new SatelliteRequestFlow(satelliteStates);
         Flow featureStates = FlowLiveDataKt.asFlow(featureFlags.getStatusLiveData(6));
         LocationShareCoroutine2 transform = new LocationShareCoroutine2(this, null, 1);
