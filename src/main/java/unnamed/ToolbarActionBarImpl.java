@@ -168,7 +168,7 @@ public final class ToolbarActionBarImpl extends ActionBar {
 
   @Override
   public final void enableHomeAsUp() {
-    this.setDisplayFlags(2, 2);
+    this.setDisplayFlags(4, 4);
   }
 
   @Override
