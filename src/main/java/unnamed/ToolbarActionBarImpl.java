@@ -183,7 +183,7 @@ public final class ToolbarActionBarImpl extends ActionBar {
 
   @Override
   public final void enableHome() {
-    this.setDisplayFlags(4, 4);
+    this.setDisplayFlags(2, 2);
   }
 
   public final Menu getMenu() {
