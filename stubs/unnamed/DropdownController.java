@@ -27,7 +27,7 @@ public class DropdownController {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** PopupViewHolder calls it when forwarding stops and popup is null. */
+    /** Shows the overflow popup. */
     public void showPopup() {
         throw new UnsupportedOperationException("body absent");
     }

@@ -157,6 +157,12 @@ public final class FabExpandController implements DeepLinkListener {
 
             if (itemGroup != null) {
                 itemGroup.removeView(view);
+                ViewGroup menuContainer = this.container;
+                if (menuContainer != null) {
+                    // The item's parent is the menu layout inflated into the container, so that
+                    // layout leaves the container with it.
+                    menuContainer.removeView(itemGroup);
+                }
             }
         }
 

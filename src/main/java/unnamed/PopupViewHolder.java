@@ -30,12 +30,11 @@ final class PopupViewHolder extends ForwardingTouchListener {
 
     @Override // unnamed.ForwardingTouchListener
     public final boolean onForwardingStopped() {
-        // Returns false while a popup already exists. Otherwise it shows the popup and keeps
-        // forwarding.
+        // Returns false while a popup open is pending, so forwarding goes on until it shows.
+        // Otherwise it hides the popup as the base class does and ends forwarding.
         if (this.owner.owner.popup != null) {
             return false;
         }
-        this.owner.owner.showPopup();
-        return true;
+        return super.onForwardingStopped();
     }
 }

@@ -602,6 +602,22 @@ public class ItemsTabTest {
     assistant.onDestroy();
   }
 
+  /** The items tab, left for the first tab and shown again, leaves one FAB and one FAB menu on the tabs' screen. */
+  @Test
+  public void theItemsTabShownAgainKeepsOneFabAndMenu() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_current_account", "a@example.com").commit();
+    startOnItemsTab();
+    android.view.ViewGroup screen = itemsTab().fabController.container;
+    int views = screen.getChildCount();
+    NavigationBarView bar = (NavigationBarView) activity.findViewById(R.id.bottom_sheet_tabs_callback_list);
+    tap(bar.menuView.getChildAt(0));
+    tap(bar.menuView.getChildAt(1));
+    assertEquals(views, screen.getChildCount());
+  }
+
   /** The listed, edited, added and deleted items, the picker, the pins, the new place and the renamed place on a phone-sized screen. */
   @Test
   @Config(qualifiers = "w411dp-h891dp-xxhdpi")
